@@ -1,0 +1,21 @@
+package app.coroutines;
+
+public final class DelegatingContinuation extends suspension.ResumableContinuation {
+
+    public Object result;
+    public int flags;
+    public final ServiceState owner;
+
+    public DelegatingContinuation(ServiceState owner, suspension.ResumableContinuation continuation) {
+        this.owner = owner;
+        super(continuation);
+
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.flags |= Integer.MIN_VALUE;
+        return owner.runSuspending(null, null, this);
+    }
+}

@@ -1,0 +1,609 @@
+package app.delegate;
+
+import app.adapters.AdapterUtils;
+import app.binding.Binding;
+import app.binding.Sink;
+import app.cache.CachePolicy;
+import app.channels.BufferOverflow;
+import data.loader.EntryCodec;
+import app.collections.Collections;
+import coil.engine.ComponentHolder;
+import app.core.Codec;
+import app.core.UnitValue;
+import app.coroutines.Orientation;
+import app.data.GenericDataKt;
+import app.database.Database;
+import app.database.DatabaseBuilder;
+import app.database.DefaultContext;
+import app.filter.FilterItem;
+import app.filter.FilterSheet;
+import app.flow.Channel;
+import app.flow.ChannelFactory;
+import app.flow.ChannelHolder;
+import app.functions.Callback;
+import app.functions.ComposableFunction;
+import app.functions.SuspendFunction2;
+import app.handlers.ClickHandler;
+import app.http.InterceptorChain;
+import app.http.InterceptorChainBuilder;
+import app.fetch2.Interceptor;
+import app.items.ItemCollection;
+import app.items.ItemLoader;
+import app.layout.ArrangementSet;
+import app.layout.BoxPolicyProvider;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.Flows;
+import app.layout.PaddingValues;
+import app.layout.RowLayout;
+import app.layout.StackMeasurePolicy;
+import app.model.AuthInterceptor;
+import app.model.AuthInterceptorHolder;
+import app.model.Text;
+import app.modifier.Alignment;
+import app.modifier.Context2;
+import app.modifier.ModifierChain;
+import app.navigation2.HomeTab;
+import app.node.LayoutNodeFactory;
+import app.node.LayoutNodeHolder;
+import app.options.AdapterOptions;
+import app.options.AdapterSnapshot;
+import app.params.DefinitionParameters;
+import app.pipeline.Composer;
+import app.pipeline.ComposerImpl;
+import app.pipeline.ComposerSentinels;
+import app.pipeline.ComposerUpdater;
+import app.pipeline.NodeState;
+import app.plugins.ImageFetcher;
+import app.plugins.Logging;
+import app.previews.ListPreviews;
+import app.reflect.BooleanStateHelper;
+import app.reflect.Reflection;
+import app.resources.StringResources;
+import app.samples.SamplePreviews;
+import app.scope.Scope;
+import app.score.ScoreSliders;
+import app.screens.ScreenScaffold;
+import app.season.JsonFactory;
+import app.stats.StatComposables;
+import app.support.ValueProvider;
+import app.sync2.SyncItem;
+import app.sync3.FlagItem;
+import app.tasks.TaskRunner;
+import app.text.ImageBuilder;
+import app.thread.SelectionItem;
+import app.thread.SelectionSheet;
+import app.transport.NetworkTransport;
+import app.ui.IconComposables;
+import app.ui.LazyValueFactory;
+import app.ui.TextComposable;
+import app.ui.dispatch.ToggleListItem;
+import app.ui.dispatch.ToggleSheet;
+import app.ui.helpers.UiUtils;
+import ui.lambdas.CoroutineUtils;
+import ui.lambdas.DimensionTokens;
+import ui.lambdas.ListUtils;
+import app.utils.CommonUtilsKt;
+
+import com.tordavel.anihyou.R;
+
+import cache.policy.CacheBypassInterceptor;
+import cache.policy.CacheInterceptorMarker;
+import cache.policy.NetworkOnlyElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * One function object whose behaviour is chosen by kind. Each case casts p1 and p2 to the types it
+ * expects, so calling with arguments meant for another kind throws ClassCastException.
+ */
+public final class LambdaDispatcher implements SuspendFunction2 {
+    public final int kind;
+
+    /**
+     * Picks which case invoke runs. It is not checked here; any value other than 0 to 28 reaches
+     * the default case.
+     */
+    public LambdaDispatcher(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        // A kind outside 0 to 28 falls to default, which treats p1 as a Composer.
+        switch (kind) {
+            case 0: {
+                // Only p2 is read; p1 is ignored.
+                TextFieldScrollState inner = (TextFieldScrollState) p2;
+                return Boolean.valueOf(CoroutineUtils.canScroll(inner.scrollState.offset(), ((Orientation) inner.orientationState.getValue()) == Orientation.Vertical));
+            }
+            case 1: {
+                Composer composer = (Composer) p1;
+                // p2 is ignored; the preview is always called with the flags from
+                // updateChangedFlags(1), whatever the caller passed.
+                ListPreviews.preview(composer, ComposerUpdater.updateChangedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) p1;
+                SamplePreviews.previewList(composer, ComposerUpdater.updateChangedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                // Cases 3, 4 and 5 are identical: true when the item is not pending. p1 is
+                // ignored.
+                SyncItem b = (SyncItem) p2;
+                return Boolean.valueOf(!b.isPending());
+            }
+            case 4: {
+                SyncItem b = (SyncItem) p2;
+                return Boolean.valueOf(!b.isPending());
+            }
+            case 5: {
+                SyncItem b = (SyncItem) p2;
+                return Boolean.valueOf(!b.isPending());
+            }
+            case 6: {
+                Composer composer = (Composer) p1;
+                int $changed = ((Integer) p2).intValue();
+                // Only the low two bits of $changed count. When they equal 2 the call is not
+                // skippable. Examples: 2 gives not skippable, force 0. 3 gives skippable, force 1.
+                // 0 gives skippable, force 0.
+                int unoptimizedChanged = $changed & 3;
+                boolean isSkippable = unoptimizedChanged != 2;
+                int $force = $changed & 1;
+                // When shouldExecute is false, skipToGroupEnd moves past this group's content
+                // instead of emitting it. Both paths return Unit.
+                if (((ComposerImpl) composer).shouldExecute($force, isSkippable)) {
+                    // The trailing numeric arguments are passed through unchanged and must match
+                    // TextComposable.text's parameter order.
+                    TextComposable.text(StringResources.stringResource((ComposerImpl) composer, R.string.language), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
+                    return UnitValue.INSTANCE;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) p1;
+                int $changed = ((Integer) p2).intValue();
+                int unoptimizedChanged = $changed & 3;
+                boolean isSkippable = unoptimizedChanged != 2;
+                int $force = $changed & 1;
+                // This content emits nothing when it runs. When it does not run, it still skips to
+                // the group end like the other cases.
+                if (((ComposerImpl) composer).shouldExecute($force, isSkippable)) {
+                    return UnitValue.INSTANCE;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                Composer $composer = (Composer) p1;
+                int $changed = ((Integer) p2).intValue();
+                int unoptimizedChanged = $changed & 3;
+                boolean isSkippable = unoptimizedChanged != 2;
+                int $force = $changed & 1;
+                ComposerImpl composer = (ComposerImpl) $composer;
+                if (composer.shouldExecute($force, isSkippable)) {
+                    // This 4 is also reused as the end value of the second row's padding further
+                    // down.
+                    float minSizeDp = 4;
+                    ColumnMeasurePolicy measurePolicy = BoxPolicyProvider.measurePolicy(ArrangementSet.spacedBy(minSizeDp), Alignment.CENTER_VERTICAL, composer, 6);
+                    ComposerImpl composer2 = composer;
+                    long updaterHash = composer2.compoundKeyHash;
+                    // Folds the 64-bit hash into an int by XORing its high and low halves. For
+                    // example, 0x0000000100000002 gives 1 ^ 2 = 3.
+                    int hashInt = (int) (updaterHash ^ (updaterHash >>> 32));
+                    NodeState localMap = composer2.currentLocalMap();
+                    Context2 remembered = Context2.INSTANCE;
+                    ModifierChain modifierChain = ListUtils.materialize(composer, remembered);
+                    LayoutNodeFactory layoutNodes = LayoutNodeHolder.CONSTRUCTOR;
+                    // startReusableNode opens a node that must be closed by composer.end(true)
+                    // before returning. createNode runs while inserting; otherwise the existing
+                    // node is reused.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(layoutNodes);
+                    } else {
+                        composer.useNode();
+                    }
+                    // These setters apply to the node created or reused just above, so they must
+                    // stay after that step.
+                    ComposerUpdater.set(LayoutNodeHolder.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposerUpdater.set(LayoutNodeHolder.SET_LOCAL_MAP, composer, localMap);
+                    ComposerUpdater.setKeyHash(composer, hashInt, LayoutNodeHolder.SET_KEY_HASH);
+                    ComposerUpdater.applyInit(LayoutNodeHolder.INIT_KEY_HASH, composer);
+                    ComposerUpdater.set(LayoutNodeHolder.SET_MODIFIER, composer, modifierChain);
+                    // Fixed sample values. The first row has no modifier and zero padding; the
+                    // second gets its own modifier and padding.
+                    final String likeCount = "100";
+                    float zero = 0;
+                    StatComposables.StatRow(likeCount, R.drawable.star_filled_20, null, new PaddingValues(zero, zero, zero, zero), 0L, DimensionTokens.sp(15), composer, 199686, 20);
+                    final String likeCount2 = "1,212";
+                    float minSizeDp2 = 8;
+                    ModifierChain targetModifier = Flows.paddingOf(remembered, 0.0f, 0.0f, minSizeDp2, 0.0f, 11);
+                    PaddingValues padding = Flows.paddingValues(minSizeDp2, 0.0f, minSizeDp, 0.0f, 10);
+                    long mimeTypeUnmodified = 0L;
+                    StatComposables.StatRow(likeCount2, R.drawable.thumb_up_filled_20, targetModifier, padding, mimeTypeUnmodified, DimensionTokens.sp(15), composer, 200070, 16);
+                    // Closes the node opened by startReusableNode; without it the node and group
+                    // nesting would be unbalanced.
+                    composer.end(true);
+                    return UnitValue.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                Composer $composer = (Composer) p1;
+                int $changed = ((Integer) p2).intValue();
+                int unoptimizedChanged = $changed & 3;
+                boolean isSkippable = unoptimizedChanged != 2;
+                int $force = $changed & 1;
+                ComposerImpl composer = (ComposerImpl) $composer;
+                if (composer.shouldExecute($force, isSkippable)) {
+                    StackMeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementSet.TOP, Alignment.START, composer, 0);
+                    ComposerImpl composer2 = composer;
+                    long updaterHash = composer2.compoundKeyHash;
+                    // Same fold of the 64-bit compound key hash into an int as in case 8.
+                    int hashInt = (int) (updaterHash ^ (updaterHash >>> 32));
+                    NodeState localMap = composer2.currentLocalMap();
+                    Context2 remembered = Context2.INSTANCE;
+                    ModifierChain modifierChain = ListUtils.materialize(composer, remembered);
+                    LayoutNodeFactory layoutNodes = LayoutNodeHolder.CONSTRUCTOR;
+                    // The node opened here is closed by composer.end(true) after the review item
+                    // and placeholder are emitted.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(layoutNodes);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerUpdater.set(LayoutNodeHolder.SET_MEASURE_POLICY, composer2, measurePolicy);
+                    ComposerUpdater.set(LayoutNodeHolder.SET_LOCAL_MAP, composer2, localMap);
+                    ComposerUpdater.setKeyHash(composer2, hashInt, LayoutNodeHolder.SET_KEY_HASH);
+                    ComposerUpdater.applyInit(LayoutNodeHolder.INIT_KEY_HASH, composer2);
+                    ComposerUpdater.set(LayoutNodeHolder.SET_MODIFIER, composer2, modifierChain);
+                    final float padding = 16f;
+                    ModifierChain targetModifier = Flows.paddingAll(remembered, padding);
+                    // On the first run the slot holds the EMPTY sentinel, so the factory is
+                    // created once and stored; later runs reuse the stored object.
+                    Object revision = composer2.rememberedValue();
+                    if (revision == ComposerSentinels.EMPTY) {
+                        revision = new LazyValueFactory(20);
+                        composer2.updateRememberedValue(revision);
+                    }
+                    // Deliberately long review text and username to exercise layout with long
+                    // content.
+                    GenericDataKt.reviewItem("Love letter to art, culture, and excellence: the Manga. And some more text to test this view", "thisisaverylargeusername", "", targetModifier, GenericDataKt.avatarUrl, (ComposableFunction) revision, composer, 224694, 0);
+                    ModifierChain targetModifier2 = Flows.paddingAll(remembered, padding);
+                    // The placeholder sits in the same node as the item and uses the same 16
+                    // padding.
+                    GenericDataKt.reviewItemPlaceholder(6, 0, composer, targetModifier2);
+                    composer.end(true);
+                    return UnitValue.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                Composer $composer = (Composer) p1;
+                int $changed = ((Integer) p2).intValue();
+                int unoptimizedChanged = $changed & 3;
+                boolean isSkippable = unoptimizedChanged != 2;
+                int $force = $changed & 1;
+                ComposerImpl composer = (ComposerImpl) $composer;
+                if (composer.shouldExecute($force, isSkippable)) {
+                    // Cases 10 to 13 differ only in the drawable and the content description
+                    // string.
+                    IconComposables.icon(CommonUtilsKt.vectorResource(R.drawable.save_24, 0, composer), StringResources.stringResource(composer, R.string.save), null, 0L, composer, 8, 12);
+                    return UnitValue.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                Composer $composer = (Composer) p1;
+                int $changed = ((Integer) p2).intValue();
+                int unoptimizedChanged = $changed & 3;
+                boolean isSkippable = unoptimizedChanged != 2;
+                int $force = $changed & 1;
+                ComposerImpl composer = (ComposerImpl) $composer;
+                if (composer.shouldExecute($force, isSkippable)) {
+                    IconComposables.icon(CommonUtilsKt.vectorResource(R.drawable.delete_24, 0, composer), StringResources.stringResource(composer, R.string.delete), null, 0L, composer, 8, 12);
+                    return UnitValue.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                Composer $composer = (Composer) p1;
+                int $changed = ((Integer) p2).intValue();
+                int unoptimizedChanged = $changed & 3;
+                boolean isSkippable = unoptimizedChanged != 2;
+                int $force = $changed & 1;
+                ComposerImpl composer = (ComposerImpl) $composer;
+                if (composer.shouldExecute($force, isSkippable)) {
+                    IconComposables.icon(CommonUtilsKt.vectorResource(R.drawable.remove_24, 0, composer), StringResources.stringResource(composer, R.string.minus_one), null, 0L, composer, 8, 12);
+                    return UnitValue.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                Composer $composer = (Composer) p1;
+                int $changed = ((Integer) p2).intValue();
+                int unoptimizedChanged = $changed & 3;
+                boolean isSkippable = unoptimizedChanged != 2;
+                int $force = $changed & 1;
+                ComposerImpl composer = (ComposerImpl) $composer;
+                if (composer.shouldExecute($force, isSkippable)) {
+                    IconComposables.icon(CommonUtilsKt.vectorResource(R.drawable.add_24, 0, composer), StringResources.stringResource(composer, R.string.plus_one), null, 0L, composer, 8, 12);
+                    return UnitValue.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                Composer $composer = (Composer) p1;
+                int $changed = ((Integer) p2).intValue();
+                int unoptimizedChanged = $changed & 3;
+                boolean isSkippable = unoptimizedChanged != 2;
+                int $force = $changed & 1;
+                ComposerImpl composer = (ComposerImpl) $composer;
+                if (composer.shouldExecute($force, isSkippable)) {
+                    // Fixed score for display. The click handler is created once and then reused
+                    // from the remembered slot.
+                    final double selectedScore = 100.0;
+                    Object p3 = composer.rememberedValue();
+                    if (p3 == ComposerSentinels.EMPTY) {
+                        p3 = new ClickHandler(2);
+                        composer.updateRememberedValue(p3);
+                    }
+                    ScoreSliders.scoreSlider(selectedScore, null, "Score", true, null, false, 0, 0.0, (Callback) p3, composer, 100863366, 210);
+                    return UnitValue.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                FlagItem a = (FlagItem) p1;
+                FlagItem b = (FlagItem) p2;
+                // True only when both id and name match. Case 16 below compares kind and value
+                // instead.
+                return Boolean.valueOf(a.getId() == b.getId() && BooleanStateHelper.areEqual(a.getName(), b.getName()));
+            }
+            case 16: {
+                FlagItem a = (FlagItem) p1;
+                FlagItem b = (FlagItem) p2;
+                return Boolean.valueOf(a.getKind() == b.getKind() && BooleanStateHelper.areEqual(a.getValue(), b.getValue()));
+            }
+            case 17: {
+                Text text = new Text();
+                // A new Text always starts with a null value.
+                text.value = null;
+                return text;
+            }
+            case 18: {
+                Scope $this$single = (Scope) p1;
+                // Resolves the Text registered in the scope and wraps it in an AuthInterceptor. p2
+                // is ignored.
+                Text tokenProvider = (Text) $this$single.get(Reflection.INSTANCE.resolve(Text.class), null, null);
+                return new AuthInterceptor(tokenProvider);
+            }
+            case 19: {
+                Scope $this$single = (Scope) p1;
+                AuthInterceptor authInterceptor = (AuthInterceptor) $this$single.get(Reflection.INSTANCE.resolve(AuthInterceptor.class), null, null);
+                CachePolicy api = new CachePolicy();
+                InterceptorChainBuilder interceptorBuilder = new InterceptorChainBuilder();
+                // The same chain backs both the network transport and the web socket engine, so
+                // both carry the auth interceptor.
+                interceptorBuilder.interceptors.add(authInterceptor);
+                InterceptorChain interceptorChain = new InterceptorChain(interceptorBuilder);
+                DatabaseBuilder databaseBuilder = new DatabaseBuilder();
+                databaseBuilder.serverUrl = "https://graphql.anilist.co";
+                Codec defaultCodec = EntryCodec.DEFAULT;
+                databaseBuilder.networkTransport = new NetworkTransport(interceptorChain);
+                databaseBuilder.webSocketEngine = new ComponentHolder(interceptorChain);
+                CachePolicy writePolicy = CachePolicy.SECONDARY;
+                CachePolicy readPolicy = CachePolicy.PRIMARY;
+                ImageBuilder imageBuilder = new ImageBuilder();
+                imageBuilder.writePolicy = writePolicy;
+                imageBuilder.readPolicy = readPolicy;
+                // Buffer of 64. With SUSPEND, a full buffer makes senders wait instead of dropping
+                // values.
+                Channel it$iv = ChannelFactory.create(64, 1, BufferOverflow.SUSPEND);
+                imageBuilder.channel = it$iv;
+                new ChannelHolder(it$iv);
+                ValueProvider graphicsLayer = new ValueProvider(10, api);
+                imageBuilder.codec = new Codec(graphicsLayer);
+                imageBuilder.runner = new TaskRunner(25);
+                ArrayList interceptors$iv$iv = databaseBuilder.interceptors();
+                if (!interceptors$iv$iv.isEmpty()) {
+                    // each element is only cast, nothing is done with it
+                    for (Interceptor element$iv$iv : (ArrayList<Interceptor>) interceptors$iv$iv) {
+                    }
+                }
+                ArrayList interceptors$iv$iv2 = databaseBuilder.interceptors();
+                ArrayList destination$iv$iv = new ArrayList();
+                // Matches are collected first and removed in a second pass, so plugins is never
+                // modified while it is being iterated.
+                for (Object element$iv$iv$iv : interceptors$iv$iv2) {
+                    if (element$iv$iv$iv instanceof CacheInterceptorMarker) {
+                        destination$iv$iv.add(element$iv$iv$iv);
+                    }
+                }
+                Iterator it = destination$iv$iv.iterator();
+                ArrayList plugins = databaseBuilder.interceptorList;
+                while (it.hasNext()) {
+                    CacheInterceptorMarker interceptor = (CacheInterceptorMarker) it.next();
+                    // This removal runs before the installs below, so nothing installed there is
+                    // affected by it.
+                    plugins.remove(interceptor);
+                }
+                // Installs run in this order: logging, cache bypass, image fetcher, then the
+                // network-only element.
+                DatabaseBuilder.install(databaseBuilder, new Logging());
+                DatabaseBuilder.install(databaseBuilder, CacheBypassInterceptor.INSTANCE);
+                DatabaseBuilder.install(databaseBuilder, new ImageFetcher(imageBuilder));
+                databaseBuilder.addInterceptor(new NetworkOnlyElement());
+                DefaultContext okHttpDefaults = new DefaultContext();
+                databaseBuilder.context = databaseBuilder.context.plus(okHttpDefaults);
+                databaseBuilder.batching = Boolean.TRUE;
+                // A second builder receives the first one's state field by field, and only it is
+                // passed to Database. Fields not copied keep databaseBuilder2's own defaults.
+                DatabaseBuilder databaseBuilder2 = new DatabaseBuilder();
+                AdapterSnapshot config = databaseBuilder.adapters.build();
+                AdapterOptions adapterOptions = databaseBuilder2.adapters;
+                // Cleared first so the second builder ends with exactly the first builder's
+                // adapter snapshot, not a merge.
+                adapterOptions.entries.clear();
+                adapterOptions.entries.putAll(config.values);
+                // plugins is still the first builder's interceptorList, so whatever it holds after
+                // the installs is copied.
+                databaseBuilder2.interceptorList.addAll(plugins);
+                databaseBuilder2.httpInterceptors.addAll(databaseBuilder.httpInterceptors);
+                databaseBuilder2.listeners.addAll(databaseBuilder.listeners);
+                databaseBuilder2.headers.addAll(databaseBuilder.headers);
+                databaseBuilder2.context = databaseBuilder.context;
+                databaseBuilder2.serverUrl = databaseBuilder.serverUrl;
+                databaseBuilder2.networkTransport = databaseBuilder.networkTransport;
+                databaseBuilder2.batching = databaseBuilder.batching;
+                ArrayList sourcePreprocessors = databaseBuilder.pendingPreprocessors;
+                ArrayList targetPreprocessors = databaseBuilder2.preprocessors;
+                // Cleared before copying so the target ends up equal to the source; the same
+                // applies to the post-interceptors below.
+                targetPreprocessors.clear();
+                targetPreprocessors.addAll(sourcePreprocessors);
+                databaseBuilder2.webSocketEngine = databaseBuilder.webSocketEngine;
+                ArrayList sourceInterceptors = databaseBuilder.pendingPostInterceptors;
+                ArrayList targetInterceptors = databaseBuilder2.postInterceptors;
+                targetInterceptors.clear();
+                targetInterceptors.addAll(sourceInterceptors);
+                databaseBuilder2.extras = databaseBuilder.extras;
+                return new Database(databaseBuilder2);
+            }
+            case 20: {
+                // Ignores both arguments. It starts from a fresh empty chain and appends only an
+                // AuthInterceptorHolder.
+                InterceptorChainBuilder builder = new InterceptorChain().newBuilder();
+                AuthInterceptorHolder authInterceptor = new AuthInterceptorHolder();
+                builder.interceptors.add(authInterceptor);
+                InterceptorChain newChain = new InterceptorChain(builder);
+                return newChain;
+            }
+            case 21: {
+                Composer composer = (Composer) p1;
+                int t = ((Integer) p2).intValue();
+                int unoptimizedChanged = t & 3;
+                // mimeType holds the skippable flag and content the force bit, computed as in the
+                // other cases.
+                boolean mimeType = unoptimizedChanged != 2;
+                int content = t & 1;
+                if (((ComposerImpl) composer).shouldExecute(content, mimeType)) {
+                    ScreenScaffold.scaffold(0, 7, null, (ComposerImpl) composer, null, false);
+                    return UnitValue.INSTANCE;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                Composer composer = (Composer) p1;
+                int t = ((Integer) p2).intValue();
+                int unoptimizedChanged = t & 3;
+                boolean mimeType = unoptimizedChanged != 2;
+                int content = t & 1;
+                if (((ComposerImpl) composer).shouldExecute(content, mimeType)) {
+                    FilterItem item$iv$iv = new FilterItem();
+                    ItemLoader horizontal = HomeTab.ITEM.loader;
+                    ItemLoader[] loaders = new ItemLoader[0];
+                    ItemCollection manager = Collections.rememberLoaders(loaders, (ComposerImpl) composer);
+                    Binding tracker = new Binding(horizontal, manager);
+                    // If the slot holds EMPTY, createHolder builds the sink from tracker;
+                    // otherwise the stored value is used as the Sink.
+                    Object it$iv = ((ComposerImpl) composer).rememberedValue();
+                    FilterSheet.sheet(item$iv$iv, null, (Sink) (it$iv == ComposerSentinels.EMPTY ? AdapterUtils.createHolder(tracker, (ComposerImpl) composer) : it$iv), (ComposerImpl) composer, 48);
+                    return UnitValue.INSTANCE;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                Composer composer = (Composer) p1;
+                int t = ((Integer) p2).intValue();
+                int unoptimizedChanged = t & 3;
+                boolean mimeType = unoptimizedChanged != 2;
+                int content = t & 1;
+                if (((ComposerImpl) composer).shouldExecute(content, mimeType)) {
+                    SelectionItem item$iv$iv = new SelectionItem();
+                    ItemLoader horizontal = HomeTab.ITEM.loader;
+                    ItemLoader[] loaders = new ItemLoader[0];
+                    ItemCollection manager = Collections.rememberLoaders(loaders, (ComposerImpl) composer);
+                    Binding tracker = new Binding(horizontal, manager);
+                    Object it$iv = ((ComposerImpl) composer).rememberedValue();
+                    SelectionSheet.sheet(item$iv$iv, null, (Sink) (it$iv == ComposerSentinels.EMPTY ? AdapterUtils.createHolder(tracker, (ComposerImpl) composer) : it$iv), (ComposerImpl) composer, 48);
+                    return UnitValue.INSTANCE;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                SelectionItem a = (SelectionItem) p1;
+                SelectionItem b = (SelectionItem) p2;
+                // Only b's consumed flag is checked; a's is ignored.
+                return Boolean.valueOf(a.version == b.version && !b.consumed);
+            }
+            case 25: {
+                String a = (String) p1;
+                Object b = p2;
+                // Joins values with ", ". Examples: "" and 1 give "1"; "1" and 2 give "1, 2". A
+                // null b throws when a is empty and becomes "null" otherwise.
+                return a.length() == 0 ? b.toString() : a + ", " + b;
+            }
+            case 26: {
+                Composer $composer = (Composer) p1;
+                int $changed = ((Integer) p2).intValue();
+                int unoptimizedChanged = $changed & 3;
+                boolean isSkippable = unoptimizedChanged != 2;
+                int $force = $changed & 1;
+                ComposerImpl composer = (ComposerImpl) $composer;
+                if (composer.shouldExecute($force, isSkippable)) {
+                    ToggleListItem item$iv$iv = new ToggleListItem();
+                    ItemLoader horizontal = HomeTab.ITEM.loader;
+                    ItemLoader[] loaders = new ItemLoader[0];
+                    ItemCollection manager = Collections.rememberLoaders(loaders, composer);
+                    Binding tracker = new Binding(horizontal, manager);
+                    Object it$iv = composer.rememberedValue();
+                    // Same pattern as cases 22 and 23, with the toggle sheet and item.
+                    ToggleSheet.sheet(item$iv$iv, null, (Sink) (it$iv == ComposerSentinels.EMPTY ? AdapterUtils.createHolder(tracker, composer) : it$iv), composer, 48);
+                    return UnitValue.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                ToggleListItem a = (ToggleListItem) p1;
+                ToggleListItem b = (ToggleListItem) p2;
+                // True only when both state and position match.
+                return Boolean.valueOf(a.getState() == b.getState() && a.getPosition() == b.getPosition());
+            }
+            case 28: {
+                Composer composer = (Composer) p1;
+                SamplePreviews.previewGrid(composer, ComposerUpdater.updateChangedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) p1;
+                UiUtils.preview(composer, ComposerUpdater.updateChangedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The first argument is ignored; kind comes from the second.
+     */
+    public LambdaDispatcher(int ignored, int kind) {
+        this.kind = kind;
+    }
+}

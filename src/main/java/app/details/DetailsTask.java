@@ -1,0 +1,71 @@
+package app.details;
+
+import activity.ActivityDetails;
+
+import androidx.lifecycle.o0_2;
+
+import app.model.ActivityData;
+
+import builders.CoroutineBuilders;
+
+import editor.EditorDocument;
+
+import flow.MutableStateFlowLike;
+import flow.StateFlowLike;
+
+import function.ComposableFunction;
+
+import unit.UnitValue;
+
+/**
+ * Action selected by kind: 0 reloads from the network, 1 launches an activity action, and any
+ * other value calls reload.
+ */
+public final class DetailsTask implements ComposableFunction {
+    public final int kind;
+    public final ActivityUser2 owner;
+
+    public DetailsTask(ActivityUser2 activityUser2, int kind) {
+        this.kind = kind;
+        this.owner = activityUser2;
+    }
+
+    @Override
+    public final Object invoke() {
+        ActivityDetails activityDetails;
+        switch (this.kind) {
+            case 0:
+                EditorDocument editorDocument = (EditorDocument) this.owner;
+                if (editorDocument != null) {
+                    StateFlowLike stateFlow = editorDocument.stateFlow();
+                    // Compare-and-set retry loop, so a concurrent update is never overwritten.
+                    // Mask 27 (1|2|8|16) sets fetchFromNetwork to true and keeps the rest.
+                    while (true) {
+                        MutableStateFlowLike mutableStateFlowLike = (MutableStateFlowLike) stateFlow;
+                        Object value = mutableStateFlowLike.getValue();
+                        ActivityDetailsUiState current = (ActivityDetailsUiState) value;
+                        if (mutableStateFlowLike.compareAndSet(value, ActivityDetailsUiState.copy(current, null, true, false, null, 27))) {
+                            break;
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                ActivityUser2 activityUser2 = this.owner;
+                // Does nothing unless details are loaded and activityData is present.
+                if (activityUser2 != null && (activityDetails = ((ActivityDetailsUiState) ((MutableStateFlowLike) activityUser2.stateFlow()).getValue()).details) != null) {
+                    ActivityData activityData = activityUser2.activityData;
+                    if (activityData != null) {
+                        CoroutineBuilders.launch(o0_2.f(activityUser2), null, null, new ActivityActionJob(activityDetails, activityUser2, activityData, null, 0), 3);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            default:
+                EditorDocument editorDocument2 = (EditorDocument) this.owner;
+                if (editorDocument2 != null) {
+                    editorDocument2.reload();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

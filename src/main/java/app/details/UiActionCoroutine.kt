@@ -1,0 +1,147 @@
+package app.details
+
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import app.activity.ActivityCache
+import app.activity.TextActivityCollector
+import app.compat.ThrowUtils
+import app.feed.CallbackRegistry
+import app.feed.PopupCallback
+import app.feed.PopupEvent
+import app.focus.ActivityRequest
+import app.main.MainViewModel
+import app.media.DataMapper
+import app.media.UserDataMapper
+import app.model.ActivityData
+import app.model.UpdateTextActivityMutation
+import app.model.UserBasicInfoQuery
+import app.network.GraphQlCall
+import app.pipeline.ComposerUpdater
+import app.pipeline.SnapshotFlows
+import app.sync6.AnimationRunner
+import app.type.LikeableType
+import app.ui.CallbackFunction
+import app.ui.ResultTransform
+import app.media.ScopeLambda
+import app.userdetails.UserDetailsViewModel
+import app.userdetails.UserInfoCollector
+import cache.policy.CacheStrategies
+import cache.policy.FetchPolicy
+import app.util.NoneSentinel
+import app.util.ValueNode
+import wear.WearAuthCoroutine
+import com.tordavel.anihyou.ui.screens.main.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+suspend fun UiActionCoroutine(
+    kind: Int,
+    a: Any?,
+    b: Any?,
+    c: Any?,
+    scope: CoroutineScope
+) {
+    when (kind) {
+        0 -> {
+            val req = a as ActivityRequest
+            val cache = b as ActivityUser2
+            val event = c as ActivityData
+            val fetcher = cache.fetcher
+            when (req.kind.ordinal) {
+                0 -> fetcher.asResultFlow(
+                    fetcher.api.toggleLike(req.id, LikeableType.ACTIVITY).toFlow(),
+                    ResultTransform(DataMapper(23), 1)
+                ).collect(ActivityCollector(cache, req, event, 0))
+                3 -> fetcher.asResultFlow(
+                    fetcher.api.toggleLike(req.id, LikeableType.ACTIVITY).toFlow(),
+                    ResultTransform(DataMapper(22), 2)
+                ).collect(ActivityCollector(cache, req, event, 1))
+                else -> fetcher.asResultFlow(
+                    fetcher.api.toggleLike(req.id, LikeableType.ACTIVITY).toFlow(),
+                    ResultTransform(DataMapper(28), 3)
+                ).collect(ActivityCollector(cache, req, event, 2))
+            }
+        }
+
+        1 -> {
+            val viewModel = a as ActivityCache
+            val cache = viewModel.media
+            val activityId = b as Int?
+            val text = c as String
+            val call = GraphQlCall(
+                cache.api.client,
+                UpdateTextActivityMutation(
+                    ValueNode(text),
+                    if (activityId != null) ValueNode(activityId) else NoneSentinel
+                )
+            )
+            cache.asResultFlow(call.toFlow(), DataMapper(4))
+                .collect(TextActivityCollector(viewModel, 0))
+        }
+
+        2 -> {
+            val reg = a as CallbackRegistry
+            val content = b as PopupCallback
+            reg.run(content)
+            (c as ThrowUtils?)?.close()
+        }
+
+
+        3 -> {
+            val reg = a as CallbackRegistry
+            val content = b as PopupEvent
+            reg.run(content)
+            (c as ThrowUtils?)?.close()
+        }
+
+        4 -> {
+            val body = b as ComposerUpdater
+            val target = c as AnimationRunner
+
+            val flow = SnapshotFlows.observe(ScopeLambda(body, 7))
+            flow.collect(CallbackFunction(9, target, scope))
+        }
+        5 -> {
+            val viewModel = a as UserDetailsViewModel
+            val userId = b as Int?     // may be boxed
+            val accessToken = c as String?
+
+            val repository = viewModel.userRepository
+            val isFavourite = viewModel.uiState.value.isFavourite
+            val query = UserBasicInfoQuery(
+                if (userId != null) ValueNode(userId) else NoneSentinel,
+                if (accessToken != null) ValueNode(accessToken) else NoneSentinel
+            )
+            val call = GraphQlCall(repository.api.client, query)
+            CacheStrategies.applyCachePolicy(call,   if (isFavourite) {
+                FetchPolicy.NetworkFirst
+            } else {
+                FetchPolicy.CacheFirst
+            } )
+
+
+            val flow = repository.fetchFlow(call.toFlow(), UserDataMapper(3))
+            flow.collectLatest(UserInfoCollector(viewModel, null))
+
+        }
+        else -> {
+            val data = a as Uri?
+            val viewModel = b as MainViewModel
+            val activity = c as MainActivity
+
+            if (data != null && data.scheme == "anihyou") {
+                if (data.toString().contains("auth-response")) {
+                    // The token arrives in the URI fragment, which is parsed as a query string
+                    val newUrl = "http://dummyurl.com?${data.fragment}"
+                    val accessToken = Uri.parse(newUrl).getQueryParameter("access_token")
+                    if (accessToken != null) {
+                        viewModel.dataSaver.saveUserData(accessToken)
+                    }
+                } else if (data.toString().contains("wear-auth")) {
+                    viewModel.viewModelScope.launch(block = WearAuthCoroutine(viewModel, activity, null, 9))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.details;
+
+import function.ComposableFunction;
+
+import sink.IntSink;
+
+import unit.UnitValue;
+
+/**
+ * Click callback: kind 0 opens the user, and any other kind opens the media.
+ */
+public final class ValueForwarder implements ComposableFunction {
+    public final int kind;
+    public final ActivityDetailsUiState owner;
+    public final IntSink target;
+
+    public ValueForwarder(ActivityDetailsUiState activityDetailsUiState, IntSink intSink, int kind) {
+        this.kind = kind;
+        this.owner = activityDetailsUiState;
+        this.target = intSink;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // details must be non-null here. A null id skips the navigation.
+                Number number = this.owner.details.userId;
+                if (number != null) {
+                    this.target.openUser(number.intValue());
+                }
+                return UnitValue.INSTANCE;
+            default:
+                Number number2 = this.owner.details.mediaId;
+                if (number2 != null) {
+                    this.target.openMedia(number2.intValue());
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

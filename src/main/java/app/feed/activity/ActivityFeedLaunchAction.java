@@ -1,0 +1,51 @@
+package app.feed.activity;
+
+import app.pipeline.Composer;
+import app.pipeline.ComposerUpdater;
+
+import app.sync2.ActivityScreens;
+
+import eb.IntSink;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import x1.ModifierChain;
+
+public final class ActivityFeedLaunchAction implements Function2 {
+    public final int kind;
+    public final IntSink navigator;
+    public final ModifierChain scope;
+
+    /**
+     * The unused int only lets the two constructors differ by signature; argument order selects
+     * the kind, 1 here and 0 below.
+     */
+    public ActivityFeedLaunchAction(IntSink navigator, ModifierChain scope, int unused) {
+        kind = 1;
+        this.navigator = navigator;
+        this.scope = scope;
+    }
+
+    public ActivityFeedLaunchAction(ModifierChain scope, IntSink navigator, int unused) {
+        kind = 0;
+        this.scope = scope;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int kind = this.kind;
+        Composer composer = (Composer) o;
+        ((Integer) o1).getClass();
+        switch (kind) {
+            case 0:
+                ActivityFeedScreen.ActivityFeedRoute(ComposerUpdater.updateChangedFlags(1), navigator, composer, scope);
+                break;
+            default:
+                ActivityScreens.route(ComposerUpdater.updateChangedFlags(1), navigator, composer, scope);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

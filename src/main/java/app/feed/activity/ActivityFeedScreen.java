@@ -1,0 +1,171 @@
+package app.feed.activity;
+
+import app.ui.compose.ContentLambda;
+
+import androidx.lifecycle.ViewModel;
+
+import app.cache.fetch.FeedContentLambda;
+
+import app.flow2.TaskInvoker;
+
+import app.messages.ReleaseSuspendLambda;
+
+import app.pipeline.Composer;
+import app.pipeline.ComposerImpl;
+import app.pipeline.ComposerSentinels;
+import app.pipeline.EmptySlot;
+import app.pipeline.RequestTicket;
+
+import app.ui.ClickLambda;
+
+import app.ui.composables.FeedStatusHost;
+
+import c.StoreOwner;
+
+import d.OwnerLocals;
+
+import d1.PullToRefresh;
+import d1.RefreshState;
+
+import e0.SizeModifierBuilders;
+
+import eb.IntSink;
+
+import g0.WidgetPrefs;
+import g0.WidgetPrefsFactory;
+
+import hg.ComposeHelpers;
+
+import hl.DependencyScope;
+
+import k.OwnerActivity;
+
+import k7.OptionalInput;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+
+import ui.lambdas.FlowCollectors;
+
+import tk.ScopeLocals;
+
+import x1.Context2;
+import x1.ModifierChain;
+
+import z5.ViewModelExtras;
+
+public abstract class ActivityFeedScreen {
+    public static final q1.ComposableLambda activityFeedStyle;
+
+    static {
+        ContentLambda lambda = new ContentLambda(24);
+        activityFeedStyle = new q1.ComposableLambda(-1940744229, false, lambda);
+        hd.SharedLambda handler = new hd.SharedLambda(28, (byte) 0);
+        new q1.ComposableLambda(80247196, false, handler);
+    }
+
+    public static final void ActivityFeedContent(ModifierChain chain, ActivityFeedUiState state, ActivityFeedViewModel viewModel, IntSink sink, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(54495870);
+        // Bit 0 of defaults means the chain was not given and Context2.INSTANCE is used instead.
+        int chainDefault = defaults & 1;
+        int bits;
+        ModifierChain resolvedChain;
+        if (chainDefault != 0) {
+            bits = changed | 6;
+            resolvedChain = chain;
+        } else if ((changed & 6) == 0) {
+            resolvedChain = chain;
+            bits = (composerImpl.changed(chain) ? 4 : 2) | changed;
+        } else {
+            resolvedChain = chain;
+            bits = changed;
+        }
+        int flags = bits | (composerImpl.changed(state) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            flags |= composerImpl.changed(viewModel) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= composerImpl.changed(sink) ? 2048 : 1024;
+        }
+        // 0x493 masks the "unchanged" bits of all four parameters; when all are unchanged (1170)
+        // and there is no forced run, the body is skipped.
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            if (chainDefault != 0) {
+                resolvedChain = Context2.INSTANCE;
+            }
+            RefreshState colorScheme = PullToRefresh.rememberState(composerImpl);
+            WidgetPrefs prefs = WidgetPrefsFactory.remember(0, 3, composerImpl);
+            int vmMask = flags & 0x380;
+            // The remembered lambdas are rebuilt only when the view model changed (256), so they
+            // never capture a stale one.
+            int vmCheck = vmMask == 256 ? 1 : 0;
+            Object remembered = composerImpl.rememberedValue();
+            EmptySlot emptySlot = ComposerSentinels.empty;
+            if (vmCheck != 0 || remembered == emptySlot) {
+                remembered = new ReleaseSuspendLambda(viewModel, null, 5);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            ComposeHelpers.onListEnd(prefs, 3, (Function1) remembered, composerImpl, 48);
+            int vmCheck2 = vmMask == 256 ? 1 : 0;
+            Object refreshAction = composerImpl.rememberedValue();
+            if (vmCheck2 != 0 || refreshAction == emptySlot) {
+                refreshAction = new ActivityFeedRefreshAction(viewModel, 0);
+                composerImpl.updateRememberedValue(refreshAction);
+            }
+            // flags >> 3 & 0xe moves the state's change bits into the first parameter slot of
+            // show.
+            FeedStatusHost.show(state, (Function0) refreshAction, null, composerImpl, flags >> 3 & 0xe);
+            boolean isLoading = state.isLoading;
+            int vmCheck3 = vmMask == 256 ? 1 : 0;
+            Object updateAction = composerImpl.rememberedValue();
+            if (vmCheck3 != 0 || updateAction == emptySlot) {
+                updateAction = new ActivityFeedRefreshAction(viewModel, 1);
+                composerImpl.updateRememberedValue(updateAction);
+            }
+            PullToRefresh.box(isLoading, (Function0) updateAction, SizeModifierBuilders.FILL_MAX_SIZE, colorScheme, null,
+                    q1.ComposableLambdaFactory.rememberLambda(-1529962683, new ClickLambda(14, colorScheme, state), composerImpl), false, 0.0F,
+                    q1.ComposableLambdaFactory.rememberLambda(245568674, new FeedContentLambda(resolvedChain, state, viewModel, sink, 1), composerImpl), composerImpl, 100860288, 208);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RequestTicket ticket = composerImpl.endRestartGroup();
+        if (ticket != null) {
+            // On recomposition the same arguments are replayed, including the original changed and
+            // defaults.
+            ticket.completion = new TaskInvoker(resolvedChain, state, viewModel, sink, changed, defaults);
+        }
+    }
+
+    public static final void ActivityFeedRoute(int changed, IntSink navigator, Composer composer, ModifierChain modifier) {
+        navigator.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-711105353);
+        int flags = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changed(navigator) ? 32 : 16);
+        // 0x13 covers the force bit and both parameters' changed bits; 18 means nothing changed,
+        // so the body is skipped.
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            Object activityUser = composerImpl.consume(OwnerLocals.LOCAL_OWNER);
+            activityUser.getClass();
+            StoreOwner owner = (OwnerActivity) activityUser;
+            composerImpl.startReplaceableGroup(-1614864554);
+            ViewModelExtras extras = ComposeHelpers.defaultExtras(owner);
+            DependencyScope qualifier = ScopeLocals.currentScope(composerImpl);
+            // The view model comes from the current activity's store, so it survives recomposition
+            // and configuration change.
+            ViewModel resolvedViewModel = OptionalInput.resolveViewModel(Reflection.getOrCreateKotlinClass(ActivityFeedViewModel.class), owner.getStore(), null, extras, qualifier, null);
+            composerImpl.end(false);
+            ActivityFeedViewModel viewModel = (ActivityFeedViewModel) resolvedViewModel;
+            // Shifting the navigator bits by 6 moves them from slot 1 into slot 3 (0x1c00), where
+            // ActivityFeedContent reads sink.
+            ActivityFeedContent(modifier, (ActivityFeedUiState) FlowCollectors.collectAsState(viewModel.getUiStateFlow(), composerImpl).getValue(), viewModel, navigator, composerImpl, flags & 0xe | flags << 6 & 0x1c00, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RequestTicket ticket = composerImpl.endRestartGroup();
+        if (ticket != null) {
+            ticket.completion = new ActivityFeedLaunchAction(modifier, navigator, changed);
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package app.fetch;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.actions.IntSink;
+import app.composable.ComposableLambda;
+import app.composable.ComposableLambdaFactory;
+import app.ui.compose.ContentLambda;
+import app.coroutines.WidgetSuspendLambda;
+import app.di.DiScope;
+import app.compat.ThrowUtils;
+import app.extras.ViewModelExtras;
+import app.flow2.ContentRestartLambda;
+import app.flow2.EntryRestartLambda;
+import app.flow2.ListContentLambda;
+import app.modifier.ModifierChain;
+import app.modifier.ModifierRoot;
+import app.owners.ViewModelOwners;
+import app.paging.LoadMoreLambda;
+import app.pipeline.Composer;
+import app.pipeline.ComposerImpl;
+import app.pipeline.ComposerSentinels;
+import app.pipeline.ComposerUpdater;
+import app.pipeline.EmptySlot;
+import app.pipeline.ItemState;
+import app.pipeline.RestartScope;
+import app.refresh.PullRefresh;
+import app.refresh.PullRefreshState;
+import app.resolve.OptionalInput;
+import app.scopes.ScopeLocals;
+import app.scroll.ListScrollState;
+import app.scroll.ScrollStates;
+import app.support.ComposeSupport;
+import app.ui.ClickLambda;
+import app.ui.composables.StatusViews;
+import app.ui2.ScreenLambdas;
+
+import functions.Callback;
+import functions.SuspendFunction0;
+import functions.SuspendFunction2;
+
+import intrinsics.ClassReflection;
+
+import ui.lambdas.DimensionTokens;
+
+public abstract class SocialScreenKt {
+
+    public static final ComposableLambda contentCache;
+    public static final ComposableLambda screenCache;
+
+    static {
+        // Only the first two lambdas are kept in fields; the third is built and discarded.
+        ContentLambda m7L = new ContentLambda(7);
+        contentCache = new ComposableLambda(-852289238, false, m7L);
+        ContentLambda m7L2 = new ContentLambda(8);
+        screenCache = new ComposableLambda(1560668115, false, m7L2);
+        ScreenLambdas m7L3 = new ScreenLambdas(7);
+        new ComposableLambda(-783436582, false, m7L3);
+    }
+
+    /**
+     * Each parameter owns a 3-bit field of changed/dirty: state at bits 1-3 (mask 6), viewModel
+     * 4-6 (48), modifier 7-9 (384), onAction 10-12 (3072). Within a field, 4 means changed and 2
+     * means unchanged (32/16, 256/128, 2048/1024 after shifting).
+     */
+    public static final void SocialContent(UserSocialUiState state, UserSocialViewModel viewModel, ModifierChain modifier, IntSink onAction, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1685666154);
+        int dirty;
+        // A zero field means the caller did not know, so the value is compared against the slot
+        // table here.
+        if ((changed & 6) == 0) {
+            dirty = (impl.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= impl.changed(viewModel) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        ModifierChain modifier2;
+        if (modifierDefault != 0) {
+            // Bit 4 of defaults means the caller left modifier out; it is marked as static and
+            // replaced by ModifierRoot below.
+            dirty |= 384;
+            modifier2 = modifier;
+        } else if ((changed & 384) == 0) {
+            modifier2 = modifier;
+            dirty |= impl.changed(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= impl.changed(onAction) ? 2048 : 1024;
+        }
+        ModifierChain usedModifier;
+        // 1171 masks the unchanged-check bits of all four fields plus bit 0; 1170 is every field
+        // reporting unchanged, so the body runs only if something changed or recomposition is
+        // forced.
+        if (impl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            ModifierChain modifierB = modifierDefault != 0 ? ModifierRoot.INSTANCE : modifier2;
+            PullRefreshState refreshState = PullRefresh.rememberRefreshState(impl);
+            ListScrollState listState = ScrollStates.rememberListState(0, 3, impl);
+            boolean loading = state.isLoading;
+            EmptySlot emptySlot = ComposerSentinels.EMPTY;
+            // The replace groups with distinct keys keep slot positions stable whether or not the
+            // load-more hook is present while loading toggles.
+            if (!loading) {
+                impl.startReplaceGroup(-922477487);
+                // (dirty & 112) == 32 is the changed code for viewModel, the only input the
+                // remembered lambdas capture.
+                boolean viewModelChanged = (dirty & 112) == 32;
+                Object loadMore = impl.rememberedValue();
+                if (viewModelChanged || loadMore == emptySlot) {
+                    loadMore = new LoadMoreLambda(viewModel, null, 2);
+                    impl.updateRememberedValue(loadMore);
+                }
+                ComposeSupport.onReachedEnd(listState, (Callback) loadMore, impl, 48);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(-922390036);
+                impl.endGroup(false);
+            }
+            int viewModelBits = dirty & 112;
+            boolean retryChanged = viewModelBits == 32;
+            Object retry = impl.rememberedValue();
+            if (retryChanged || retry == emptySlot) {
+                retry = new UserSocialActions(viewModel, 0);
+                impl.updateRememberedValue(retry);
+            }
+            // dirty & 14 passes only the state field through to the status panel.
+            StatusViews.statusPanel(state, (SuspendFunction0) retry, null, impl, dirty & 14);
+            boolean refreshing = state.isLoading;
+            boolean refreshChanged = viewModelBits == 32;
+            Object onRefresh = impl.rememberedValue();
+            if (refreshChanged || onRefresh == emptySlot) {
+                onRefresh = new UserSocialActions(viewModel, 1);
+                impl.updateRememberedValue(onRefresh);
+            }
+            usedModifier = modifierB;
+            // The two content lambdas are remembered under fixed keys so their identity survives
+            // recomposition.
+            PullRefresh.refreshBox(refreshing, (SuspendFunction0) onRefresh, null, refreshState, null, ComposableLambdaFactory.rememberLambda(-1557630033, new ClickLambda(6, refreshState, state), impl), false, 0.0f, ComposableLambdaFactory.rememberLambda(1513266418, new ListContentLambda(modifierB, listState, state, onAction, viewModel, 1), impl), impl, 100859904, 212);
+        } else {
+            impl.skipToGroupEnd();
+            usedModifier = modifier2;
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            // On restart the same arguments are replayed with the original changed and defaults
+            // bits, not the computed dirty bits.
+            scope.updateBlock = new ContentRestartLambda(state, viewModel, usedModifier, onAction, changed, defaults, 2);
+        }
+    }
+
+    public static final void SocialEntry(final int userId, final ModifierChain modifier, final IntSink onAction, Composer composer, final int changed) {
+        // Throws at once if onAction is null.
+        onAction.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-544689726);
+        // changed is ORed in unmasked, so caller-provided bits stay alongside the locally computed
+        // ones; 147/146 is the all-unchanged test for the three fields.
+        int dirty = changed | (impl.changed(userId) ? 4 : 2) | (impl.changed(modifier) ? 32 : 16) | (impl.changed(onAction) ? 256 : 128);
+        if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            impl.startReplaceGroup(-1614864554);
+            ViewModelStoreOwner owner = ViewModelOwners.current(impl);
+            // Without an owner the screen cannot resolve its view model; the early return skips
+            // endRestartGroup.
+            if (owner == null) {
+                ThrowUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelExtras extras = ComposeSupport.defaultExtras(owner);
+            DiScope diScope = ScopeLocals.currentScope(impl);
+            ViewModel resolved = OptionalInput.resolveViewModel(ClassReflection.FACTORY.classOf(UserSocialViewModel.class), owner.getViewModelStore(), null, extras, diScope, null);
+            impl.endGroup(false);
+            UserSocialViewModel viewModel = (UserSocialViewModel) resolved;
+            ItemState uiState = DimensionTokens.collectAsState(viewModel.stateFlow(), impl);
+            Integer key = userId;
+            // The effect lambda is rebuilt when the view model instance changes or userId changed
+            // (field code 4).
+            boolean invalid = impl.changed(viewModel) | ((dirty & 14) == 4);
+            Object effect = impl.rememberedValue();
+            if (invalid || effect == ComposerSentinels.EMPTY) {
+                effect = new WidgetSuspendLambda(viewModel, userId, null, 7);
+                impl.updateRememberedValue(effect);
+            }
+            // Keyed on userId, so the effect restarts only when the user changes.
+            ComposerUpdater.launchedEffect((SuspendFunction2) effect, impl, key);
+            // Shifting by 3 moves userId/modifier/onAction fields up one slot to line up with
+            // SocialContent's modifier/onAction positions; 8064 keeps bits 7-12 only, so the state
+            // and viewModel fields start at zero and are compared inside.
+            SocialContent((UserSocialUiState) uiState.getValue(), viewModel, modifier, onAction, impl, (dirty << 3) & 8064, 0);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new EntryRestartLambda(userId, modifier, onAction, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package app.fetch;
+
+import app.flow.MutableStateFlowLike;
+import app.flow.StateFlowLike;
+import app.result2.ActivityEvent;
+import app.result2.SuccessResult;
+import app.state.Modifier2;
+
+import continuations.SuspendLambdaBase;
+
+import functions.SuspendFunction2;
+
+import suspending.Continuation;
+
+import ui.lambdas.CoroutineUtils;
+
+import values.UnitValue;
+
+/**
+ * Applies each fetch result to the shared state: kind 0 fills followers, any other kind fills
+ * following.
+ */
+public final class UserSocialCollector extends SuspendLambdaBase implements SuspendFunction2 {
+    public Object pendingEvent;
+    public final int kind;
+    public final UserSocialViewModel viewModel;
+
+    public UserSocialCollector(int kind, UserSocialViewModel userSocialViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.kind = kind;
+        this.viewModel = userSocialViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0: {
+                UserSocialCollector userSocialCollector = new UserSocialCollector(0, this.viewModel, continuation);
+                userSocialCollector.pendingEvent = obj;
+                return userSocialCollector;
+            }
+            default: {
+                UserSocialCollector userSocialCollector2 = new UserSocialCollector(1, this.viewModel, continuation);
+                userSocialCollector2.pendingEvent = obj;
+                return userSocialCollector2;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        ActivityEvent event = (ActivityEvent) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (kind) {
+            case 0: {
+                // Runs the body directly on a fresh instance, so the event is bound per call and
+                // not shared between invocations.
+                UserSocialCollector userSocialCollector = (UserSocialCollector) create(event, continuation);
+                UnitValue unitValue = UnitValue.INSTANCE;
+                userSocialCollector.invokeSuspend(unitValue);
+                return unitValue;
+            }
+            default: {
+                UserSocialCollector userSocialCollector2 = (UserSocialCollector) create(event, continuation);
+                UnitValue unitValue2 = UnitValue.INSTANCE;
+                userSocialCollector2.invokeSuspend(unitValue2);
+                return unitValue2;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 0: {
+                ActivityEvent event = (ActivityEvent) this.pendingEvent;
+                CoroutineUtils.throwOnFailure(result);
+                UserSocialViewModel viewModel = this.viewModel;
+                StateFlowLike stateFlow = viewModel.mutableState();
+                MutableStateFlowLike mutableStateFlowLike;
+                Object current;
+                UserSocialUiState updated;
+                // The whole update is retried if another writer changed the state; list clearing
+                // and adding run again on each retry against the same list.
+                do {
+                    mutableStateFlowLike = (MutableStateFlowLike) stateFlow;
+                    Object value;
+                    current = value = mutableStateFlowLike.getValue();
+                    UserSocialUiState state = (UserSocialUiState) value;
+                    boolean success = event instanceof SuccessResult;
+                    boolean firstPage = true;
+                    if (success) {
+                        int page = state.page;
+                        Modifier2 followers = state.followers;
+                        // Page 1 means a fresh load, so earlier items are dropped before
+                        // appending.
+                        if (page == 1) {
+                            followers.clear();
+                        }
+                        SuccessResult successResult = (SuccessResult) event;
+                        followers.addAll(successResult.items);
+                        // Mask 175 replaces hasNextPage, error and isLoading: error cleared,
+                        // loading off.
+                        updated = UserSocialUiState.copy(state, null, null, false, 0, successResult.hasNext, null, false, 175);
+                    } else {
+                        // Failure handling is delegated with whether the failed request was the
+                        // first page.
+                        if (state.page != 1) {
+                            firstPage = false;
+                        }
+                        updated = (UserSocialUiState) viewModel.applyResult(event, firstPage);
+                    }
+                } while (!mutableStateFlowLike.compareAndSet(current, updated));
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ActivityEvent event2 = (ActivityEvent) this.pendingEvent;
+                CoroutineUtils.throwOnFailure(result);
+                UserSocialViewModel viewModel2 = this.viewModel;
+                StateFlowLike stateFlow2 = viewModel2.mutableState();
+                MutableStateFlowLike mutableStateFlowLike2;
+                Object current2;
+                UserSocialUiState updated2;
+                do {
+                    mutableStateFlowLike2 = (MutableStateFlowLike) stateFlow2;
+                    Object value2;
+                    current2 = value2 = mutableStateFlowLike2.getValue();
+                    UserSocialUiState state2 = (UserSocialUiState) value2;
+                    boolean success2 = event2 instanceof SuccessResult;
+                    boolean firstPage2 = true;
+                    if (success2) {
+                        int page2 = state2.page;
+                        Modifier2 following = state2.following;
+                        if (page2 == 1) {
+                            following.clear();
+                        }
+                        SuccessResult successResult2 = (SuccessResult) event2;
+                        following.addAll(successResult2.items);
+                        updated2 = UserSocialUiState.copy(state2, null, null, false, 0, successResult2.hasNext, null, false, 175);
+                    } else {
+                        if (state2.page != 1) {
+                            firstPage2 = false;
+                        }
+                        updated2 = (UserSocialUiState) viewModel2.applyResult(event2, firstPage2);
+                    }
+                } while (!mutableStateFlowLike2.compareAndSet(current2, updated2));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

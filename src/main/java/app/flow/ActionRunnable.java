@@ -1,0 +1,26 @@
+package app.flow;
+
+public final class ActionRunnable implements functions.ComposableFunction {
+    public final int kind;
+    public final handlers.FlowSource callback;
+    public final corners.DataItem value;
+
+    public ActionRunnable(handlers.FlowSource flowSource, corners.DataItem dataItem, int i) {
+        this.kind = i;
+        this.callback = flowSource;
+        this.value = dataItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both kinds run the same call, so the kind value never changes behaviour.
+        switch (this.kind) {
+            case 0:
+                this.callback.accept(this.value);
+                return lang.UnitValue.INSTANCE;
+            default:
+                this.callback.accept(this.value);
+                return lang.UnitValue.INSTANCE;
+        }
+    }
+}

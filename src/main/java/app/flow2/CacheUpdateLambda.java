@@ -1,0 +1,228 @@
+package app.flow2;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+import app.result2.ActivityEvent;
+
+import app.result2.SuccessResult;
+
+import zi.d1_2;
+
+import zi.n0_2;
+
+public final class CacheUpdateLambda extends SuspendLambda implements Function2 {
+
+    /**
+     * Picks which section list of PageCache this lambda writes: 0 third, 1 fourth, 2 fifth, 3
+     * first, and any other value second.
+     */
+    public final int variant;
+
+    public Object event;
+
+    public final PageViewModel viewModel;
+
+    public CacheUpdateLambda(int i, PageViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.variant = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        int i = this.variant;
+        PageViewModel viewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                CacheUpdateLambda cacheUpdateLambda = new CacheUpdateLambda(0, viewModel, continuation);
+                cacheUpdateLambda.event = obj;
+                return cacheUpdateLambda;
+            case 1:
+                CacheUpdateLambda cacheUpdateLambda2 = new CacheUpdateLambda(1, viewModel, continuation);
+                cacheUpdateLambda2.event = obj;
+                return cacheUpdateLambda2;
+            case 2:
+                CacheUpdateLambda cacheUpdateLambda3 = new CacheUpdateLambda(2, viewModel, continuation);
+                cacheUpdateLambda3.event = obj;
+                return cacheUpdateLambda3;
+            case 3:
+                CacheUpdateLambda cacheUpdateLambda4 = new CacheUpdateLambda(3, viewModel, continuation);
+                cacheUpdateLambda4.event = obj;
+                return cacheUpdateLambda4;
+            default:
+                CacheUpdateLambda cacheUpdateLambda5 = new CacheUpdateLambda(4, viewModel, continuation);
+                cacheUpdateLambda5.event = obj;
+                return cacheUpdateLambda5;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        ActivityEvent activityEvent = (ActivityEvent) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (i) {
+            case 0:
+                return ((CacheUpdateLambda) create(activityEvent, continuation)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((CacheUpdateLambda) create(activityEvent, continuation)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                return ((CacheUpdateLambda) create(activityEvent, continuation)).invokeSuspend(Unit.INSTANCE);
+            case 3:
+                return ((CacheUpdateLambda) create(activityEvent, continuation)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((CacheUpdateLambda) create(activityEvent, continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    // Applies the event to one section of the page state, retrying until the compare-and-set succeeds.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ActivityEvent activityEvent = (ActivityEvent) this.event;
+                // Must run before any state is read; it handles the resumed result passed into
+                // this method.
+                mb.l.c0(obj);
+                PageViewModel viewModel = this.viewModel;
+                n0_2 stateFlow = viewModel.getStateFlow();
+                // The loop repeats until the compare-and-set in flow.i succeeds, so a concurrent
+                // writer causes a retry against the fresh value.
+                while (true) {
+                    d1_2 flow = (d1_2) stateFlow;
+                    Object value = flow.getValue();
+                    PageCache pageCache = (PageCache) value;
+                    boolean isSuccess = activityEvent instanceof SuccessResult;
+                    PageCache updated;
+                    if (isSuccess) {
+                        // On page 1 the list is emptied first so a refreshed first page replaces
+                        // old items instead of appending to them.
+                        if (pageCache.current == 1) {
+                            // This mutates the list inside the current cache before the
+                            // compare-and-set; if the set fails and the loop retries, clear and
+                            // addAll run again on the same list.
+                            pageCache.thirdSectionItems.clear();
+                        }
+                        SuccessResult success = (SuccessResult) activityEvent;
+                        pageCache.thirdSectionItems.addAll(success.items);
+                        // The mask 1407 tells copy$default which arguments to keep from pageCache;
+                        // only the value passed as hasNextPage is taken from the result here.
+                        updated = PageCache.copy$default(pageCache, null, null, false, 0, success.hasNextPage, null, false, 1407);
+                    } else {
+                        // Non-success events go to reduce, told whether the cache is on page 1.
+                        updated = (PageCache) viewModel.reduce(activityEvent, pageCache.current == 1);
+                    }
+                    if (flow.i(value, updated)) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 1:
+                ActivityEvent activityEvent2 = (ActivityEvent) this.event;
+                mb.l.c0(obj);
+                PageViewModel viewModel2 = this.viewModel;
+                n0_2 stateFlow2 = viewModel2.getStateFlow();
+                while (true) {
+                    d1_2 flow2 = (d1_2) stateFlow2;
+                    Object value2 = flow2.getValue();
+                    PageCache pageCache2 = (PageCache) value2;
+                    boolean isSuccess2 = activityEvent2 instanceof SuccessResult;
+                    PageCache updated2;
+                    if (isSuccess2) {
+                        if (pageCache2.current == 1) {
+                            pageCache2.fourthSectionItems.clear();
+                        }
+                        SuccessResult success2 = (SuccessResult) activityEvent2;
+                        pageCache2.fourthSectionItems.addAll(success2.items);
+                        updated2 = PageCache.copy$default(pageCache2, null, null, false, 0, success2.hasNextPage, null, false, 1407);
+                    } else {
+                        updated2 = (PageCache) viewModel2.reduce(activityEvent2, pageCache2.current == 1);
+                    }
+                    if (flow2.i(value2, updated2)) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 2:
+                ActivityEvent activityEvent3 = (ActivityEvent) this.event;
+                mb.l.c0(obj);
+                PageViewModel viewModel3 = this.viewModel;
+                n0_2 stateFlow3 = viewModel3.getStateFlow();
+                while (true) {
+                    d1_2 flow3 = (d1_2) stateFlow3;
+                    Object value3 = flow3.getValue();
+                    PageCache pageCache3 = (PageCache) value3;
+                    boolean isSuccess3 = activityEvent3 instanceof SuccessResult;
+                    PageCache updated3;
+                    if (isSuccess3) {
+                        if (pageCache3.current == 1) {
+                            pageCache3.fifthSectionItems.clear();
+                        }
+                        SuccessResult success3 = (SuccessResult) activityEvent3;
+                        pageCache3.fifthSectionItems.addAll(success3.items);
+                        updated3 = PageCache.copy$default(pageCache3, null, null, false, 0, success3.hasNextPage, null, false, 1407);
+                    } else {
+                        updated3 = (PageCache) viewModel3.reduce(activityEvent3, pageCache3.current == 1);
+                    }
+                    if (flow3.i(value3, updated3)) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            case 3:
+                ActivityEvent activityEvent4 = (ActivityEvent) this.event;
+                mb.l.c0(obj);
+                PageViewModel viewModel4 = this.viewModel;
+                n0_2 stateFlow4 = viewModel4.getStateFlow();
+                while (true) {
+                    d1_2 flow4 = (d1_2) stateFlow4;
+                    Object value4 = flow4.getValue();
+                    PageCache pageCache4 = (PageCache) value4;
+                    boolean isSuccess4 = activityEvent4 instanceof SuccessResult;
+                    PageCache updated4;
+                    if (isSuccess4) {
+                        if (pageCache4.current == 1) {
+                            pageCache4.firstSectionItems.clear();
+                        }
+                        SuccessResult success4 = (SuccessResult) activityEvent4;
+                        pageCache4.firstSectionItems.addAll(success4.items);
+                        updated4 = PageCache.copy$default(pageCache4, null, null, false, 0, success4.hasNextPage, null, false, 1407);
+                    } else {
+                        updated4 = (PageCache) viewModel4.reduce(activityEvent4, pageCache4.current == 1);
+                    }
+                    if (flow4.i(value4, updated4)) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            // Variant 4 and any value not listed above update secondSectionItems.
+            default:
+                ActivityEvent activityEvent5 = (ActivityEvent) this.event;
+                mb.l.c0(obj);
+                PageViewModel viewModel5 = this.viewModel;
+                n0_2 stateFlow5 = viewModel5.getStateFlow();
+                while (true) {
+                    d1_2 flow5 = (d1_2) stateFlow5;
+                    Object value5 = flow5.getValue();
+                    PageCache pageCache5 = (PageCache) value5;
+                    boolean isSuccess5 = activityEvent5 instanceof SuccessResult;
+                    PageCache updated5;
+                    if (isSuccess5) {
+                        if (pageCache5.current == 1) {
+                            pageCache5.secondSectionItems.clear();
+                        }
+                        SuccessResult success5 = (SuccessResult) activityEvent5;
+                        pageCache5.secondSectionItems.addAll(success5.items);
+                        updated5 = PageCache.copy$default(pageCache5, null, null, false, 0, success5.hasNextPage, null, false, 1407);
+                    } else {
+                        updated5 = (PageCache) viewModel5.reduce(activityEvent5, pageCache5.current == 1);
+                    }
+                    if (flow5.i(value5, updated5)) {
+                        return Unit.INSTANCE;
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.flow2
+
+import app.media.IndexMapper
+import app.model.PageListQuery
+import app.model.UserFavoritesAnimeQuery
+import app.model.UserFavoritesCharacterQuery
+import app.model.UserFavoritesStaffQuery
+import app.model.UserFavoritesStudioQuery
+import g9.b_2
+import h9.p0_2
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.emptyFlow
+import cache.policy.h_2
+import cache.policy.m_2
+
+// Without a user id nothing is fetched and an empty flow is emitted.
+internal suspend fun PageViewModel.fetchAnimePage(
+    collector: FlowCollector<Any?>,
+    request: ListActivityAdapter,
+) {
+    // Anime favorites use transforms 16 and 17. When networkFirst is set the network is tried
+    // before the cache, otherwise the cache is read first. The call is configured before c()
+    // builds it.
+    collector.emitAll(request.userId?.let { userId ->
+        repository.fetch(
+            fetchFlow = b_2(
+                repository.cache.database,
+                UserFavoritesAnimeQuery(
+                    userId = p0_2(userId),
+                    page = p0_2(request.page),
+                    size = p0_2(25)
+                )
+            ).also { call ->
+                m_2.a(call, if (request.networkFirst) h_2.NetworkFirst else h_2.CacheFirst)
+            }.c(),
+            extraTransform = IndexMapper(16),
+            diffTransform = IndexMapper(17)
+        )
+    } ?: emptyFlow())
+}
+
+internal suspend fun PageViewModel.fetchPage(
+    collector: FlowCollector<Any?>,
+    request: ListActivityAdapter,
+) {
+    // Same shape as the favorites pages but with PageListQuery and transforms 12 and 13. Without a
+    // user id an empty flow is emitted, so the collector completes with no items.
+    collector.emitAll(request.userId?.let { userId ->
+        repository.fetch(
+            fetchFlow = b_2(
+                repository.cache.database,
+                PageListQuery(
+                    userId = p0_2(userId),
+                    page = p0_2(request.page),
+                    size = p0_2(25)
+                )
+            ).also { call ->
+                m_2.a(call, if (request.networkFirst) h_2.NetworkFirst else h_2.CacheFirst)
+            }.c(),
+            extraTransform = IndexMapper(12),
+            diffTransform = IndexMapper(13)
+        )
+    } ?: emptyFlow())
+}
+
+internal suspend fun PageViewModel.fetchCharacterPage(
+    collector: FlowCollector<Any?>,
+    request: ListActivityAdapter,
+) {
+    // Character favorites pair transform 20 with diff transform 11, so the two numbers are not
+    // consecutive here as they are elsewhere. Keep this pairing if the numbering changes.
+    collector.emitAll(request.userId?.let { userId ->
+        repository.fetch(
+            fetchFlow = b_2(
+                repository.cache.database,
+                UserFavoritesCharacterQuery(
+                    userId = p0_2(userId),
+                    page = p0_2(request.page),
+                    size = p0_2(25)
+                )
+            ).also { call ->
+                m_2.a(call, if (request.networkFirst) h_2.NetworkFirst else h_2.CacheFirst)
+            }.c(),
+            extraTransform = IndexMapper(20),
+            diffTransform = IndexMapper(11)
+        )
+    } ?: emptyFlow())
+}
+
+internal suspend fun PageViewModel.fetchStaffPage(
+    collector: FlowCollector<Any?>,
+    request: ListActivityAdapter,
+) {
+    // Staff favorites use transforms 14 and 15. Page size is fixed at 25, as in every fetch in
+    // this file.
+    collector.emitAll(request.userId?.let { userId ->
+        repository.fetch(
+            fetchFlow = b_2(
+                repository.cache.database,
+                UserFavoritesStaffQuery(
+                    userId = p0_2(userId),
+                    page = p0_2(request.page),
+                    size = p0_2(25)
+                )
+            ).also { call ->
+                m_2.a(call, if (request.networkFirst) h_2.NetworkFirst else h_2.CacheFirst)
+            }.c(),
+            extraTransform = IndexMapper(14),
+            diffTransform = IndexMapper(15)
+        )
+    } ?: emptyFlow())
+}
+
+internal suspend fun PageViewModel.fetchStudioPage(
+    collector: FlowCollector<Any?>,
+    request: ListActivityAdapter,
+) {
+    // Studio favorites use transforms 18 and 19. The emitted flow ends as soon as repository.fetch
+    // completes.
+    collector.emitAll(request.userId?.let { userId ->
+        repository.fetch(
+            fetchFlow = b_2(
+                repository.cache.database,
+                UserFavoritesStudioQuery(
+                    userId = p0_2(userId),
+                    page = p0_2(request.page),
+                    size = p0_2(25)
+                )
+            ).also { call ->
+                m_2.a(call, if (request.networkFirst) h_2.NetworkFirst else h_2.CacheFirst)
+            }.c(),
+            extraTransform = IndexMapper(18),
+            diffTransform = IndexMapper(19)
+        )
+    } ?: emptyFlow())
+}

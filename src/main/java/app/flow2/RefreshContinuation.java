@@ -1,0 +1,26 @@
+package app.flow2;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RefreshContinuation extends ContinuationImpl {
+    public final ModelMapper collector;
+    public Object result;
+    public int label;
+
+    public RefreshContinuation(ModelMapper collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    // Marks the call as a resumption so the collector picks up its saved state.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells h that it is being resumed with this continuation rather than
+        // called fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.h(null, this);
+    }
+}

@@ -1,0 +1,123 @@
+package app.glance;
+
+import app.pipeline.Composer;
+import app.pipeline.ComposerImpl;
+import app.pipeline.RequestTicket;
+
+import app.startup.AppWidgetBackgroundModifier;
+import app.startup.CornerRadiusModifier;
+
+import app.ui.LambdaFactory2;
+
+import app.utils.TextFieldComposer;
+import app.utils.Widgets;
+
+import colors.ColorScheme;
+
+import components.ComponentUtils;
+
+import composables.ComposableLambda;
+
+import core.BackgroundModifier;
+import core.CompositionLocals;
+import core.EmptyModifier;
+import core.GlanceModifier;
+
+import layout.PaddingDimension;
+import layout.PaddingModifier;
+import layout.WidthModifier;
+
+import ui.style.FixedDimension;
+import ui.style.ResourceColorProvider;
+import ui.style.WrapDimension;
+
+/**
+ * Holds the RenderFrame composable and a default content lambda.
+ */
+public abstract class RenderFrame {
+
+    public static final ComposableLambda DEFAULT_LAMBDA;
+
+    static {
+        ComposableLambda renderFrameParams = new ComposableLambda(-2122393023, false, new LambdaFactory2(10));
+        DEFAULT_LAMBDA = renderFrameParams;
+    }
+
+    public static final void RenderFrame(GlanceModifier bm, int resId, int svgCode,
+    ComposableLambda composableLambda, Composer composer, int int1, int int2) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(-891626881);
+        int tmp = 0;
+        // Bits 1 and 2 (6) are always set for the modifier slot, so its change state is never
+        // computed here.
+        int flags = int1 | 6;
+        // resId flags: 32 if changed, 16 if unchanged or if it is defaulted (int2 bit 2).
+        if((int2 & 2) == 0 && composerImpl.changed(resId)) {
+            tmp = 32;
+        }else{
+            tmp = 16;
+        }
+        flags |= tmp;
+        int destFlags = 0;
+        // svgCode flags: 256 if changed, 128 if unchanged or if it is defaulted (int2 bit 4).
+        if((int2 & 4) == 0 && composerImpl.changed(svgCode)) {
+            destFlags = 256;
+        }else{
+            destFlags = 128;
+        }
+        flags |= destFlags;
+        // The body is skipped only when flags & 0x493 is 1170, meaning bits 2, 16, 128 and 1024
+        // are set and bit 1 is clear.
+        if(composerImpl.shouldExecute(flags & 1,(flags & 0x493) != 1170)) {
+            composerImpl.startDefaults();
+            EmptyModifier wrapSized = EmptyModifier.INSTANCE;
+            // Defaults are still valid, so the caller's values are kept. The change bits of
+            // defaulted parameters are cleared: -113 clears 0x70 and -897 clears 0x380.
+            if((int1 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if((int2 & 2) != 0) {
+                    flags &= -113;
+                }
+                if((int2 & 4) != 0) {
+                    flags &= -897;
+                }
+            }else{
+                if((int2 & 2) != 0) {
+                    flags &= -113;
+                    resId = 0;
+                }
+                // The modifier is reset to the default one in both cases.
+                if((int2 & 4) != 0) {
+                    flags &= -897;
+                    bm = wrapSized;
+                    svgCode = 0;
+                }else{
+                    bm = wrapSized;
+                }
+            }
+            composerImpl.endDefaults();
+
+            // Chain order: width, 16 padding on all sides, widget background, background colour,
+            // 24 corner radius, and the caller's modifier last.
+            GlanceModifier wrapSize = TextFieldComposer.wrapSize(wrapSized);
+            WrapDimension fillDimension = WrapDimension.INSTANCE;
+            GlanceModifier fillWidth = wrapSize.then(new WidthModifier(fillDimension));
+            PaddingDimension spacing = Widgets.createSpacingValue(16);
+            GlanceModifier bubble = fillWidth.then(new PaddingModifier(spacing,spacing,spacing,spacing)).then(AppWidgetBackgroundModifier.INSTANCE);
+            ResourceColorProvider backgroundColor = ((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).background;
+            GlanceModifier bubbleWithBg = bubble.then(new BackgroundModifier(backgroundColor));
+            FixedDimension imageSize = new FixedDimension(24);
+            // 0x1ff0 passes bits 16 through 4096 on to column and drops the modifier's bits.
+            int tmpDest = flags & 0x1ff0;
+            ComponentUtils.column(bubbleWithBg.then(new CornerRadiusModifier(imageSize)).then(bm),resId,svgCode,composableLambda,composerImpl,tmpDest,0);
+        }else{
+            composerImpl.skipToGroupEnd();
+        }
+        GlanceModifier autoLayout = bm;
+        RequestTicket ticket = composerImpl.endRestartGroup();
+        // When the group can restart, RenderFrame is re-run with the same arguments.
+        if(ticket != null) {
+            ticket.completion = new RenderFrameAction(autoLayout,resId,svgCode,composableLambda,int1,int2);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.glance;
+
+import functions.SuspendFunction2;
+
+import app.pipeline.Composer;
+import app.pipeline.ComposerUpdater;
+
+import base.UnitValue;
+
+import composables.ComposableLambda;
+
+import core.GlanceModifier;
+
+/**
+ * Restart block that calls RenderFrame again with the captured arguments.
+ */
+public final class RenderFrameAction implements SuspendFunction2 {
+
+    public final GlanceModifier modifier;
+    public final int index;
+    public final int flags;
+    public final ComposableLambda content;
+    public final int changed;
+
+    public RenderFrameAction(GlanceModifier app_media2_glance_modifier, int index, int flags, ComposableLambda content, int int1, int defaults) {
+        this.modifier = app_media2_glance_modifier;
+        this.index = index;
+        this.flags = flags;
+        this.content = content;
+        this.changed = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object value) {
+        // The restart uses a fixed changed value of 3073 (bits 1, 1024 and 2048) passed through
+        // updateChangedFlags, together with the original defaults mask.
+        int result = ComposerUpdater.updateChangedFlags(3073);
+        RenderFrame.RenderFrame(modifier,index,flags,content,(Composer)composer,result,changed);
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.glance;
+
+import android.content.Context;
+
+import app.model.Text;
+
+import app.startup.GlanceId;
+
+import continuations.ContinuationImpl;
+
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Continuation for GlanceWidget.provideGlance; its fields keep state across suspension.
+ */
+public final class ResumableRenderContinuation extends ContinuationImpl {
+
+    public final GlanceWidget owner;
+    public int label;
+    public Object result;
+    public Context context;
+    public GlanceId density;
+    public Text textStyle;
+
+    public ResumableRenderContinuation(GlanceWidget app_media2_glance_gpoPresenter, ContinuationImpl completion) {
+        super(completion);
+        this.owner = app_media2_glance_gpoPresenter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object objResult) {
+        this.result = objResult;
+        // The sign bit of label marks a resumption; the lower bits keep the suspension point.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.provideGlance(null,null,this);
+        // The result arrives through this continuation, so this always returns
+        // COROUTINE_SUSPENDED.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,52 @@
+package app.glance;
+
+import app.media.MediaStore;
+import app.media.RepositoryConfig;
+
+import app.model.Text;
+
+import app.utils.TextFieldComposer;
+
+import functions.ComposableFunction;
+
+import jvm.Reflection;
+
+import reflect.KClass;
+
+import registry.ScopeRegistry;
+
+import scope.Scope;
+
+/**
+ * Looks up an instance from the root scope returned by getKoin() on every invoke: kind 0 gives
+ * Text, 1 gives RepositoryConfig, anything else gives MediaStore.
+ */
+public final class ServiceProvider implements ComposableFunction {
+
+    public final int kind;
+
+    public ServiceProvider(GlanceWidget owner, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.kind) {
+            case 0:
+                Scope receiverScope2 = ((ScopeRegistry) TextFieldComposer.getKoin().registry).rootScope;
+                KClass virKClass = Reflection.factory.getOrCreateKotlinClass(Text.class);
+                // With a null qualifier and null parameters, the default binding for the class is
+                // returned.
+                return receiverScope2.get(virKClass,null,null);
+            case 1:
+                Scope receiverScope1 = ((ScopeRegistry) TextFieldComposer.getKoin().registry).rootScope;
+                KClass virKClass1 = Reflection.factory.getOrCreateKotlinClass(RepositoryConfig.class);
+                return receiverScope1.get(virKClass1,null,null);
+            default:
+                Scope receiverScope = ((ScopeRegistry) TextFieldComposer.getKoin().registry).rootScope;
+                KClass virKClass2 = Reflection.factory.getOrCreateKotlinClass(MediaStore.class);
+                return receiverScope.get(virKClass2,null,null);
+        }
+    }
+
+}

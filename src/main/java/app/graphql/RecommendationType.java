@@ -1,0 +1,12 @@
+package app.graphql;
+
+import h9.l0_2;
+
+import pf.t_2;
+
+public abstract class RecommendationType {
+   /**
+    * Object type with no key fields.
+    */
+   public static final l0_2 RECOMMENDATION_TYPE = new l0_2("Recommendation", t_2.g);
+}

@@ -1,0 +1,60 @@
+package app.graphql.adapter;
+
+import java.util.List;
+
+import app.model.MediaListPage;
+import app.model.PageWrapper;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import ui.lambdas.CoroutineUtils;
+
+/**
+ * Wraps a single nullable Page object handled by MediaPageAdapter4.
+ */
+public final class PageWrapperAdapter implements Adapter {
+    public static final PageWrapperAdapter INSTANCE = new PageWrapperAdapter();
+    public static final List FIELD_NAMES = CoroutineUtils.listOf("Page");
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) {
+        PageWrapper pageWrapper = (PageWrapper) value;
+        writer.getClass();
+        options.getClass();
+        pageWrapper.getClass();
+        writer.name("Page");
+        ObjectAdapter objectAdapter = new ObjectAdapter(MediaPageAdapter4.INSTANCE, false);
+        MediaListPage page = pageWrapper.page;
+        // A null page is written as JSON null instead of going through the object adapter.
+        if (page == null) {
+            writer.nullValue();
+            return;
+        }
+        objectAdapter.toJson(writer, options, page);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) {
+        reader.getClass();
+        options.getClass();
+        MediaListPage mediaListPage = null;
+        while (true) {
+            // Returns once Page is no longer matched; a missing Page leaves the page null.
+            if (reader.selectName(FIELD_NAMES) != 0) {
+                return new PageWrapper(mediaListPage);
+            }
+            ObjectAdapter objectAdapter = new ObjectAdapter(MediaPageAdapter4.INSTANCE, false);
+            Object obj;
+            // A JSON null is consumed explicitly so the object adapter only ever sees an object.
+            if (reader.peek() == JsonReader.Token.NULL) {
+                reader.nextNull();
+                obj = null;
+            } else {
+                obj = objectAdapter.fromJson(reader, options);
+            }
+            mediaListPage = (MediaListPage) obj;
+        }
+    }
+}

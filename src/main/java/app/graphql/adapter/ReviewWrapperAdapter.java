@@ -1,0 +1,60 @@
+package app.graphql.adapter;
+
+import java.util.List;
+
+import app.model.Review;
+import app.model.ReviewWrapper;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import ui.lambdas.CoroutineUtils;
+
+/**
+ * Wraps a single nullable Review object handled by ReviewAdapter.
+ */
+public final class ReviewWrapperAdapter implements Adapter {
+    public static final ReviewWrapperAdapter INSTANCE = new ReviewWrapperAdapter();
+    public static final List FIELD_NAMES = CoroutineUtils.listOf("Review");
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) {
+        ReviewWrapper reviewWrapper = (ReviewWrapper) value;
+        writer.getClass();
+        options.getClass();
+        reviewWrapper.getClass();
+        writer.name("Review");
+        ObjectAdapter objectAdapter = new ObjectAdapter(ReviewAdapter.INSTANCE, false);
+        Review review = reviewWrapper.review;
+        // A null review writes JSON null and returns before the object adapter.
+        if (review == null) {
+            writer.nullValue();
+            return;
+        }
+        objectAdapter.toJson(writer, options, review);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) {
+        reader.getClass();
+        options.getClass();
+        Review review = null;
+        while (true) {
+            // Returns once Review is no longer matched; if absent, review stays null.
+            if (reader.selectName(FIELD_NAMES) != 0) {
+                return new ReviewWrapper(review);
+            }
+            ObjectAdapter objectAdapter = new ObjectAdapter(ReviewAdapter.INSTANCE, false);
+            Object obj;
+            // A JSON null is consumed here so the object adapter sees only objects.
+            if (reader.peek() == JsonReader.Token.NULL) {
+                reader.nextNull();
+                obj = null;
+            } else {
+                obj = objectAdapter.fromJson(reader, options);
+            }
+            review = (Review) obj;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.graphql.adapter;
+
+import app.model.Staff2;
+import app.model.StaffMediaData;
+import app.util.AdapterUtils;
+import h9.Adapter;
+import h9.Adapters;
+import h9.CustomScalarAdapters;
+import h9.ObjectAdapter;
+import h9.b_2;
+import java.util.List;
+import l9.JsonReader;
+import l9.JsonWriter;
+import ui.lambdas.l;
+import wear.h_2;
+
+/**
+ * Reads and writes Staff2: an optional "staffMedia" edge connection, a required "id" and a
+ * required "__typename".
+ */
+public final class StaffMediaEdgeAdapter implements Adapter {
+    public static final StaffMediaEdgeAdapter instance = new StaffMediaEdgeAdapter();
+    public static final List fieldNames = l.listOf("staffMedia", "id", "__typename");
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) {
+        Staff2 staff2 = (Staff2)value;
+        writer.getClass();
+        options.getClass();
+        staff2.getClass();
+        writer.name("staffMedia");
+        EdgeConnectionAdapter staffMediaAdapter = EdgeConnectionAdapter.INSTANCE;
+        b_2 adapter = Adapters.StringAdapter;
+        ObjectAdapter staffMediaArgument = new ObjectAdapter(staffMediaAdapter, false);
+        StaffMediaData staffMediaData = staff2.staffMedia;
+
+        if (staffMediaData == null) {
+            writer.nullValue();
+        } else {
+            staffMediaArgument.toJson(writer, options, staffMediaData);
+        }
+
+        writer.name("id");
+        b_2 intAdapter = Adapters.IntAdapter;
+        // Writes the id value, then the next key "__typename", so the following line writes only
+        // its value.
+        AdapterUtils.writeValueThenName(staff2.id, intAdapter, writer, options, "__typename");
+        Adapters.StringAdapter.toJson(writer, options, staff2.typename);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) {
+        reader.getClass();
+        options.getClass();
+        StaffMediaData staffMediaData = null;
+        Integer id = null;
+        String typename = null;
+        while (true) {
+            switch (reader.selectName(fieldNames)) {
+                // Runs once no listed name matches, which ends the object. Because it is listed
+                // first, the cases below still dispatch normally on their index.
+                default:
+                    // "id" is checked before "__typename", so when both are missing the error
+                    // names "id".
+                    if (id == null) {
+                        h_2.missingField(reader, "id");
+                        throw null; // unreachable
+                    } else {
+                        // Unboxing is done only after the null check, so it cannot throw a
+                        // NullPointerException.
+                        int intValue = id;
+                        if (typename == null) {
+                            h_2.missingField(reader, "__typename");
+                            throw null; // unreachable
+                        } else {
+                            return new Staff2(staffMediaData, intValue, typename);
+                        }
+                    }
+                case 0: {
+                    EdgeConnectionAdapter edgeAdapter = EdgeConnectionAdapter.INSTANCE;
+                    b_2 adapter = Adapters.StringAdapter;
+                    ObjectAdapter staffMediaArgument = new ObjectAdapter(edgeAdapter, false);
+                    // A JSON null for "staffMedia" is accepted and stored as null.
+                    if (reader.peek() == JsonReader.Token.NULL) {
+                        reader.nextNull();
+                        staffMediaData = null;
+                    } else {
+                        staffMediaData = (StaffMediaData) staffMediaArgument.fromJson(reader, options);
+                    }
+                    break;
+                }
+                case 1: {
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, options);
+                    break;
+                }
+                case 2: {
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, options);
+                    break;
+                }
+            }
+        }
+    }
+}

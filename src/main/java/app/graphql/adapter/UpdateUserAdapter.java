@@ -1,0 +1,61 @@
+package app.graphql.adapter;
+
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+import apollo.ObjectAdapter;
+import apollo.ScalarAdapter;
+import app.model.UpdateUserData;
+import app.model.UpdateUserModel;
+import collections.CollectionsKt;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+
+/**
+ * Top-level adapter for the UpdateUser field, whose value may be null.
+ */
+public final class UpdateUserAdapter implements Adapter {
+   public static final UpdateUserAdapter INSTANCE = new UpdateUserAdapter();
+   public static final List FIELD_NAMES = CollectionsKt.listOf("UpdateUser");
+
+   @Override
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) {
+      UpdateUserModel value = (UpdateUserModel)item;
+      writer.name("UpdateUser");
+      TypenameIdAdapter2 typenamedIdAdapterInstance = TypenameIdAdapter2.INSTANCE;
+      ScalarAdapter adapter = Adapters.StringAdapter;
+      // The true flag on ObjectAdapter differs from the sibling adapters; its effect lies inside
+      // ObjectAdapter and TypenameIdAdapter2.
+      ObjectAdapter updateUserDefinition = new ObjectAdapter(TypenameIdAdapter2.INSTANCE, true);
+      UpdateUserData updateUser = value.updateUser;
+      // A null value writes JSON null and returns, since no field follows.
+      if (updateUser == null) {
+         writer.nullValue();
+         return;
+      }
+
+      updateUserDefinition.toJson(writer, customScalarAdapters, updateUser);
+   }
+
+   @Override
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      UpdateUserData updateUser = null;
+
+      while(reader.selectName(FIELD_NAMES) == 0) {
+         TypenameIdAdapter2 typenamedIdAdapterInstance = TypenameIdAdapter2.INSTANCE;
+         ScalarAdapter adapter = Adapters.StringAdapter;
+         ObjectAdapter updateUserDefinition = new ObjectAdapter(TypenameIdAdapter2.INSTANCE, true);
+         // JSON null is consumed explicitly; otherwise the object adapter parses the value.
+         if (reader.peek() == JsonReader.Token.NULL) {
+            reader.nextNull();
+            updateUser = null;
+         } else {
+            updateUser = (UpdateUserData)updateUserDefinition.fromJson(reader, customScalarAdapters);
+         }
+      }
+
+      // If the key is absent, updateUser stays null and no error is raised.
+      return new UpdateUserModel(updateUser);
+   }
+}

@@ -1,0 +1,59 @@
+package app.graphql.adapter;
+
+import app.json.AdapterOptions;
+import app.json.ArgumentDefinition;
+import app.json.JsonAdapter;
+import app.json.stream.JsonReader;
+import app.json.stream.JsonToken;
+import app.json.stream.JsonWriter;
+import app.model.UserWithStatistics2;
+import app.model.UserWrapper2;
+import java.util.List;
+import ui.lambdas.CoroutineUtils;
+
+/**
+ * Wraps one optional "User" field. The key starts with a capital letter, and matching is by exact
+ * name.
+ */
+public final class UserWrapperAdapter2 implements JsonAdapter {
+    public static final UserWrapperAdapter2 INSTANCE = new UserWrapperAdapter2();
+    public static final List FIELD_NAMES = CoroutineUtils.singletonList("User");
+
+    @Override
+    public final void toJson(JsonWriter jsonWriter, AdapterOptions adapterOptions, Object value) {
+        UserWrapper2 userWrapper2 = (UserWrapper2) value;
+        jsonWriter.getClass();
+        adapterOptions.getClass();
+        userWrapper2.getClass();
+        jsonWriter.name("User");
+        ArgumentDefinition userAdapter = new ArgumentDefinition(StatisticsAdapter3.INSTANCE, false);
+        UserWithStatistics2 user = userWrapper2.user;
+        if (user == null) {
+            jsonWriter.nullValue();
+            return;
+        }
+        userAdapter.toJson(jsonWriter, adapterOptions, user);
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader, AdapterOptions options) {
+        reader.getClass();
+        options.getClass();
+        UserWithStatistics2 userWithStatistics = null;
+        // Repeats while the key is "User". Any other name stops the read and returns what has been
+        // collected.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            ArgumentDefinition userAdapter = new ArgumentDefinition(StatisticsAdapter3.INSTANCE, false);
+            Object value;
+            // Null is consumed here because the nested adapter is only used for non-null values.
+            if (reader.peek() == JsonToken.NULL) {
+                reader.skipValue();
+                value = null;
+            } else {
+                value = userAdapter.fromJson(reader, options);
+            }
+            userWithStatistics = (UserWithStatistics2) value;
+        }
+        return new UserWrapper2(userWithStatistics);
+    }
+}

@@ -1,0 +1,40 @@
+package app.graphql2;
+
+import adapters.AdapterUtils;
+import app.fragments.GenreStatsFields;
+import app.graphql.UserGenreStatisticType;
+import app.graphql.UserStatisticTypesType;
+import app.graphql.UserStatisticsArguments;
+import app.graphql.UserType;
+import app.graphql.QueryArguments;
+import app.graphql.ScalarTypes;
+import common.Directives;
+import gql.FieldSelection;
+import gql.NonNullType;
+import gql.Selection;
+import gql.ValueNode;
+import gql.VariableRef;
+import java.util.List;
+import lists.GqlLists;
+import ui.lambdas.CoroutineUtils;
+
+// Selections of the User query for the manga genre statistics.
+public abstract class UserGenreFields {
+
+    /**
+     * Holds the root User selection, built once when the class loads.
+     */
+    public static final List USER_GENRE_FIELDS;
+
+    static {
+        // Only manga genre statistics are fetched, sorted by the sort variable; id and __typename
+        // on User let the result be cached by key.
+        USER_GENRE_FIELDS = CoroutineUtils.listOf(
+            new FieldSelection("User", UserType.USER_TYPE, (String)null, Directives.EMPTY, AdapterUtils.arguments(QueryArguments.USER_ID, new ValueNode(new VariableRef("userId"))), CoroutineUtils.listOfArray(new Selection[]{new FieldSelection(
+                "statistics", UserStatisticTypesType.USER_STATISTIC_TYPES_TYPE, (String)null, Directives.EMPTY, Directives.EMPTY, CoroutineUtils.listOf(new FieldSelection(
+                "manga", UserStatisticsArguments.USER_STATISTICS_TYPE, (String)null, Directives.EMPTY, Directives.EMPTY, CoroutineUtils.listOf(new FieldSelection(
+                "genres", GqlLists.listOf(UserGenreStatisticType.USER_GENRE_STATISTIC_TYPE), (String)null, Directives.EMPTY, AdapterUtils.arguments(UserStatisticsArguments.SORT_GENRE, new ValueNode(new VariableRef("sort"))), CoroutineUtils.listOfArray(new Selection[]{new FieldSelection("__typename", new NonNullType(ScalarTypes.STRING_TYPE), (String)null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY), AdapterUtils.inlineFragment(GenreStatsFields.fields, "UserGenreStatistic", CoroutineUtils.listOf("UserGenreStatistic"), GenreStatsFields.fields)}))
+            )))), new FieldSelection("id", new NonNullType(ScalarTypes.INT_TYPE), (String)null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY), new FieldSelection("__typename", new NonNullType(ScalarTypes.STRING_TYPE), (String)null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY)}))
+        );
+    }
+}

@@ -1,0 +1,63 @@
+package app.history;
+
+import app.pipeline.MutableState;
+import base.UnitValue;
+import functions.Callback;
+import textinput.TextState;
+
+import java.util.List;
+
+/**
+ * Shared callback class; kinds 0 to 2 close a dialog by clearing the boolean state before
+ * forwarding the chosen list, any other kind mirrors text input.
+ */
+public final class SearchQueryCallback implements Callback {
+   public final int kind;
+   public final Callback callback;
+   public final MutableState state;
+
+   public SearchQueryCallback(Callback callback, MutableState state, int kind) {
+      this.kind = kind;
+      this.callback = callback;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object p0) {
+      switch(this.kind) {
+      case 0: {
+         List list = (List) p0;
+         Boolean value = Boolean.FALSE;
+         // State is cleared before the callback runs, so the callback sees the dialog already
+         // hidden.
+         this.state.setValue(value);
+         this.callback.invoke(list);
+         break;
+      }
+      case 1: {
+         List list = (List) p0;
+         Boolean value = Boolean.FALSE;
+         this.state.setValue(value);
+         this.callback.invoke(list);
+         break;
+      }
+      case 2: {
+         List list = (List) p0;
+         Boolean value = Boolean.FALSE;
+         this.state.setValue(value);
+         this.callback.invoke(list);
+         break;
+      }
+      default: {
+         // Here state holds the TextState itself while the callback receives only its plain text.
+         TextState textState = (TextState) p0;
+         this.state.setValue(textState);
+         String text = textState.annotatedText.text;
+         this.callback.invoke(text);
+         break;
+      }
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

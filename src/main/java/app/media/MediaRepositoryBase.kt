@@ -1,0 +1,101 @@
+package app.media
+
+import androidx.datastore.preferences.core.edit
+import app.result.EmptyResult
+import app.result2.ErrorResult
+import app.result.SuccessResult
+import app.ui.helpers.errorText
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.exception.ApolloHttpException
+import com.tordavel.anihyou.core.network.api.response.ErrorResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+
+abstract class MediaRepositoryBase(
+    val dispatcher: RepositoryConfig
+) {
+    /**
+     * mapLatest cancels handling of an earlier response when a newer one arrives.
+     */
+    fun <D : Operation.Data, T> Flow<ApolloResponse<D>>.collectResult(
+        transform: (D) -> T
+    ) =
+        mapLatest { it.handleResponse(transform) }
+
+    fun <D : Operation.Data, T, R> Flow<ApolloResponse<D>>.collectWithHandlers(
+        transform: (D) -> T,
+        onSuccess: (T) -> R
+    ) =
+        mapLatest { response -> response.handleResponse { data -> onSuccess(transform(data)) } }
+
+    suspend fun ApolloResponse<*>.checkInvalidToken() {
+        if (errors?.any { it.message.contains("Invalid token") } == true) {
+            retryAfterToken()
+        }
+    }
+
+    suspend fun ApolloResponse<*>.handleErrors(): String {
+        // Reached only when exception is ApolloHttpException, since handleResponse checks the type
+        // first.
+        val httpException = exception as ApolloHttpException
+        val errorResponse = httpException.body?.let { body ->
+            withContext(Dispatchers.IO) {
+                // The body is decoded on the IO dispatcher. A body that is not ErrorResponse JSON
+                // throws here.
+                Json.decodeFromString(ErrorResponse.serializer(), body.readUtf8())
+            }
+        }
+        // A decoded body is searched for the token message. Only when there is no body are the
+        // response's GraphQL errors checked.
+        if (errorResponse != null) {
+            if (errorResponse.errors.any { it.message.contains("Invalid token") }) {
+                retryAfterToken()
+            }
+        } else {
+            checkInvalidToken()
+        }
+
+        // Decoded messages are joined with ", ". Without a body, the generic error text is used.
+        return errorResponse?.errors?.joinToString { it.message }
+            ?: errorText()
+    }
+
+    suspend fun ApolloResponse<*>.handleError(): String {
+        val networkException = exception as r9.c_2
+        if (networkException.toString().contains("Invalid token")) {
+            retryAfterToken()
+        }
+        return networkException.message ?: errorText()
+    }
+
+    suspend fun <D : Operation.Data, T> ApolloResponse<D>.handleResponse(
+        transform: (D) -> T
+    ): Any {
+        val content = data
+        // Data takes priority even when errors are present, so a partial result counts as success.
+        if (content != null) {
+            return SuccessResult(transform(content))
+        }
+        // With no GraphQL errors, the exception type decides the result, and no exception gives
+        // EmptyResult.
+        if (errors.isNullOrEmpty()) {
+            return when (exception) {
+                is ApolloHttpException -> ErrorResult(handleErrors())
+                is r9.c_2 -> ErrorResult(handleError())
+                else -> EmptyResult
+            }
+        }
+        checkInvalidToken()
+        return ErrorResult(errorText())
+    }
+
+    suspend fun retryAfterToken() {
+        // This removes every key in the preference store.
+        dispatcher.dataStore.edit { it.clear() }
+    }
+
+}

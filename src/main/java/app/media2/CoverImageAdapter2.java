@@ -1,0 +1,481 @@
+package app.media2;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.text.TextUtils;
+
+import app.fonts.TypefaceResolver;
+import app.fragments.MediaListFields;
+import app.graphql.MediaListType;
+import app.graphql.SourceId;
+import app.viewmodel.ResourceViewModel;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Apart from equals, hashCode and toString, every method behaves the same whatever kind holds.
+ */
+public final class CoverImageAdapter2 implements h9.b0_2, androidx.datastore.preferences.protobuf.e_2, androidx.lifecycle.w0_2, e0.d_2, e8.e_2 {
+    public static CoverImageAdapter2 instance;
+    // Selects which of the shared roles equals, hashCode and toString act for.
+    public final int kind;
+
+    public CoverImageAdapter2() {
+        kind = 23;
+        List emptyList = Collections.EMPTY_LIST;
+    }
+
+    public CoverImageAdapter2(TypefaceResolver typefaceResolver) {
+        kind = 21;
+    }
+
+    public CoverImageAdapter2(float startIndent, float endIndent) {
+        kind = 12;
+    }
+
+    public CoverImageAdapter2(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Levels are compared with exact double equality, so only the eight listed values get their
+     * own row. Any other value, even one off by rounding, gets (level, level, 7, 21). The first
+     * two arguments always equal the input: 4.5 gives (4.5, 4.5, 7, 11) and 5.0 gives (5, 5, 7,
+     * 21).
+     */
+    public static final ie.r_2 MonetTierCurve(double level) {
+        if (level == 1.5d) {
+            return new ie.r_2(1.5d, 1.5d, 3.0d, 5.5d);
+        }
+        if (level == 3.0d) {
+            return new ie.r_2(3.0d, 3.0d, 4.5d, 7.0d);
+        }
+        if (level == 4.5d) {
+            return new ie.r_2(4.5d, 4.5d, 7.0d, 11.0d);
+        }
+        if (level == 6.0d) {
+            return new ie.r_2(6.0d, 6.0d, 7.0d, 11.0d);
+        }
+        if (level == 7.0d) {
+            return new ie.r_2(7.0d, 7.0d, 11.0d, 21.0d);
+        }
+        if (level == 9.0d) {
+            return new ie.r_2(9.0d, 9.0d, 11.0d, 21.0d);
+        }
+        if (level == 11.0d) {
+            return new ie.r_2(11.0d, 11.0d, 21.0d, 21.0d);
+        }
+        if (level == 21.0d) {
+            return new ie.r_2(21.0d, 21.0d, 21.0d, 21.0d);
+        }
+        return new ie.r_2(level, level, 7.0d, 21.0d);
+    }
+
+    /**
+     * Any non-phone platform gets 12. On a phone, light mode gets 18. Dark mode gets 6 when angleA
+     * lies in [105, 125) and 14 otherwise, so 125 itself gives 14.
+     */
+    public static final double phoneAngle(je.b_2 color, boolean isDark, me.a_2 platform) {
+        double angleA = computeAngleA(color);
+        if (platform != me.a_2.PHONE) {
+            return 12.0d;
+        }
+        if (isDark) {
+            boolean inRange = false;
+            if (angleA >= 105.0d && angleA < 125.0d) {
+                inRange = true;
+            }
+            if (inRange) {
+                return (double) 6;
+            }
+            return (double) 14;
+        }
+        return (double) 18;
+    }
+
+    /**
+     * Returns 28 on a phone, or elsewhere when angleB lies in [250, 270). Otherwise it returns 20.
+     * The interval is half-open, so 270 gives 20.
+     */
+    public static final double dimensionAngle(je.b_2 color, me.a_2 platform) {
+        double angleB = computeAngleB(color);
+        boolean useWide = false;
+        if (platform == me.a_2.PHONE || (angleB >= 250.0d && angleB < 270.0d)) {
+            useWide = true;
+        }
+        if (useWide) {
+            return 28.0d;
+        }
+        return 20.0d;
+    }
+
+    /**
+     * Returns null for null or empty text, for text with no digit, and for a numeric prefix that
+     * Float.parseFloat rejects. "12.5px" gives (12.5, "px"). "16" gives (16.0, null) because
+     * nothing follows the last digit. "a1" gives null.
+     */
+    public static jf.g_2 parseValueWithUnit(String text) {
+        String unit;
+        if (TextUtils.isEmpty(text)) {
+            return null;
+        }
+        int length = text.length();
+        // Scan back to the last digit; everything after it is the unit.
+        for (int index = length - 1; index > -1; index--) {
+            if (Character.isDigit(text.charAt(index))) {
+                try {
+                    float parseFloat = Float.parseFloat(text.substring(0, index + 1));
+                    if (index == length - 1) {
+                        unit = null;
+                    } else {
+                        unit = text.substring(index + 1, length);
+                    }
+                    return new jf.g_2(parseFloat, unit);
+                } catch (NumberFormatException e) {
+                    return null;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Steps tone by 1 from the start, down if darker and up otherwise, and keeps the tone whose
+     * result has the largest c. It stops once that c reaches chroma or the current tone is outside
+     * 0..100. A start outside that range is returned unchanged. The range test runs before each
+     * step, so one tone just past the edge, such as -1 or 101, can still be tried and returned.
+     */
+    public static double findOptimalValue(double hue, double chroma, double tone, boolean darker) {
+        je.b_2 best = je.a_2.c(hue, chroma, tone);
+        double bestTone = tone;
+        while (true) {
+            double bestChroma = best.c;
+            if (!(bestChroma < chroma) || !(0.0d <= tone) || !(tone <= 100.0d)) {
+                return bestTone;
+            }
+            tone += darker ? -1.0d : 1.0d;
+            je.b_2 candidate = je.a_2.c(hue, chroma, tone);
+            if (bestChroma < candidate.c) {
+                bestTone = tone;
+                best = candidate;
+            }
+        }
+    }
+
+    /**
+     * The breakpoint array has one more entry than the value array and runs from 0 to 360. Keep
+     * that shape when editing either array.
+     */
+    public static double computeAngleA(je.b_2 color) {
+        return l3.j_2.E(color, new double[]{0.0d, 71.0d, 124.0d, 253.0d, 278.0d, 300.0d, 360.0d}, new double[]{10.0d, 0.0d, 10.0d, 0.0d, 10.0d, 0.0d});
+    }
+
+    /**
+     * Same shape as computeAngleA: six breakpoints from 0 to 360 and five values.
+     */
+    public static double computeAngleB(je.b_2 color) {
+        return l3.j_2.E(color, new double[]{0.0d, 38.0d, 105.0d, 140.0d, 333.0d, 360.0d}, new double[]{-14.0d, 10.0d, -14.0d, 10.0d, -14.0d});
+    }
+
+    /**
+     * Acts only on a collapsed selection, that is, a cursor. It returns false without touching the
+     * text if editable is null, a length is negative, or there is no selection. It returns true
+     * only when at least one b5.b0_2 span meets the range and text was deleted.
+     */
+    public static boolean deleteSpansInRange(d5.b_2 connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+        int selectionStart;
+        int selectionEnd;
+        if (editable == null || beforeLength < 0 || afterLength < 0 || (selectionStart = Selection.getSelectionStart(editable)) == -1 || (selectionEnd = Selection.getSelectionEnd(editable)) == -1 || selectionStart != selectionEnd) {
+            return false;
+        }
+        int end;
+        if (inCodePoints) {
+            // Walk back by code points, failing on a broken surrogate pair.
+            int remainingBefore = Math.max(beforeLength, 0);
+            int textLength = editable.length();
+            // A surrogate pair counts as one unit toward beforeLength. A lone high surrogate, or a
+            // low one with no high before it, makes the whole call return false.
+            findStart: {
+                if (selectionStart >= 0 && textLength >= selectionStart && remainingBefore >= 0) {
+                    invalidStart: while (true) {
+                        boolean pendingSurrogate = false;
+                        while (true) {
+                            if (remainingBefore == 0) {
+                                break findStart;
+                            }
+                            if (--selectionStart < 0) {
+                                if (pendingSurrogate) {
+                                    break invalidStart;
+                                }
+                                // Running off the start with no half-pair pending just clamps to
+                                // 0, so fewer code points than requested are covered.
+                                selectionStart = 0;
+                                break findStart;
+                            }
+                            char charAt = editable.charAt(selectionStart);
+                            if (pendingSurrogate) {
+                                if (!Character.isHighSurrogate(charAt)) {
+                                    break invalidStart;
+                                }
+                                remainingBefore--;
+                                break;
+                            }
+                            if (!Character.isSurrogate(charAt)) {
+                                remainingBefore--;
+                                continue;
+                            }
+                            if (Character.isHighSurrogate(charAt)) {
+                                break invalidStart;
+                            }
+                            pendingSurrogate = true;
+                        }
+                    }
+                }
+                // Reached on a broken pair or an out-of-range cursor. The -1 marks failure for the
+                // check below.
+                selectionStart = -1;
+            }
+            // Walk forward by code points, failing on a broken surrogate pair.
+            int remainingAfter = Math.max(afterLength, 0);
+            end = editable.length();
+            findEnd: {
+                if (selectionEnd >= 0 && end >= selectionEnd && remainingAfter >= 0) {
+                    invalidEnd: while (true) {
+                        boolean pendingSurrogate = false;
+                        while (true) {
+                            if (remainingAfter == 0) {
+                                end = selectionEnd;
+                                break findEnd;
+                            }
+                            // Reaching the end with no half-pair pending leaves end at the text
+                            // length.
+                            if (selectionEnd >= end) {
+                                if (pendingSurrogate) {
+                                    break invalidEnd;
+                                }
+                                break findEnd;
+                            }
+                            char charAt = editable.charAt(selectionEnd);
+                            if (pendingSurrogate) {
+                                if (!Character.isLowSurrogate(charAt)) {
+                                    break invalidEnd;
+                                }
+                                remainingAfter--;
+                                selectionEnd++;
+                                break;
+                            }
+                            if (!Character.isSurrogate(charAt)) {
+                                remainingAfter--;
+                                selectionEnd++;
+                                continue;
+                            }
+                            if (Character.isLowSurrogate(charAt)) {
+                                break invalidEnd;
+                            }
+                            selectionEnd++;
+                            pendingSurrogate = true;
+                        }
+                    }
+                }
+                // Failure marker, checked together with selectionStart.
+                end = -1;
+            }
+            if (selectionStart == -1 || end == -1) {
+                return false;
+            }
+        } else {
+            // Counts chars, not code points, and clamps to the text. A cursor at 5 with before 2
+            // and after 3 in 6 chars gives [3, 6].
+            selectionStart = Math.max(selectionStart - beforeLength, 0);
+            end = Math.min(selectionEnd + afterLength, editable.length());
+        }
+        b5.b0_2[] spans = editable.getSpans(selectionStart, end, b5.b0_2.class);
+        if (spans == null || spans.length <= 0) {
+            return false;
+        }
+        // Widens the range to cover every overlapping span whole, so no span is left half-deleted.
+        // A span at [2, 4] widens [3, 6] to [2, 6].
+        for (b5.b0_2 span : spans) {
+            int spanStart = editable.getSpanStart(span);
+            int spanEnd = editable.getSpanEnd(span);
+            selectionStart = Math.min(spanStart, selectionStart);
+            end = Math.max(spanEnd, end);
+        }
+        // Clamps again because span bounds feed in unchecked.
+        int deleteStart = Math.max(selectionStart, 0);
+        int deleteEnd = Math.min(end, editable.length());
+        // Keep the delete between beginBatchEdit and endBatchEdit so the pair stays matched around
+        // a single change.
+        connection.beginBatchEdit();
+        editable.delete(deleteStart, deleteEnd);
+        connection.endBatchEdit();
+        return true;
+    }
+
+    /**
+     * Only br, img and iframe map to text, and any other tag returns null. An img with a missing
+     * or empty alt becomes U+FFFC, the object replacement character, and an iframe becomes one
+     * no-break space, so each still takes one character.
+     */
+    public static String htmlTagToText(cf.h_2 tag) {
+        String tagName = tag.a;
+        if ("br".equals(tagName)) {
+            return "\n";
+        }
+        if ("img".equals(tagName)) {
+            String alt = (String) tag.a().get("alt");
+            if (alt != null && alt.length() != 0) {
+                return alt;
+            } else {
+                return "\ufffc";
+            }
+        } else if ("iframe".equals(tagName)) {
+            return "\u00A0";
+        }
+        return null;
+    }
+
+    /**
+     * Linear, case-sensitive match on rawValue where the first hit wins. No match gives UNKNOWN__
+     * rather than null.
+     */
+    public static SourceId findFormatByName(String rawValue) {
+        wf.b_2 entries = SourceId.entries;
+        fg.b_2 iterator = new fg.b_2(entries);
+        Object match;
+        do {
+            if (!iterator.hasNext()) {
+                match = null;
+                break;
+            }
+            match = iterator.next();
+        } while (!((SourceId) match).rawValue.equals(rawValue));
+        SourceId sourceId = (SourceId) match;
+        if (sourceId == null) {
+            return SourceId.UNKNOWN__;
+        }
+        return sourceId;
+    }
+
+    /**
+     * Searches darker from tone 100, while scaleByMinValue searches lighter from tone 0. palette.a
+     * goes in as hue and palette.b as chroma.
+     */
+    public static double scaleByMaxValue(le.b_2 palette, double min, double max) {
+        return zk.c_2.T(findOptimalValue(palette.a, palette.b * 1.0d, 100.0d, true), min, max);
+    }
+
+    public static double scaleByMinValue(le.b_2 palette, double min, double max) {
+        return zk.c_2.T(findOptimalValue(palette.a, palette.b, 0.0d, false), min, max);
+    }
+
+    @Override
+    public float a() {
+        return 0;
+    }
+
+    @Override
+    public boolean b() {
+        return true;
+    }
+
+    /**
+     * Copies bytes[offset, offset + length). Arrays.copyOfRange zero-pads past the array end, and
+     * it throws on a negative length or on an offset outside 0..bytes.length.
+     */
+    @Override
+    public byte[] c(byte[] bytes, int offset, int length) {
+        return Arrays.copyOfRange(bytes, offset, length + offset);
+    }
+
+    /**
+     * Always returns a new ResourceViewModel whatever class is asked for. f and k end up here too,
+     * and their extras play no part.
+     */
+    @Override
+    public androidx.lifecycle.u0_2 d(Class modelClass) {
+        return new ResourceViewModel();
+    }
+
+    @Override
+    public h9.m_2 e() {
+        h9.l0_2 type = MediaListType.type;
+        List selections = MediaListFields.fields;
+        pf.t_2 empty = pf.t_2.g;
+        return new h9.m_2("data", type, null, empty, empty, selections);
+    }
+
+    /**
+     * With kind 0, any object of exactly this class is equal whatever its own kind. Other kinds
+     * use identity.
+     */
+    @Override
+    public boolean equals(Object other) {
+        switch (kind) {
+            case 0:
+                return other != null && other.getClass() == CoverImageAdapter2.class;
+            default:
+                return super.equals(other);
+        }
+    }
+
+    @Override
+    public androidx.lifecycle.u0_2 f(lg.c_2 modelClass, z5.c_2 extras) {
+        return k(zk.c_2.q0(modelClass), extras);
+    }
+
+    @Override
+    public h9.l g() {
+        DataAdapter dataAdapter = DataAdapter.INSTANCE;
+        h9.b_2 builtinAdapter = h9.c_2.a;
+        return new h9.l(dataAdapter, false);
+    }
+
+    @Override
+    public void h(u3.c_2 density, int totalSize, int[] sizes, u3.m_2 layoutDirection, int[] outPositions) {
+        e0.g_2.b(sizes, outPositions, false);
+    }
+
+    /**
+     * Kind 0 hashes from the class constant alone, so all kind-0 instances agree, as equals
+     * requires.
+     */
+    @Override
+    public int hashCode() {
+        switch (kind) {
+            case 0:
+                return fg.a0_2.a.b(CoverImageAdapter2.class).hashCode();
+            default:
+                return super.hashCode();
+        }
+    }
+
+    @Override
+    public androidx.lifecycle.u0_2 k(Class modelClass, z5.c_2 extras) {
+        return d(modelClass);
+    }
+
+    @Override
+    public void l(l9.f_2 writer, h9.v_2 customScalarAdapters) {
+        // No variables to write.
+    }
+
+    @Override
+    public void shutdown() {
+    }
+
+    /**
+     * Only kind 17 has its own text.
+     */
+    @Override
+    public String toString() {
+        switch (kind) {
+            case 17:
+                return "AbsoluteArrangement#Left";
+            default:
+                return super.toString();
+        }
+    }
+}

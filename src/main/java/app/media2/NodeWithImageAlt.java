@@ -1,0 +1,53 @@
+package app.media2;
+
+import lang.BooleanStateHelper;
+
+/**
+ * Same layout as NodeWithImage but with Name and MediumHolder field types; typename must be
+ * non-null.
+ */
+public final class NodeWithImageAlt {
+    public final int id;
+    public final Name name;
+    public final MediumHolder image;
+    public final String typename;
+
+    public NodeWithImageAlt(int id, Name name, MediumHolder image, String typename) {
+        this.id = id;
+        this.name = name;
+        this.image = image;
+        this.typename = typename;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof NodeWithImageAlt) {
+                NodeWithImageAlt compare = (NodeWithImageAlt)o;
+                return this.id == compare.id && BooleanStateHelper.areEqual(this.name, compare.name)
+                    && BooleanStateHelper.areEqual(this.image, compare.image)
+                    && this.typename.equals(compare.typename);
+            } else {
+                return false;
+            }
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Null name or image adds 0; typename is always hashed and must not be null.
+        int hash = this.id * 31;
+        hash = (hash + (this.name == null ? 0 : this.name.hashCode())) * 31;
+        hash += this.image == null ? 0 : this.image.hashCode();
+        return 31 * hash + this.typename.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // The label reads "Node", the same as NodeWithImage, so the two types print alike.
+        return "Node(id=" + this.id + ", name=" + this.name + ", image="
+            + this.image + ", __typename=" + this.typename + ")";
+    }
+}

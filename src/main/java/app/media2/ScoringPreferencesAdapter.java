@@ -1,0 +1,98 @@
+package app.media2;
+
+import ui.lambdas.CoroutineUtils;
+import graphql.AdapterOptions;
+import graphql.Adapters;
+import graphql.JsonAdapter;
+import graphql.ListJsonAdapter;
+import java.util.List;
+import json.JsonReader;
+import json.JsonToken;
+import json.JsonWriter;
+
+/**
+ * Serializes AnimeList2; every field is optional, so fromJson never fails on missing keys.
+ */
+public final class ScoringPreferencesAdapter implements JsonAdapter {
+    public static final ScoringPreferencesAdapter INSTANCE = new ScoringPreferencesAdapter();
+
+    @Override
+    public final void toJson(JsonWriter writer, AdapterOptions adapters, Object value) {
+        AnimeList2 scoringPreferences = (AnimeList2)value;
+        writer.name("advancedScoringEnabled");
+        Adapters.NullableBooleanAdapter.toJson(writer, adapters, scoringPreferences.advancedScoringEnabled);
+        // A null list is written as JSON null; elements inside the list may themselves be null.
+        writer.name("advancedScoring");
+        ListJsonAdapter listAdapter = Adapters.list(Adapters.NullableStringAdapter);
+        List list = scoringPreferences.advancedScoring;
+        if (list == null) {
+            writer.nullValue();
+        } else {
+            listAdapter.toJson(writer, adapters, list);
+        }
+
+        writer.name("customLists");
+        // Built directly rather than through Adapters.list, but it wraps the same nullable string
+        // element adapter.
+        listAdapter = new ListJsonAdapter(Adapters.NullableStringAdapter, 0);
+        list = scoringPreferences.customLists;
+        if (list == null) {
+            writer.nullValue();
+        } else {
+            listAdapter.toJson(writer, adapters, list);
+        }
+    }
+
+    @Override
+    public final Object fromJson(JsonReader reader, AdapterOptions adapters) {
+        Boolean advancedScoringEnabled = null;
+        List advancedScoring = null;
+        List customLists = null;
+
+        // The loop ends on the first index not in FIELD_NAMES, and absent fields stay null.
+        while (true) {
+            Object parsed;
+            switch (reader.selectName(ScoringPreferencesAdapter.FIELD_NAMES)) {
+            case 0:
+                advancedScoringEnabled = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
+                break;
+            case 1:
+                ListJsonAdapter listAdapter = Adapters.list(Adapters.NullableStringAdapter);
+                // A JSON null must be skipped explicitly before the list adapter would try to read
+                // it.
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    parsed = null;
+                } else {
+                    parsed = listAdapter.fromJson(reader, adapters);
+                }
+
+                advancedScoring = (List)parsed;
+                break;
+            case 2:
+                listAdapter = Adapters.list(Adapters.NullableStringAdapter);
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    parsed = null;
+                } else {
+                    parsed = listAdapter.fromJson(reader, adapters);
+                }
+
+                customLists = (List)parsed;
+                break;
+            // No required fields, so the result is built from whatever was read, including all
+            // nulls.
+            default:
+                return new AnimeList2(advancedScoringEnabled, advancedScoring, customLists);
+            }
+        }
+    }
+
+    public static final List FIELD_NAMES;
+
+    static {
+        // The positions here are the case numbers in fromJson.
+        String[] fieldNames = new String[]{"advancedScoringEnabled", "advancedScoring", "customLists"};
+        FIELD_NAMES = CoroutineUtils.listOf(fieldNames);
+    }
+}

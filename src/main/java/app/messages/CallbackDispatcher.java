@@ -1,0 +1,47 @@
+package app.messages;
+
+import util.UnitValue;
+
+import app.media2.ListActivityFragment;
+
+import callbacks.Callback;
+import functions.ComposableFunction;
+
+// Notifies the callback, if any, with the source's id; mode picks the action.
+public final class CallbackDispatcher implements ComposableFunction {
+    public final int mode;
+
+    public final Callback callback;
+    public final ListActivityFragment source;
+
+    /**
+     * The callback may be null; invoke then does nothing.
+     */
+    public CallbackDispatcher(Callback callback, ListActivityFragment source, int mode) {
+        this.callback = callback;
+        this.source = source;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 calls onPrimaryAction; every other mode, including negative ones, calls
+        // onSecondaryAction.
+        switch (mode) {
+            case 0:
+                // The field is read into a local once so the null check and the call use the same
+                // reference.
+                Callback callback2 = this.callback;
+                if (callback2 != null) {
+                    callback2.onPrimaryAction(this.source.id);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                Callback callback3 = this.callback;
+                if (callback3 != null) {
+                    callback3.onSecondaryAction(this.source.id);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.messages;
+
+import util.UnitValue;
+
+import app.media2.TextActivityFragment;
+
+import callbacks.Callback;
+import functions.ComposableFunction;
+
+// Notifies the callback, if any, with the source's id; mode picks the action.
+public final class CallbackNotifier implements ComposableFunction {
+    public final int mode;
+
+    public final Callback callback;
+    public final TextActivityFragment source;
+
+    /**
+     * The callback may be null; invoke then does nothing.
+     */
+    public CallbackNotifier(Callback callback, TextActivityFragment source, int mode) {
+        this.callback = callback;
+        this.source = source;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 calls onPrimaryAction; every other mode calls onSecondaryAction.
+        switch (mode) {
+            case 0:
+                // Reading the field into a local keeps the null check and the call on one
+                // reference.
+                Callback callback2 = this.callback;
+                if (callback2 != null) {
+                    callback2.onPrimaryAction(this.source.id);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                Callback callback3 = this.callback;
+                if (callback3 != null) {
+                    callback3.onSecondaryAction(this.source.id);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

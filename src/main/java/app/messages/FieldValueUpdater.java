@@ -1,0 +1,61 @@
+package app.messages;
+
+import util.UnitValue;
+
+import app.media2.TextActivityFragment;
+
+import events.IntSink;
+import functions.ComposableFunction;
+
+// Passes one of the source's ids to the target; mode picks which one.
+public final class FieldValueUpdater implements ComposableFunction {
+    public final int mode;
+
+    public final IntSink target;
+    public final TextActivityFragment source;
+
+    /**
+     * The two constructors differ only in argument order and set identical state.
+     */
+    public FieldValueUpdater(IntSink target, TextActivityFragment source, int mode) {
+        this.source = source;
+        this.target = target;
+        this.mode = mode;
+    }
+
+    public FieldValueUpdater(TextActivityFragment source, IntSink target, int mode) {
+        this.source = source;
+        this.target = target;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Even modes pass source.id; mode 1 and every other value pass userId, so mode 3, 7 or -1
+        // all behave like mode 1.
+        switch (mode) {
+            case 0:
+                this.target.acceptId(this.source.id);
+                return UnitValue.INSTANCE;
+            case 1: {
+                // A null userId skips the target entirely; a present one is narrowed with
+                // intValue.
+                Number number = this.source.userId;
+                if (number != null) {
+                    this.target.acceptUserId(number.intValue());
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2:
+                this.target.acceptId(this.source.id);
+                return UnitValue.INSTANCE;
+            default: {
+                Number number = this.source.userId;
+                if (number != null) {
+                    this.target.acceptUserId(number.intValue());
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.messages;
+
+import events.IntSink;
+import app.media2.ListActivityFragment;
+import app.media2.MoreMediaDetailsViewModel;
+import functions.ComposableFunction;
+import util.UnitValue;
+
+// Passes one of the source's ids to the target; mode picks which one.
+public final class IntValueUpdater implements ComposableFunction {
+    public final int mode;
+
+    public final IntSink target;
+    public final ListActivityFragment source;
+
+    /**
+     * Both constructors store the same three fields; only the argument order differs, so either
+     * can be used.
+     */
+    public IntValueUpdater(IntSink target, ListActivityFragment source, int mode) {
+        this.source = source;
+        this.target = target;
+        this.mode = mode;
+    }
+
+    public IntValueUpdater(ListActivityFragment source, IntSink target, int mode) {
+        this.source = source;
+        this.target = target;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Modes 0, 2, 5 and any value above 6 or below 0 pass source.id; modes 1 and 4 pass the
+        // media's id; modes 3 and 6 pass userId.
+        switch (mode) {
+            case 0:
+                this.target.acceptId(this.source.id);
+                return UnitValue.INSTANCE;
+            case 1: {
+                // A null media makes this mode do nothing, so the target is not called at all.
+                MoreMediaDetailsViewModel moreMediaDetailsViewModel = this.source.media;
+                if (moreMediaDetailsViewModel != null) {
+                    this.target.acceptMediaId(moreMediaDetailsViewModel.id);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2:
+                this.target.acceptId(this.source.id);
+                return UnitValue.INSTANCE;
+            case 3: {
+                // userId is boxed, so null means no user and the call is skipped; otherwise it is
+                // narrowed to int.
+                Number number = this.source.userId;
+                if (number != null) {
+                    this.target.acceptUserId(number.intValue());
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                MoreMediaDetailsViewModel moreMediaDetailsViewModel = this.source.media;
+                if (moreMediaDetailsViewModel != null) {
+                    this.target.acceptMediaId(moreMediaDetailsViewModel.id);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5:
+                this.target.acceptId(this.source.id);
+                return UnitValue.INSTANCE;
+            case 6: {
+                Number number = this.source.userId;
+                if (number != null) {
+                    this.target.acceptUserId(number.intValue());
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Any unlisted mode falls here and behaves like mode 0.
+            default:
+                this.target.acceptId(this.source.id);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.model;
+
+import fg.m_2;
+import java.util.List;
+
+/**
+ * One page of airing schedules plus page info, either of which can be null.
+ */
+public final class AiringSchedulePage {
+    public final List<AiringSchedules> airingSchedules;
+    public final PageInfoWithCommonPage pageInfo;
+
+    public AiringSchedulePage(final List<AiringSchedules> list, final PageInfoWithCommonPage pageInfo) {
+        this.airingSchedules = list;
+        this.pageInfo = pageInfo;
+    }
+
+    public final boolean equals(final Object o) {
+        // Equality works field by field through m_2.c, so nulls compare equal to nulls and never
+        // throw.
+        return this == o || (o instanceof AiringSchedulePage &&
+            m_2.c(this.airingSchedules, ((AiringSchedulePage) o).airingSchedules) &&
+            m_2.c(this.pageInfo, ((AiringSchedulePage) o).pageInfo));
+    }
+
+    public final int hashCode() {
+        final List<AiringSchedules> list = this.airingSchedules;
+        int hashCode = 0;
+        int hashCode2;
+        // A null list adds 0, which keeps the hash consistent with the null-tolerant equals.
+        if (list == null) {
+            hashCode2 = 0;
+        }
+        else {
+            hashCode2 = list.hashCode();
+        }
+        final PageInfoWithCommonPage pageInfoWithCommonPage = this.pageInfo;
+        if (pageInfoWithCommonPage != null) {
+            hashCode = pageInfoWithCommonPage.hashCode();
+        }
+        // Example: schedules hash 2 and pageInfo hash 9 give 2*31+9 = 71.
+        return hashCode2 * 31 + hashCode;
+    }
+
+    public final String toString() {
+        return "Page(airingSchedules=" + this.airingSchedules + ", pageInfo=" + this.pageInfo + ")";
+    }
+}

@@ -1,0 +1,76 @@
+package app.model;
+
+import app.graphql.NotificationType;
+import common.BooleanStateHelper;
+import strings.ObjectFormatter;
+
+/**
+ * Immutable notification model. Identity comes from every field, so two instances with the same id
+ * but different user or thread snapshots are unequal.
+ */
+public final class OnThreadCommentLikeNotification {
+    public final int id;
+    public final String context;
+    public final int commentId;
+    public final ThreadPreview thread;
+    public final int userId;
+    public final UserSummary8 user;
+    public final NotificationType type;
+    public final Integer createdAt;
+
+    public OnThreadCommentLikeNotification(int id, String context, int commentId,
+                                           ThreadPreview thread, int userId, UserSummary8 user,
+                                           NotificationType type, Integer createdAt) {
+        this.id = id;
+        this.context = context;
+        this.commentId = commentId;
+        this.thread = thread;
+        this.userId = userId;
+        this.user = user;
+        this.type = type;
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof OnThreadCommentLikeNotification)) return false;
+        OnThreadCommentLikeNotification other = (OnThreadCommentLikeNotification) o;
+        if (id != other.id) return false;
+        // context, thread, user and createdAt may be null; they are compared null-safely, while
+        // the int ids are compared by value.
+        if (!BooleanStateHelper.equalsNullable(context, other.context)) return false;
+        if (commentId != other.commentId) return false;
+        if (!BooleanStateHelper.equalsNullable(thread, other.thread)) return false;
+        if (userId != other.userId) return false;
+        if (!BooleanStateHelper.equalsNullable(user, other.user)) return false;
+        // type is compared by reference, which is enough for enum constants and also treats two
+        // nulls as equal.
+        if (type != other.type) return false;
+        if (!BooleanStateHelper.equalsNullable(createdAt, other.createdAt)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Mixes fields in the same order equals checks them, using 31 as the multiplier; null
+        // fields add 0, so equal objects always hash alike.
+        int result = Integer.hashCode(id);
+        result = 31 * result + (context == null ? 0 : context.hashCode());
+        result = 31 * result + Integer.hashCode(commentId);
+        result = 31 * result + (thread == null ? 0 : thread.hashCode());
+        result = 31 * result + Integer.hashCode(userId);
+        result = 31 * result + (user == null ? 0 : user.hashCode());
+        result = 31 * result + (type == null ? 0 : type.hashCode());
+        result = 31 * result + (createdAt == null ? 0 : createdAt.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // The helper builds the prefix up to "commentId="; the rest is plain concatenation, so
+        // nulls print as "null".
+        return ObjectFormatter.formatIntWithStrings(id, "OnThreadCommentLikeNotification(id=", ", context=", context, ", commentId=")
+                + commentId + ", thread=" + thread + ", userId=" + userId + ", user=" + user + ", type=" + type + ", createdAt=" + createdAt + ")";
+    }
+}

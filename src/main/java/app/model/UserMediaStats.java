@@ -1,0 +1,44 @@
+package app.model;
+
+/**
+ * User statistics holder; mediaListOptions and statistics may be null, while typename must not be.
+ */
+public final class UserMediaStats {
+    public final MediaListOptions mediaListOptions;
+    public final UserStatistics statistics;
+    public final int id;
+    public final String typename;
+
+    public UserMediaStats(MediaListOptions mediaListOptions, UserStatistics statistics, int id, String typename) {
+        this.mediaListOptions = mediaListOptions;
+        this.statistics = statistics;
+        this.id = id;
+        this.typename = typename;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof UserMediaStats)) return false;
+        UserMediaStats userMediaStats = (UserMediaStats) other;
+        // Both nullable sub-objects are compared through fg.m_2.c, so two nulls count as equal.
+        return fg.m_2.c(this.mediaListOptions, userMediaStats.mediaListOptions) && fg.m_2.c(this.statistics, userMediaStats.statistics) && this.id == userMediaStats.id && this.typename.equals(userMediaStats.typename);
+    }
+
+    public final int hashCode() {
+        MediaListOptions mediaListOptions = this.mediaListOptions;
+        int hashCode = (mediaListOptions == null ? 0 : mediaListOptions.hashCode()) * 31;
+        UserStatistics statistics = this.statistics;
+        // A null options or statistics value contributes 0 before the multiply by 31; id and
+        // typename come last.
+        return this.typename.hashCode() + ((((hashCode + (statistics != null ? statistics.hashCode() : 0)) * 31) + this.id) * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("User(mediaListOptions=");
+        sb.append(this.mediaListOptions);
+        sb.append(", statistics=");
+        sb.append(this.statistics);
+        sb.append(", id=");
+        return FieldFormatter.s(sb, this.id, ", __typename=", this.typename, ")");
+    }
+}

@@ -1,0 +1,71 @@
+package app.mvi;
+
+import app.result2.ActivityEvent;
+import app.result2.ErrorMessageResult;
+import app.result2.ItemsReset;
+import app.result2.SuccessResult;
+
+import app.settings.IntSetting;
+import app.settings.Setting;
+
+import control.Branches;
+
+import flow.MutableStateFlowLike;
+import flow.StateFlowImpl;
+
+public abstract class BaseViewModel extends EditorDocument {
+    /**
+     * Only advances while the state is active and not enabled.
+     */
+    public final void advancePage() {
+        if (((IntSetting) getState().getValue()).isActive() && !((Setting) getState().getValue()).isEnabled()) {
+            MutableStateFlowLike mutableState = getMutableState();
+            // Compare-and-set loop. It rereads and retries if another writer changed the state
+            // between read and set, so no increment is lost.
+            while (true) {
+                StateFlowImpl stateFlow = (StateFlowImpl) mutableState;
+                Object value = stateFlow.getValue();
+                IntSetting setting = (IntSetting) value;
+                // Writes a copy of the state with its value raised by exactly one.
+                if (stateFlow.compareAndSet(value, setting.withValue(setting.getValue() + 1))) {
+                    return;
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns a new state for the event without storing it. The caller decides whether to publish
+     * it. Unmatched event types go to Branches.noMatch.
+     */
+    public final IntSetting reduce(ActivityEvent activityEvent) {
+        if (activityEvent instanceof ItemsReset) {
+            return (IntSetting) ((Setting) getMutableState().getValue()).withEnabled(true);
+        }
+        if (activityEvent instanceof ErrorMessageResult) {
+            return (IntSetting) ((Setting) getMutableState().getValue()).withKey(((ErrorMessageResult) activityEvent).message).withEnabled(false);
+        }
+        if (activityEvent instanceof SuccessResult) {
+            return (IntSetting) ((Setting) getMutableState().getValue()).withEnabled(false);
+        }
+        Branches.noMatch();
+        return null;
+    }
+
+    /**
+     * Same as reduce, except that ItemsReset sets enabled from the flag instead of true.
+     */
+    public final IntSetting reduceWithFlag(ActivityEvent activityEvent, boolean enabled) {
+        if (activityEvent instanceof ItemsReset) {
+            return (IntSetting) ((Setting) getMutableState().getValue()).withEnabled(enabled);
+        }
+        if (activityEvent instanceof ErrorMessageResult) {
+            return (IntSetting) ((Setting) getMutableState().getValue()).withKey(((ErrorMessageResult) activityEvent).message).withEnabled(false);
+        }
+        if (activityEvent instanceof SuccessResult) {
+            return (IntSetting) ((Setting) getMutableState().getValue()).withEnabled(false);
+        }
+        Branches.noMatch();
+        return null;
+    }
+}

@@ -1,0 +1,34 @@
+package app.navigation2;
+
+import app.pipeline.Composer;
+import app.pipeline.ComposerUpdater;
+
+import core.UnitValue;
+
+import functions.SuspendFunction2;
+
+/**
+ * Redraws a tab icon with the same selected state and flags it was first drawn with.
+ */
+public final class NavItemContentLambda implements SuspendFunction2 {
+    public final int changed;
+    public final boolean selected;
+
+    public NavItemContentLambda(NavTab navTab, boolean selected, int changed) {
+        this.tab = navTab;
+        this.selected = selected;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 1 is ORed into the saved flags before redrawing.
+        int flags = ComposerUpdater.updateFlags(1 | this.changed);
+        this.tab.drawIcon(this.selected, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+
+    public final NavTab tab;
+}

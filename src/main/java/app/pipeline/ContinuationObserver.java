@@ -1,0 +1,28 @@
+package app.pipeline;
+
+import async.Resumable;
+import callbacks.Callback;
+import jobs.User;
+import ui.lambdas.CoroutineUtils;
+
+public final class ContinuationObserver extends User {
+  public Callback continuation;
+  public Resumable completer;
+
+  @Override
+  public void dispose() {
+    // Clear held references
+    continuation = null;
+    completer = null;
+  }
+
+  @Override
+  public void onFailure(Throwable tracker) {
+    // Forward the failure to the waiting completer
+    if (completer != null) {
+      // Without a completer the failure is dropped silently. Dispose clears the completer, so
+      // failures after dispose are lost.
+      completer.resume(CoroutineUtils.wrapFailure(tracker));
+    }
+  }
+}

@@ -1,0 +1,137 @@
+package app.season;
+
+import ui.ScrollBehavior;
+
+import layout.ContentPadding;
+import layout.Flows;
+
+import functions.Callback;
+import functions.SuspendFunction3;
+
+import events.IntSink;
+
+import app.pipeline.ComposerSentinels;
+import app.pipeline.ComposerImpl;
+import app.pipeline.Composer;
+import app.pipeline.EmptySlot;
+import app.pipeline.MutableState;
+
+import core.UnitValue;
+
+import animation.AnimationScope;
+
+import modifier.ModifierChain;
+import modifier.EmptyModifier;
+
+import scroll.NestedScroll;
+
+import haptic.HapticFeedback;
+
+/**
+ * classId 0 renders the season list and any other value the season grid; both branches share the
+ * same remember logic.
+ */
+public final class SectionComposable implements SuspendFunction3 {
+    public final int classId;
+    public final IntSink $loadType;
+    public final HapticFeedback $media;
+    public final Measurer $modifier;
+    public final ContentPadding $scope;
+    public final User uiState;
+    public final ScrollBehavior wait;
+    public final MutableState $alreadyLoaded;
+
+    public SectionComposable(User user, Measurer measurer, ContentPadding contentPadding, ScrollBehavior scrollBehavior, IntSink intSink, HapticFeedback hapticFeedback, MutableState mutableState, int i) {
+        this.classId = i;
+        this.uiState = user;
+        this.$modifier = measurer;
+        this.$scope = contentPadding;
+        this.wait = scrollBehavior;
+        this.$loadType = intSink;
+        this.$media = hapticFeedback;
+        this.$alreadyLoaded = mutableState;
+    }
+
+    @Override // functions.SuspendFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.classId) {
+            case 0:
+                {
+                    AnimationScope animationScope = (AnimationScope) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Integer) obj3).getClass();
+                    animationScope.getClass();
+                    // Content padding is applied before nested scroll, so the scroll connection
+                    // sees the padded area.
+                    ModifierChain modifier = NestedScroll.nestedScroll(Flows.padding(EmptyModifier.INSTANCE, this.$scope), this.wait.nestedScrollConnection(), null);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    IntSink intSink = this.$loadType;
+                    boolean sinkChanged = composerImpl.changed(intSink);
+                    Object remembered = composerImpl.rememberedValue();
+                    EmptySlot emptySlot = ComposerSentinels.EMPTY;
+                    // The adapter is rebuilt only when the sink changes or on the first
+                    // composition, when the slot still holds the empty sentinel; otherwise the
+                    // cached instance keeps its identity across recompositions.
+                    if (sinkChanged || remembered == emptySlot) {
+                        remembered = new ListActivityAdapter(intSink, 0);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    Callback callback = (Callback) remembered;
+                    HapticFeedback hapticFeedback = this.$media;
+                    // The haptic object is compared by instance, while the measurer and flag use
+                    // changed, so a new haptic instance always rebuilds the callback.
+                    boolean hapticChanged = composerImpl.changedInstance(hapticFeedback);
+                    Measurer measurer = this.$modifier;
+                    // Non-short-circuit OR makes every changed call run, which keeps the
+                    // composer's slot reads in order.
+                    boolean measurerChanged = hapticChanged | composerImpl.changed(measurer);
+                    MutableState mutableState = this.$alreadyLoaded;
+                    boolean anyChanged = measurerChanged | composerImpl.changed(mutableState);
+                    // This second rememberedValue reads the next slot; swapping the order of the
+                    // two remember blocks would mix up the cached objects.
+                    Object rememberedCallback = composerImpl.rememberedValue();
+                    if (anyChanged || rememberedCallback == emptySlot) {
+                        rememberedCallback = new LoadCompleteCallback(hapticFeedback, measurer, mutableState, 0);
+                        composerImpl.updateRememberedValue(rememberedCallback);
+                    }
+                    Callback loadCallback = (Callback) rememberedCallback;
+                    SeasonContent.SeasonList(this.uiState, measurer, modifier, callback, loadCallback, composerImpl, 0);
+                    break;
+                }
+            default:
+                {
+                    AnimationScope animationScope2 = (AnimationScope) obj;
+                    Composer composer2 = (Composer) obj2;
+                    ((Integer) obj3).getClass();
+                    animationScope2.getClass();
+                    ModifierChain modifier2 = NestedScroll.nestedScroll(Flows.padding(EmptyModifier.INSTANCE, this.$scope), this.wait.nestedScrollConnection(), null);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    IntSink intSink2 = this.$loadType;
+                    boolean sinkChanged2 = composerImpl2.changed(intSink2);
+                    Object remembered2 = composerImpl2.rememberedValue();
+                    EmptySlot emptySlot2 = ComposerSentinels.EMPTY;
+                    if (sinkChanged2 || remembered2 == emptySlot2) {
+                        // The adapter id matches the grid branch, as 0 does for the list branch.
+                        remembered2 = new ListActivityAdapter(intSink2, 1);
+                        composerImpl2.updateRememberedValue(remembered2);
+                    }
+                    Callback callback2 = (Callback) remembered2;
+                    HapticFeedback hapticFeedback2 = this.$media;
+                    boolean hapticChanged2 = composerImpl2.changedInstance(hapticFeedback2);
+                    Measurer measurer2 = this.$modifier;
+                    boolean measurerChanged2 = hapticChanged2 | composerImpl2.changed(measurer2);
+                    MutableState mutableState2 = this.$alreadyLoaded;
+                    boolean anyChanged2 = measurerChanged2 | composerImpl2.changed(mutableState2);
+                    Object rememberedCallback2 = composerImpl2.rememberedValue();
+                    if (anyChanged2 || rememberedCallback2 == emptySlot2) {
+                        rememberedCallback2 = new LoadCompleteCallback(hapticFeedback2, measurer2, mutableState2, 1);
+                        composerImpl2.updateRememberedValue(rememberedCallback2);
+                    }
+                    Callback loadCallback2 = (Callback) rememberedCallback2;
+                    SeasonContent.SeasonGrid(this.uiState, measurer2, modifier2, callback2, loadCallback2, composerImpl2, 0);
+                    break;
+                }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,169 @@
+package app.state2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import aj.k_2;
+
+import app.dates.FuzzyDateConverter;
+
+import app.graphql.MediaListStatus;
+
+import app.media.MediaRepository;
+import app.media.ThreadCommentAdapter;
+
+import app.media2.BasicMediaDetails;
+import app.media2.BasicMediaListEntry;
+import app.media2.FuzzyDate;
+
+import app.model.DeleteMediaListMutation;
+
+import g9.b_2;
+import g9.d_2;
+
+import h9.p0_2;
+
+import j$.time.LocalDate;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import w9.g_2;
+
+import zi.w_2;
+
+/**
+ * One Function0 whose kind picks a sheet action; every branch does nothing when collector is null.
+ */
+public final class ActionHandler implements Function0 {
+
+    public final int kind;
+
+    public final StateCollector collector;
+
+    public ActionHandler(StateCollector stateCollector, int kind) {
+        this.kind = kind;
+        this.collector = stateCollector;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0:
+                StateCollector stateCollector = this.collector;
+                if (stateCollector != null) {
+                    stateCollector.setStartDate(null);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                StateCollector stateCollector2 = this.collector;
+                if (stateCollector2 != null) {
+                    stateCollector2.setCompletedDate(null);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                StateCollector stateCollector3 = this.collector;
+                if (stateCollector3 != null) {
+                    MutableStateFlow mutableStateFlow = stateCollector3.getMutableState();
+                    while (true) {
+                        Object value = mutableStateFlow.getValue();
+                        // Same compare-and-set retry as the other updates; the mask alone decides
+                        // which field copy resets.
+                        if (mutableStateFlow.compareAndSet(value, StateSnapshot.copy((StateSnapshot) value, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, false, false, false, null, false, 16646143))) {
+                            break;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 3:
+                StateCollector stateCollector4 = this.collector;
+                if (stateCollector4 != null) {
+                    stateCollector4.setDeleteDialogVisible(true);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                StateCollector stateCollector5 = this.collector;
+                if (stateCollector5 != null) {
+                    // Takes one state value up front so all fields sent in the update come from
+                    // the same snapshot.
+                    StateSnapshot stateSnapshot = (StateSnapshot) stateCollector5.getMutableState().getValue();
+                    MediaRepository mediaRepository = stateCollector5.repository;
+                    BasicMediaListEntry basicMediaListEntry = stateSnapshot.listEntry;
+                    v1.w_2 advancedScores = stateSnapshot.advancedScores;
+                    BasicMediaDetails basicMediaDetails = stateSnapshot.media;
+                    int mediaId = basicMediaDetails.id;
+                    MediaListStatus mediaListStatus = stateSnapshot.status;
+                    Double score = stateSnapshot.score;
+                    Iterable scoreNames = stateSnapshot.advancedScoreNames;
+                    ArrayList arrayList = new ArrayList();
+                    // Scores are collected in the order of advancedScoreNames, and names without a
+                    // score are skipped, so the list can be shorter than the names.
+                    for (String scoreName : (Iterable<String>) scoreNames) {
+                        Double advancedScore = (Double) advancedScores.get(scoreName);
+                        if (advancedScore != null) {
+                            arrayList.add(advancedScore);
+                        }
+                    }
+                    // An empty score map sends null instead of an empty list.
+                    ArrayList selectedScores = advancedScores.isEmpty() ? null : arrayList;
+                    Integer num = stateSnapshot.progress;
+                    Integer num2 = stateSnapshot.progressVolumes;
+                    LocalDate localDate = stateSnapshot.startDate;
+                    // Dates are only converted when set; a missing date is sent as null.
+                    FuzzyDate startDate = localDate != null ? FuzzyDateConverter.toFuzzyDate(localDate) : null;
+                    LocalDate localDate2 = stateSnapshot.completedDate;
+                    k_2 resultFlow = mediaRepository.updateEntry(basicMediaListEntry, mediaId, mediaListStatus, score, selectedScores, num, num2, startDate, localDate2 != null ? FuzzyDateConverter.toFuzzyDate(localDate2) : null, stateSnapshot.repeat, stateSnapshot.isPrivate, stateSnapshot.notes, stateSnapshot.hiddenFromStatusLists);
+                    StateCollectorStep stateCollectorStep = new StateCollectorStep(stateCollector5, null, 4);
+                    w_2 stepFlow = new w_2(resultFlow, stateCollectorStep, 3);
+                    StateFallback stateFallback = new StateFallback(stateCollector5, null, 1);
+                    // Results go through StateCollectorStep and failures through StateFallback,
+                    // both bound to the view model scope.
+                    FlowKt.launchIn(new g_2(stepFlow, stateFallback), ViewModelKt.getViewModelScope(stateCollector5));
+                }
+                return Unit.INSTANCE;
+            case 5:
+                StateCollector stateCollector6 = this.collector;
+                if (stateCollector6 != null) {
+                    BasicMediaListEntry basicMediaListEntry3 = ((StateSnapshot) stateCollector6.getState().getValue()).listEntry;
+                    // With no existing list entry there is nothing to delete, so the action does
+                    // nothing.
+                    if (basicMediaListEntry3 != null) {
+                        int entryId = basicMediaListEntry3.id;
+                        MediaRepository mediaRepository2 = stateCollector6.repository;
+                        d_2 client = mediaRepository2.eventSender.client;
+                        Integer entryIdValue = entryId;
+                        p0_2 entryIdInput = new p0_2(entryIdValue);
+                        DeleteMediaListMutation mutation = new DeleteMediaListMutation(entryIdInput);
+                        k_2 deleteFlow = mediaRepository2.toResultFlow(new b_2(client, mutation).c(), new ThreadCommentAdapter(3));
+                        StateCollectorStep stateCollectorStep2 = new StateCollectorStep(stateCollector6, null, 1);
+                        // Unlike the save path, the delete flow has no failure handler attached
+                        // here.
+                        FlowKt.launchIn(new w_2(deleteFlow, stateCollectorStep2, 3), ViewModelKt.getViewModelScope(stateCollector6));
+                    }
+                }
+                return Unit.INSTANCE;
+            case 6:
+                StateCollector stateCollector7 = this.collector;
+                if (stateCollector7 != null) {
+                    stateCollector7.setDeleteDialogVisible(false);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                StateCollector stateCollector8 = this.collector;
+                if (stateCollector8 != null) {
+                    stateCollector8.setCustomListsDialogVisible(false);
+                }
+                return Unit.INSTANCE;
+            default:
+                StateCollector stateCollector9 = this.collector;
+                if (stateCollector9 != null) {
+                    stateCollector9.dismiss();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

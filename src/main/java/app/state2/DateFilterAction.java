@@ -1,0 +1,70 @@
+package app.state2;
+
+import app.format.DurationFormatter;
+
+import app.ui.ImageInfo;
+
+import j$.time.LocalDate;
+import j$.time.ZoneOffset;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Opens the date picker preset to the stored start date (kind 0) or completed date (any other
+ * kind).
+ */
+public final class DateFilterAction implements Function0 {
+
+    public final int kind;
+
+    public final ImageInfo imageInfo;
+
+    public final StateSnapshot snapshot;
+
+    public final StateCollector collector;
+
+    public DateFilterAction(ImageInfo imageInfo, StateSnapshot stateSnapshot, StateCollector stateCollector, int kind) {
+        this.kind = kind;
+        this.imageInfo = imageInfo;
+        this.snapshot = stateSnapshot;
+        this.collector = stateCollector;
+    }
+
+    @Override
+    public Object invoke() {
+        Long selectedMillis = null;
+        switch (this.kind) {
+            case 0:
+                LocalDate startDate = this.snapshot.startDate;
+                if (startDate != null) {
+                    // Touches DurationFormatter so its class is initialized.
+                    int formatterDefault = DurationFormatter.DEFAULT;
+                    // The date is taken as midnight UTC, so the picker gets epoch millis free of
+                    // the device time zone, e.g. 1970-01-02 gives 86400000.
+                    selectedMillis = startDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
+                }
+                // A missing date clears the selection with null, so no earlier choice stays
+                // preselected.
+                this.imageInfo.setSelection(selectedMillis);
+                StateCollector stateCollector = this.collector;
+                if (stateCollector != null) {
+                    stateCollector.showDatePicker(1);
+                }
+                return Unit.INSTANCE;
+            default:
+                LocalDate completedDate = this.snapshot.completedDate;
+                if (completedDate != null) {
+                    // Touches DurationFormatter so its class is initialized.
+                    int formatterDefault = DurationFormatter.DEFAULT;
+                    selectedMillis = completedDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
+                }
+                this.imageInfo.setSelection(selectedMillis);
+                StateCollector stateCollector2 = this.collector;
+                if (stateCollector2 != null) {
+                    stateCollector2.showDatePicker(2);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

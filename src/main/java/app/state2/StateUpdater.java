@@ -1,0 +1,165 @@
+package app.state2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import aj.k_2;
+
+import app.media.MediaRepository;
+import app.media.MediaRepositoryLambda;
+import app.media.ThreadCommentAdapter;
+
+import app.media2.BasicMediaDetails;
+
+import app.model.UpdateEntryCustomListsMutation;
+
+import data.repository.EventSender;
+
+import g9.b_2;
+import g9.d_2;
+
+import h9.p0_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import w9.g_2;
+
+import zi.w_2;
+
+/**
+ * One Function1 whose kind picks which state field the argument updates; every branch does nothing
+ * when collector is null.
+ */
+public final class StateUpdater implements Function1 {
+
+    public final int kind;
+
+    public final StateCollector collector;
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                StateCollector stateCollector = this.collector;
+                if (stateCollector != null) {
+                    // Text that is not a whole number, including empty text, becomes null rather
+                    // than throwing.
+                    stateCollector.setProgressVolumes(StringsKt.toIntOrNull(str));
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Double score = (Double) obj;
+                StateCollector stateCollector2 = this.collector;
+                if (stateCollector2 != null) {
+                    MutableStateFlow mutableStateFlow = stateCollector2.getMutableState();
+                    // Retries compareAndSet until no concurrent update slipped in between read and
+                    // write, so a change made by another writer is never overwritten.
+                    while (true) {
+                        Object value = mutableStateFlow.getValue();
+                        // The last argument is a bit mask telling copy which fields to take from
+                        // the current value; each branch clears only the bit of the field it sets,
+                        // so changing the argument order in copy means changing every mask.
+                        if (mutableStateFlow.compareAndSet(value, StateSnapshot.copy((StateSnapshot) value, null, null, null, false, null, null, null, score, null, null, null, null, null, null, null, null, false, 0, false, false, false, null, false, 16777087))) {
+                            break;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 2:
+                String str2 = (String) obj;
+                StateCollector stateCollector3 = this.collector;
+                if (stateCollector3 != null) {
+                    stateCollector3.setRepeat(StringsKt.toIntOrNull(str2));
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Boolean bool = (Boolean) obj;
+                StateCollector stateCollector4 = this.collector;
+                if (stateCollector4 != null) {
+                    MutableStateFlow mutableStateFlow2 = stateCollector4.getMutableState();
+                    while (true) {
+                        Object value2 = mutableStateFlow2.getValue();
+                        if (mutableStateFlow2.compareAndSet(value2, StateSnapshot.copy((StateSnapshot) value2, null, null, null, false, null, null, null, null, null, null, null, null, null, bool, null, null, false, 0, false, false, false, null, false, 16760831))) {
+                            break;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Boolean bool3 = (Boolean) obj;
+                StateCollector stateCollector5 = this.collector;
+                if (stateCollector5 != null) {
+                    MutableStateFlow mutableStateFlow3 = stateCollector5.getMutableState();
+                    while (true) {
+                        Object value3 = mutableStateFlow3.getValue();
+                        if (mutableStateFlow3.compareAndSet(value3, StateSnapshot.copy((StateSnapshot) value3, null, null, null, false, null, null, null, null, null, null, null, null, bool3, null, null, null, false, 0, false, false, false, null, false, 16769023))) {
+                            break;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 5:
+                String str3 = (String) obj;
+                StateCollector stateCollector6 = this.collector;
+                if (stateCollector6 != null) {
+                    MutableStateFlow mutableStateFlow4 = stateCollector6.getMutableState();
+                    while (true) {
+                        Object value4 = mutableStateFlow4.getValue();
+                        if (mutableStateFlow4.compareAndSet(value4, StateSnapshot.copy((StateSnapshot) value4, null, null, null, false, null, null, null, null, null, null, null, null, null, null, str3, null, false, 0, false, false, false, null, false, 16744447))) {
+                            break;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 6:
+                String str4 = (String) obj;
+                StateCollector stateCollector7 = this.collector;
+                if (stateCollector7 != null) {
+                    stateCollector7.setProgress(StringsKt.toIntOrNull(str4));
+                }
+                return Unit.INSTANCE;
+            // Saves the chosen custom lists for the current media; the call flow is turned into a
+            // result flow, each result goes through StateCollectorStep, and StateFallback handles
+            // failure.
+            default:
+                List list = (List) obj;
+                StateCollector stateCollector8 = this.collector;
+                if (stateCollector8 != null) {
+                    MediaRepository mediaRepository = stateCollector8.repository;
+                    // Reads media from the current state at the moment of the call, not from when
+                    // this updater was built.
+                    BasicMediaDetails media = ((StateSnapshot) stateCollector8.getState().getValue()).media;
+                    int mediaId = media.id;
+                    EventSender eventSender = mediaRepository.eventSender;
+                    d_2 client = eventSender.client;
+                    Integer mediaIdValue = mediaId;
+                    p0_2 mediaIdInput = new p0_2(mediaIdValue);
+                    p0_2 listsInput = new p0_2(list);
+                    UpdateEntryCustomListsMutation mutation = new UpdateEntryCustomListsMutation(mediaIdInput, listsInput);
+                    Flow callFlow = new b_2(client, mutation).c();
+                    MediaRepositoryLambda mediaRepositoryLambda = new MediaRepositoryLambda(mediaRepository, null, 1);
+                    k_2 resultFlow = mediaRepository.toResultFlow(new w_2(callFlow, mediaRepositoryLambda, 3), new ThreadCommentAdapter(0));
+                    StateCollectorStep stateCollectorStep = new StateCollectorStep(stateCollector8, null, 3);
+                    w_2 stepFlow = new w_2(resultFlow, stateCollectorStep, 3);
+                    StateFallback stateFallback = new StateFallback(stateCollector8, null, 0);
+                    // Collection is tied to the view model scope, so the request is cancelled when
+                    // the view model is cleared.
+                    FlowKt.launchIn(new g_2(stepFlow, stateFallback), ViewModelKt.getViewModelScope(stateCollector8));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public StateUpdater(StateCollector stateCollector, int kind) {
+        this.kind = kind;
+        this.collector = stateCollector;
+    }
+}

@@ -1,0 +1,742 @@
+package app.storage;
+
+import app.sync6.AnimationHolder;
+import animation.AnimationObservers;
+import animation.FloatPoint;
+import animation.FloatValue;
+import animation.PlaybackTimer;
+import app.model.AuthInterceptor;
+import app.model.ScheduleItem;
+import app.model.Text;
+import app.utils.CommonUtilsKt;
+import base.Lazy;
+import base.Unit;
+import data.repository.AuthWrapper;
+import data.repository.CacheWrapper;
+import data.repository.ContentRepository;
+import data.repository.EventSender;
+import data.repository.MediaItemSaver;
+import data.repository.MediaWrapper;
+import data.repository.PagerFactory;
+import data.repository.ProfileWrapper;
+import data.repository.ReviewWrapper;
+import data.repository.SearchFactory;
+import data.repository.SearchWrapper;
+import data.repository.StudioWrapper;
+import data.repository.ViewModelState;
+import app.navigation2.Database;
+import dbutil.ColumnIndexes;
+import definition.BeanDefinition;
+import definition.Scope;
+import app.delegate.LambdaDispatcher;
+import errors.Preconditions;
+import functions.Callback;
+import geometry.PackedOffset;
+import geometry.PackedSize;
+import holder.MapHolder;
+import instances.ModuleEntry;
+import lambdas.IndexedFunction;
+import lazylist.ItemScope;
+import listing.ListScopes;
+import math.NumberUtils;
+import modules.ModuleRegistry;
+import network.NetworkRequest;
+import qualifier.Qualifier;
+import reflect.Reflection;
+import registry.Qualifiers;
+import rowcount.ConnectionUtils;
+import app.pipeline.MutableState;
+import runtime.MutationPolicy;
+import runtime.ValueWithPolicy;
+import app.state.Holder;
+import screen.ScreenDefaults;
+import serial.DataSerializer;
+import snapshots.Snapshot;
+import snapshots.SnapshotFactory;
+import snapshots.StateObserver;
+import snapshots.StateRecord;
+import app.sqlite.SqlConnection;
+import sqlite.SqlStatement;
+import sync.SyncService;
+import text.field.TextFieldValue;
+import unit.FloatWrapper;
+import unit.PackedIntPair;
+import unit.PackedVector;
+import work.BackoffPolicy;
+import work.Constraints;
+import work.Data;
+import work.NetworkType;
+import work.OutOfQuotaPolicy;
+import work.WorkState;
+
+import java.util.List;
+import java.util.Map;
+
+// Shared function object: kind selects which query, registration or conversion invoke runs.
+public final class WorkDispatcher implements Callback {
+
+    /**
+     * Selects the branch of invoke. It is fixed at construction, so one instance always performs
+     * the same conversion or query.
+     */
+    public final int kind;
+
+    public WorkDispatcher(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        switch(kind) {
+            case 0: {
+                SqlConnection connection = (SqlConnection) o;
+                // getClass() serves as a null check: a null connection throws NullPointerException
+                // before any statement is prepared. The other cases use the same guard on their
+                // argument.
+                connection.getClass();
+                // A DELETE yields no rows. One step executes it, and finally closes the statement
+                // even if the step throws.
+                SqlStatement stmt = connection.prepare("DELETE FROM WorkProgress");
+                try {
+                    stmt.moveToNext();
+                } finally {
+                    stmt.close();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                SqlConnection connection = (SqlConnection) o;
+                connection.getClass();
+                SqlStatement stmt = connection.prepare("SELECT * FROM workspec WHERE state=1");
+                try {
+                    // Column positions are resolved by name once, before the loop. This keeps the
+                    // reads correct however SELECT * orders the columns.
+                    int idx1 = ColumnIndexes.indexOf(stmt, "id");
+                    int idx2 = ColumnIndexes.indexOf(stmt, "state");
+                    int idx3 = ColumnIndexes.indexOf(stmt, "worker_class_name");
+                    int idx4 = ColumnIndexes.indexOf(stmt, "input_merger_class_name");
+                    int idx5 = ColumnIndexes.indexOf(stmt, "input");
+                    int idx6 = ColumnIndexes.indexOf(stmt, "output");
+                    int idx7 = ColumnIndexes.indexOf(stmt, "initial_delay");
+                    int idx8 = ColumnIndexes.indexOf(stmt, "interval_duration");
+                    int idx9 = ColumnIndexes.indexOf(stmt, "flex_duration");
+                    int idx10 = ColumnIndexes.indexOf(stmt, "run_attempt_count");
+                    int idx11 = ColumnIndexes.indexOf(stmt, "backoff_policy");
+                    int idx12 = ColumnIndexes.indexOf(stmt, "backoff_delay_duration");
+                    int idx13 = ColumnIndexes.indexOf(stmt, "last_enqueue_time");
+                    int idx14 = ColumnIndexes.indexOf(stmt, "minimum_retention_duration");
+                    int idx15 = ColumnIndexes.indexOf(stmt, "schedule_requested_at");
+                    int idx16 = ColumnIndexes.indexOf(stmt, "run_in_foreground");
+                    int idx17 = ColumnIndexes.indexOf(stmt, "out_of_quota_policy");
+                    int idx18 = ColumnIndexes.indexOf(stmt, "period_count");
+                    int idx19 = ColumnIndexes.indexOf(stmt, "generation");
+                    int idx20 = ColumnIndexes.indexOf(stmt, "next_schedule_time_override");
+                    int idx21 = ColumnIndexes.indexOf(stmt, "next_schedule_time_override_generation");
+                    int idx22 = ColumnIndexes.indexOf(stmt, "stop_reason");
+                    int idx23 = ColumnIndexes.indexOf(stmt, "trace_tag");
+                    int idx24 = ColumnIndexes.indexOf(stmt, "backoff_on_system_interruptions");
+                    int idx25 = ColumnIndexes.indexOf(stmt, "required_network_type");
+                    int idx26 = ColumnIndexes.indexOf(stmt, "required_network_request");
+                    int idx27 = ColumnIndexes.indexOf(stmt, "requires_charging");
+                    int idx28 = ColumnIndexes.indexOf(stmt, "requires_device_idle");
+                    int idx29 = ColumnIndexes.indexOf(stmt, "requires_battery_not_low");
+                    int idx30 = ColumnIndexes.indexOf(stmt, "requires_storage_not_low");
+                    int idx31 = ColumnIndexes.indexOf(stmt, "trigger_content_update_delay");
+                    int idx32 = ColumnIndexes.indexOf(stmt, "trigger_max_content_delay");
+                    int idx33 = ColumnIndexes.indexOf(stmt, "content_uri_triggers");
+                    java.util.ArrayList result = new java.util.ArrayList();
+                    while (stmt.moveToNext()) {
+                        String id = stmt.getText(idx1);
+                        // Stored integers are narrowed with (int), which keeps only the low 32
+                        // bits. For example, a stored 2^32 + 1 reads as 1.
+                        WorkState workState = CommonUtilsKt.toWorkState((int) stmt.getLong(idx2));
+                        String className = stmt.getText(idx3);
+                        String inputMerger = stmt.getText(idx4);
+                        byte[] inputBlob = stmt.getBlob(idx5);
+                        Data empty = Data.EMPTY;
+                        Data workInput = DataSerializer.deserialize(inputBlob);
+                        byte[] outputBlob = stmt.getBlob(idx6);
+                        Data workOutput = DataSerializer.deserialize(outputBlob);
+                        long initialDelay = stmt.getLong(idx7);
+                        long intervalDuration = stmt.getLong(idx8);
+                        long flexDuration = stmt.getLong(idx9);
+                        int runAttempts = (int) stmt.getLong(idx10);
+                        BackoffPolicy backoffPolicy = CommonUtilsKt.toBackoffPolicy((int) stmt.getLong(idx11));
+                        long backoffDelay = stmt.getLong(idx12);
+                        long lastEnqueue = stmt.getLong(idx13);
+                        long retentionDuration = stmt.getLong(idx14);
+                        long scheduleRequestedAt = stmt.getLong(idx15);
+                        // Only 0 is false. For example, a stored 2 reads as true.
+                        boolean isForeground = ((int) stmt.getLong(idx16)) != 0;
+                        OutOfQuotaPolicy quotaPolicy = CommonUtilsKt.toOutOfQuotaPolicy((int) stmt.getLong(idx17));
+                        int periodCount = (int) stmt.getLong(idx18);
+                        int generation = (int) stmt.getLong(idx19);
+                        long nextScheduleOverride = stmt.getLong(idx20);
+                        int overrideGeneration = (int) stmt.getLong(idx21);
+                        int stopReason = (int) stmt.getLong(idx22);
+                        // trace_tag is nullable; SQL NULL maps to a Java null, not to an empty
+                        // string.
+                        String traceTag = stmt.isNull(idx23) ? null : stmt.getText(idx23);
+                        // Tri-state value: SQL NULL stays null, 0 becomes false, and any other
+                        // value becomes true. Callers must handle null separately from false.
+                        Boolean backoffOnInterruptions = null;
+                        if (!stmt.isNull(idx24)) {
+                            int v = (int) stmt.getLong(idx24);
+                            backoffOnInterruptions = (v != 0);
+                        }
+                        NetworkType networkType = CommonUtilsKt.toNetworkType((int) stmt.getLong(idx25));
+                        NetworkRequest networkRequest = CommonUtilsKt.deserializeNetworkRequest(stmt.getBlob(idx26));
+                        boolean requiresCharging = ((int) stmt.getLong(idx27)) != 0;
+                        boolean requiresDeviceIdle = ((int) stmt.getLong(idx28)) != 0;
+                        boolean requiresBatteryNotLow = ((int) stmt.getLong(idx29)) != 0;
+                        boolean requiresStorageNotLow = ((int) stmt.getLong(idx30)) != 0;
+                        long triggerContentUpdateDelay = stmt.getLong(idx31);
+                        long triggerMaxContentDelay = stmt.getLong(idx32);
+                        java.util.LinkedHashSet contentUriTriggers = CommonUtilsKt.deserializeUriTriggers(stmt.getBlob(idx33));
+                        Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                        WorkerParams params = new WorkerParams(id, workState, className, inputMerger, workInput, workOutput, initialDelay, intervalDuration, flexDuration, constraints, runAttempts, backoffPolicy, backoffDelay, lastEnqueue, retentionDuration, scheduleRequestedAt, isForeground, quotaPolicy, periodCount, generation, nextScheduleOverride, overrideGeneration, stopReason, traceTag, backoffOnInterruptions);
+                        result.add(params);
+                    }
+                    // Returns an empty list when no rows match. The finally block closes the
+                    // statement before the caller receives the list.
+                    return result;
+                } finally {
+                    stmt.close();
+                }
+            }
+            case 2: {
+                SqlConnection connection = (SqlConnection) o;
+                connection.getClass();
+                // Picks state 0 rows whose schedule_requested_at is still the -1 marker and that
+                // have non-empty URI triggers, oldest enqueue time first. A NULL
+                // content_uri_triggers makes LENGTH NULL, which excludes the row.
+                SqlStatement stmt = connection.prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 AND LENGTH(content_uri_triggers)<>0 ORDER BY last_enqueue_time");
+                try {
+                    // Uses the same column layout and row mapping as the state=1 query.
+                    int idx1 = ColumnIndexes.indexOf(stmt, "id");
+                    int idx2 = ColumnIndexes.indexOf(stmt, "state");
+                    int idx3 = ColumnIndexes.indexOf(stmt, "worker_class_name");
+                    int idx4 = ColumnIndexes.indexOf(stmt, "input_merger_class_name");
+                    int idx5 = ColumnIndexes.indexOf(stmt, "input");
+                    int idx6 = ColumnIndexes.indexOf(stmt, "output");
+                    int idx7 = ColumnIndexes.indexOf(stmt, "initial_delay");
+                    int idx8 = ColumnIndexes.indexOf(stmt, "interval_duration");
+                    int idx9 = ColumnIndexes.indexOf(stmt, "flex_duration");
+                    int idx10 = ColumnIndexes.indexOf(stmt, "run_attempt_count");
+                    int idx11 = ColumnIndexes.indexOf(stmt, "backoff_policy");
+                    int idx12 = ColumnIndexes.indexOf(stmt, "backoff_delay_duration");
+                    int idx13 = ColumnIndexes.indexOf(stmt, "last_enqueue_time");
+                    int idx14 = ColumnIndexes.indexOf(stmt, "minimum_retention_duration");
+                    int idx15 = ColumnIndexes.indexOf(stmt, "schedule_requested_at");
+                    int idx16 = ColumnIndexes.indexOf(stmt, "run_in_foreground");
+                    int idx17 = ColumnIndexes.indexOf(stmt, "out_of_quota_policy");
+                    int idx18 = ColumnIndexes.indexOf(stmt, "period_count");
+                    int idx19 = ColumnIndexes.indexOf(stmt, "generation");
+                    int idx20 = ColumnIndexes.indexOf(stmt, "next_schedule_time_override");
+                    int idx21 = ColumnIndexes.indexOf(stmt, "next_schedule_time_override_generation");
+                    int idx22 = ColumnIndexes.indexOf(stmt, "stop_reason");
+                    int idx23 = ColumnIndexes.indexOf(stmt, "trace_tag");
+                    int idx24 = ColumnIndexes.indexOf(stmt, "backoff_on_system_interruptions");
+                    int idx25 = ColumnIndexes.indexOf(stmt, "required_network_type");
+                    int idx26 = ColumnIndexes.indexOf(stmt, "required_network_request");
+                    int idx27 = ColumnIndexes.indexOf(stmt, "requires_charging");
+                    int idx28 = ColumnIndexes.indexOf(stmt, "requires_device_idle");
+                    int idx29 = ColumnIndexes.indexOf(stmt, "requires_battery_not_low");
+                    int idx30 = ColumnIndexes.indexOf(stmt, "requires_storage_not_low");
+                    int idx31 = ColumnIndexes.indexOf(stmt, "trigger_content_update_delay");
+                    int idx32 = ColumnIndexes.indexOf(stmt, "trigger_max_content_delay");
+                    int idx33 = ColumnIndexes.indexOf(stmt, "content_uri_triggers");
+                    java.util.ArrayList result = new java.util.ArrayList();
+                    while (stmt.moveToNext()) {
+                        String id = stmt.getText(idx1);
+                        WorkState workState = CommonUtilsKt.toWorkState((int) stmt.getLong(idx2));
+                        String className = stmt.getText(idx3);
+                        String inputMerger = stmt.getText(idx4);
+                        byte[] inputBlob = stmt.getBlob(idx5);
+                        Data empty = Data.EMPTY;
+                        Data workInput = DataSerializer.deserialize(inputBlob);
+                        Data workOutput = DataSerializer.deserialize(stmt.getBlob(idx6));
+                        long initialDelay = stmt.getLong(idx7);
+                        long intervalDuration = stmt.getLong(idx8);
+                        long flexDuration = stmt.getLong(idx9);
+                        int runAttempts = (int) stmt.getLong(idx10);
+                        BackoffPolicy backoffPolicy = CommonUtilsKt.toBackoffPolicy((int) stmt.getLong(idx11));
+                        long backoffDelay = stmt.getLong(idx12);
+                        long lastEnqueue = stmt.getLong(idx13);
+                        long retentionDuration = stmt.getLong(idx14);
+                        long scheduleRequestedAt = stmt.getLong(idx15);
+                        boolean isForeground = ((int) stmt.getLong(idx16)) != 0;
+                        OutOfQuotaPolicy quotaPolicy = CommonUtilsKt.toOutOfQuotaPolicy((int) stmt.getLong(idx17));
+                        int periodCount = (int) stmt.getLong(idx18);
+                        int generation = (int) stmt.getLong(idx19);
+                        long nextScheduleOverride = stmt.getLong(idx20);
+                        int overrideGeneration = (int) stmt.getLong(idx21);
+                        int stopReason = (int) stmt.getLong(idx22);
+                        String traceTag = stmt.isNull(idx23) ? null : stmt.getText(idx23);
+                        Boolean backoffOnInterruptions = null;
+                        if (!stmt.isNull(idx24)) {
+                            int v = (int) stmt.getLong(idx24);
+                            backoffOnInterruptions = (v != 0);
+                        }
+                        NetworkType networkType = CommonUtilsKt.toNetworkType((int) stmt.getLong(idx25));
+                        NetworkRequest networkRequest = CommonUtilsKt.deserializeNetworkRequest(stmt.getBlob(idx26));
+                        boolean requiresCharging = ((int) stmt.getLong(idx27)) != 0;
+                        boolean requiresDeviceIdle = ((int) stmt.getLong(idx28)) != 0;
+                        boolean requiresBatteryNotLow = ((int) stmt.getLong(idx29)) != 0;
+                        boolean requiresStorageNotLow = ((int) stmt.getLong(idx30)) != 0;
+                        long triggerContentUpdateDelay = stmt.getLong(idx31);
+                        long triggerMaxContentDelay = stmt.getLong(idx32);
+                        java.util.LinkedHashSet contentUriTriggers = CommonUtilsKt.deserializeUriTriggers(stmt.getBlob(idx33));
+                        Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                        WorkerParams params = new WorkerParams(id, workState, className, inputMerger, workInput, workOutput, initialDelay, intervalDuration, flexDuration, constraints, runAttempts, backoffPolicy, backoffDelay, lastEnqueue, retentionDuration, scheduleRequestedAt, isForeground, quotaPolicy, periodCount, generation, nextScheduleOverride, overrideGeneration, stopReason, traceTag, backoffOnInterruptions);
+                        result.add(params);
+                    }
+                    return result;
+                } finally {
+                    stmt.close();
+                }
+            }
+            case 3: {
+                SqlConnection connection = (SqlConnection) o;
+                connection.getClass();
+                // COUNT(*) always yields exactly one row. The moveToNext guard still defaults the
+                // result to false.
+                SqlStatement stmt = connection.prepare("SELECT COUNT(*) > 0 FROM workspec WHERE state NOT IN (2, 3, 5) LIMIT 1");
+                try {
+                    boolean result = false;
+                    if (stmt.moveToNext()) {
+                        result = (((int) stmt.getLong(0)) != 0);
+                    }
+                    return result;
+                } finally {
+                    stmt.close();
+                }
+            }
+            case 4: {
+                SqlConnection connection = (SqlConnection) o;
+                connection.getClass();
+                // Returns at most the LIMIT number of state 0 rows, oldest last_enqueue_time
+                // first. The order among equal enqueue times is left to SQLite.
+                SqlStatement stmt = connection.prepare("SELECT * FROM workspec WHERE state=0 ORDER BY last_enqueue_time LIMIT ?");
+                try {
+                    // Parameter indexes are 1-based; this binds the single LIMIT placeholder to
+                    // 200.
+                    stmt.bindLong(1, 200L);
+                    // Indexes are looked up after binding. The row mapping is the same as in the
+                    // other workspec queries.
+                    int idx1 = ColumnIndexes.indexOf(stmt, "id");
+                    int idx2 = ColumnIndexes.indexOf(stmt, "state");
+                    int idx3 = ColumnIndexes.indexOf(stmt, "worker_class_name");
+                    int idx4 = ColumnIndexes.indexOf(stmt, "input_merger_class_name");
+                    int idx5 = ColumnIndexes.indexOf(stmt, "input");
+                    int idx6 = ColumnIndexes.indexOf(stmt, "output");
+                    int idx7 = ColumnIndexes.indexOf(stmt, "initial_delay");
+                    int idx8 = ColumnIndexes.indexOf(stmt, "interval_duration");
+                    int idx9 = ColumnIndexes.indexOf(stmt, "flex_duration");
+                    int idx10 = ColumnIndexes.indexOf(stmt, "run_attempt_count");
+                    int idx11 = ColumnIndexes.indexOf(stmt, "backoff_policy");
+                    int idx12 = ColumnIndexes.indexOf(stmt, "backoff_delay_duration");
+                    int idx13 = ColumnIndexes.indexOf(stmt, "last_enqueue_time");
+                    int idx14 = ColumnIndexes.indexOf(stmt, "minimum_retention_duration");
+                    int idx15 = ColumnIndexes.indexOf(stmt, "schedule_requested_at");
+                    int idx16 = ColumnIndexes.indexOf(stmt, "run_in_foreground");
+                    int idx17 = ColumnIndexes.indexOf(stmt, "out_of_quota_policy");
+                    int idx18 = ColumnIndexes.indexOf(stmt, "period_count");
+                    int idx19 = ColumnIndexes.indexOf(stmt, "generation");
+                    int idx20 = ColumnIndexes.indexOf(stmt, "next_schedule_time_override");
+                    int idx21 = ColumnIndexes.indexOf(stmt, "next_schedule_time_override_generation");
+                    int idx22 = ColumnIndexes.indexOf(stmt, "stop_reason");
+                    int idx23 = ColumnIndexes.indexOf(stmt, "trace_tag");
+                    int idx24 = ColumnIndexes.indexOf(stmt, "backoff_on_system_interruptions");
+                    int idx25 = ColumnIndexes.indexOf(stmt, "required_network_type");
+                    int idx26 = ColumnIndexes.indexOf(stmt, "required_network_request");
+                    int idx27 = ColumnIndexes.indexOf(stmt, "requires_charging");
+                    int idx28 = ColumnIndexes.indexOf(stmt, "requires_device_idle");
+                    int idx29 = ColumnIndexes.indexOf(stmt, "requires_battery_not_low");
+                    int idx30 = ColumnIndexes.indexOf(stmt, "requires_storage_not_low");
+                    int idx31 = ColumnIndexes.indexOf(stmt, "trigger_content_update_delay");
+                    int idx32 = ColumnIndexes.indexOf(stmt, "trigger_max_content_delay");
+                    int idx33 = ColumnIndexes.indexOf(stmt, "content_uri_triggers");
+                    java.util.ArrayList result = new java.util.ArrayList();
+                    while (stmt.moveToNext()) {
+                        String id = stmt.getText(idx1);
+                        WorkState workState = CommonUtilsKt.toWorkState((int) stmt.getLong(idx2));
+                        String className = stmt.getText(idx3);
+                        String inputMerger = stmt.getText(idx4);
+                        byte[] inputBlob = stmt.getBlob(idx5);
+                        Data empty = Data.EMPTY;
+                        Data workInput = DataSerializer.deserialize(inputBlob);
+                        byte[] outputBlob = stmt.getBlob(idx6);
+                        Data workOutput = DataSerializer.deserialize(outputBlob);
+                        long initialDelay = stmt.getLong(idx7);
+                        long intervalDuration = stmt.getLong(idx8);
+                        long flexDuration = stmt.getLong(idx9);
+                        int runAttempts = (int) stmt.getLong(idx10);
+                        BackoffPolicy backoffPolicy = CommonUtilsKt.toBackoffPolicy((int) stmt.getLong(idx11));
+                        long backoffDelay = stmt.getLong(idx12);
+                        long lastEnqueue = stmt.getLong(idx13);
+                        long retentionDuration = stmt.getLong(idx14);
+                        long scheduleRequestedAt = stmt.getLong(idx15);
+                        boolean isForeground = ((int) stmt.getLong(idx16)) != 0;
+                        OutOfQuotaPolicy quotaPolicy = CommonUtilsKt.toOutOfQuotaPolicy((int) stmt.getLong(idx17));
+                        int periodCount = (int) stmt.getLong(idx18);
+                        int generation = (int) stmt.getLong(idx19);
+                        long nextScheduleOverride = stmt.getLong(idx20);
+                        int overrideGeneration = (int) stmt.getLong(idx21);
+                        int stopReason = (int) stmt.getLong(idx22);
+                        String traceTag = stmt.isNull(idx23) ? null : stmt.getText(idx23);
+                        Boolean backoffOnInterruptions = null;
+                        if (!stmt.isNull(idx24)) {
+                            int v = (int) stmt.getLong(idx24);
+                            backoffOnInterruptions = (v != 0);
+                        }
+                        NetworkType networkType = CommonUtilsKt.toNetworkType((int) stmt.getLong(idx25));
+                        NetworkRequest networkRequest = CommonUtilsKt.deserializeNetworkRequest(stmt.getBlob(idx26));
+                        boolean requiresCharging = ((int) stmt.getLong(idx27)) != 0;
+                        boolean requiresDeviceIdle = ((int) stmt.getLong(idx28)) != 0;
+                        boolean requiresBatteryNotLow = ((int) stmt.getLong(idx29)) != 0;
+                        boolean requiresStorageNotLow = ((int) stmt.getLong(idx30)) != 0;
+                        long triggerContentUpdateDelay = stmt.getLong(idx31);
+                        long triggerMaxContentDelay = stmt.getLong(idx32);
+                        java.util.LinkedHashSet contentUriTriggers = CommonUtilsKt.deserializeUriTriggers(stmt.getBlob(idx33));
+                        Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                        WorkerParams params = new WorkerParams(id, workState, className, inputMerger, workInput, workOutput, initialDelay, intervalDuration, flexDuration, constraints, runAttempts, backoffPolicy, backoffDelay, lastEnqueue, retentionDuration, scheduleRequestedAt, isForeground, quotaPolicy, periodCount, generation, nextScheduleOverride, overrideGeneration, stopReason, traceTag, backoffOnInterruptions);
+                        result.add(params);
+                    }
+                    return result;
+                } finally {
+                    stmt.close();
+                }
+            }
+            case 5: {
+                SqlConnection connection = (SqlConnection) o;
+                connection.getClass();
+                // Resets schedule_requested_at to the same -1 marker that the URI-trigger query
+                // filters on, for every row whose state is not 2, 3 or 5.
+                SqlStatement stmt = connection.prepare("UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)");
+                try {
+                    stmt.moveToNext();
+                    // The changed-row count is read from the connection after the statement has
+                    // stepped and before it is closed. The count is returned boxed as an Integer.
+                    int updated = ConnectionUtils.getUpdatedRowCount(connection);
+                    return updated;
+                } finally {
+                    stmt.close();
+                }
+            }
+            case 6: {
+                ItemScope scope = (ItemScope) o;
+                scope.getClass();
+                ListScopes.items(scope, 10, null, ScreenDefaults.value, 6);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                return registerModules(o);
+            }
+            case 8: {
+                ModuleRegistry module = (ModuleRegistry) o;
+                module.getClass();
+                // Each singleton is built by the LambdaDispatcher whose kind is 17, 18, 19 or 20,
+                // and all are registered under the root qualifier. A LambdaDispatcher kind must
+                // stay paired with the class registered next to it.
+                LambdaDispatcher builder = new LambdaDispatcher(17);
+                Qualifier qualifier = Qualifiers.root;
+                BeanDefinition def = new BeanDefinition(qualifier, Reflection.factory.getOrCreateKotlinClass(Text.class), null, builder, Scope.Singleton);
+                module.register(new ModuleEntry(def));
+                LambdaDispatcher builder2 = new LambdaDispatcher(18);
+                BeanDefinition def2 = new BeanDefinition(qualifier, Reflection.factory.getOrCreateKotlinClass(AuthInterceptor.class), null, builder2, Scope.Singleton);
+                module.register(new ModuleEntry(def2));
+                LambdaDispatcher builder3 = new LambdaDispatcher(19);
+                BeanDefinition def3 = new BeanDefinition(qualifier, Reflection.factory.getOrCreateKotlinClass(Database.class), null, builder3, Scope.Singleton);
+                module.register(new ModuleEntry(def3));
+                LambdaDispatcher builder4 = new LambdaDispatcher(20);
+                BeanDefinition def4 = new BeanDefinition(qualifier, Reflection.factory.getOrCreateKotlinClass(SyncService.class), null, builder4, Scope.Singleton);
+                module.register(new ModuleEntry(def4));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Holder saver = TextFieldValue.saver;
+                MutableState state = (MutableState) o;
+                Object result = null;
+                // Only a StateRecord can be saved. Any other state goes to
+                // Preconditions.throwIllegalArgument with "Failed requirement."
+                if (state instanceof StateRecord) {
+                    StateRecord record = (StateRecord) state;
+                    // A null value is not converted and is stored as null inside the
+                    // ValueWithPolicy. A non-null value is passed through the convert function of
+                    // TextFieldValue.saver.
+                    if (record.getValue() != null) {
+                        Object value = record.getValue();
+                        value.getClass();
+                        result = ((Callback) saver.convert).invoke(value);
+                    }
+                    MutationPolicy policy = record.policy();
+                    // Throws NullPointerException if the record has no policy, so a
+                    // ValueWithPolicy is never built with a null policy.
+                    policy.getClass();
+                    result = new ValueWithPolicy(result, policy);
+                } else {
+                    Preconditions.throwIllegalArgument("Failed requirement.");
+                }
+                return result;
+            }
+            case 10: {
+                Map map = (Map) o;
+                MapHolder createHolder = new MapHolder(map);
+                return createHolder;
+            }
+            // Identity: returns the argument unchanged.
+            case 11:
+                return o;
+            case 12: {
+                // Listeners are invoked in list order while SnapshotFactory.lock is held. Because
+                // synchronized is reentrant, a listener on this thread can take the lock again.
+                // The size is read once, so entries added during the loop are not called in this
+                // pass.
+                synchronized (SnapshotFactory.lock) {
+                    List list = SnapshotFactory.listeners;
+                    int size = list.size();
+                    for (int i = 0; i < size; i++) {
+                        ((Callback) list.get(i)).invoke(o);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Snapshot snapshot = (Snapshot) o;
+                // Only the Snapshot cast has an effect, so a non-Snapshot argument throws
+                // ClassCastException. Otherwise this returns Unit.
+                WorkDispatcher observer = SnapshotFactory.noopObserver;
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ScheduleItem item = (ScheduleItem) o;
+                return item.value;
+            }
+            case 15: {
+                ScheduleItem item = (ScheduleItem) o;
+                return item.value;
+            }
+            case 16:
+                ((Integer) o).intValue();
+                return o;
+            case 17: {
+                AnimationHolder state = (AnimationHolder) o;
+                // The time is captured before observeReads, so a change made while reads are
+                // observed is detected by the comparison below.
+                long prevTime = state.time;
+                Lazy lazy = AnimationObservers.observer;
+                ((StateObserver) lazy.getValue()).observeReads(state, AnimationObservers.onChanged, state.update);
+                long currentTime = state.time;
+                // Nothing happens unless the time moved during observation. With no timer, only a
+                // nonzero time starts playback, so a time of 0 leaves the state idle.
+                if (prevTime != currentTime) {
+                    PlaybackTimer timer = state.timer;
+                    if (timer != null) {
+                        // A timer whose duration is still beyond the new time is cancelled.
+                        // Otherwise the timer is advanced to the new time.
+                        if (timer.duration > currentTime) {
+                            state.cancel();
+                        } else {
+                            timer.lastTime = currentTime;
+                            if (timer.listener == null) {
+                                // Applies only when the timer has no listener. For example,
+                                // easing.valueAt(0) = 0.25 and time 1000 give round(0.75 × 1000) =
+                                // 750.
+                                timer.value = NumberUtils.roundToLong(
+                                        (1.0 - timer.easing.valueAt(0)) * state.time);
+                            }
+                        }
+                    } else if (currentTime != 0L) {
+                        state.begin();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                float floatValue = (Float) o;
+                return new FloatValue(floatValue);
+            }
+            case 19: {
+                int intValue = (Integer) o;
+                // Widening an int to float can round: 16777217 becomes 16777216.
+                return new FloatValue(intValue);
+            }
+            case 20:
+                // A float-to-int cast truncates toward zero: 2.9 gives 2 and -2.9 gives -2. NaN
+                // gives 0, and out-of-range values clamp to Integer.MIN_VALUE or MAX_VALUE.
+                return Integer.valueOf((int) ((FloatValue) o).value);
+            case 21:
+                return new FloatValue(((FloatWrapper) o).value);
+            case 22:
+                return new FloatWrapper(((FloatValue) o).value);
+            case 23: {
+                PackedVector u = (PackedVector) o;
+                // Unpacks the high word as x and the low word as y. The (int) cast after the
+                // arithmetic shift drops the sign-extended upper bits. For example, bits
+                // 0x3F800000_40000000 give (1.0f, 2.0f).
+                return new FloatPoint(Float.intBitsToFloat((int)(u.bits >> 32)), Float.intBitsToFloat((int)(u.bits & 0xFFFFFFFFL)));
+            }
+            case 24: {
+                FloatPoint point = (FloatPoint) o;
+                float x = point.x;
+                float y = point.y;
+                // Packs x into the high 32 bits and y into the low 32. The mask on y is required:
+                // a widened int is sign-extended, so without it a y with its sign bit set (any
+                // negative y) would fill the high word with ones and overwrite x. Raw bits are
+                // used so NaN payloads survive a pack/unpack round trip.
+                return new PackedVector(((long)Float.floatToRawIntBits(x) << 32) | ((long)Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+            }
+            case 25: {
+                PackedSize u = (PackedSize) o;
+                // Same unpacking as the PackedVector case: high word is x, low word is y.
+                return new FloatPoint(Float.intBitsToFloat((int)(u.bits >> 32)), Float.intBitsToFloat((int)(u.bits & 0xFFFFFFFFL)));
+            }
+            case 26: {
+                FloatPoint point = (FloatPoint) o;
+                float x = point.x;
+                float y = point.y;
+                // Same packing as the PackedVector case; the low-word mask is needed for the same
+                // sign-extension reason.
+                return new PackedSize(((long)Float.floatToRawIntBits(x) << 32) | ((long)Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+            }
+            case 27: {
+                PackedOffset u = (PackedOffset) o;
+                // Same unpacking as the PackedVector case: high word is x, low word is y.
+                return new FloatPoint(Float.intBitsToFloat((int)(u.bits >> 32)), Float.intBitsToFloat((int)(u.bits & 0xFFFFFFFFL)));
+            }
+            case 28: {
+                FloatPoint point = (FloatPoint) o;
+                float x = point.x;
+                float y = point.y;
+                // Same packing as the PackedVector case; the low-word mask is needed for the same
+                // sign-extension reason.
+                return new PackedOffset(((long)Float.floatToRawIntBits(x) << 32) | ((long)Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+            }
+            // Every kind not matched above, including negative kinds and 29 or more, ends here and
+            // expects a PackedIntPair.
+            default: {
+                PackedIntPair input = (PackedIntPair) o;
+                // Both halves are read as signed ints and then widened to float. For example, bits
+                // 0x00000003_FFFFFFFF give (3.0, -1.0). Ints above 2^24 in magnitude can lose
+                // precision in the float.
+                return new FloatPoint((int)(input.bits >> 32), (int)(input.bits & 0xFFFFFFFFL));
+            }
+        }
+    }
+
+    /**
+     * Registers thirteen singletons under the root qualifier. IndexedFunction kinds 20–28 are used
+     * first, then 16–19. Each kind must stay paired with its class, since registration order does
+     * not match kind order.
+     */
+    private final Object registerModules(Object o) {
+        ModuleRegistry m = (ModuleRegistry) o;
+        m.getClass();
+        BeanDefinition def = new BeanDefinition(
+            Qualifiers.root,
+            Reflection.factory.getOrCreateKotlinClass(ContentRepository.class),
+            null,
+            new IndexedFunction(20),
+            Scope.Singleton
+        );
+        m.register(new ModuleEntry(def));
+        BeanDefinition def2 = new BeanDefinition(
+            Qualifiers.root,
+            Reflection.factory.getOrCreateKotlinClass(AuthWrapper.class),
+            null,
+            new IndexedFunction(21),
+            Scope.Singleton
+        );
+        m.register(new ModuleEntry(def2));
+        BeanDefinition def3 = new BeanDefinition(
+            Qualifiers.root,
+            Reflection.factory.getOrCreateKotlinClass(CacheWrapper.class),
+            null,
+            new IndexedFunction(22),
+            Scope.Singleton
+        );
+        m.register(new ModuleEntry(def3));
+        BeanDefinition def4 = new BeanDefinition(
+            Qualifiers.root,
+            Reflection.factory.getOrCreateKotlinClass(PagerFactory.class),
+            null,
+            new IndexedFunction(23),
+            Scope.Singleton
+        );
+        m.register(new ModuleEntry(def4));
+        BeanDefinition def5 = new BeanDefinition(
+            Qualifiers.root,
+            Reflection.factory.getOrCreateKotlinClass(ViewModelState.class),
+            null,
+            new IndexedFunction(24),
+            Scope.Singleton
+        );
+        m.register(new ModuleEntry(def5));
+        BeanDefinition def6 = new BeanDefinition(
+            Qualifiers.root,
+            Reflection.factory.getOrCreateKotlinClass(MediaItemSaver.class),
+            null,
+            new IndexedFunction(25),
+            Scope.Singleton
+        );
+        m.register(new ModuleEntry(def6));
+        BeanDefinition def7 = new BeanDefinition(
+            Qualifiers.root,
+            Reflection.factory.getOrCreateKotlinClass(EventSender.class),
+            null,
+            new IndexedFunction(26),
+            Scope.Singleton
+        );
+        m.register(new ModuleEntry(def7));
+        BeanDefinition def8 = new BeanDefinition(
+            Qualifiers.root,
+            Reflection.factory.getOrCreateKotlinClass(SearchFactory.class),
+            null,
+            new IndexedFunction(27),
+            Scope.Singleton
+        );
+        m.register(new ModuleEntry(def8));
+        BeanDefinition def9 = new BeanDefinition(
+            Qualifiers.root,
+            Reflection.factory.getOrCreateKotlinClass(SearchWrapper.class),
+            null,
+            new IndexedFunction(28),
+            Scope.Singleton
+        );
+        m.register(new ModuleEntry(def9));
+        BeanDefinition def10 = new BeanDefinition(
+            Qualifiers.root,
+            Reflection.factory.getOrCreateKotlinClass(MediaWrapper.class),
+            null,
+            new IndexedFunction(16),
+            Scope.Singleton
+        );
+        m.register(new ModuleEntry(def10));
+        BeanDefinition def11 = new BeanDefinition(
+            Qualifiers.root,
+            Reflection.factory.getOrCreateKotlinClass(ProfileWrapper.class),
+            null,
+            new IndexedFunction(17),
+            Scope.Singleton
+        );
+        m.register(new ModuleEntry(def11));
+        BeanDefinition def12 = new BeanDefinition(
+            Qualifiers.root,
+            Reflection.factory.getOrCreateKotlinClass(ReviewWrapper.class),
+            null,
+            new IndexedFunction(18),
+            Scope.Singleton
+        );
+        m.register(new ModuleEntry(def12));
+        BeanDefinition def13 = new BeanDefinition(
+            Qualifiers.root,
+            Reflection.factory.getOrCreateKotlinClass(StudioWrapper.class),
+            null,
+            new IndexedFunction(19),
+            Scope.Singleton
+        );
+        m.register(new ModuleEntry(def13));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.sync2;
+
+import com.tordavel.anihyou.core.model.CurrentListType;
+
+import functions.Callback;
+
+import app.media2.BasicMediaListEntry;
+
+import lang.UnitValue;
+
+public final class CurrentListSelector implements Callback {
+    public final int selector;
+    public final CoverImageAdapter2 owner;
+    public final ListActivityAdapter state;
+
+    public CurrentListSelector(CoverImageAdapter2 owner, ListActivityAdapter state, int type) {
+        this.selector = type;
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.selector) {
+            case 0: {
+                BasicMediaListEntry ownerData = (BasicMediaListEntry) obj;
+                CurrentListType currentListType = this.state.listType;
+                this.owner.updateEntry(ownerData, currentListType);
+                break;
+            }
+            default: {
+                BasicMediaListEntry ownerData = (BasicMediaListEntry) obj;
+                CurrentListType activeType = this.state.listType;
+                this.owner.updateEntry(ownerData, activeType);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

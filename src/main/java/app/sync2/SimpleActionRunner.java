@@ -1,0 +1,45 @@
+package app.sync2;
+
+import functions.ComposableFunction;
+
+import lang.UnitValue;
+
+public final class SimpleActionRunner implements ComposableFunction {
+    public final int selector;
+    public final CoverImageAdapter2 owner;
+
+    public SimpleActionRunner(CoverImageAdapter2 owner, int connectionCheckKt) {
+        this.selector = connectionCheckKt;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.selector) {
+            case 0: {
+                this.owner.loadAll();
+                break;
+            }
+            case 1: {
+                this.owner.refreshLists(false);
+                break;
+            }
+            case 2: {
+                this.owner.clearError();
+                break;
+            }
+            case 3: {
+                this.owner.loadMore();
+                break;
+            }
+            case 4: {
+                this.owner.loadMore();
+                break;
+            }
+            default: {
+                this.owner.refreshLists(false);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

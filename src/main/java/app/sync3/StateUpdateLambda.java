@@ -1,0 +1,161 @@
+package app.sync3;
+
+import app.model.Staff5;
+
+import app.result2.ActivityEvent;
+import app.result2.FavouriteAction;
+import app.result2.ItemsReset;
+import app.result2.ResultBase;
+import app.result2.SuccessResult;
+
+import eg.p_2;
+
+import ui.lambdas.l;
+
+import of.a0_2;
+
+import tf.c_2;
+
+import v1.t_2;
+
+import vf.j_2;
+
+import zi.d1_2;
+import zi.n0_2;
+
+/**
+ * One class serves the three collectors set up in StaffDetailsViewModel, chosen by caseIndex: 0
+ * handles staff detail results, 1 handles media list events and 2 handles character list events.
+ */
+public final class StateUpdateLambda extends j_2 implements p_2 {
+    public Object action0;
+    public final int caseIndex;
+    public final StaffDetailsViewModel viewModel;
+
+    public StateUpdateLambda(int i, StaffDetailsViewModel viewModel, c_2 completion) {
+        this.caseIndex = i;
+        this.viewModel = viewModel;
+        super(2, completion);
+    }
+
+    @Override
+    public final c_2 k(Object action, c_2 completion) {
+        switch (this.caseIndex) {
+            case 0:
+                StateUpdateLambda lambda = new StateUpdateLambda(0, this.viewModel, completion);
+                lambda.action0 = action;
+                return lambda;
+            case 1:
+                StateUpdateLambda lambda2 = new StateUpdateLambda(1, this.viewModel, completion);
+                lambda2.action0 = action;
+                return lambda2;
+            default:
+                StateUpdateLambda lambda3 = new StateUpdateLambda(2, this.viewModel, completion);
+                lambda3.action0 = action;
+                return lambda3;
+        }
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        switch (this.caseIndex) {
+            case 0:
+                StateUpdateLambda lambda0 = (StateUpdateLambda) k((ResultBase) p1, (c_2) p2);
+                a0_2 unit = a0_2.a;
+                lambda0.t(unit);
+                return unit;
+            case 1:
+                StateUpdateLambda lambda1 = (StateUpdateLambda) k((ActivityEvent) p1, (c_2) p2);
+                a0_2 unit2 = a0_2.a;
+                lambda1.t(unit2);
+                return unit2;
+            default:
+                StateUpdateLambda lambda2 = (StateUpdateLambda) k((ActivityEvent) p1, (c_2) p2);
+                a0_2 unit3 = a0_2.a;
+                lambda2.t(unit3);
+                return unit3;
+        }
+    }
+
+    @Override
+    public final Object t(Object result) {
+        switch (this.caseIndex) {
+            case 0:
+                ResultBase action = (ResultBase) this.action0;
+                l.c0(result);
+                n0_2 mutableState = this.viewModel.getMutableState();
+                d1_2 stateFlow;
+                Object current;
+                StaffDetailsState state;
+                // Reads the current state and builds the next one from it. If i rejects the pair,
+                // the loop starts again from the latest value, so a concurrent writer's update is
+                // built upon rather than overwritten.
+                do {
+                    stateFlow = (d1_2) mutableState;
+                    current = stateFlow.getValue();
+                    state = (StaffDetailsState) current;
+                } while (!stateFlow.i(current, action instanceof FavouriteAction ? StaffDetailsState.copy(state, (Staff5) ((FavouriteAction) action).data, null, 0, false, false, null, null, 0, false, false, null, false, 8190) : (StaffDetailsState) this.viewModel.dispatch(action)));
+                return a0_2.a;
+            case 1:
+                ActivityEvent action2 = (ActivityEvent) this.action0;
+                l.c0(result);
+                n0_2 mutableState2 = this.viewModel.getMutableState();
+                d1_2 stateFlow2;
+                Object current2;
+                StaffDetailsState newState2;
+                do {
+                    stateFlow2 = (d1_2) mutableState2;
+                    current2 = stateFlow2.getValue();
+                    StaffDetailsState state2 = (StaffDetailsState) current2;
+                    boolean loading = true;
+                    if (action2 instanceof SuccessResult) {
+                        int page = state2.mediaPage;
+                        t_2 media = state2.media;
+                        // The first page replaces the previous items
+                        if (page == 1) {
+                            media.clear();
+                        }
+                        SuccessResult success = (SuccessResult) action2;
+                        media.addAll(success.data);
+                        newState2 = StaffDetailsState.copy(state2, null, null, 0, success.hasNextPage, false, null, null, 0, false, false, null, false, 16335);
+                    } else {
+                        // loading stays true only for an ItemsReset while on page 1. Any other
+                        // non-success event, or a reset on a later page, clears it.
+                        if (!(action2 instanceof ItemsReset) || state2.mediaPage != 1) {
+                            loading = false;
+                        }
+                        newState2 = StaffDetailsState.copy(state2, null, null, 0, false, loading, null, null, 0, false, false, null, false, 16351);
+                    }
+                } while (!stateFlow2.i(current2, newState2));
+                return a0_2.a;
+            default:
+                ActivityEvent action3 = (ActivityEvent) this.action0;
+                l.c0(result);
+                n0_2 mutableState3 = this.viewModel.getMutableState();
+                d1_2 stateFlow3;
+                Object current3;
+                StaffDetailsState newState3;
+                do {
+                    stateFlow3 = (d1_2) mutableState3;
+                    current3 = stateFlow3.getValue();
+                    StaffDetailsState state3 = (StaffDetailsState) current3;
+                    if (action3 instanceof SuccessResult) {
+                        int page = state3.characterPage;
+                        t_2 characters = state3.characters;
+                        // The first page replaces the previous items
+                        if (page == 1) {
+                            characters.clear();
+                        }
+                        SuccessResult success = (SuccessResult) action3;
+                        characters.addAll(success.data);
+                        newState3 = StaffDetailsState.copy(state3, null, null, 0, false, false, null, null, 0, success.hasNextPage, false, null, false, 13311);
+                    } else {
+                        // The flag passed here is true only for ItemsReset; every other
+                        // non-success event sets it to false.
+                        newState3 = StaffDetailsState.copy(state3, null, null, 0, false, false, null, null, 0, false, action3 instanceof ItemsReset, null, false, 14335);
+                    }
+                } while (!stateFlow3.i(current3, newState3));
+                return a0_2.a;
+        }
+    }
+}

@@ -1,0 +1,194 @@
+package app.thread;
+
+import app.media2.BasicThreadDetails;
+import app.model.Thread;
+import app.mvi.EditorDocument;
+import app.result2.ActivityEvent;
+import app.result2.FavouriteAction;
+import app.result2.ResultBase;
+import app.result2.SuccessResult;
+import continuation.BaseContinuation;
+import coroutines.Continuation;
+import core.UnitValue;
+import flow.MutableStateFlowLike;
+import flow.StateFlowLike;
+import functions.SuspendFunction2;
+import intrinsics.BooleanStateHelper;
+import ui.lambdas.CoroutineUtils;
+
+/**
+ * Suspend lambda with four behaviours picked by caseId. Each one folds a result or event into the
+ * owner's state and retries until compareAndSet succeeds, so a concurrent state change is never
+ * overwritten.
+ */
+public final class PlaceholderStateUpdater extends BaseContinuation implements SuspendFunction2 {
+    public Object input;
+    public final int caseId;
+    public final ThreadDetailsViewModel owner;
+
+    public PlaceholderStateUpdater(ThreadDetailsViewModel owner, Continuation completion, int caseId) {
+        super(2, completion);
+        this.caseId = caseId;
+        this.owner = owner;
+    }
+
+    @Override // continuation.BaseContinuation
+    public final Continuation create(Object obj, Continuation completion) {
+        // The copy keeps this caseId and stores the argument in input. Any caseId other than 0 to
+        // 2 becomes case 3.
+        switch (caseId) {
+            case 0:
+                PlaceholderStateUpdater lambda = new PlaceholderStateUpdater(this.owner, completion, 0);
+                lambda.input = obj;
+                return lambda;
+            case 1:
+                PlaceholderStateUpdater lambda2 = new PlaceholderStateUpdater(this.owner, completion, 1);
+                lambda2.input = obj;
+                return lambda2;
+            case 2:
+                PlaceholderStateUpdater lambda3 = new PlaceholderStateUpdater(this.owner, completion, 2);
+                lambda3.input = obj;
+                return lambda3;
+            default:
+                PlaceholderStateUpdater lambda4 = new PlaceholderStateUpdater(this.owner, completion, 3);
+                lambda4.input = obj;
+                return lambda4;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj0, Object obj1) {
+        switch (caseId) {
+            case 0:
+                {
+                    // Each call builds a fresh instance so concurrent calls do not share input.
+                    // invokeSuspend runs at once and unit is returned; none of the cases suspend.
+                    PlaceholderStateUpdater lambda = (PlaceholderStateUpdater) create((ResultBase) obj0, (Continuation) obj1);
+                    UnitValue unit = UnitValue.INSTANCE;
+                    lambda.invokeSuspend(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    PlaceholderStateUpdater lambda = (PlaceholderStateUpdater) create((ActivityEvent) obj0, (Continuation) obj1);
+                    UnitValue unit = UnitValue.INSTANCE;
+                    lambda.invokeSuspend(unit);
+                    return unit;
+                }
+            case 2:
+                {
+                    PlaceholderStateUpdater lambda = (PlaceholderStateUpdater) create((ResultBase) obj0, (Continuation) obj1);
+                    UnitValue unit = UnitValue.INSTANCE;
+                    lambda.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    PlaceholderStateUpdater lambda = (PlaceholderStateUpdater) create((ResultBase) obj0, (Continuation) obj1);
+                    UnitValue unit = UnitValue.INSTANCE;
+                    lambda.invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override // continuation.BaseContinuation
+    public final Object invokeSuspend(Object value) {
+        switch (caseId) {
+            case 0:
+                {
+                    EditorDocument document = owner;
+                    ResultBase result = (ResultBase) input;
+                    CoroutineUtils.throwOnFailure(value);
+                    StateFlowLike stateFlow = document.getMutableState();
+                    // Reads the latest state on every pass, so dispatch may run more than once for
+                    // one result if another writer wins the race.
+                    for (;;) {
+                        MutableStateFlowLike mutableState = (MutableStateFlowLike) stateFlow;
+                        Object oldState = mutableState.getValue();
+                        SelectionItem selectionItem = (SelectionItem) oldState;
+                        SelectionItem reduced;
+                        if (result instanceof FavouriteAction) {
+                            Thread thread = (Thread) ((FavouriteAction) result).target;
+                            // liked and subscribed are true only for a non-null thread whose flag
+                            // equals Boolean.TRUE; a null or false flag gives false.
+                            reduced = SelectionItem.copy(selectionItem, thread, thread != null && BooleanStateHelper.isEqual(thread.basicThreadDetails.isLiked, Boolean.TRUE), thread != null && BooleanStateHelper.isEqual(thread.basicThreadDetails.isSubscribed, Boolean.TRUE), false, 0, false, null, false, 498);
+                        } else {
+                            reduced = (SelectionItem) document.dispatch(result);
+                        }
+                        if (mutableState.compareAndSet(oldState, reduced)) {
+                            return UnitValue.INSTANCE;
+                        }
+                    }
+                }
+            case 1:
+                {
+                    ThreadDetailsViewModel viewModel = owner;
+                    ActivityEvent event = (ActivityEvent) input;
+                    CoroutineUtils.throwOnFailure(value);
+                    StateFlowLike stateFlow = viewModel.getMutableState();
+                    for (;;) {
+                        MutableStateFlowLike mutableState = (MutableStateFlowLike) stateFlow;
+                        Object oldState = mutableState.getValue();
+                        SelectionItem selectionItem = (SelectionItem) oldState;
+                        SelectionItem reduced;
+                        // A SuccessResult appends its list to the current state's items and takes
+                        // hasNextPage from the event. Other events go to reduceEvent.
+                        if (event instanceof SuccessResult) {
+                            // addAll changes the list held by the current state before
+                            // compareAndSet runs.
+                            selectionItem.items.addAll(((SuccessResult) event).list);
+                            reduced = SelectionItem.copy(selectionItem, null, false, false, false, 0, ((SuccessResult) event).hasNextPage, null, false, 175);
+                        } else {
+                            reduced = (SelectionItem) viewModel.reduceEvent(event);
+                        }
+                        if (mutableState.compareAndSet(oldState, reduced)) {
+                            return UnitValue.INSTANCE;
+                        }
+                    }
+                }
+            case 2:
+                {
+                    EditorDocument document = owner;
+                    ResultBase result = (ResultBase) input;
+                    CoroutineUtils.throwOnFailure(value);
+                    // Only a FavouriteAction with a non-null target touches state, and in this
+                    // case the target is read as a Boolean. Anything else returns unit and leaves
+                    // state unchanged.
+                    Object favError = result instanceof FavouriteAction ? ((FavouriteAction) result).target : null;
+                    if (favError != null) {
+                        StateFlowLike stateFlow = document.getMutableState();
+                        for (;;) {
+                            MutableStateFlowLike mutableState = (MutableStateFlowLike) stateFlow;
+                            Object oldState = mutableState.getValue();
+                            // break leaves the loop only after this copy has been stored.
+                            if (mutableState.compareAndSet(oldState, SelectionItem.copy((SelectionItem) oldState, null, false, (Boolean) favError, false, 0, false, null, false, 503))) {
+                                break;
+                            }
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    EditorDocument document = owner;
+                    ResultBase result = (ResultBase) input;
+                    CoroutineUtils.throwOnFailure(value);
+                    // Here the target is read as BasicThreadDetails. liked becomes true only when
+                    // isLiked equals Boolean.TRUE.
+                    Object favError = result instanceof FavouriteAction ? ((FavouriteAction) result).target : null;
+                    if (favError != null) {
+                        StateFlowLike stateFlow = document.getMutableState();
+                        for (;;) {
+                            MutableStateFlowLike mutableState = (MutableStateFlowLike) stateFlow;
+                            Object oldState = mutableState.getValue();
+                            if (mutableState.compareAndSet(oldState, SelectionItem.copy((SelectionItem) oldState, null, BooleanStateHelper.isEqual(((BasicThreadDetails) favError).isLiked, Boolean.TRUE), false, false, 0, false, null, false, 507))) {
+                                break;
+                            }
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,343 @@
+package app.ui;
+
+import android.graphics.Color;
+
+import adapters.AdapterUtils;
+import animation.AnimationState;
+import app.coroutines.CoroutineLambda;
+import app.coroutines.ParamLambda;
+import app.graphql.QueryOptions;
+import app.graphql.SortOptions;
+import app.history.HistoryComponents;
+import app.lists.ListItem;
+import app.media2.TypedIdExtraFields;
+import app.pipeline.Composer;
+import app.pipeline.ComposerImpl;
+import app.pipeline.ComposerSentinels;
+import app.pipeline.ComposerUpdater;
+import app.pipeline.EmptySlot;
+import app.pipeline.ItemState;
+import app.pipeline.MutableState;
+import app.pipeline.NodeState;
+import app.scores.ScoreContentLambda;
+import app.sort.SortComponents;
+import app.ui.components.ComponentsKt;
+import app.ui4.SettingItem;
+import app.ui4.SettingsComponents;
+import app.ui4.SettingsHolder;
+import app.userdetails.ActivityLambda;
+import app.userdetails.PlaceholderImages;
+import app.userdetails.ScoreItem;
+import app.userdetails.UserDetailsViewModel;
+import app.utils.TextFieldComposer;
+import composable.ComposableLambda;
+import composable.ComposableLambdaFactory;
+import concurrency.CoroutineScope;
+import core.UnitValue;
+import events.IntSink;
+import functions.Callback;
+import functions.ComposableFunction;
+import functions.SuspendFunction2;
+import gestures.ClickableModifiers;
+import graphics.ColorValue;
+import graphics.RectMapper;
+import layout.AlignmentHolder2;
+import layout.Clip;
+import layout.Dimensions;
+import layout.Flows;
+import layout.Insets;
+import layout.Scopes;
+import layout.SpacerModifier;
+import layout.ThemeCache;
+import measure.AlignmentRect;
+import measure.Names;
+import modifiers.Alignment;
+import modifiers.Context2;
+import modifiers.ModifierChain;
+import modifiers.Vertical;
+import nodes.ComposeLayoutNodes;
+import nodes.LayoutNodeFactory;
+import nodes.LayoutNodeHolder;
+import nodes.NodeMeasurer;
+import nodes.NodeSetter;
+import repository.SettingsRepository;
+import ui.lambdas.ListUtils;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * One composable body selected by caseId; the six Object slots hold that case's arguments and are
+ * cast back in invoke, so each constructor must fill them in the order its case reads them.
+ */
+public final class ComposeLambda implements SuspendFunction2 {
+
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    /**
+     * Case 0: a state, two animation states, a key state, the content lambda and its render
+     * context.
+     */
+    public ComposeLambda(MutableState first, AnimationState second, AnimationState third, ItemState fourth, ComposableLambda fifth, RenderContext sixth) {
+        this.caseId = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * Cases 1 to 4 share this constructor; defaultMask is not stored, and the callback always
+     * lands in the sixth slot.
+     */
+    public ComposeLambda(Object first, Object second, Object third, Object fourth, Object fifth, Callback callback, int defaultMask, int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        EmptySlot emptySlot = ComposerSentinels.EMPTY;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object second = this.second;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object first = this.first;
+        switch (this.caseId) {
+            case 0:
+                {
+                    MutableState mutableState = (MutableState) first;
+                    ItemState leadingState = (ItemState) second;
+                    ItemState trailingState = (ItemState) third;
+                    ItemState keyState = (ItemState) fourth;
+                    ComposableLambda content = (ComposableLambda) fifth;
+                    RenderContext renderContext = (RenderContext) sixth;
+                    Composer composer0 = (Composer) composer;
+                    int changedFlags = (Integer) changed;
+                    // The low two bits of the changed mask equal to 2 mean no argument changed, so
+                    // the group may be skipped; bit 0 forces execution regardless.
+                    boolean notSkipping = (changedFlags & 3) != 2;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer0;
+                    if (composerImpl.shouldExecute(forceFlag, notSkipping)) {
+                        Object rememberedValue = composerImpl.rememberedValue();
+                        // The remembered slot holds EMPTY only on first composition, so the
+                        // callback is built once and reused on later recompositions.
+                        if (rememberedValue == emptySlot) {
+                            rememberedValue = new CoroutineLambda(mutableState, 2);
+                            composerImpl.updateRememberedValue(rememberedValue);
+                        }
+                        Callback callback = (Callback) rememberedValue;
+                        Context2 modifierBase = Context2.EMPTY;
+                        ModifierChain outerModifier = Names.withCallback(modifierBase, callback);
+                        Vertical vertical = Alignment.DEFAULT;
+                        AlignmentRect policy = Scopes.policyFor(vertical, false);
+                        long keyHash = composerImpl.compoundKeyHash;
+                        // Folds the 64-bit compound key into an int by XOR of its halves, for
+                        // example 0x0000000100000002 becomes 3.
+                        int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+                        NodeState currentLocalMap = composerImpl.currentLocalMap();
+                        ModifierChain materializeModifier = ListUtils.materialize(composerImpl, outerModifier);
+                        LayoutNodeHolder.COMPANION.getClass();
+                        LayoutNodeFactory layoutNodeFactory = ComposeLayoutNodes.FACTORY;
+                        // Every startNode must be paired with an end(true); during insertion a
+                        // fresh node is created, otherwise the existing one is reused.
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(layoutNodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        // The measure policy, local map, composite key and modifier are applied to
+                        // the node before its children are emitted.
+                        NodeSetter setMeasurePolicy = ComposeLayoutNodes.SET_MEASURE_POLICY;
+                        ComposerUpdater.set(setMeasurePolicy, composerImpl, policy);
+                        NodeSetter setLocalMap = ComposeLayoutNodes.SET_LOCAL_MAP;
+                        ComposerUpdater.set(setLocalMap, composerImpl, currentLocalMap);
+                        Integer key = compositeKey;
+                        NodeSetter setCompositeKey = ComposeLayoutNodes.SET_COMPOSITE_KEY;
+                        ComposerUpdater.setCompositeKey(composerImpl, key, setCompositeKey);
+                        NodeMeasurer update = ComposeLayoutNodes.UPDATE;
+                        ComposerUpdater.applyNodeUpdate(update, composerImpl);
+                        NodeSetter setModifier = ComposeLayoutNodes.SET_MODIFIER;
+                        ComposerUpdater.set(setModifier, composerImpl, materializeModifier);
+                        // Keying this group by keyState's current value makes a change of that
+                        // value replace the inner subtree rather than update it in place.
+                        composerImpl.startKeyedGroup(-1350495383, ((Number) keyState.getValue()).intValue());
+                        boolean statesChanged = composerImpl.changed(leadingState) | composerImpl.changed(trailingState);
+                        Object rememberedValue2 = composerImpl.rememberedValue();
+                        // The drawer is rebuilt whenever either state object changes identity, so
+                        // the layer never reads stale states.
+                        if (statesChanged || rememberedValue2 == emptySlot) {
+                            rememberedValue2 = new StateDrawer(leadingState, trailingState, 1);
+                            composerImpl.updateRememberedValue(rememberedValue2);
+                        }
+                        ModifierChain innerModifier = RectMapper.withLayer(modifierBase, (Callback) rememberedValue2);
+                        AlignmentRect innerPolicy = Scopes.policyFor(vertical, false);
+                        long innerKeyHash = composerImpl.compoundKeyHash;
+                        int innerCompositeKey = (int) (innerKeyHash ^ innerKeyHash >>> 32);
+                        NodeState currentLocalMap2 = composerImpl.currentLocalMap();
+                        ModifierChain materializeModifier2 = ListUtils.materialize(composerImpl, innerModifier);
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(layoutNodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposerUpdater.set(setMeasurePolicy, composerImpl, innerPolicy);
+                        ComposerUpdater.set(setLocalMap, composerImpl, currentLocalMap2);
+                        AdapterUtils.updateCompositeKey(innerCompositeKey, composerImpl, setCompositeKey, composerImpl, update);
+                        ComposerUpdater.set(setModifier, composerImpl, materializeModifier2);
+                        // The trailing 6 is the changed mask passed to content for the render
+                        // context and composer arguments.
+                        content.invoke(renderContext, composerImpl, 6);
+                        // The three ends close, in reverse order, the inner node, the keyed group
+                        // and the outer node.
+                        composerImpl.end(true);
+                        composerImpl.end(false);
+                        composerImpl.end(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 1:
+                {
+                    Integer num = (Integer) first;
+                    Integer num2 = (Integer) second;
+                    Composer composer1 = (Composer) composer;
+                    ((Integer) changed).getClass();
+                    // Cases 1 to 4 re-invoke a composable with the captured arguments;
+                    // updateChangedFlags(1) forces it to run instead of skipping.
+                    HistoryComponents.render(num, num2, (QueryOptions) third, (Callback) fourth, (Callback) fifth, (Callback) sixth, composer1, ComposerUpdater.updateChangedFlags(1));
+                    return unitValue;
+                }
+            case 2:
+                {
+                    Composer composer2 = (Composer) composer;
+                    ((Integer) changed).getClass();
+                    SortComponents.SortPanel((ListItem) first, (SortOptions) second, (CoroutineScope) third, (ComposableFunction) fourth, (Callback) fifth, (Callback) sixth, composer2, ComposerUpdater.updateChangedFlags(1));
+                    return unitValue;
+                }
+            case 3:
+                {
+                    SettingItem item = (SettingItem) first;
+                    SettingsHolder settingsHolder = (SettingsHolder) second;
+                    SpacerModifier spacerModifier = (SpacerModifier) third;
+                    SettingsRepository repository = (SettingsRepository) fourth;
+                    IntSink intSink = (IntSink) fifth;
+                    Callback callback = (Callback) sixth;
+                    Composer composer3 = (Composer) composer;
+                    ((Integer) changed).getClass();
+                    SettingsComponents.detailPane(item, settingsHolder, spacerModifier, repository, intSink, callback, composer3, ComposerUpdater.updateChangedFlags(1));
+                    return unitValue;
+                }
+            case 4:
+                {
+                    SettingItem settingItem = (SettingItem) second;
+                    SettingsHolder settingsHolder2 = (SettingsHolder) third;
+                    Composer composer4 = (Composer) composer;
+                    ((Integer) changed).getClass();
+                    SettingsComponents.listPane((List) first, settingItem, settingsHolder2, (ModifierChain) fourth, (IntSink) fifth, (Callback) sixth, composer4, ComposerUpdater.updateChangedFlags(1));
+                    return unitValue;
+                }
+            // Case 5 is the only other constructed case: a score item's banner and two cards.
+            default:
+                {
+                    ScoreItem scoreItem = (ScoreItem) first;
+                    IntSink intSink = (IntSink) third;
+                    Dimensions dimensions = (Dimensions) fourth;
+                    ContentPadding contentPadding = (ContentPadding) fifth;
+                    UserDetailsViewModel userDetailsViewModel = (UserDetailsViewModel) sixth;
+                    ItemState itemState = (ItemState) second;
+                    Composer composer5 = (Composer) composer;
+                    int changedFlags = (Integer) changed;
+                    boolean notSkipping = (changedFlags & 3) != 2;
+                    int forceFlag = changedFlags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer5;
+                    if (composerImpl.shouldExecute(forceFlag, notSkipping)) {
+                        TypedIdExtraFields extraFields = scoreItem.extraFields;
+                        ColorValue bannerColor = null;
+                        String bannerUrl = extraFields != null ? extraFields.bannerUrl : null;
+                        boolean inputsChanged = composerImpl.changed(scoreItem) | composerImpl.changed(intSink);
+                        Object rememberedValue3 = composerImpl.rememberedValue();
+                        // The click lambda is rebuilt only when the score item or the sink
+                        // changes.
+                        if (inputsChanged || rememberedValue3 == emptySlot) {
+                            rememberedValue3 = new ActivityLambda(scoreItem, intSink, 0);
+                            composerImpl.updateRememberedValue(rememberedValue3);
+                        }
+                        ComposableFunction onClick = (ComposableFunction) rememberedValue3;
+                        Context2 modifierBase = Context2.EMPTY;
+                        ModifierChain clickModifier = ClickableModifiers.clickable(modifierBase, false, null, onClick, 15);
+                        TypedIdExtraFields colorFields = scoreItem.extraFields;
+                        String colorHex;
+                        if (colorFields != null) {
+                            colorHex = TextFieldComposer.colorHex(colorFields);
+                        } else {
+                            colorHex = null;
+                        }
+                        // A null or empty hex string skips parsing, leaving bannerColor null.
+                        if (colorHex != null && colorHex.length() != 0) {
+                            try {
+                                // Color.parseColor throws IllegalArgumentException on an unknown
+                                // color string, which is caught below so the banner simply gets no
+                                // tint.
+                                long color = RectMapper.colorFromArgb(Color.parseColor(colorHex));
+                                bannerColor = new ColorValue(color);
+                            } catch (IllegalArgumentException ignored) {
+                                // an unparsable color leaves the banner without a tint
+                            }
+                        }
+                        // The banner is 100 taller than the dimensions height; the second card's
+                        // top padding below is that height plus 24, so it overlaps the banner's
+                        // lower part.
+                        ComponentsKt.BannerImage(bannerUrl, clickModifier, bannerColor, dimensions.height() + 100, composerImpl, 0);
+                        ComposableLambda titleContent = ComposableLambdaFactory.create(1375433695, new app.history.ComposeLambda(28, scoreItem, intSink), composerImpl);
+                        ComposableLambda subtitleContent = ComposableLambdaFactory.create(-103018168, new ParamLambda(29, scoreItem), composerImpl);
+                        WeakHashMap themeCache = ThemeCache.CACHE;
+                        Insets insets = AlignmentHolder2.current(composerImpl).insets;
+                        Clip clip = new Clip(insets, 16);
+                        SpacerModifier spacing = ButtonDefaults.SPACING;
+                        long defaultColor = ColorValue.DEFAULT;
+                        ButtonColors buttonColors = ButtonDefaults.colors(defaultColor, defaultColor, composerImpl);
+                        NextAiringEpisodeAdapter.card(PlaceholderImages.CONTENT, null, titleContent, subtitleContent, 0.0F, clip, buttonColors, null, null, composerImpl, 3462, 402);
+                        NextAiringEpisodeAdapter.card(ComposableLambdaFactory.create(516820614, new ScoreContentLambda(scoreItem, userDetailsViewModel, intSink, itemState, 12), composerImpl),
+                                Flows.padding(modifierBase, 0.0F, dimensions.height() + 24, 0.0F, 8, 5), null, null, 0.0F, null,
+                                ButtonDefaults.colors(defaultColor, defaultColor, composerImpl), contentPadding, null, composerImpl, 6, 316);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+        }
+    }
+
+    /**
+     * Case 5 constructor; the second slot takes the item state although it is the last parameter.
+     */
+    public ComposeLambda(ScoreItem first, IntSink third, Dimensions fourth, ContentPaddingValues fifth, UserDetailsViewModel sixth, ItemState second) {
+        this.caseId = 5;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.second = second;
+    }
+}

@@ -1,0 +1,104 @@
+package app.ui;
+
+import app.collections.CollectionUtils;
+import app.collections.Directives;
+import app.errors.WhenErrors;
+import app.functions.Callback;
+import app.functions.ComposableFunction;
+import app.graphics.LayerScope;
+import app.intrinsics.BooleanStateHelper;
+import app.lang.UnitValue;
+import app.model.AiringSchedule2;
+import app.model.AiringSchedulePage;
+import app.model.Media4;
+import app.model.PageWrapper2;
+import app.schedule.ScheduleFilters;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind 0 sets a layer alpha, and kind 1 filters a page's airing schedules by whether their media
+ * has a list entry.
+ */
+public final class FilterItemsLambda implements Callback {
+    public final int kind;
+    public final Object value;
+    public final boolean inverted;
+
+    public FilterItemsLambda(Boolean value, boolean inverted) {
+        this.kind = 1;
+        this.value = value;
+        this.inverted = inverted;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                ComposableFunction composableFunction = (ComposableFunction) this.value;
+                ((LayerScope) obj).setAlpha(this.inverted ? 1.0f : ((Number) composableFunction.invoke()).floatValue());
+                return UnitValue.unit;
+            }
+            default: {
+                Boolean filter = (Boolean) this.value;
+                PageWrapper2 page = (PageWrapper2) obj;
+                page.getClass();
+                AiringSchedulePage airingSchedulePage = page.airingSchedules;
+                List schedules;
+                Iterable items;
+                if (airingSchedulePage != null && (schedules = airingSchedulePage.schedules) != null) {
+                    items = CollectionUtils.filterNotNull(schedules);
+                } else {
+                    items = null;
+                }
+                // A missing page or schedule list is treated as empty, so the result is an empty
+                // list and never null.
+                if (items == null) {
+                    items = Directives.instance;
+                }
+                boolean z = this.inverted;
+                ArrayList list;
+                // TRUE keeps only schedules whose media has a list entry, FALSE keeps only those
+                // without one, and null keeps all; each path also requires
+                // ScheduleFilters.matches.
+                if (BooleanStateHelper.areEqual(filter, Boolean.TRUE)) {
+                    list = new ArrayList<>();
+                    for (Object item : items) {
+                        AiringSchedule2 schedule = (AiringSchedule2) item;
+                        Media4 media = schedule.media;
+                        // A schedule with no media counts as having no list entry.
+                        if ((media != null ? media.listEntry : null) != null && ScheduleFilters.matches(schedule, z)) {
+                            list.add(item);
+                        }
+                    }
+                } else if (BooleanStateHelper.areEqual(filter, Boolean.FALSE)) {
+                    list = new ArrayList<>();
+                    for (Object item : items) {
+                        AiringSchedule2 schedule = (AiringSchedule2) item;
+                        Media4 media = schedule.media;
+                        if ((media != null ? media.listEntry : null) == null && ScheduleFilters.matches(schedule, z)) {
+                            list.add(item);
+                        }
+                    }
+                } else if (filter == null) {
+                    list = new ArrayList<>();
+                    for (Object item : items) {
+                        if (ScheduleFilters.matches((AiringSchedule2) item, z)) {
+                            list.add(item);
+                        }
+                    }
+                } else {
+                    WhenErrors.noBranchMatched();
+                    list = null;
+                }
+                return list;
+            }
+        }
+    }
+
+    public FilterItemsLambda(boolean inverted, ComposableFunction value) {
+        this.kind = 0;
+        this.inverted = inverted;
+        this.value = value;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+/**
+ * Captures every argument of a SheetLayout.render call so the call can be replayed on restart.
+ */
+public final class MediaListEntryAdapter3 implements functions.SuspendFunction2 {
+    public final modifiers.ModifierChain modifier;
+    public final widgets.HeightProvider heightFunction;
+    public final long firstColor;
+    public final long secondColor;
+    public final long thirdColor;
+    public final long fourthColor;
+    public final composable.ComposableLambda leadingContent;
+    public final text.TextStyle titleStyle;
+    public final text.TextStyle bodyStyle;
+    public final functions.ComposableFunction composableFunction;
+    public final layout.VerticalArrangement alignment;
+    public final int mode;
+    public final boolean expanded;
+    public final functions.SuspendFunction2 dragAction;
+    public final composable.ComposableLambda sheetContent;
+    public final float expandedHeight;
+    public final layout.Insets sheetShape;
+    public final int changedFlags;
+
+    /**
+     * i2 is not stored; only i3 becomes the second changed-flags value.
+     */
+    public MediaListEntryAdapter3(modifiers.ModifierChain modifierChain, widgets.HeightProvider heightProvider, long j, long j2, long j3, long j4, composable.ComposableLambda composableLambda, text.TextStyle textStyle, text.TextStyle textStyle2, functions.ComposableFunction composableFunction, layout.VerticalArrangement verticalArrangement, int i, boolean z, functions.SuspendFunction2 suspendFunction2, composable.ComposableLambda composableLambda2, float f, layout.Insets insets, int i2, int i3) {
+        this.modifier = modifierChain;
+        this.heightFunction = heightProvider;
+        this.firstColor = j;
+        this.secondColor = j2;
+        this.thirdColor = j3;
+        this.fourthColor = j4;
+        this.leadingContent = composableLambda;
+        this.titleStyle = textStyle;
+        this.bodyStyle = textStyle2;
+        this.composableFunction = composableFunction;
+        this.alignment = verticalArrangement;
+        this.mode = i;
+        this.expanded = z;
+        dragAction = suspendFunction2;
+        this.sheetContent = composableLambda2;
+        this.expandedHeight = f;
+        this.sheetShape = insets;
+        this.changedFlags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        app.pipeline.Composer composer = (app.pipeline.Composer) p1;
+        // The first flags word is forced to 1, so the replay always recomposes; the second is
+        // taken from the stored flags.
+        int iX = app.pipeline.ComposerUpdater.updateChangedFlags(1);
+        int iX2 = app.pipeline.ComposerUpdater.updateChangedFlags(this.changedFlags);
+        SheetLayout.render(this.modifier, this.heightFunction, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.leadingContent, this.titleStyle, this.bodyStyle, this.composableFunction, this.alignment, this.mode, this.expanded, dragAction, this.sheetContent, this.expandedHeight, this.sheetShape, composer, iX, iX2);
+        return core.UnitValue.INSTANCE;
+    }
+}

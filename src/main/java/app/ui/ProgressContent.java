@@ -1,0 +1,44 @@
+package app.ui;
+
+import common.UnitValue;
+import functions.Callback;
+import functions.Callback2;
+import app.feed.CallbackRegistry;
+import modifier.ModifierChain;
+import ranges.FloatRange;
+import app.pipeline.ComposerUpdater;
+import runtime.UiComposer;
+
+public final class ProgressContent implements Callback2 {
+    public final float progress;
+    public final Callback onChange;
+    public final ModifierChain modifier;
+    public final boolean enabled;
+    public final FloatRange colors;
+    public final UserTypeAdapter sizing;
+    public final CallbackRegistry interactionSource;
+
+    /**
+     * The trailing int is not stored, so the flags built in invoke start from the constant 1
+     * alone.
+     */
+    public ProgressContent(float progress, Callback onProgressChange, ModifierChain modifier, boolean enabled, FloatRange colors, UserTypeAdapter sizing, CallbackRegistry interactionSource, int i) {
+        this.progress = progress;
+        this.onChange = onProgressChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.sizing = sizing;
+        this.interactionSource = interactionSource;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) flagsArg).intValue();
+        // No changed bits are kept, so the constant 1 is the only input here.
+        int changed = ComposerUpdater.updateChangedFlags(1);
+        SliderViewsKt.slider(this.progress, this.onChange, this.modifier, this.enabled, this.colors, this.sizing, this.interactionSource, composer, changed);
+        return UnitValue.value;
+    }
+}

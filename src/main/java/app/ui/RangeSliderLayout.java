@@ -1,0 +1,115 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import border.BorderStroke;
+import core.UnitValue;
+import format.ObjectFormatter;
+import functions.Callback;
+import functions.SuspendFunction2;
+import graphics.Shape;
+import hashing.Hashes;
+import layout.BoxMeasurePolicies;
+import locals.LocalProvider;
+import measure.MeasurePolicy;
+import node.ComposeLayoutNodes;
+import node.LayoutNodeFactory;
+import pointer.PointerInputModifiers;
+import app.pipeline.ComposerImpl;
+import app.pipeline.ComposerSentinels;
+import app.pipeline.ComposerUpdater;
+import app.pipeline.EmptySlot;
+import app.pipeline.NodeState;
+import semantics.SemanticsModifiers;
+import ui.Alignment;
+import ui.ModifierChain;
+import unit.Density;
+import ui.lambdas.ListUtils;
+
+/**
+ * Composes a surface-styled box layout node that holds the content.
+ */
+public final class RangeSliderLayout implements SuspendFunction2 {
+   public final ModifierChain modifier;
+   public final Shape density;
+   public final long dragStartPosition;
+   public final float trackWidth;
+   public final BorderStroke gestureState;
+   public final float trackOffset;
+   public final SuspendFunction2 content;
+
+   public RangeSliderLayout(ModifierChain var1, Shape var2, long var3, float var5, BorderStroke var6, float var7, SuspendFunction2 var8) {
+      this.modifier = var1;
+      this.density = var2;
+      this.dragStartPosition = var3;
+      this.trackWidth = var5;
+      this.gestureState = var6;
+      this.trackOffset = var7;
+      this.content = var8;
+   }
+
+   @Override
+   public final Object invoke(Object var1, Object var2) {
+      int changed = (Integer)var2;
+      boolean shouldRun = (changed & 3) != 2;
+      ComposerImpl var8 = (ComposerImpl)var1;
+      boolean execute = var8.shouldExecute(changed & 1, shouldRun);
+      UnitValue unit = UnitValue.INSTANCE;
+      if (execute) {
+         long var3 = SurfaceHelpers.surfaceColor(this.dragStartPosition, this.trackWidth, var8);
+         // The offset is converted to pixels with the current composition density.
+         float var7 = ((Density)var8.consume(LocalProvider.DENSITY)).toPx(this.trackOffset);
+         ModifierChain surface = SurfaceHelpers.surface(this.modifier, this.density, var3, this.gestureState, var7);
+         Object var12 = var8.rememberedValue();
+         EmptySlot var5 = ComposerSentinels.EMPTY;
+         // The semantics callback and the pointer handler are each created once and remembered.
+         // The two rememberedValue calls read consecutive slots, so their order must stay the
+         // same.
+         if (var12 == var5) {
+            var12 = new KeyedCallback(1);
+            var8.updateRememberedValue(var12);
+         }
+
+         ModifierChain var9 = SemanticsModifiers.semantics(surface, false, (Callback)var12);
+         Object var10 = var8.rememberedValue();
+         if (var10 == var5) {
+            var10 = PointerHandler.DEFAULT;
+            var8.updateRememberedValue(var10);
+         }
+
+         ModifierChain pointer = PointerInputModifiers.pointerInput(var9, unit, (PointerInputEventHandler)var10);
+         MeasurePolicy policy = BoxMeasurePolicies.forAlignment(Alignment.DEFAULT, true);
+         int keyHash = Hashes.hashOf(var8.getCompoundKeyHash());
+         NodeState var11 = var8.getCurrentLocals();
+         ModifierChain materialized = ListUtils.materializeModifier(var8, pointer);
+         LayoutNodeFactory var13 = ComposeLayoutNodes.CONSTRUCTOR;
+         // The node can only be emitted under a compatible applier.
+         if (!ObjectFormatter.isValidApplier(var8.getApplier())) {
+            ComposerUpdater.invalidApplier();
+            throw null;
+         }
+
+         var8.startReusableNode();
+         // A new node is created while inserting; otherwise the existing node is reused.
+         if (var8.getInserting()) {
+            var8.createNode(var13);
+         } else {
+            var8.useNode();
+         }
+
+         // The setters run on every composition, applying the policy, locals, key hash and
+         // modifier to the node.
+         ComposerUpdater.set(ComposeLayoutNodes.SET_MEASURE_POLICY, var8, policy);
+         ComposerUpdater.set(ComposeLayoutNodes.SET_LOCALS, var8, var11);
+         ComposerUpdater.setCompositeKeyHash(var8, keyHash, ComposeLayoutNodes.SET_KEY_HASH);
+         ComposerUpdater.applyDefault(ComposeLayoutNodes.APPLY_DEFAULT, var8);
+         ComposerUpdater.set(ComposeLayoutNodes.SET_MODIFIER, var8, materialized);
+         // The content is composed inside the node before endNode, so it becomes its children.
+         this.content.invoke(var8, 0);
+         var8.endNode();
+         return unit;
+      } else {
+         var8.skipToGroupEnd();
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,99 @@
+package app.ui;
+
+/**
+ * Sheet actions selected by kind. The three-argument constructor always uses kind 2, and kinds 4
+ * and default run the same code.
+ */
+public final class SheetStateEffect implements eg.a_2 {
+    public final int kind;
+    public final pf_2 sheetState;
+    public final eg.a_2 onDismiss;
+    public final wi.x_2 scope;
+
+    public SheetStateEffect(pf_2 sheetState, eg.a_2 onDismiss, wi.x_2 scope) {
+        this.kind = 2;
+        this.sheetState = sheetState;
+        this.onDismiss = onDismiss;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                pf_2 sheetState = this.sheetState;
+                // Hiding starts only if the state accepts Hidden; onDismiss runs from the job's
+                // completion handler, after the hide job finishes.
+                if ((Boolean) sheetState.c.m(qf_2.Hidden)) {
+                    ya_2 hideJob = new ya_2(sheetState, null, 1);
+                    wi.z_2.v(this.scope, null, null, hideJob, 3).H(new xa_2(sheetState, this.onDismiss, 0));
+                }
+                return of.a0_2.a;
+            }
+            case 1: {
+                pf_2 sheetState2 = this.sheetState;
+                qf_2 current = sheetState2.c();
+                qf_2 expanded = qf_2.Expanded;
+                wi.x_2 scope = this.scope;
+                // An expanded sheet that also has a PartiallyExpanded anchor steps down to it; in
+                // every other state it hides and then calls onDismiss.
+                if (current == expanded && sheetState2.e.c().c(qf_2.PartiallyExpanded)) {
+                    wi.z_2.v(scope, null, null, new ya_2(sheetState2, null, 2), 3);
+                } else {
+                    wi.z_2.v(scope, null, null, new ya_2(sheetState2, null, 3), 3).H(new y_2(3, this.onDismiss));
+                }
+                return of.a0_2.a;
+            }
+            case 2: {
+                pf_2 sheetState3 = this.sheetState;
+                int ordinal = sheetState3.c().ordinal();
+                // Ordinal 1 calls onDismiss at once with no animation; ordinal 2 and all other
+                // ordinals each start their own ya_2 job.
+                if (ordinal != 1) {
+                    wi.x_2 scope = this.scope;
+                    if (ordinal != 2) {
+                        wi.z_2.v(scope, null, null, new ya_2(sheetState3, null, 7), 3);
+                    } else {
+                        wi.z_2.v(scope, null, null, new ya_2(sheetState3, null, 6), 3);
+                    }
+                } else {
+                    this.onDismiss.a();
+                }
+                return of.a0_2.a;
+            }
+            case 3: {
+                pf_2 sheetState4 = this.sheetState;
+                if ((Boolean) sheetState4.c.m(qf_2.Hidden)) {
+                    ya_2 hideJob = new ya_2(sheetState4, null, 10);
+                    wi.z_2.v(this.scope, null, null, hideJob, 3).H(new xa_2(sheetState4, this.onDismiss, 1));
+                }
+                return of.a0_2.a;
+            }
+            case 4: {
+                ya_2 hideJob = new ya_2(this.sheetState, null, 12);
+                wi.z_2.v(this.scope, null, null, hideJob, 3).H(new y_2(6, this.onDismiss));
+                break;
+            }
+            default: {
+                ya_2 hideJob = new ya_2(this.sheetState, null, 12);
+                wi.z_2.v(this.scope, null, null, hideJob, 3).H(new y_2(6, this.onDismiss));
+                break;
+            }
+        }
+        return of.a0_2.a;
+    }
+
+    public SheetStateEffect(pf_2 sheetState, wi.x_2 scope, eg.a_2 onDismiss, int kind) {
+        this.kind = kind;
+        this.sheetState = sheetState;
+        this.scope = scope;
+        this.onDismiss = onDismiss;
+    }
+
+    public SheetStateEffect(wi.x_2 scope, pf_2 sheetState, eg.a_2 onDismiss, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.onDismiss = onDismiss;
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui;
+
+import app.common.UnitValue;
+import app.foundation.Scopes;
+import app.functions.SuspendFunction2;
+import app.functions.SuspendFunction3;
+import app.layout.AlignmentRect;
+import app.node.ComposeLayoutNodes;
+import app.node.LayoutNodeFactory;
+import app.node.LayoutNodeHolder;
+import app.pipeline.Composer;
+import app.pipeline.ComposerImpl;
+import app.pipeline.ComposerSentinels;
+import app.pipeline.ComposerUpdater;
+import app.pipeline.MutableState;
+import app.pipeline.NodeState;
+import app.transition.VisibilityScope;
+import app.uicore.AlignmentValues;
+import app.uicore.EmptyModifier;
+import app.uicore.ModifierChain;
+import ui.lambdas.ListUtils;
+
+/**
+ * Hosts a single box node whose child slot is kept in remembered state, so a null resolved slot
+ * leaves the previous content in place.
+ */
+public final class StateHolderLambda implements SuspendFunction3 {
+    public final SuspendFunction2 primarySlot;
+    public final SuspendFunction2 secondarySlot;
+    public final long key;
+
+    public StateHolderLambda(SuspendFunction2 primarySlot, SuspendFunction2 secondarySlot, long key) {
+        this.primarySlot = primarySlot;
+        this.secondarySlot = secondarySlot;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        VisibilityScope scope = (VisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Integer) obj3).getClass();
+        SuspendFunction2 resolvedSlot = SlotResolver.resolve(this.primarySlot, this.secondarySlot, this.key, composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerSentinels.EMPTY) {
+            // Created once on the first composition; later passes get the same state from the slot
+            // table.
+            remembered = ComposerUpdater.mutableStateOf(resolvedSlot);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        MutableState slotState = (MutableState) remembered;
+        // Null never overwrites the stored slot, so the last non-null content keeps showing.
+        if (resolvedSlot != null) {
+            slotState.setValue(resolvedSlot);
+        }
+        AlignmentRect measurePolicy = Scopes.boxMeasurePolicy(AlignmentValues.TOP_START, false);
+        long keyHash = composerImpl.compoundKeyHash;
+        // Folds the 64-bit key hash into an int by XORing its high half into its low half.
+        int hash = (int) (keyHash ^ keyHash >>> 32);
+        NodeState localMap = composerImpl.currentLocalMap();
+        ModifierChain modifier = ListUtils.materialize(composerImpl, EmptyModifier.INSTANCE);
+        LayoutNodeHolder.INSTANCE.getClass();
+        LayoutNodeFactory factory = ComposeLayoutNodes.FACTORY;
+        // Node start, create or use, setters, init and modifier must run in this order before the
+        // child, and each start must be matched by the two end calls below.
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposerUpdater.set(ComposeLayoutNodes.SET_MEASURE_POLICY, composerImpl, measurePolicy);
+        ComposerUpdater.set(ComposeLayoutNodes.SET_LOCAL_MAP, composerImpl, localMap);
+        ComposerUpdater.setCompositeKeyHash(composerImpl, hash, ComposeLayoutNodes.SET_KEY_HASH);
+        ComposerUpdater.init(ComposeLayoutNodes.INIT, composerImpl);
+        ComposerUpdater.set(ComposeLayoutNodes.SET_MODIFIER, composerImpl, modifier);
+        SuspendFunction2 value = (SuspendFunction2) slotState.getValue();
+        if (value == null) {
+            // Distinct group keys for the empty and filled branches stop the slot table from
+            // mixing their contents when the slot changes between null and non-null.
+            composerImpl.startReplaceGroup(-1708322641);
+        } else {
+            composerImpl.startReplaceGroup(-55107182);
+            value.invoke(composerImpl, 0);
+        }
+        // The first end closes the replace group and the second closes the reusable node.
+        composerImpl.end(false);
+        composerImpl.end(true);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Resume state for a suspending call to FloatStepAdapter.m; label stores the suspension point.
+ */
+public final class SuspendingContinuation extends vf.c_2 {
+    public final FloatStepAdapter owner;
+    public Object result;
+    public int label;
+    public long savedValue;
+
+    public SuspendingContinuation(FloatStepAdapter owner, vf.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumed call, which is how m can tell a resumption
+        // apart from a first call with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.m(0L, 0L, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.core.UnitValue;
+import app.functions.Callback;
+import app.functions.ComposableFunction;
+import app.graphql.MediaType;
+
+/**
+ * Maps index to the value sent to callback, which must therefore accept both TabIndex and
+ * MediaType.
+ */
+public final class TabSelectAction implements ComposableFunction {
+    public final int index;
+    public final Callback callback;
+
+    public TabSelectAction(Callback callback, int index) {
+        this.index = index;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            // Indexes 0 and 1 send the other tab. Index 2 sends ANIME, and every other index,
+            // negatives included, sends MANGA.
+            case 0:
+                this.callback.invoke(new TabIndex(1));
+                return UnitValue.INSTANCE;
+            case 1:
+                this.callback.invoke(new TabIndex(0));
+                return UnitValue.INSTANCE;
+            case 2:
+                this.callback.invoke(MediaType.ANIME);
+                return UnitValue.INSTANCE;
+            default:
+                this.callback.invoke(MediaType.MANGA);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+}

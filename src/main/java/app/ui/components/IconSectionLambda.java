@@ -1,0 +1,33 @@
+package app.ui.components;
+
+import app.pipeline.Composer;
+import app.pipeline.ComposerUpdater;
+import base.UnitValue;
+import functions.SuspendFunction2;
+import functions.SuspendFunction3;
+
+/**
+ * Callable that re-invokes HeaderWithAction with the captured text and action content.
+ */
+public final class IconSectionLambda implements SuspendFunction2 {
+    public final String text;
+    public final SuspendFunction3 onClick;
+    public final int flags;
+    public final int defaults;
+
+    public IconSectionLambda(String str, SuspendFunction3 suspendFunction3, int i, int i2) {
+        this.text = str;
+        this.onClick = suspendFunction3;
+        this.flags = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Flags get bit 1 OR-ed in before updateFlags; defaults is forwarded unchanged.
+        ComponentsKt.HeaderWithAction(this.text, this.onClick, composer, ComposerUpdater.updateFlags(this.flags | 1), this.defaults);
+        return UnitValue.INSTANCE;
+    }
+}

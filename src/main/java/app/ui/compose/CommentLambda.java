@@ -1,0 +1,97 @@
+package app.ui.compose;
+
+import app.model.Edge;
+import app.model.Thread;
+
+import app.ui.ButtonComposable;
+
+import app.pipeline.ComposerSentinels;
+import app.pipeline.Composer;
+import app.pipeline.ComposerImpl;
+
+import app.navigation.IntSink;
+import app.threads.SelectionItem;
+
+import com.tordavel.anihyou.core.ui.common.navigation.Routes$PublishComment;
+
+import app.layout.Scope;
+
+import app.functions.Callback;
+import app.functions.ComposableFunction;
+import app.functions.SuspendFunction3;
+
+import java.util.Collection;
+
+import app.core.UnitValue;
+
+/**
+ * Two bodies share this class: kind 0 is a composable card body, any other kind a three-argument
+ * navigation callback.
+ */
+public final class CommentLambda implements SuspendFunction3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public CommentLambda(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override // app.functions.SuspendFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        Object obj4 = this.first;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (i) {
+            case 0:
+                Scope composable = (Scope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Callback callback = (Callback) this.second;
+                Edge edge = (Edge) obj4;
+                composable.getClass();
+                boolean shouldRun = (intValue & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                    Collection collection = edge.voiceActors;
+                    // A null or empty voice-actor list draws no button but still emits an empty
+                    // group so the composer's structure stays consistent.
+                    if (collection == null || collection.isEmpty()) {
+                        composerImpl.startReplaceableGroup(552878426);
+                        composerImpl.endReplaceableGroup(false);
+                    } else {
+                        composerImpl.startReplaceableGroup(552371979);
+                        // The click lambda is remembered and rebuilt only when the callback
+                        // instance or edge changes, or on first composition, avoiding a new object
+                        // each recomposition.
+                        boolean changed = composerImpl.changedInstance(callback) | composerImpl.changed(edge);
+                        Object rememberedValue = composerImpl.rememberedValue();
+                        if (changed || rememberedValue == ComposerSentinels.empty) {
+                            rememberedValue = new CallbackLambda(callback, edge, 0);
+                            composerImpl.updateRememberedValue(rememberedValue);
+                        }
+                        ButtonComposable.Button((ComposableFunction) rememberedValue, null, false, null, null, null, ButtonContent.instance, composerImpl, 805306368, 510);
+                        composerImpl.endReplaceableGroup(false);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unitValue;
+            default:
+                // Arguments here are an int, a nullable Integer and a comment string rather than a
+                // scope and composer.
+                int intValue2 = ((Number) obj).intValue();
+                Integer num = (Integer) obj2;
+                String comment = (String) obj3;
+                IntSink intSink = (IntSink) obj4;
+                Thread thread = ((SelectionItem) this.second).thread;
+                // A selection item without a thread throws before navigating.
+                thread.getClass();
+                // A null second argument is sent as 0 in the route.
+                intSink.navigator.navigate(new Routes$PublishComment(thread.id, intValue2, num != null ? num.intValue() : 0, comment));
+                return unitValue;
+        }
+    }
+}

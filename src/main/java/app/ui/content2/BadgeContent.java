@@ -1,0 +1,25 @@
+package app.ui.content2;
+
+import functions.SuspendFunction3;
+import app.pipeline.Composer;
+import app.pipeline.ComposerImpl;
+import styles.ThemeUtils;
+import theme.ThemeState;
+import theme.ThemeStateImpl;
+
+/**
+ * Stateless singleton that returns whatever withContentColor yields for the theme's color.
+ */
+public final class BadgeContent implements SuspendFunction3 {
+    public static final BadgeContent INSTANCE = new BadgeContent();
+
+    @Override
+    public final Object invoke(final Object p0, final Object value, final Object p2) {
+        final ThemeState themeState = (ThemeState)p0;
+        final Composer composer = (Composer)value;
+        ((Number)p2).intValue();
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startGroup(810538776);
+        return ThemeUtils.withContentColor(composerImpl, false, ((ThemeStateImpl)themeState).color(composerImpl));
+    }
+}

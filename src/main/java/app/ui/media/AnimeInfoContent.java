@@ -1,0 +1,303 @@
+package app.ui.media;
+
+import app.graphql.MediaRelationType;
+import app.media2.BasicThreadDetails;
+import app.media2.ListActivityFragment;
+import app.media2.MediaNode;
+import app.media2.StartDate;
+import app.model.AiringSchedule2;
+import app.model.MediaEdge;
+import app.model.MediaWithGenres;
+import app.model.Review2;
+import app.model.StudioSummary;
+import app.model.ThreadSummary;
+import app.ui.AppTheme;
+import app.ui.LocalAppTheme;
+import app.ui.TextComposable;
+import app.ui.components.ComponentsKt;
+import ui.lambdas.CoroutineUtils;
+import ui.lambdas.DimensionTokens;
+import ui.lambdas.ListUtils;
+
+import com.tordavel.anihyou.R;
+
+import core.UnitValue;
+
+import format.CountFormatter;
+import format.DurationFormatter;
+
+import functions.SuspendFunction2;
+
+import helpers.SpanAttributes;
+
+import j$.time.LocalDateTime;
+import j$.time.format.DateTimeFormatter;
+
+import layout.ArrangementLocal;
+import layout.ArrangementSet;
+import layout.BoxPolicyProvider;
+import layout.Flows;
+import layout.SpacerModifier;
+import layout.Spacing;
+
+import node.LayoutNodeFactory;
+import node.LayoutNodeHolder;
+
+import app.pipeline.ComposerImpl;
+import app.pipeline.ComposerUpdater;
+import app.pipeline.NodeState;
+
+import text.SpanRedactMode;
+
+import ui.Alignments;
+import ui.Context2;
+import ui.ModifierChain;
+
+/**
+ * Composable lambdas for small pieces of media detail screens, selected by {@link #kind}.
+ */
+public final class AnimeInfoContent implements SuspendFunction2 {
+    /**
+     * Each kind casts item to a different type: 0 and 1 are summaries, 2 to 6 are nodes and
+     * fragments, and anything above 6 is an airing schedule. An item of the wrong type fails at
+     * the cast.
+     */
+    public final int kind;
+    public final Object item;
+
+    public AnimeInfoContent(int i, Object obj) {
+        this.kind = i;
+        this.item = obj;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        // Shared by several cases, which treat this initial null as "no text yet" and fall back to
+        // a label or to "".
+        String str = null;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object obj3 = this.item;
+        switch (this.kind) {
+            case 0:
+                ComposerImpl composer = (ComposerImpl) obj;
+                int changed = ((Number) obj2).intValue();
+                // Gets bit 0 and whether the low two bits differ from 2. For example, changed 2
+                // gives false and changed 3 gives true. When it returns false, the group is
+                // skipped instead of rendered.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextComposable.render(((StudioSummary) obj3).name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            case 1:
+                ComposerImpl composer2 = (ComposerImpl) obj;
+                int changed2 = ((Number) obj2).intValue();
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    Number num = ((MediaWithGenres) obj3).meanScore;
+                    // Both branches open and close a replace group, under different keys, so a
+                    // score appearing or disappearing switches groups. A missing score leaves an
+                    // empty group.
+                    if (num == null) {
+                        composer2.startReplaceGroup(169258266);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startReplaceGroup(169258267);
+                        CoroutineUtils.scoreIndicator(num.intValue(), null, 0L, composer2, 0, 6);
+                        composer2.endGroup(false);
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unitValue;
+            case 2:
+                ComposerImpl composer3 = (ComposerImpl) obj;
+                int changed3 = ((Number) obj2).intValue();
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                    StartDate startDate = ((MediaNode) obj3).startDate;
+                    if (startDate != null) {
+                        Integer num2 = startDate.year;
+                        if (num2 != null) {
+                            str = String.valueOf(num2.intValue());
+                        }
+                    }
+                    // A missing start date or year shows the localized unknown label. The non-null
+                    // path still opens and closes an empty group, so both paths keep a group at
+                    // this spot.
+                    if (str == null) {
+                        str = SpanAttributes.stringInGroup(composer3, -1952048966, R.string.unknown, composer3, false);
+                    } else {
+                        composer3.startReplaceGroup(-1952050082);
+                        composer3.endGroup(false);
+                    }
+                    long fontSize = DimensionTokens.sp(14);
+                    TextComposable.render(str, null, ((AppTheme) composer3.consume(LocalAppTheme.themeLocal)).colorScheme.mutedText, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 24576, 0, 262122);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unitValue;
+            case 3:
+                ComposerImpl composer4 = (ComposerImpl) obj;
+                int changed4 = ((Number) obj2).intValue();
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
+                    MediaRelationType relationType = ((MediaEdge) obj3).relation.type;
+                    // A null relation type opens a group under its own key, and the shared
+                    // endGroup below closes it. str stays null and the text renders as "".
+                    if (relationType == null) {
+                        composer4.startReplaceGroup(-1047918615);
+                    } else {
+                        composer4.startReplaceGroup(-1834919144);
+                        // Labels are chosen by enum ordinal, so reordering the relation constants
+                        // changes which label shows. An ordinal above 13 throws.
+                        switch (relationType.ordinal()) {
+                            case 0:
+                                str = SpanAttributes.stringInGroup(composer4, -282357452, R.string.relation_adaptation, composer4, false);
+                                break;
+                            case 1:
+                                str = SpanAttributes.stringInGroup(composer4, -282355096, R.string.prequel, composer4, false);
+                                break;
+                            case 2:
+                                str = SpanAttributes.stringInGroup(composer4, -282353145, R.string.sequel, composer4, false);
+                                break;
+                            case 3:
+                                str = SpanAttributes.stringInGroup(composer4, -282351216, R.string.relation_parent, composer4, false);
+                                break;
+                            case 4:
+                                str = SpanAttributes.stringInGroup(composer4, -282348885, R.string.side_story, composer4, false);
+                                break;
+                            case 5:
+                                str = SpanAttributes.stringInGroup(composer4, -282346733, R.string.relation_character, composer4, false);
+                                break;
+                            case 6:
+                                str = SpanAttributes.stringInGroup(composer4, -282344399, R.string.relation_summary, composer4, false);
+                                break;
+                            case 7:
+                                str = SpanAttributes.stringInGroup(composer4, -282341995, R.string.relation_alternative, composer4, false);
+                                break;
+                            case 8:
+                                str = SpanAttributes.stringInGroup(composer4, -282339575, R.string.spin_off, composer4, false);
+                                break;
+                            case 9:
+                                str = SpanAttributes.stringInGroup(composer4, -282337617, R.string.relation_other, composer4, false);
+                                break;
+                            case 10:
+                                str = SpanAttributes.stringInGroup(composer4, -282335440, R.string.relation_source, composer4, false);
+                                break;
+                            case 11:
+                                str = SpanAttributes.stringInGroup(composer4, -282333067, R.string.relation_compilation, composer4, false);
+                                break;
+                            case 12:
+                                str = SpanAttributes.stringInGroup(composer4, -282330638, R.string.relation_contains, composer4, false);
+                                break;
+                            case 13:
+                                str = SpanAttributes.stringInGroup(composer4, -282328280, R.string.unknown, composer4, false);
+                                break;
+                            default:
+                                throw SpanAttributes.invalidBranch(composer4, -282357976, false);
+                        }
+                    }
+                    composer4.endGroup(false);
+                    TextComposable.render(str == null ? "" : str, null, ((AppTheme) composer4.consume(LocalAppTheme.themeLocal)).colorScheme.mutedText, DimensionTokens.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 24576, 0, 262122);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unitValue;
+            case 4:
+                ComposerImpl composer5 = (ComposerImpl) obj;
+                int changed5 = ((Number) obj2).intValue();
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
+                    float f = 4;
+                    Spacing spacing = ArrangementSet.spaced(f);
+                    BasicThreadDetails basicThreadDetails = ((ThreadSummary) obj3).basicThreadDetails;
+                    // Row holding the reply and view counters
+                    ArrangementLocal measurePolicy = BoxPolicyProvider.rowPolicy(spacing, Alignments.rowVertical, composer5, 6);
+                    long keyHash = composer5.compoundKeyHash;
+                    // Folds the 64-bit key hash into an int by XOR of its high and low halves. For
+                    // example, 0x0000000100000002 gives 3.
+                    int hash = (int) (keyHash ^ (keyHash >>> 32));
+                    NodeState locals = composer5.currentLocals();
+                    Context2 context2 = Context2.EMPTY;
+                    ModifierChain modifier = ListUtils.materialize(composer5, context2);
+                    LayoutNodeFactory layoutNodeFactory = LayoutNodeHolder.constructor;
+                    composer5.startReusableNode();
+                    // When inserting, a new layout node is created; otherwise the existing one is
+                    // reused. The setters below apply to that node, and endGroup(true) at the end
+                    // of this case closes it.
+                    if (composer5.inserting) {
+                        composer5.createNode(layoutNodeFactory);
+                    } else {
+                        composer5.useNode();
+                    }
+                    ComposerUpdater.set(LayoutNodeHolder.setMeasurePolicy, composer5, measurePolicy);
+                    ComposerUpdater.set(LayoutNodeHolder.setLocals, composer5, locals);
+                    ComposerUpdater.updateKeyHash(composer5, hash, LayoutNodeHolder.setKeyHash);
+                    ComposerUpdater.applyInitializer(LayoutNodeHolder.initializer, composer5);
+                    ComposerUpdater.set(LayoutNodeHolder.setModifier, composer5, modifier);
+                    Integer num3 = basicThreadDetails.replyCount;
+                    // A missing reply count still renders the stat row, with empty text.
+                    String replies = num3 != null ? CountFormatter.format(num3) : null;
+                    if (replies == null) {
+                        replies = "";
+                    }
+                    float f4 = 8;
+                    ComponentsKt.StatRow(replies, R.drawable.chat_bubble_24, null, Flows.paddingValues(f4, 0.0f, f, 0.0f, 10), 0L, DimensionTokens.sp(15), composer5, 199680, 20);
+                    Integer num4 = basicThreadDetails.viewCount;
+                    if (num4 != null) {
+                        // str is still null here, so a missing view count renders as "".
+                        str = CountFormatter.format(num4);
+                    }
+                    ComponentsKt.StatRow(str != null ? str : "", R.drawable.visibility_24, Flows.padding(context2, 0.0f, 0.0f, f4, 0.0f, 11), Flows.paddingValues(f4, 0.0f, f, 0.0f, 10), 0L, DimensionTokens.sp(15), composer5, 200064, 16);
+                    composer5.endGroup(true);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unitValue;
+            case 5:
+                ComposerImpl composer6 = (ComposerImpl) obj;
+                int changed6 = ((Number) obj2).intValue();
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
+                    Integer num5 = ((Review2) obj3).rating;
+                    if (num5 != null) {
+                        str = CountFormatter.format(num5);
+                    }
+                    // A missing rating renders the star row with empty text.
+                    ComponentsKt.StatRow(str == null ? "" : str, R.drawable.star_filled_20, null, new SpacerModifier(0, 0, 0, 0), 0L, DimensionTokens.sp(15), composer6, 199680, 20);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unitValue;
+            case 6:
+                ComposerImpl composer7 = (ComposerImpl) obj;
+                int changed7 = ((Number) obj2).intValue();
+                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
+                    // The elapsed value goes to the relative-time formatter together with two
+                    // fixed arguments.
+                    long elapsed = DurationFormatter.elapsedSince(((ListActivityFragment) obj3).createdAt);
+                    TextComposable.render(DimensionTokens.relativeTime(432, 4, elapsed, composer7), null, 0L, DimensionTokens.sp(15), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer7, 24576, 24960, 241646);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unitValue;
+            default:
+                ComposerImpl composer8 = (ComposerImpl) obj;
+                int changed8 = ((Number) obj2).intValue();
+                // Unlike the other cases, the cast happens before the skip check, so a wrong item
+                // type fails even when rendering is skipped.
+                AiringSchedule2 airingSchedule2 = (AiringSchedule2) obj3;
+                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
+                    Integer num6 = airingSchedule2.episode;
+                    // airingAt is read as epoch seconds with zero nanoseconds at the local offset
+                    // and formatted as a 24-hour clock. For example, 14:05.
+                    String time = LocalDateTime.ofEpochSecond(airingSchedule2.airingAt, 0, DurationFormatter.localOffset()).format(DateTimeFormatter.ofPattern("HH:mm"));
+                    if (time == null) {
+                        time = "─";
+                    }
+                    // The episode number is passed as is and may be null.
+                    TextComposable.render(SpanRedactMode.formatString(R.string.episode_airing_at, new Object[]{num6, time}, composer8), null, ((AppTheme) composer8.consume(LocalAppTheme.themeLocal)).colorScheme.mutedText, DimensionTokens.sp(14), null, null, 0L, null, DimensionTokens.sp(17), 0, false, 0, 0, null, null, composer8, 24576, 48, 260074);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unitValue;
+        }
+    }
+}

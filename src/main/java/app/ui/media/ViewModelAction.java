@@ -1,0 +1,62 @@
+package app.ui.media;
+
+import core.EditorDocument;
+
+import items.ListItemFactory;
+
+import of.a0_2;
+
+import pf.t_2;
+
+import zi.d1_2;
+import zi.n0_2;
+
+/**
+ * Zero-argument actions on the editor state; every body does nothing when the view model is null.
+ */
+public final class ViewModelAction implements eg.a_2 {
+    public final int kind;
+    public final EditorState viewModel;
+
+    public ViewModelAction(EditorState viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override // eg.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                EditorDocument document = this.viewModel;
+                if (document != null) {
+                    n0_2 flow = document.f();
+                    d1_2 mutableFlow;
+                    Object current;
+                    // Compare-and-set retry: the copy is rebuilt from the latest value until no
+                    // concurrent update slipped in between read and write.
+                    do {
+                        mutableFlow = (d1_2) flow;
+                        Object value;
+                        current = value = mutableFlow.getValue();
+                        EditorFields editor = (EditorFields) value;
+                        // A fresh factory object is built on every retry, so nothing from a failed
+                        // attempt carries over.
+                        ListItemFactory factory = new ListItemFactory(31, null, null);
+                        t_2 directives = t_2.g;
+                        if (mutableFlow.i(current, EditorFields.h(editor, null, null, null, factory, true, directives, false, directives, false, null, null, null, null, null, null, null, null, null, null, null, directives, false, null, true, 1, true, null, true, 740174079, 1))) {
+                            break;
+                        }
+                    } while (true);
+                }
+                return a0_2.a;
+            }
+            default: {
+                EditorDocument document = this.viewModel;
+                if (document != null) {
+                    document.h();
+                }
+                return a0_2.a;
+            }
+        }
+    }
+}

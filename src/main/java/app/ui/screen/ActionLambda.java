@@ -1,0 +1,106 @@
+package app.ui.screen;
+
+import android.content.Context;
+
+import core.UnitValue;
+import functions.Callback;
+import functions.ComposableFunction;
+import functions.SuspendFunction2;
+import http.FrameConnection;
+import http.FrameReader;
+import io.IoUtils;
+import app.media2.BasicMediaDetails;
+import app.model.AiringSchedule2;
+import app.model.Link;
+import app.model.Media4;
+import app.model.MediaListEntry5;
+import util.UrlLauncher;
+
+import java.io.IOException;
+
+public final class ActionLambda implements ComposableFunction {
+    public final int kind;
+    public final Object callback;
+    public final Object source;
+
+    /**
+     * Stores its arguments swapped, so new ActionLambda(1, schedule, content, false) gives
+     * callback = content and source = schedule, as kind 1 expects; the boolean only selects this
+     * overload.
+     */
+    public ActionLambda(final int kind, final Object callback, final Object source, final boolean b) {
+        this.kind = kind;
+        this.source = callback;
+        this.callback = source;
+    }
+
+    public ActionLambda(final int kind, final Object callback, final Object source) {
+        this.kind = kind;
+        this.callback = callback;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                final Callback callback = (Callback)this.callback;
+                final Media4 media = ((AiringSchedule2)this.source).media;
+                // Kind 0 hands the media id to the callback.
+                callback.invoke(media.id);
+                return UnitValue.UNIT;
+            }
+            case 1: {
+                final Media4 media = ((AiringSchedule2)this.source).media;
+                if (media != null) {
+                    final SuspendFunction2 content = (SuspendFunction2)this.callback;
+                    final BasicMediaDetails basicMediaDetails = media.basicMediaDetails;
+                    final MediaListEntry5 mediaListEntry = media.mediaListEntry;
+                    // A missing list entry is passed on as null rather than skipping the call.
+                    content.invoke(basicMediaDetails, mediaListEntry != null ? mediaListEntry.asEntry() : null);
+                }
+                return UnitValue.UNIT;
+            }
+            case 2: {
+                final Link link = (Link)this.callback;
+                // Nothing is opened unless both the link and its url are present.
+                if (link != null) {
+                    final String url = link.url;
+                    if (url != null) {
+                        UrlLauncher.open((Context)this.source, url);
+                    }
+                }
+                return UnitValue.UNIT;
+            }
+            default: {
+                final FrameConnection connection = (FrameConnection)this.source;
+                final FrameReader reader = (FrameReader)this.callback;
+                // reads frames until the stream ends; the close codes tell how reading stopped
+                try {
+                    // The first frame is read with true and must succeed; otherwise reading fails
+                    // as a missing SETTINGS preface.
+                    if (!reader.nextFrame(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    while (reader.nextFrame(false, this)) {}
+                } catch (IOException ex) {
+                    // An IOException closes the connection with (2, 2) and the exception and
+                    // returns normally; the reader is closed on every path.
+                    connection.close(2, 2, ex);
+                    IoUtils.closeQuietly(reader);
+                    return UnitValue.UNIT;
+                } catch (Throwable ex) {
+                    // Any other throwable closes the connection with (3, 3) and is rethrown once
+                    // the reader is closed.
+                    connection.close(3, 3, null);
+                    IoUtils.closeQuietly(reader);
+                    throw ex;
+                }
+                // A normal end of frames closes the connection with (1, 9).
+                connection.close(1, 9, null);
+                IoUtils.closeQuietly(reader);
+                return UnitValue.UNIT;
+            }
+        }
+    }
+}

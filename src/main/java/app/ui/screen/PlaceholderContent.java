@@ -1,0 +1,145 @@
+package app.ui.screen;
+
+import android.content.Context;
+
+import context.CoroutineContextHolder;
+import core.UnitValue;
+import functions.FourArgBlock;
+import ui.lambdas.ListUtils;
+import layout.Flows;
+import lists.GqlLists;
+import modifier.Context2;
+import app.pipeline.Composer;
+import app.pipeline.ComposerImpl;
+import resources.StringResources;
+import settings.ClassifierSettings;
+import dordalio.ClassifierCache;
+import app.dordalio.coroutines.SelectionFlowSource;
+
+/**
+ * Slot lambdas chosen by kind: 0-2 show the empty state, 3-4 a padded spacer, 5 returns a plural
+ * string, and any other kind builds a SelectionFlowSource.
+ */
+public final class PlaceholderContent implements FourArgBlock {
+    public final int kind;
+
+    public PlaceholderContent(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(final Object value, final Object value2, final Object value3, final Object value4) {
+        switch (kind) {
+            case 0: {
+                ((Integer)value2).intValue();
+                final Composer composer = (Composer)value3;
+                final int intValue = (Integer)value4;
+                boolean b = true;
+                // Skips only when flags & 0x81 equals 0x80; for example, 0x80 skips, while 0x81
+                // and 0x00 execute.
+                if ((intValue & 0x81) == 0x80) {
+                    b = false;
+                }
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(intValue & 0x1, b)) {
+                    GqlLists.emptyState(composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitValue.UNIT;
+            }
+            case 1: {
+                ((Integer)value2).intValue();
+                final Composer composer2 = (Composer)value3;
+                final int intValue2 = (Integer)value4;
+                boolean b2 = true;
+                if ((intValue2 & 0x81) == 0x80) {
+                    b2 = false;
+                }
+                final ComposerImpl composerImpl = (ComposerImpl)composer2;
+                if (composerImpl.shouldExecute(intValue2 & 0x1, b2)) {
+                    GqlLists.emptyState(composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitValue.UNIT;
+            }
+            case 2: {
+                ((Integer)value2).intValue();
+                final Composer composer3 = (Composer)value3;
+                final int intValue3 = (Integer)value4;
+                boolean b3 = true;
+                if ((intValue3 & 0x81) == 0x80) {
+                    b3 = false;
+                }
+                final ComposerImpl composerImpl = (ComposerImpl)composer3;
+                if (composerImpl.shouldExecute(intValue3 & 0x1, b3)) {
+                    GqlLists.emptyState(composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitValue.UNIT;
+            }
+            case 3: {
+                ((Integer)value2).intValue();
+                final Composer composer4 = (Composer)value3;
+                final int intValue4 = (Integer)value4;
+                boolean b4 = true;
+                if ((intValue4 & 0x81) == 0x80) {
+                    b4 = false;
+                }
+                final ComposerImpl composerImpl = (ComposerImpl)composer4;
+                if (composerImpl.shouldExecute(intValue4 & 0x1, b4)) {
+                    // The first padding value is 8 and the others stay 0.
+                    final float n = 8;
+                    ListUtils.spacer(6, 0, composerImpl, Flows.padding(Context2.MODIFIER, n, 0.0f, 0.0f, 0.0f, 14));
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return UnitValue.UNIT;
+            }
+            case 4: {
+                ((Integer)value2).intValue();
+                final Composer composer5 = (Composer)value3;
+                final int intValue5 = (Integer)value4;
+                boolean b5 = true;
+                if ((intValue5 & 0x81) == 0x80) {
+                    b5 = false;
+                }
+                final ComposerImpl composerImpl2 = (ComposerImpl)composer5;
+                if (composerImpl2.shouldExecute(intValue5 & 0x1, b5)) {
+                    final float n2 = 8;
+                    ListUtils.spacer(6, 0, composerImpl2, Flows.padding(Context2.MODIFIER, n2, 0.0f, 0.0f, 0.0f, 14));
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return UnitValue.UNIT;
+            }
+            case 5: {
+                // Kind 5 reads the resource id first, the count second and the composer third, and
+                // it returns the string instead of UNIT.
+                final int intValue6 = (Integer)value;
+                final Long count = (Long)value2;
+                final long longValue = count;
+                final Composer composer6 = (Composer)value3;
+                ((Integer)value4).intValue();
+                final ComposerImpl composerImpl3 = (ComposerImpl)composer6;
+                composerImpl3.startGroup(706276305);
+                // The plural is chosen from the count cast to int, while the format argument keeps
+                // the full Long; for example, 5000000000 selects by 705032704.
+                final String text = StringResources.pluralStringResource(intValue6, (int)longValue, new Object[] { count }, composerImpl3);
+                composerImpl3.endCurrentGroup();
+                return text;
+            }
+            // No composition happens here; the flow source is built directly from the four
+            // arguments.
+            default: {
+                final CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder)value;
+                final Context context = (Context)value2;
+                final ClassifierCache classifierCache = (ClassifierCache)value3;
+                final ClassifierSettings classifierSettings = (ClassifierSettings)value4;
+                return new SelectionFlowSource(coroutineContextHolder, context, classifierCache, classifierSettings);
+            }
+        }
+    }
+}

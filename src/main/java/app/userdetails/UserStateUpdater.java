@@ -1,0 +1,200 @@
+package app.userdetails;
+
+import app.continuation.Continuation;
+import app.flow.MutableStateFlowLike;
+import app.flow.StateFlowLike;
+import app.functions.SuspendFunction2;
+import app.lang.UnitValue;
+import app.media2.MediaListOptions;
+import app.media2.Options;
+import app.media2.TypedIdExtraFields;
+import app.media2.UserFields;
+import app.model.ToggleFollowData;
+import app.result2.ActivityEvent;
+import app.result2.ErrorMessageResult;
+import app.result2.ErrorResult;
+import app.result2.FavouriteAction;
+import app.result2.ItemsReset;
+import app.result2.ResultBase;
+import app.result2.SuccessResult;
+import app.snapshot.ItemList;
+import app.suspend.BaseContinuation;
+import ui.lambdas.CoroutineUtils;
+
+/**
+ * Suspend lambda taking one event and a completion; variant 0 folds activity page results into the
+ * UI state, any other variant applies a follow-toggle result to the shown user.
+ */
+public final class UserStateUpdater extends BaseContinuation implements SuspendFunction2 {
+    public Object event;
+    public final int variant;
+    public final UserDetailsViewModel viewModel;
+
+    public UserStateUpdater(UserDetailsViewModel viewModel, Continuation completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // The copy keeps the variant, so a lambda created from variant 0 always handles activity
+        // events and every other variant maps to 1.
+        switch (this.variant) {
+            case 0: {
+                UserStateUpdater updater = new UserStateUpdater(this.viewModel, continuation, 0);
+                updater.event = value;
+
+                return updater;
+            }
+            default: {
+                UserStateUpdater updater = new UserStateUpdater(this.viewModel, continuation, 1);
+                updater.event = value;
+
+                return updater;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        switch (this.variant) {
+            case 0: {
+                // Runs the body once on the calling thread and returns Unit; the body never
+                // suspends, so no suspension marker can come back.
+                UserStateUpdater updater = (UserStateUpdater) this.create(((ActivityEvent) value), ((Continuation) continuation));
+                UnitValue unit = UnitValue.INSTANCE;
+                updater.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                UserStateUpdater updater = (UserStateUpdater) this.create(((ResultBase) value), ((Continuation) continuation));
+                UnitValue unit = UnitValue.INSTANCE;
+                updater.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.variant) {
+            case 0: {
+                ActivityEvent event = ((ActivityEvent) this.event);
+                // Rethrows if the resumed value carries a failure, before any state is touched.
+                CoroutineUtils.throwOnFailure(result);
+                MutableStateFlowLike mutableState = this.viewModel.getMutableUiState();
+                StateFlowLike stateFlow;
+                Object current;
+                ScoreItem updated;
+                // Retry until the new state is stored atomically.
+                do {
+                    stateFlow = (StateFlowLike) mutableState;
+                    Object value;
+                    // The list is mutated in place before the compare-and-set, so a retry after a
+                    // lost race sees the items already changed.
+                    current = value = stateFlow.getValue();
+                    ScoreItem state = (ScoreItem) value;
+                    boolean isSuccess = event instanceof SuccessResult;
+                    boolean isReset = true;
+                    if (isSuccess) {
+                        int page = state.page;
+                        ItemList items = state.items;
+                        // Page 1 replaces the list; later pages append, e.g. page 2 with 25
+                        // results grows a 25-item list to 50.
+                        if (page == 1) {
+                            items.clear();
+                        }
+                        SuccessResult success = (SuccessResult) event;
+                        items.addAll(success.list);
+                        updated = ScoreItem.copy(state, null, false, false, false, 0, success.hasNextPage, null, false, 427);
+                    } else {
+                        // A reset flag is only set for ItemsReset arriving while on page 1; every
+                        // other non-success event clears it.
+                        if (!(event instanceof ItemsReset) || state.page != 1) {
+                            isReset = false;
+                        }
+                        boolean isError = event instanceof ErrorMessageResult;
+                        String message = null;
+                        ErrorMessageResult error;
+                        if (isError) {
+                            error = (ErrorMessageResult) event;
+                        } else {
+                            error = null;
+                        }
+                        if (error != null) {
+                            message = error.message;
+                        }
+                        // Only ErrorMessageResult carries a message into the state; other
+                        // non-success events store a null message.
+                        updated = ScoreItem.copy(state, null, isReset, false, false, 0, false, message, false, 379);
+                    }
+                } while (!stateFlow.compareAndSet(current, updated));
+
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ResultBase event = ((ResultBase) this.event);
+                CoroutineUtils.throwOnFailure(result);
+                MutableStateFlowLike mutableState = this.viewModel.getMutableUiState();
+                StateFlowLike stateFlow;
+                Object current;
+                ScoreItem state;
+                TypedIdExtraFields updatedUser;
+                ErrorResult error;
+                // Retry until the new state is stored atomically.
+                do {
+                    stateFlow = (StateFlowLike) mutableState;
+                    Object value;
+                    current = value = stateFlow.getValue();
+                    state = (ScoreItem) value;
+                    // With no user loaded yet the state's user is written as null, but an error
+                    // message can still be stored.
+                    TypedIdExtraFields user = state.user;
+                    if (user != null) {
+                        FavouriteAction success;
+                        if (event instanceof FavouriteAction) {
+                            success = (FavouriteAction) event;
+                        } else {
+                            success = null;
+                        }
+                        ToggleFollowData data;
+                        Boolean isFollowing;
+                        // A missing result, or any event other than FavouriteAction, leaves
+                        // isFollowing null in the rebuilt user rather than keeping the old value.
+                        if (success != null && (data = (ToggleFollowData) success.result) != null) {
+                            isFollowing = data.isFollowing;
+                        } else {
+                            isFollowing = null;
+                        }
+                        int id = user.id;
+                        String name = user.name;
+                        MediaListOptions mediaListOptions = user.mediaListOptions;
+                        String about = user.about;
+                        String bannerUrl = user.bannerUrl;
+                        UserFields userFields = user.userFields;
+                        Options options = user.options;
+                        Boolean isFollower = user.isFollower;
+                        String siteUrl = user.siteUrl;
+                        String badge = user.badge;
+                        Integer rank = user.rank;
+                        String label = user.label;
+                        // Rebuilt field by field so only the following flag changes; isFollower is
+                        // copied unchanged.
+                        updatedUser = new TypedIdExtraFields(id, name, mediaListOptions, about, bannerUrl, userFields, options, isFollowing, isFollower, siteUrl, badge, rank, label);
+                    } else {
+                        updatedUser = null;
+                    }
+
+                    if (event instanceof ErrorResult) {
+                        error = (ErrorResult) event;
+                    } else {
+                        error = null;
+                    }
+                } while (!stateFlow.compareAndSet(current, ScoreItem.copy(state, updatedUser, false, false, false, 0, false, (error != null ? error.message : null), false, 382)));
+
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package lazygrid;
+
+import functions.SuspendFunction2;
+
+import metrics.ConstraintsFactory;
+
+/**
+ * Mutable measure data kept with the content lambda: constraints, accumulated delta and a pending
+ * line.
+ */
+public final class LazyGridMeasureState {
+
+    public final SuspendFunction2 content;
+
+    public long constraints;
+
+    public float accumulatedDelta;
+
+    public LineInfo pendingItem;
+
+    public LazyGridMeasureState(SuspendFunction2 content) {
+        this.content = content;
+        this.constraints = ConstraintsFactory.create(0, 0, 15);
+    }
+}

@@ -2,9 +2,7 @@ package app.navigation2;
 
 import com.tordavel.anihyou.R;
 
-import navigation.Destination;
-
-import routes.AnimeListRoute;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 /**
  * Single instance exposed as ITEM, with tabId 1.
@@ -13,7 +11,7 @@ public final class AnimeListTab extends NavTab {
     /**
      * tabId 1 matches this tab's position in NavTab.allTabs.
      */
-    public static final AnimeListTab ITEM = new AnimeListTab(1, AnimeListRoute.INSTANCE, R.string.anime, R.drawable.live_tv_24, R.drawable.live_tv_filled_24);
+    public static final AnimeListTab ITEM = new AnimeListTab(1, Routes.AnimeTab.INSTANCE, R.string.anime, R.drawable.live_tv_24, R.drawable.live_tv_filled_24);
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -34,7 +32,7 @@ public final class AnimeListTab extends NavTab {
         return "AnimeList";
     }
 
-    public AnimeListTab(int tabId, Destination screen, int titleRes, int iconRes, int selectedIconRes) {
-        super(tabId, screen, titleRes, iconRes, selectedIconRes);
+    public AnimeListTab(int tabId, Routes route, int titleRes, int iconRes, int selectedIconRes) {
+        super(tabId, route, titleRes, iconRes, selectedIconRes);
     }
 }

@@ -2,15 +2,13 @@ package app.navigation2;
 
 import com.tordavel.anihyou.R;
 
-import navigation.Destination;
-
-import routes.ExploreRoute;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 public final class ExploreTab extends NavTab {
     /**
      * tabId 4 matches this tab's position in NavTab.allTabs. It is absent from bottomTabs.
      */
-    public static final ExploreTab ITEM = new ExploreTab(4, ExploreRoute.INSTANCE, R.string.explore, R.drawable.explore_24, R.drawable.explore_filled_24);
+    public static final ExploreTab ITEM = new ExploreTab(4, Routes.Explore.INSTANCE, R.string.explore, R.drawable.explore_24, R.drawable.explore_filled_24);
     public static final int COUNT = 8;
 
     public final boolean equals(Object obj) {
@@ -32,7 +30,7 @@ public final class ExploreTab extends NavTab {
         return "Explore";
     }
 
-    public ExploreTab(int tabId, Destination screen, int titleRes, int iconRes, int selectedIconRes) {
-        super(tabId, screen, titleRes, iconRes, selectedIconRes);
+    public ExploreTab(int tabId, Routes route, int titleRes, int iconRes, int selectedIconRes) {
+        super(tabId, route, titleRes, iconRes, selectedIconRes);
     }
 }

@@ -2,16 +2,14 @@ package app.navigation2;
 
 import com.tordavel.anihyou.R;
 
-import navigation.Destination;
-
-import routes.HomeRoute;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 public final class HomeTab extends NavTab {
 
     /**
      * tabId 0 matches this tab's position in NavTab.allTabs and bottomTabs.
      */
-    public static final HomeTab ITEM = new HomeTab(0, HomeRoute.INSTANCE, R.string.home, R.drawable.home_24, R.drawable.home_filled_24);
+    public static final HomeTab ITEM = new HomeTab(0, Routes.Home.INSTANCE, R.string.home, R.drawable.home_24, R.drawable.home_filled_24);
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -32,7 +30,7 @@ public final class HomeTab extends NavTab {
         return "Home";
     }
 
-    public HomeTab(int tabId, Destination screen, int titleRes, int iconRes, int selectedIconRes) {
-        super(tabId, screen, titleRes, iconRes, selectedIconRes);
+    public HomeTab(int tabId, Routes route, int titleRes, int iconRes, int selectedIconRes) {
+        super(tabId, route, titleRes, iconRes, selectedIconRes);
     }
 }

@@ -2,15 +2,13 @@ package app.navigation2;
 
 import com.tordavel.anihyou.R;
 
-import navigation.Destination;
-
-import routes.MangaListRoute;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 public final class MangaListTab extends NavTab {
     /**
      * tabId 2 matches this tab's position in NavTab.allTabs and bottomTabs.
      */
-    public static final MangaListTab ITEM = new MangaListTab(2, MangaListRoute.INSTANCE, R.string.manga, R.drawable.book_24, R.drawable.book_filled_24);
+    public static final MangaListTab ITEM = new MangaListTab(2, Routes.MangaTab.INSTANCE, R.string.manga, R.drawable.book_24, R.drawable.book_filled_24);
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -31,7 +29,7 @@ public final class MangaListTab extends NavTab {
         return "MangaList";
     }
 
-    public MangaListTab(int tabId, Destination screen, int titleRes, int iconRes, int selectedIconRes) {
-        super(tabId, screen, titleRes, iconRes, selectedIconRes);
+    public MangaListTab(int tabId, Routes route, int titleRes, int iconRes, int selectedIconRes) {
+        super(tabId, route, titleRes, iconRes, selectedIconRes);
     }
 }

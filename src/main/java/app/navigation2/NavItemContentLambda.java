@@ -1,16 +1,16 @@
 package app.navigation2;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws a tab icon with the same selected state and flags it was first drawn with.
  */
-public final class NavItemContentLambda implements SuspendFunction2 {
+public final class NavItemContentLambda implements Function2 {
     public final int changed;
     public final boolean selected;
 
@@ -25,9 +25,9 @@ public final class NavItemContentLambda implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is ORed into the saved flags before redrawing.
-        int flags = ComposerUpdater.updateFlags(1 | this.changed);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1 | this.changed);
         this.tab.drawIcon(this.selected, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final NavTab tab;

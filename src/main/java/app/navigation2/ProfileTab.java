@@ -2,16 +2,14 @@ package app.navigation2;
 
 import com.tordavel.anihyou.R;
 
-import navigation.Destination;
-
-import routes.ProfileRoute;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 public final class ProfileTab extends NavTab {
 
     /**
      * tabId 3 matches this tab's position in NavTab.allTabs and bottomTabs.
      */
-    public static final ProfileTab ITEM = new ProfileTab(3, ProfileRoute.INSTANCE, R.string.profile, R.drawable.person_24, R.drawable.person_filled_24);
+    public static final ProfileTab ITEM = new ProfileTab(3, Routes.Profile.INSTANCE, R.string.profile, R.drawable.person_24, R.drawable.person_filled_24);
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -32,7 +30,7 @@ public final class ProfileTab extends NavTab {
         return "Profile";
     }
 
-    public ProfileTab(int tabId, Destination screen, int titleRes, int iconRes, int selectedIconRes) {
-        super(tabId, screen, titleRes, iconRes, selectedIconRes);
+    public ProfileTab(int tabId, Routes route, int titleRes, int iconRes, int selectedIconRes) {
+        super(tabId, route, titleRes, iconRes, selectedIconRes);
     }
 }

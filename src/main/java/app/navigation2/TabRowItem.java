@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import lang.BooleanStateHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabRowItem {
     public final Enum value;
@@ -23,7 +23,7 @@ public final class TabRowItem {
         if (this != obj) {
             if (obj instanceof TabRowItem) {
                 TabRowItem item = (TabRowItem) obj;
-                if (value.equals(item.value) && BooleanStateHelper.areEqual(title, item.title) && BooleanStateHelper.areEqual(icon, item.icon)) {
+                if (value.equals(item.value) && Intrinsics.areEqual(title, item.title) && Intrinsics.areEqual(icon, item.icon)) {
                     return true;
                 }
             }

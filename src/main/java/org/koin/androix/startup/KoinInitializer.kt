@@ -1,29 +1,32 @@
 package org.koin.androix.startup
 
+import a0.p4_2
 import android.content.Context
 import androidx.startup.Initializer
-import app.coroutines.MultiCaseFunction
 import com.tordavel.anihyou.App
+import org.koin.core.KoinApplication
+import org.koin.core.context.GlobalContext
+import org.koin.core.error.KoinApplicationAlreadyStartedException
 
 class KoinInitializer : Initializer<Any> {
     override fun create(context: Context): Any {
         if (context is App) {
-            val config = MultiCaseFunction(27, context)
+            val config = p4_2(27, context)
             // Holding the lock across the null check and the assignment stops two concurrent
             // callers from both passing the check.
-            val koinApplication = synchronized(wk.a_2.a) {
-                val application = uk.a_2()
+            val koinApplication = synchronized(GlobalContext) {
+                val application = KoinApplication.init()
                 // Only one global Koin instance may be started
-                if (wk.a_2.b != null) {
-                    throw mg.a_2(5)
+                if (GlobalContext.getOrNull() != null) {
+                    throw KoinApplicationAlreadyStartedException("A Koin Application has already been started")
                 }
                 // This is set before config runs, so it stays set even if config throws.
-                wk.a_2.b = application.a
+                GlobalContext.startKoin(application)
                 config.invoke(application)
-                application.a.n()
+                application.koin.createEagerInstances()
                 application
             }
-            return koinApplication.a
+            return koinApplication.koin
         } else {
             // Only an App context can start Koin; any other throws IllegalStateException.
             error("Can't start Koin configuration on current Context. Please use KoinStartup interface to define your Koin configuration with.")

@@ -1,11 +1,8 @@
 package com.tordavel.anihyou.ui.screens.reviewdetails
 
-import kotlinx.serialization.Serializable
+import com.tordavel.anihyou.core.ui.common.navigation.Routes
 
 /**
  * Serializable so this can be encoded; renaming id changes its encoded key.
  */
-@Serializable
-data class ReviewDetails(
-    val id: Int
-)
+typealias ReviewDetails = Routes.ReviewDetails

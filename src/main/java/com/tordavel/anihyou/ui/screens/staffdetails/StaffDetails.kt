@@ -1,11 +1,8 @@
 package com.tordavel.anihyou.ui.screens.staffdetails
 
-import kotlinx.serialization.Serializable
+import com.tordavel.anihyou.core.ui.common.navigation.Routes
 
 /**
  * The property name id is the serialized key, so renaming breaks decoding.
  */
-@Serializable
-data class StaffDetails(
-    val id: Int
-)
+typealias StaffDetails = Routes.StaffDetails

@@ -1,11 +1,8 @@
 package com.tordavel.anihyou.ui.screens.studiodetails
 
-import kotlinx.serialization.Serializable
+import com.tordavel.anihyou.core.ui.common.navigation.Routes
 
 /**
  * kotlinx.serialization encodes id under its property name; keep the name stable.
  */
-@Serializable
-data class StudioDetails(
-    val id: Int
-)
+typealias StudioDetails = Routes.StudioDetails

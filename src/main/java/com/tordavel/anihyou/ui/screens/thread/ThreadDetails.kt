@@ -1,11 +1,8 @@
 package com.tordavel.anihyou.ui.screens.thread
 
-import kotlinx.serialization.Serializable
+import com.tordavel.anihyou.core.ui.common.navigation.Routes
 
 /**
  * Serialized form holds only id; renaming it breaks previously encoded values.
  */
-@Serializable
-data class ThreadDetails(
-    val id: Int
-)
+typealias ThreadDetails = Routes.ThreadDetails

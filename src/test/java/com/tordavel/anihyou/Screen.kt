@@ -1,0 +1,82 @@
+package com.tordavel.anihyou
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.startup.InitializationProvider
+import com.tordavel.anihyou.ui.screens.main.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Reads what a Compose screen shows from its semantics tree, and taps on it (no compose test rule here). */
+object Screen {
+
+    /**
+     * Starts the program as Android does: the manifest's startup provider (Robolectric creates no
+     * provider by itself, and Koin starts there), then MainActivity with [intent].
+     */
+    fun start(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.tordavel.anihyou.androidx-startup")
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    fun root(activity: Activity): RootForTest {
+        fun find(view: View): RootForTest? = when (view) {
+            is RootForTest -> view
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        return find(activity.window.decorView) ?: error("no Compose root")
+    }
+
+    fun nodes(activity: Activity): List<SemanticsNode> {
+        idle()
+        val out = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            out += node
+            node.children.forEach(::walk)
+        }
+        walk(root(activity).semanticsOwner.unmergedRootSemanticsNode)
+        return out
+    }
+
+    /** Every text and content description on the screen, in tree order. */
+    fun texts(activity: Activity): List<String> = nodes(activity).flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    }
+
+    /** Taps the clickable node that holds [text] (itself or below it). */
+    fun tap(activity: Activity, text: String) {
+        val node = nodes(activity).first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                node.unmergedText().contains(text)
+        }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** The texts of the selected nodes, e.g. the current tab. */
+    fun selected(activity: Activity): List<String> = nodes(activity)
+        .filter { it.config.getOrNull(SemanticsProperties.Selected) == true }
+        .flatMap { it.unmergedText() }
+
+    private fun SemanticsNode.unmergedText(): List<String> {
+        val out = ArrayList<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.children.forEach(::walk)
+        }
+        walk(this)
+        return out
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+}

@@ -1,0 +1,41 @@
+package com.tordavel.anihyou
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start command of the README, not a test (surefire runs it only when named with -Dtest):
+ * starts App and MainActivity in Robolectric, with the deep link -Dlink and the taps -Dtap
+ * (labels, comma-separated), prints the text the screen shows and saves it as target/screen.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ShowScreen {
+
+    @Test
+    fun show() {
+        val intent = Intent(Intent.ACTION_MAIN)
+        System.getProperty("link")?.takeIf { it.isNotEmpty() }?.let {
+            intent.action = Intent.ACTION_VIEW
+            intent.data = Uri.parse(it)
+        }
+        val activity = Screen.start(intent)
+        System.getProperty("tap")?.split(',')?.filter { it.isNotBlank() }?.forEach { Screen.tap(activity, it.trim()) }
+        println("== screen text")
+        Screen.texts(activity).forEach { println(it) }
+        println("== selected: " + Screen.selected(activity))
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val file = File("target/screen.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("== saved " + file.absolutePath)
+    }
+}

@@ -102,4 +102,5 @@ src.eachFileRecurse { f ->
     Files.copy(f.toPath(), out.toPath())
 }
 project.addCompileSourceRoot(new File(base, 'stubs/android').path)
+project.addTestCompileSourceRoot(new File(base, 'stubs/src/main/java').path)
 new File(target, 'classpath.txt').text = project.artifacts.findAll { it.file }*.file*.path.join(File.pathSeparator)

@@ -1,37 +1,36 @@
 package app.navigation2;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
-import app.pipeline.RequestTicket;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.ui.IconComposables;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import graphics.GqlLists;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
-import navigation.Destination;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import text.StringResources;
-
-import ui.lambdas.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 public abstract class NavTab {
 
-    public static final List allTabs = CoroutineUtils.listOf(new NavTab[]{HomeTab.ITEM, AnimeListTab.ITEM, MangaListTab.ITEM, ProfileTab.ITEM, ExploreTab.ITEM});
+    public static final List allTabs = CollectionsKt.listOf(new NavTab[]{HomeTab.ITEM, AnimeListTab.ITEM, MangaListTab.ITEM, ProfileTab.ITEM, ExploreTab.ITEM});
     /**
      * Same order as allTabs, without ExploreTab.
      */
-    public static final List bottomTabs = CoroutineUtils.listOf(new NavTab[]{HomeTab.ITEM, AnimeListTab.ITEM, MangaListTab.ITEM, ProfileTab.ITEM});
+    public static final List bottomTabs = CollectionsKt.listOf(new NavTab[]{HomeTab.ITEM, AnimeListTab.ITEM, MangaListTab.ITEM, ProfileTab.ITEM});
     public final int tabId;
-    public final Destination screen;
+    public final Routes route;
     public final int titleRes;
     public final int iconRes;
     public final int selectedIconRes;
 
-    public NavTab(int tabId, Destination screen, int titleRes, int iconRes, int selectedIconRes) {
+    public NavTab(int tabId, Routes route, int titleRes, int iconRes, int selectedIconRes) {
         this.tabId = tabId;
-        this.screen = screen;
+        this.route = route;
         this.titleRes = titleRes;
         this.iconRes = iconRes;
         this.selectedIconRes = selectedIconRes;
@@ -39,7 +38,7 @@ public abstract class NavTab {
 
     public final void drawIcon(boolean selected, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1949881183);
+        composerImpl.startRestartGroup(1949881183);
         // Collect the change flags for the selected state and for this tab.
         int flags;
         // Bits 4 and 2 say whether selected changed. They are probed only when the caller left
@@ -57,15 +56,15 @@ public abstract class NavTab {
         // Redraws unless both inputs are known unchanged. Example: selected unchanged (2) plus
         // same tab (16) gives 18, and 18 & 19 == 18, so it skips. Changed selected gives 4 | 16 =
         // 20, so it draws.
-        if (composerImpl.shouldRender(flags & 1, (flags & 19) != 18)) {
-            IconComposables.iconWithPainter(GqlLists.painterFor(selected ? this.selectedIconRes : this.iconRes, 0, composerImpl), StringResources.stringFor(composerImpl, this.titleRes), null, 0L, composerImpl, 8, 12);
+        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
+            IconKt.Icon_ww6aTOc(PainterResources_androidKt.painterResource(selected ? this.selectedIconRes : this.iconRes, composerImpl, 0), StringResources_androidKt.stringResource(this.titleRes, composerImpl, 0), null, 0L, composerImpl, 8, 12);
         } else {
-            composerImpl.skipGroup();
+            composerImpl.skipToGroupEnd();
         }
-        RequestTicket ticket = composerImpl.endGroup();
+        ScopeUpdateScope ticket = composerImpl.endRestartGroup();
         // Keeps the arguments so this call can be replayed later through NavItemContentLambda.
         if (ticket != null) {
-            ticket.completion = new NavItemContentLambda(this, selected, changed);
+            ticket.updateScope(new NavItemContentLambda(this, selected, changed));
         }
     }
 }

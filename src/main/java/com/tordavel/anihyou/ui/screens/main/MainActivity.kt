@@ -19,6 +19,7 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -66,7 +67,7 @@ fun MainView(navController: NavHostController) {
     Scaffold(
         bottomBar = {
             NavigationBar {
-                NavTab.bottomTabs.forEach { tab ->
+                NavTab.bottomTabs.filterIsInstance<NavTab>().forEach { tab ->
                     val selected = backStackEntry?.destination?.hasRoute(tab.route::class) == true
                     NavigationBarItem(
                         selected = selected,
@@ -77,7 +78,7 @@ fun MainView(navController: NavHostController) {
                                 restoreState = true
                             }
                         },
-                        icon = { tab.drawIcon(selected) },
+                        icon = { tab.drawIcon(selected, currentComposer, 0) },
                         label = { Text(text = stringResource(tab.titleRes)) },
                     )
                 }

@@ -1,0 +1,127 @@
+// Build step around javac (pom.xml), after kotlinc, which needs the real jars. Kotlin gives members that take or return a value class
+// (Color, Dp, Offset...) JVM names with a '-' (Icon-ww6aTOc), which Java source can't name. Before
+// compiling (phase process-resources), each library jar that has such names is put on the class path as
+// a copy where '-' reads '_' (Icon_ww6aTOc), so the Java files call them by that name; after
+// compiling (phase process-classes), the app's classes are pointed back at the real names and the
+// real jars go back on the class path for the tests.
+import org.objectweb.asm.ClassReader
+import org.objectweb.asm.ClassVisitor
+import org.objectweb.asm.ClassWriter
+import org.objectweb.asm.MethodVisitor
+import org.objectweb.asm.Opcodes
+import org.objectweb.asm.commons.ClassRemapper
+import org.objectweb.asm.commons.Remapper
+import org.objectweb.asm.signature.SignatureReader
+import org.objectweb.asm.signature.SignatureVisitor
+import java.util.jar.JarFile
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+
+def target = new File(project.build.directory)
+def viewDir = new File(target, 'javaview')
+def realNames = new File(viewDir, 'names.txt')
+def realJars = new File(viewDir, 'jars.txt')
+
+class Renaming extends Remapper {
+    Closure rename
+    String mapMethodName(String owner, String name, String desc) { rename(name, desc) }
+    String mapFieldName(String owner, String name, String desc) { rename(name, desc) }
+}
+
+// Type variables a signature declares and uses.
+class TypeVariables extends SignatureVisitor {
+    Set declared = [] as Set, used = [] as Set
+    TypeVariables() { super(Opcodes.ASM9) }
+    void visitFormalTypeParameter(String name) { declared << name }
+    void visitTypeVariable(String name) { used << name }
+}
+
+// Some Kotlin classes carry a member signature with a type variable that nothing declares
+// (ComposerImpl), which javac refuses as a bad class file: the copy leaves those out.
+class Signatures extends ClassVisitor {
+    Set classVariables = [] as Set
+    Signatures(ClassVisitor next) { super(Opcodes.ASM9, next) }
+    void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+        if (signature) { def v = new TypeVariables(); new SignatureReader(signature).accept(v); classVariables = v.declared }
+        super.visit(version, access, name, signature, superName, interfaces)
+    }
+    boolean undeclared(String signature) {
+        if (!signature) return false
+        def v = new TypeVariables()
+        new SignatureReader(signature).accept(v)
+        !(v.used - v.declared - classVariables).isEmpty()
+    }
+    MethodVisitor visitMethod(int access, String name, String desc, String signature, String[] exceptions) {
+        super.visitMethod(access, name, desc, undeclared(signature) ? null : signature, exceptions)
+    }
+    org.objectweb.asm.FieldVisitor visitField(int access, String name, String desc, String signature, Object value) {
+        super.visitField(access, name, desc, undeclared(signature) ? null : signature, value)
+    }
+}
+
+def rewrite = { byte[] bytes, Closure rename, boolean view = false ->
+    def writer = new ClassWriter(0)
+    def remapper = new ClassRemapper(writer, new Renaming(rename: rename))
+    new ClassReader(bytes).accept(view ? new Signatures(remapper) : remapper, 0)
+    writer.toByteArray()
+}
+
+if (phase == 'before') {
+    viewDir.mkdirs()
+    def names = [] as Set
+    def jars = []
+    project.artifacts.each { a ->
+        if (!a.file?.name?.endsWith('.jar') || a.artifactId == 'android-all') return
+        def view = new File(viewDir, "${a.groupId}-${a.artifactId}-${a.version}.jar")
+        def list = new File(view.path + '.names')
+        if (!list.exists()) {
+            def found = [] as Set
+            def entries = []
+            new JarFile(a.file).withCloseable { jar ->
+                jar.entries().each { e ->
+                    if (e.directory) return
+                    byte[] bytes = jar.getInputStream(e).bytes
+                    if (e.name.endsWith('.class')) {
+                        def renamed = rewrite(bytes, { String name, String desc ->
+                            if (!name.contains('-')) return name
+                            found << "${name.replace('-', '_')} ${desc} ${name}"
+                            name.replace('-', '_')
+                        }, true)
+                        entries << [e.name, renamed]
+                    } else {
+                        entries << [e.name, bytes]
+                    }
+                }
+            }
+            if (found) {
+                new ZipOutputStream(new FileOutputStream(view)).withCloseable { out ->
+                    entries.each { name, bytes -> out.putNextEntry(new ZipEntry(name)); out.write(bytes); out.closeEntry() }
+                }
+            }
+            list.text = found.join('\n')
+        }
+        if (list.length() > 0) {
+            names.addAll(list.readLines())
+            jars << "${view.path}=${a.file.path}"
+            a.file = view
+        }
+    }
+    realNames.text = names.join('\n')
+    realJars.text = jars.join('\n')
+} else {
+    def real = [:]
+    realNames.readLines().each { line -> def (view, desc, name) = line.split(' '); real[view + desc] = name }
+    new File(project.build.outputDirectory).eachFileRecurse { f ->
+        if (!f.name.endsWith('.class')) return
+        def changed = false
+        def bytes = rewrite(f.bytes) { String name, String desc ->
+            def name2 = real[name + desc]
+            if (name2 == null) return name
+            changed = true
+            name2
+        }
+        if (changed) f.bytes = bytes
+    }
+    def jars = realJars.readLines().collectEntries { def (view, jar) = it.split('='); [view, jar] }
+    project.artifacts.each { a -> if (jars[a.file?.path]) a.file = new File(jars[a.file.path]) }
+}

@@ -1,30 +1,30 @@
 package app.fragments;
 
-import adapters.AdapterUtils;
 
-import app.graphql.ContentType;
 import app.graphql.ImageType2;
 import app.graphql.MediaTitleType;
 import app.graphql.ScalarTypes;
 import app.graphql.StaffNodeType;
 import app.graphql.UserType;
 
-import common.Directives;
 
-import compiled.FieldSelection;
-import compiled.InlineFragment;
-import compiled.NonNullType;
-import compiled.ScalarType;
-import compiled.Selection;
 
-import lists.GqlLists;
 
-import ui.lambdas.CoroutineUtils;
 
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.ScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import app.graphql.ActivityType;
 
 /**
- * Selection tree for one activity item: the fields requested for it and, for object fields, the
+ * CompiledSelection tree for one activity item: the fields requested for it and, for object fields, the
  * nested fields requested beneath them. It is built once in the static initializer and read
  * through the public list.
  */
@@ -36,29 +36,29 @@ public abstract class ActivityFields {
         // __typename.
         ScalarType scalarType = ScalarTypes.STRING_TYPE;
         // shared empty list for every unused condition, argument and selection slot
-        Directives none = Directives.NONE;
+        EmptyList none = EmptyList.INSTANCE;
 
         // Each entry of the likes list carries __typename, the UserNameAvatarFields selections
         // applied when the type is User, and a non-null id. The id sits next to the fragment, so
         // it is always requested even when the fragment does not apply.
-        List likeSelections = CoroutineUtils.listOfAll(new Selection[]{
-                new FieldSelection(
+        List likeSelections = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField(
                         "__typename",
-                        new NonNullType(scalarType),
+                        new CompiledNotNullType(scalarType),
                         null,
                         none,
                         none,
                         none
                 ),
-                AdapterUtils.inlineFragmentOf(
-                        UserNameAvatarFields.selections,
+                AdapterUtils.inlineFragment(
+                        UserNameAvatarFields.fields,
                         "User",
-                        CoroutineUtils.listOfOne("User"),
-                        UserNameAvatarFields.selections
+                        CollectionsKt.listOf("User"),
+                        UserNameAvatarFields.fields
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "id",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
@@ -67,25 +67,25 @@ public abstract class ActivityFields {
         });
 
         // This has the same shape as likeSelections, but the User fragment is built directly as an
-        // InlineFragment rather than through AdapterUtils.inlineFragmentOf. A change to one of the
+        // CompiledFragment rather than through AdapterUtils.inlineFragment. A change to one of the
         // two lists is not reflected in the other.
-        List userSelections = CoroutineUtils.listOfAll(new Selection[]{
-                new FieldSelection(
+        List userSelections = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField(
                         "__typename",
-                        new NonNullType(scalarType),
+                        new CompiledNotNullType(scalarType),
                         null,
                         none,
                         none,
                         none
                 ),
-                new InlineFragment(
+                new CompiledFragment(
                         "User",
-                        CoroutineUtils.listOfOne("User"),
-                        UserNameAvatarFields.selections
+                        CollectionsKt.listOf("User"), EmptyList.INSTANCE,
+                        UserNameAvatarFields.fields
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "id",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
@@ -94,8 +94,8 @@ public abstract class ActivityFields {
         });
 
         // Only the userPreferred title variant is requested, and it may be null.
-        List titleSelections = CoroutineUtils.listOfOne(
-                new FieldSelection(
+        List titleSelections = CollectionsKt.listOf(
+                new CompiledField(
                         "userPreferred",
                         scalarType,
                         null,
@@ -107,8 +107,8 @@ public abstract class ActivityFields {
 
         // Only the medium cover size is requested here. RecommendationFields and RelationFields
         // request large instead.
-        List imageSelections = CoroutineUtils.listOfOne(
-                new FieldSelection(
+        List imageSelections = CollectionsKt.listOf(
+                new CompiledField(
                         "medium",
                         scalarType,
                         null,
@@ -120,16 +120,16 @@ public abstract class ActivityFields {
 
         // id and __typename are both non-null, so a media object without them does not match this
         // selection. title and coverImage may be null.
-        List mediaSelections = CoroutineUtils.listOfAll(new FieldSelection[]{
-                new FieldSelection(
+        List mediaSelections = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField(
                         "id",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "title",
                         MediaTitleType.MEDIA_TITLE_TYPE,
                         null,
@@ -137,17 +137,17 @@ public abstract class ActivityFields {
                         none,
                         titleSelections
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "coverImage",
-                        ImageType2.IMAGE_TYPE,
+                        ImageType2.mediaCoverImage,
                         null,
                         none,
                         none,
                         imageSelections
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "__typename",
-                        new NonNullType(scalarType),
+                        new CompiledNotNullType(scalarType),
                         null,
                         none,
                         none,
@@ -158,24 +158,24 @@ public abstract class ActivityFields {
         // Top-level order matters only for the order of the selection list. Non-null fields here
         // (id, createdAt, likeCount, replyCount, __typename) must be present in every response
         // item.
-        selections = CoroutineUtils.listOfAll(new FieldSelection[]{
-                new FieldSelection(
+        selections = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField(
                         "id",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "createdAt",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "isLiked",
                         ScalarTypes.BOOLEAN_TYPE,
                         null,
@@ -183,31 +183,31 @@ public abstract class ActivityFields {
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "likeCount",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "likes",
-                        GqlLists.listTypeOf(UserType.USER_TYPE),
+                        new CompiledListType(UserType.user),
                         null,
                         none,
                         none,
                         likeSelections
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "replyCount",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "isLocked",
                         ScalarTypes.BOOLEAN_TYPE,
                         null,
@@ -215,15 +215,15 @@ public abstract class ActivityFields {
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "type",
-                        ContentType.CONTENT_TYPE_SCALAR,
+                        ActivityType.type,
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "progress",
                         scalarType,
                         null,
@@ -231,7 +231,7 @@ public abstract class ActivityFields {
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "status",
                         scalarType,
                         null,
@@ -239,7 +239,7 @@ public abstract class ActivityFields {
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "userId",
                         ScalarTypes.INT_TYPE,
                         null,
@@ -247,25 +247,25 @@ public abstract class ActivityFields {
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "user",
-                        UserType.USER_TYPE,
+                        UserType.user,
                         null,
                         none,
                         none,
                         userSelections
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "media",
-                        StaffNodeType.MEDIA_TYPE,
+                        StaffNodeType.media,
                         null,
                         none,
                         none,
                         mediaSelections
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "__typename",
-                        new NonNullType(scalarType),
+                        new CompiledNotNullType(scalarType),
                         null,
                         none,
                         none,

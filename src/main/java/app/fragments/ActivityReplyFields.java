@@ -3,21 +3,21 @@ package app.fragments;
 import app.graphql.ScalarTypes;
 import app.graphql.UserType;
 
-import compiled.FieldSelection;
-import compiled.InlineFragment;
-import compiled.NonNullType;
-import compiled.ScalarType;
-import compiled.Selection;
 
-import shared.Directives;
 
-import adapters.AdapterUtils;
 
-import types.GqlLists;
 
-import collections.Lists;
 
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.ScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Static selection set for an activity reply: the fields a response must carry, in the order
@@ -28,68 +28,68 @@ public abstract class ActivityReplyFields {
 
     static {
         ScalarType object = ScalarTypes.STRING_TYPE;
-        NonNullType object1 = new NonNullType(object);
-        FieldSelection field1 = new FieldSelection("__typename", object1, null, Directives.NONE, Directives.NONE, Directives.NONE);
+        CompiledNotNullType object1 = new CompiledNotNullType(object);
+        CompiledField field1 = new CompiledField("__typename", object1, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // Spreads UserNameAvatarFields onto the "User" type; __typename is selected beside it so
         // the fragment can be matched on the object's concrete type.
-        InlineFragment inlineFragment = AdapterUtils.inlineFragment(
+        CompiledFragment inlineFragment = AdapterUtils.inlineFragment(
                 UserNameAvatarFields.fields,
                 "User",
-                Lists.listOf("User"),
+                CollectionsKt.listOf("User"),
                 UserNameAvatarFields.fields
         );
         ScalarType type1 = ScalarTypes.INT_TYPE;
-        NonNullType object2 = new NonNullType(type1);
-        FieldSelection field2 = new FieldSelection("id", object2, null, Directives.NONE, Directives.NONE, Directives.NONE);
+        CompiledNotNullType object2 = new CompiledNotNullType(type1);
+        CompiledField field2 = new CompiledField("id", object2, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 
-        // Selection set for each element of "likes"; the list element type is User, so every entry
+        // CompiledSelection set for each element of "likes"; the list element type is User, so every entry
         // goes through the User fragment above.
-        List activityCommentFields = Lists.listOf(new Selection[]{field1, inlineFragment, field2});
+        List activityCommentFields = CollectionsKt.listOf(new CompiledSelection[]{field1, inlineFragment, field2});
 
-        NonNullType object3 = new NonNullType(object);
-        FieldSelection field3 = new FieldSelection("__typename", object3, null, Directives.NONE, Directives.NONE, Directives.NONE);
+        CompiledNotNullType object3 = new CompiledNotNullType(object);
+        CompiledField field3 = new CompiledField("__typename", object3, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // Second User fragment, built directly instead of through AdapterUtils.inlineFragment, for
         // the "user" field below. The two lists are kept as separate instances.
-        InlineFragment inlineFragment2 = new InlineFragment(
+        CompiledFragment inlineFragment2 = new CompiledFragment(
                 "User",
-                Lists.listOf("User"),
+                CollectionsKt.listOf("User"), EmptyList.INSTANCE,
                 UserNameAvatarFields.fields
         );
-        NonNullType object4 = new NonNullType(type1);
-        FieldSelection field4 = new FieldSelection("id", object4, null, Directives.NONE, Directives.NONE, Directives.NONE);
+        CompiledNotNullType object4 = new CompiledNotNullType(type1);
+        CompiledField field4 = new CompiledField("id", object4, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 
-        List activityReplyFields = Lists.listOf(new Selection[]{field3, inlineFragment2, field4});
-        NonNullType object5 = new NonNullType(type1);
-        FieldSelection field5 = new FieldSelection("id", object5, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        NonNullType object6 = new NonNullType(type1);
-        FieldSelection field6 = new FieldSelection("createdAt", object6, null, Directives.NONE, Directives.NONE, Directives.NONE);
+        List activityReplyFields = CollectionsKt.listOf(new CompiledSelection[]{field3, inlineFragment2, field4});
+        CompiledNotNullType object5 = new CompiledNotNullType(type1);
+        CompiledField field5 = new CompiledField("id", object5, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledNotNullType object6 = new CompiledNotNullType(type1);
+        CompiledField field6 = new CompiledField("createdAt", object6, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // isLiked and text are nullable here, while id, createdAt and likeCount are wrapped in
-        // NonNullType, so a null for those is treated as invalid data.
-        FieldSelection field7 = new FieldSelection("isLiked", ScalarTypes.BOOLEAN_TYPE, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        NonNullType object7 = new NonNullType(type1);
-        FieldSelection field8 = new FieldSelection("likeCount", object7, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        FieldSelection field9 = new FieldSelection(
+        // CompiledNotNullType, so a null for those is treated as invalid data.
+        CompiledField field7 = new CompiledField("isLiked", ScalarTypes.BOOLEAN_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledNotNullType object7 = new CompiledNotNullType(type1);
+        CompiledField field8 = new CompiledField("likeCount", object7, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField field9 = new CompiledField(
                 "likes",
-                GqlLists.listType(UserType.USER_TYPE),
+                new CompiledListType(UserType.user),
                 null,
-                Directives.NONE,
-                Directives.NONE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
                 activityCommentFields);
-        FieldSelection field10 = new FieldSelection("text", object, null, Directives.NONE, Directives.NONE, Directives.NONE);
+        CompiledField field10 = new CompiledField("text", object, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // userId is nullable Int, unlike the non-null id of the nested user object.
-        FieldSelection field11 = new FieldSelection("userId", type1, null, Directives.NONE, Directives.NONE, Directives.NONE);
+        CompiledField field11 = new CompiledField("userId", type1, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 
-        FieldSelection field12 = new FieldSelection(
+        CompiledField field12 = new CompiledField(
                 "user",
-                UserType.USER_TYPE,
+                UserType.user,
                 null,
-                Directives.NONE,
-                Directives.NONE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
                 activityReplyFields
         );
-        NonNullType object8 = new NonNullType(object);
-        FieldSelection field13 = new FieldSelection("__typename", object8, null, Directives.NONE, Directives.NONE, Directives.NONE);
+        CompiledNotNullType object8 = new CompiledNotNullType(object);
+        CompiledField field13 = new CompiledField("__typename", object8, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // Order here fixes the order fields are read and written; __typename comes last.
-        fields = Lists.listOf(new FieldSelection[]{field5, field6, field7, field8, field9, field10, field11, field12, field13});
+        fields = CollectionsKt.listOf(new CompiledField[]{field5, field6, field7, field8, field9, field10, field11, field12, field13});
     }
 }

@@ -5,15 +5,15 @@ import app.graphql.StaffArguments;
 import app.graphql.StaffImageType;
 import app.graphql.StaffNameType;
 
-import common.Directives;
 
-import compiled.FieldSelection;
-import compiled.NonNullType;
-import compiled.ScalarType;
 
-import ui.lambdas.CoroutineUtils;
 
 import java.util.List;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.ScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selection tree for a staff edge: a plain string role and the staff node.
@@ -24,11 +24,11 @@ public abstract class CharacterRoleFields {
     static {
         ScalarType scalarType = ScalarTypes.STRING_TYPE;
         // shared empty list for every unused condition, argument and selection slot
-        Directives none = Directives.NONE;
+        EmptyList none = EmptyList.INSTANCE;
 
         // This sits under the staff "name" field and requests only userPreferred.
-        List titleSelections = CoroutineUtils.listOfOne(
-                new FieldSelection(
+        List titleSelections = CollectionsKt.listOf(
+                new CompiledField(
                         "userPreferred",
                         scalarType,
                         null,
@@ -38,8 +38,8 @@ public abstract class CharacterRoleFields {
                 )
         );
 
-        List imageSelections = CoroutineUtils.listOfOne(
-                new FieldSelection(
+        List imageSelections = CollectionsKt.listOf(
+                new CompiledField(
                         "medium",
                         scalarType,
                         null,
@@ -50,16 +50,16 @@ public abstract class CharacterRoleFields {
         );
 
         // Staff node fields. id and __typename are non-null; name and image may be null.
-        List nodeSelections = CoroutineUtils.listOfAll(new FieldSelection[]{
-                new FieldSelection(
+        List nodeSelections = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField(
                         "id",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "name",
                         StaffNameType.STAFF_NAME_TYPE,
                         null,
@@ -67,7 +67,7 @@ public abstract class CharacterRoleFields {
                         none,
                         titleSelections
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "image",
                         StaffImageType.STAFF_IMAGE_TYPE,
                         null,
@@ -75,9 +75,9 @@ public abstract class CharacterRoleFields {
                         none,
                         imageSelections
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "__typename",
-                        new NonNullType(scalarType),
+                        new CompiledNotNullType(scalarType),
                         null,
                         none,
                         none,
@@ -87,8 +87,8 @@ public abstract class CharacterRoleFields {
 
         // role here is a plain nullable string. In CharacterVoiceActors, role uses the
         // CharacterRole type instead.
-        selections = CoroutineUtils.listOfAll(new FieldSelection[]{
-                new FieldSelection(
+        selections = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField(
                         "role",
                         scalarType,
                         null,
@@ -96,7 +96,7 @@ public abstract class CharacterRoleFields {
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "node",
                         StaffArguments.STAFF_TYPE,
                         null,

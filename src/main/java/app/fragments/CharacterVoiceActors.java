@@ -1,6 +1,5 @@
 package app.fragments;
 
-import adapters.AdapterUtils;
 
 import app.graphql.CharacterArguments;
 import app.graphql.CharacterEdgeArguments;
@@ -10,22 +9,23 @@ import app.graphql.CharacterRole;
 import app.graphql.ScalarTypes;
 import app.graphql.StaffArguments;
 
-import common.Directives;
 
-import compiled.FieldSelection;
-import compiled.NonNullType;
-import compiled.ScalarType;
-import compiled.Selection;
-import compiled.ValueNode;
 
-import lists.GqlLists;
 
-import ui.lambdas.CoroutineUtils;
 
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.ScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
- * Selection tree for a character edge: its role, the character node, and that character's voice
+ * CompiledSelection tree for a character edge: its role, the character node, and that character's voice
  * actors.
  */
 public abstract class CharacterVoiceActors {
@@ -34,12 +34,12 @@ public abstract class CharacterVoiceActors {
     static {
         ScalarType scalarType = ScalarTypes.STRING_TYPE;
         // shared empty list for every unused condition, argument and selection slot
-        Directives none = Directives.NONE;
+        EmptyList none = EmptyList.INSTANCE;
 
         // The list is named for titles, but here it sits under the character "name" field and
         // picks the userPreferred variant.
-        List titleSelections = CoroutineUtils.listOfOne(
-                new FieldSelection(
+        List titleSelections = CollectionsKt.listOf(
+                new CompiledField(
                         "userPreferred",
                         scalarType,
                         null,
@@ -49,8 +49,8 @@ public abstract class CharacterVoiceActors {
                 )
         );
 
-        List imageSelections = CoroutineUtils.listOfOne(
-                new FieldSelection(
+        List imageSelections = CollectionsKt.listOf(
+                new CompiledField(
                         "medium",
                         scalarType,
                         null,
@@ -61,16 +61,16 @@ public abstract class CharacterVoiceActors {
         );
 
         // Character node fields. id and __typename are non-null; name and image may be null.
-        List nodeSelections = CoroutineUtils.listOfAll(new FieldSelection[]{
-                new FieldSelection(
+        List nodeSelections = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField(
                         "id",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "name",
                         CharacterNameType.CHARACTER_NAME_TYPE,
                         null,
@@ -78,7 +78,7 @@ public abstract class CharacterVoiceActors {
                         none,
                         titleSelections
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "image",
                         CharacterImageType.CHARACTER_IMAGE_TYPE,
                         null,
@@ -86,9 +86,9 @@ public abstract class CharacterVoiceActors {
                         none,
                         imageSelections
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "__typename",
-                        new NonNullType(scalarType),
+                        new CompiledNotNullType(scalarType),
                         null,
                         none,
                         none,
@@ -98,24 +98,24 @@ public abstract class CharacterVoiceActors {
 
         // For each voice actor, the UserProfileFields selections apply only when the object is
         // Staff. __typename and id are always requested alongside them.
-        List voiceActorSelections = CoroutineUtils.listOfAll(new Selection[]{
-                new FieldSelection(
+        List voiceActorSelections = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField(
                         "__typename",
-                        new NonNullType(scalarType),
+                        new CompiledNotNullType(scalarType),
                         null,
                         none,
                         none,
                         none
                 ),
-                AdapterUtils.inlineFragmentOf(
-                        UserProfileFields.selections,
+                AdapterUtils.inlineFragment(
+                        UserProfileFields.fields,
                         "Staff",
-                        CoroutineUtils.listOfOne("Staff"),
-                        UserProfileFields.selections
+                        CollectionsKt.listOf("Staff"),
+                        UserProfileFields.fields
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "id",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
@@ -124,16 +124,16 @@ public abstract class CharacterVoiceActors {
         });
 
         // role and node take no arguments; voiceActors is the only field here that passes any.
-        selections = CoroutineUtils.listOfAll(new FieldSelection[]{
-                new FieldSelection(
+        selections = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField(
                         "role",
-                        CharacterRole.CHARACTER_ROLE_SCALAR,
+                        CharacterRole.type,
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "node",
                         CharacterArguments.CHARACTER_TYPE,
                         null,
@@ -141,14 +141,14 @@ public abstract class CharacterVoiceActors {
                         none,
                         nodeSelections
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "voiceActors",
-                        GqlLists.listTypeOf(StaffArguments.STAFF_TYPE),
+                        new CompiledListType(StaffArguments.STAFF_TYPE),
                         null,
                         none,
-                        AdapterUtils.argumentsOf(
-                                CharacterEdgeArguments.CHARACTER_EDGE_ARGUMENT,
-                                new ValueNode(CoroutineUtils.listOfAll(new String[]{"RELEVANCE", "LANGUAGE"}))
+                        AdapterUtils.arguments(
+                                CharacterEdgeArguments.SORT,
+                                new Optional.Present(CollectionsKt.listOf(new String[]{"RELEVANCE", "LANGUAGE"}))
                         ),
                         voiceActorSelections
                 )

@@ -2,13 +2,13 @@ package app.fragments;
 
 import app.graphql.ScalarTypes;
 
-import compiled.FieldSelection;
 
-import shared.Directives;
 
-import collections.Lists;
 
 import java.util.List;
+import com.apollographql.apollo.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Fuzzy date parts, spread by MediaListFields into startedAt and completedAt.
@@ -19,10 +19,10 @@ public abstract class FuzzyDateFields {
     static {
         // Each part is a nullable Int, so a date can come back with only some of day, month and
         // year set.
-        FieldSelection field1 = new FieldSelection("day", ScalarTypes.INT_TYPE, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        FieldSelection field2 = new FieldSelection("month", ScalarTypes.INT_TYPE, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        FieldSelection field3 = new FieldSelection("year", ScalarTypes.INT_TYPE, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        fields = Lists.listOf(new FieldSelection[]{field1, field2, field3});
+        CompiledField field1 = new CompiledField("day", ScalarTypes.INT_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField field2 = new CompiledField("month", ScalarTypes.INT_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField field3 = new CompiledField("year", ScalarTypes.INT_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        fields = CollectionsKt.listOf(new CompiledField[]{field1, field2, field3});
     }
 
 }

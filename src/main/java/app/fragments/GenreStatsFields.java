@@ -2,14 +2,14 @@ package app.fragments;
 
 import app.graphql.ScalarTypes;
 
-import compiled.FieldSelection;
-import compiled.NonNullType;
 
-import shared.Directives;
 
-import collections.Lists;
 
 import java.util.List;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Per-genre statistics.
@@ -19,64 +19,64 @@ public abstract class GenreStatsFields {
 
     static {
         // genre is nullable even though every count below is non-null.
-        FieldSelection genre = new FieldSelection(
+        CompiledField genre = new CompiledField(
                 "genre",
                 ScalarTypes.STRING_TYPE,
                 null,
-                Directives.NONE,
-                Directives.NONE,
-                Directives.NONE
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
         );
 
         // count is a non-null Int.
-        NonNullType count = new NonNullType(ScalarTypes.INT_TYPE);
+        CompiledNotNullType count = new CompiledNotNullType(ScalarTypes.INT_TYPE);
 
-        FieldSelection countField = new FieldSelection(
+        CompiledField countField = new CompiledField(
                 "count",
                 count,
                 null,
-                Directives.NONE,
-                Directives.NONE,
-                Directives.NONE
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
         );
 
         // meanScore is a non-null Float.
-        NonNullType meanScoreType = new NonNullType(ScalarTypes.FLOAT_TYPE);
+        CompiledNotNullType meanScoreType = new CompiledNotNullType(ScalarTypes.FLOAT_TYPE);
 
-        FieldSelection meanScore = new FieldSelection(
+        CompiledField meanScore = new CompiledField(
                 "meanScore",
                 meanScoreType,
                 null,
-                Directives.NONE,
-                Directives.NONE,
-                Directives.NONE
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
         );
 
         // minutesWatched and chaptersRead are both non-null.
-        NonNullType minutesWatchedType = new NonNullType(ScalarTypes.INT_TYPE);
+        CompiledNotNullType minutesWatchedType = new CompiledNotNullType(ScalarTypes.INT_TYPE);
 
-        FieldSelection minutesWatched = new FieldSelection(
+        CompiledField minutesWatched = new CompiledField(
                 "minutesWatched",
                 minutesWatchedType,
                 null,
-                Directives.NONE,
-                Directives.NONE,
-                Directives.NONE
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
         );
 
-        NonNullType chaptersReadType = new NonNullType(ScalarTypes.INT_TYPE);
+        CompiledNotNullType chaptersReadType = new CompiledNotNullType(ScalarTypes.INT_TYPE);
 
-        FieldSelection chaptersRead = new FieldSelection(
+        CompiledField chaptersRead = new CompiledField(
                 "chaptersRead",
                 chaptersReadType,
                 null,
-                Directives.NONE,
-                Directives.NONE,
-                Directives.NONE
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
         );
 
         // Field order is genre, count, meanScore, minutesWatched, chaptersRead.
-        fields = Lists.listOf(new FieldSelection[]{genre, countField, meanScore, minutesWatched, chaptersRead});
+        fields = CollectionsKt.listOf(new CompiledField[]{genre, countField, meanScore, minutesWatched, chaptersRead});
     }
 
 }

@@ -4,22 +4,22 @@ import app.graphql.FuzzyDateType;
 import app.graphql.MediaListStatus;
 import app.graphql.ScalarTypes;
 
-import compiled.FieldSelection;
-import compiled.InlineFragment;
-import compiled.NonNullType;
-import compiled.ScalarType;
-import compiled.Selection;
 
-import shared.Directives;
 
-import adapters.AdapterUtils;
 
-import collections.Lists;
 
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.ScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
- * Selection set for a single media list entry, also spread into NotificationFields as the
+ * CompiledSelection set for a single media list entry, also spread into NotificationFields as the
  * "MediaList" fragment.
  */
 public abstract class MediaListFields {
@@ -27,52 +27,52 @@ public abstract class MediaListFields {
 
     static {
         ScalarType object = ScalarTypes.STRING_TYPE;
-        NonNullType object1 = new NonNullType(object);
-        FieldSelection field1 = new FieldSelection("__typename", object1, null, Directives.NONE, Directives.NONE, Directives.NONE);
+        CompiledNotNullType object1 = new CompiledNotNullType(object);
+        CompiledField field1 = new CompiledField("__typename", object1, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // startedAt and completedAt each get their own list of __typename plus a "FuzzyDate"
         // fragment over FuzzyDateFields, so both dates share day, month and year.
-        InlineFragment fragment1 = AdapterUtils.inlineFragment(
+        CompiledFragment fragment1 = AdapterUtils.inlineFragment(
                 FuzzyDateFields.fields,
                 "FuzzyDate",
-                Lists.listOf("FuzzyDate"),
+                CollectionsKt.listOf("FuzzyDate"),
                 FuzzyDateFields.fields
         );
-        List startedAtFields = Lists.listOf(new Selection[]{field1, fragment1});
-        NonNullType type1 = new NonNullType(object);
-        FieldSelection field2 = new FieldSelection("__typename", type1, null, Directives.NONE, Directives.NONE, Directives.NONE);
+        List startedAtFields = CollectionsKt.listOf(new CompiledSelection[]{field1, fragment1});
+        CompiledNotNullType type1 = new CompiledNotNullType(object);
+        CompiledField field2 = new CompiledField("__typename", type1, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // Built without AdapterUtils, unlike fragment1; both wrap the same FuzzyDateFields list.
-        InlineFragment fragment2 = new InlineFragment(
+        CompiledFragment fragment2 = new CompiledFragment(
                 "FuzzyDate",
-                Lists.listOf("FuzzyDate"),
+                CollectionsKt.listOf("FuzzyDate"), EmptyList.INSTANCE,
                 FuzzyDateFields.fields
         );
-        List completedAtFields = Lists.listOf(new Selection[]{field2, fragment2});
+        List completedAtFields = CollectionsKt.listOf(new CompiledSelection[]{field2, fragment2});
 
         ScalarType type2 = ScalarTypes.INT_TYPE;
-        NonNullType type3 = new NonNullType(type2);
-        FieldSelection field3 = new FieldSelection("id", type3, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        FieldSelection field4 = new FieldSelection("status", MediaListStatus.TYPE, null, Directives.NONE, Directives.NONE, Directives.NONE);
+        CompiledNotNullType type3 = new CompiledNotNullType(type2);
+        CompiledField field3 = new CompiledField("id", type3, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField field4 = new CompiledField("status", MediaListStatus.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // score is a nullable Float and advancedScores is raw JSON, so neither is checked against
         // a fixed shape here.
-        FieldSelection field5 = new FieldSelection("score", ScalarTypes.FLOAT_TYPE, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        FieldSelection field6 = new FieldSelection("advancedScores", ScalarTypes.JSON_TYPE, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        FieldSelection field7 = new FieldSelection("progress", type2, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        FieldSelection field8 = new FieldSelection("progressVolumes", type2, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        FieldSelection field9 = new FieldSelection("repeat", type2, null, Directives.NONE, Directives.NONE, Directives.NONE);
+        CompiledField field5 = new CompiledField("score", ScalarTypes.FLOAT_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField field6 = new CompiledField("advancedScores", ScalarTypes.JSON_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField field7 = new CompiledField("progress", type2, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField field8 = new CompiledField("progressVolumes", type2, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField field9 = new CompiledField("repeat", type2, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // private and hiddenFromStatusLists are nullable Boolean, so null must be handled
         // separately from false.
-        FieldSelection field10 = new FieldSelection("private", ScalarTypes.BOOLEAN_TYPE, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        FieldSelection field11 = new FieldSelection("hiddenFromStatusLists", ScalarTypes.BOOLEAN_TYPE, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        FieldSelection field12 = new FieldSelection("startedAt", FuzzyDateType.FUZZY_DATE_TYPE, null, Directives.NONE, Directives.NONE, startedAtFields);
-        FieldSelection field13 = new FieldSelection("completedAt", FuzzyDateType.FUZZY_DATE_TYPE, null, Directives.NONE, Directives.NONE, completedAtFields);
-        FieldSelection field14 = new FieldSelection("notes", object, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        NonNullType type4 = new NonNullType(type2);
+        CompiledField field10 = new CompiledField("private", ScalarTypes.BOOLEAN_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField field11 = new CompiledField("hiddenFromStatusLists", ScalarTypes.BOOLEAN_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField field12 = new CompiledField("startedAt", FuzzyDateType.FUZZY_DATE_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, startedAtFields);
+        CompiledField field13 = new CompiledField("completedAt", FuzzyDateType.FUZZY_DATE_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, completedAtFields);
+        CompiledField field14 = new CompiledField("notes", object, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledNotNullType type4 = new CompiledNotNullType(type2);
         // mediaId is non-null, so every entry must refer to a media id.
-        FieldSelection field15 = new FieldSelection("mediaId", type4, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        NonNullType type5 = new NonNullType(object);
-        FieldSelection field16 = new FieldSelection("__typename", type5, null, Directives.NONE, Directives.NONE, Directives.NONE);
+        CompiledField field15 = new CompiledField("mediaId", type4, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledNotNullType type5 = new CompiledNotNullType(object);
+        CompiledField field16 = new CompiledField("__typename", type5, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // __typename is selected last, after all entry fields.
-        fields = Lists.listOf(new FieldSelection[]{field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16});
+        fields = CollectionsKt.listOf(new CompiledField[]{field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16});
 
     }
 

@@ -1,23 +1,23 @@
 package app.fragments;
 
-import graphql.CoverImageType;
 import app.graphql.FuzzyDateType;
 import app.graphql.MediaListStatus;
 import app.graphql.MediaListType;
-import graphql.MediaObjectType;
 import app.graphql.MediaTitleType;
 import app.graphql.ScalarTypes;
 
-import compiled.FieldSelection;
-import compiled.NonNullType;
 
-import shared.Directives;
 
-import types.GqlLists;
 
-import collections.Lists;
 
 import java.util.List;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import app.graphql.ImageType2;
+import app.graphql.StaffNodeType;
 
 /**
  * One page of media nodes for list views, each with a minimal nested list entry.
@@ -27,151 +27,151 @@ public abstract class MediaListPageFields {
 
     static {
         // Only the large cover size is requested.
-        FieldSelection coverImageLarge = new FieldSelection(
+        CompiledField coverImageLarge = new CompiledField(
                 "large",
                 ScalarTypes.STRING_TYPE,
                 null,
-                Directives.NONE,
-                Directives.NONE,
-                Directives.NONE
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
         );
-        List array = Lists.listOf(coverImageLarge);
+        List array = CollectionsKt.listOf(coverImageLarge);
 
-        FieldSelection titleUserPreferred = new FieldSelection(
+        CompiledField titleUserPreferred = new CompiledField(
                 "userPreferred",
                 ScalarTypes.STRING_TYPE,
                 null,
-                Directives.NONE,
-                Directives.NONE,
-                Directives.NONE
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
         );
         // The title holds only userPreferred, the same variant MediaMetadataFields selects.
-        List array1 = Lists.listOf(titleUserPreferred);
+        List array1 = CollectionsKt.listOf(titleUserPreferred);
 
         // Only the year of startDate is requested; day and month are not fetched here.
-        FieldSelection startDateYear = new FieldSelection(
+        CompiledField startDateYear = new CompiledField(
                 "year",
                 ScalarTypes.INT_TYPE,
                 null,
-                Directives.NONE,
-                Directives.NONE,
-                Directives.NONE
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
         );
-        List array2 = Lists.listOf(startDateYear);
+        List array2 = CollectionsKt.listOf(startDateYear);
 
         // The nested list entry keeps only id, status, mediaId and __typename.
-        FieldSelection mediaListEntryId = new FieldSelection(
+        CompiledField mediaListEntryId = new CompiledField(
                 "id",
-                new NonNullType(ScalarTypes.INT_TYPE),
+                new CompiledNotNullType(ScalarTypes.INT_TYPE),
                 null,
-                Directives.NONE,
-                Directives.NONE,
-                Directives.NONE
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
         );
 
-        FieldSelection mediaListEntryStatus = new FieldSelection(
+        CompiledField mediaListEntryStatus = new CompiledField(
                 "status",
-                MediaListStatus.TYPE,
+                MediaListStatus.type,
                 null,
-                Directives.NONE,
-                Directives.NONE,
-                Directives.NONE
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
         );
 
-        FieldSelection mediaListEntryMediaId = new FieldSelection(
+        CompiledField mediaListEntryMediaId = new CompiledField(
                 "mediaId",
-                new NonNullType(ScalarTypes.INT_TYPE),
+                new CompiledNotNullType(ScalarTypes.INT_TYPE),
                 null,
-                Directives.NONE,
-                Directives.NONE,
-                Directives.NONE
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
         );
 
-        FieldSelection mediaListEntryTypeName = new FieldSelection(
+        CompiledField mediaListEntryTypeName = new CompiledField(
                 "__typename",
-                new NonNullType(ScalarTypes.STRING_TYPE),
+                new CompiledNotNullType(ScalarTypes.STRING_TYPE),
                 null,
-                Directives.NONE,
-                Directives.NONE,
-                Directives.NONE
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
         );
 
         // These entry fields are a subset of MediaListFields, written out here without a fragment.
-        List array3 = Lists.listOf(new FieldSelection[]{mediaListEntryId, mediaListEntryStatus,
+        List array3 = CollectionsKt.listOf(new CompiledField[]{mediaListEntryId, mediaListEntryStatus,
                 mediaListEntryMediaId, mediaListEntryTypeName});
 
-        FieldSelection idField = new FieldSelection(
+        CompiledField idField = new CompiledField(
                 "id",
-                new NonNullType(ScalarTypes.INT_TYPE),
+                new CompiledNotNullType(ScalarTypes.INT_TYPE),
                 null,
-                Directives.NONE,
-                Directives.NONE,
-                Directives.NONE
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
         );
 
         // The cover, title and start date objects are each nullable, with their narrow child
         // selections above.
-        FieldSelection coverImage = new FieldSelection(
+        CompiledField coverImage = new CompiledField(
                 "coverImage",
-                CoverImageType.IMAGE_TYPE,
+                ImageType2.mediaCoverImage,
                 null,
-                Directives.NONE,
-                Directives.NONE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
                 array
         );
 
-        FieldSelection title = new FieldSelection(
+        CompiledField title = new CompiledField(
                 "title",
                 MediaTitleType.MEDIA_TITLE_TYPE,
                 null,
-                Directives.NONE,
-                Directives.NONE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
                 array1
         );
 
-        FieldSelection startDate = new FieldSelection(
+        CompiledField startDate = new CompiledField(
                 "startDate",
                 FuzzyDateType.FUZZY_DATE_TYPE,
                 null,
-                Directives.NONE,
-                Directives.NONE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
                 array2
         );
 
         // mediaListEntry is nullable.
-        FieldSelection mediaListEntry = new FieldSelection(
+        CompiledField mediaListEntry = new CompiledField(
                 "mediaListEntry",
                 MediaListType.MEDIA_LIST_TYPE,
                 null,
-                Directives.NONE,
-                Directives.NONE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
                 array3
         );
 
-        FieldSelection mediaTypeName = new FieldSelection(
+        CompiledField mediaTypeName = new CompiledField(
                 "__typename",
-                new NonNullType(ScalarTypes.STRING_TYPE),
+                new CompiledNotNullType(ScalarTypes.STRING_TYPE),
                 null,
-                Directives.NONE,
-                Directives.NONE,
-                Directives.NONE
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
         );
 
-        List array4 = Lists.listOf(new FieldSelection[]{idField, coverImage, title,
+        List array4 = CollectionsKt.listOf(new CompiledField[]{idField, coverImage, title,
                 startDate, mediaListEntry, mediaTypeName});
 
         // nodes is a list of media; each element uses the six-field selection in array4.
-        FieldSelection nodes = new FieldSelection(
+        CompiledField nodes = new CompiledField(
                 "nodes",
-                GqlLists.listType(MediaObjectType.MEDIA_TYPE),
+                new CompiledListType(StaffNodeType.media),
                 null,
-                Directives.NONE,
-                Directives.NONE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
                 array4
         );
 
         // The page selects nodes only; no PageInfoFields are added at this level.
-        fields = Lists.listOf(nodes);
+        fields = CollectionsKt.listOf(nodes);
     }
 
 }

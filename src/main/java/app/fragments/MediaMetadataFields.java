@@ -4,14 +4,14 @@ import app.graphql.MediaTitleType;
 import app.graphql.MediaType;
 import app.graphql.ScalarTypes;
 
-import compiled.FieldSelection;
-import compiled.NonNullType;
 
-import shared.Directives;
 
-import collections.Lists;
 
 import java.util.List;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Media summary fields reused by NotificationFields through a "Media" inline fragment.
@@ -21,29 +21,29 @@ public abstract class MediaMetadataFields {
 
     static {
         // Only the userPreferred title variant is selected from the title object.
-        FieldSelection field1 = new FieldSelection(
+        CompiledField field1 = new CompiledField(
                 "userPreferred",
                 ScalarTypes.STRING_TYPE,
                 null,
-                Directives.NONE,
-                Directives.NONE,
-                Directives.NONE
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
         );
-        List array = Lists.listOf(field1);
-        NonNullType object = new NonNullType(ScalarTypes.INT_TYPE);
-        FieldSelection field2 = new FieldSelection("id", object, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        FieldSelection field3 = new FieldSelection("title", MediaTitleType.MEDIA_TITLE_TYPE, null, Directives.NONE, Directives.NONE, array);
+        List array = CollectionsKt.listOf(field1);
+        CompiledNotNullType object = new CompiledNotNullType(ScalarTypes.INT_TYPE);
+        CompiledField field2 = new CompiledField("id", object, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField field3 = new CompiledField("title", MediaTitleType.MEDIA_TITLE_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, array);
         // episodes, chapters and volumes are all nullable Int; which of them carry a value depends
         // on the media, so each may be null.
-        FieldSelection field4 = new FieldSelection("episodes", ScalarTypes.INT_TYPE, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        FieldSelection field5 = new FieldSelection("chapters", ScalarTypes.INT_TYPE, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        FieldSelection field6 = new FieldSelection("volumes", ScalarTypes.INT_TYPE, null, Directives.NONE, Directives.NONE, Directives.NONE);
+        CompiledField field4 = new CompiledField("episodes", ScalarTypes.INT_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField field5 = new CompiledField("chapters", ScalarTypes.INT_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField field6 = new CompiledField("volumes", ScalarTypes.INT_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 
-        FieldSelection field7 = new FieldSelection("type", MediaType.TYPE, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        NonNullType object1 = new NonNullType(ScalarTypes.STRING_TYPE);
-        FieldSelection field8 = new FieldSelection("__typename", object1, null, Directives.NONE, Directives.NONE, Directives.NONE);
+        CompiledField field7 = new CompiledField("type", MediaType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledNotNullType object1 = new CompiledNotNullType(ScalarTypes.STRING_TYPE);
+        CompiledField field8 = new CompiledField("__typename", object1, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // id is non-null; every other field here except __typename may be null.
-        fields = Lists.listOf(new FieldSelection[]{field2, field3, field4, field5, field6, field7, field8});
+        fields = CollectionsKt.listOf(new CompiledField[]{field2, field3, field4, field5, field6, field7, field8});
 
     }
 

@@ -1,26 +1,26 @@
 package app.fragments;
 
-import adapters.AdapterUtils;
 
 import app.graphql.ScalarTypes;
 import app.graphql.UserType;
 
-import common.Directives;
 
-import compiled.FieldSelection;
-import compiled.InlineFragment;
-import compiled.NonNullType;
-import compiled.ScalarType;
-import compiled.Selection;
 
-import lists.GqlLists;
 
-import ui.lambdas.CoroutineUtils;
 
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.ScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
- * Selection tree for a message activity. It carries the same like and reply fields as
+ * CompiledSelection tree for a message activity. It carries the same like and reply fields as
  * ActivityFields, plus the private flag, the message text and the messenger.
  */
 public abstract class MessageFields {
@@ -29,27 +29,27 @@ public abstract class MessageFields {
     static {
         ScalarType scalarType = ScalarTypes.STRING_TYPE;
         // shared empty list for every unused condition, argument and selection slot
-        Directives none = Directives.NONE;
+        EmptyList none = EmptyList.INSTANCE;
 
-        // Used for likes. The User fragment is built through AdapterUtils.inlineFragmentOf.
-        List userSelections1 = CoroutineUtils.listOfAll(new Selection[]{
-                new FieldSelection(
+        // Used for likes. The User fragment is built through AdapterUtils.inlineFragment.
+        List userSelections1 = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField(
                         "__typename",
-                        new NonNullType(scalarType),
+                        new CompiledNotNullType(scalarType),
                         null,
                         none,
                         none,
                         none
                 ),
-                AdapterUtils.inlineFragmentOf(
-                        UserNameAvatarFields.selections,
+                AdapterUtils.inlineFragment(
+                        UserNameAvatarFields.fields,
                         "User",
-                        CoroutineUtils.listOfOne("User"),
-                        UserNameAvatarFields.selections
+                        CollectionsKt.listOf("User"),
+                        UserNameAvatarFields.fields
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "id",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
@@ -59,26 +59,26 @@ public abstract class MessageFields {
 
         // Used for messenger. The fragment is built directly, so it is a different object from the
         // one inside userSelections1, even though both apply the UserNameAvatarFields selections.
-        InlineFragment userFragment2 = new InlineFragment(
+        CompiledFragment userFragment2 = new CompiledFragment(
                 "User",
-                CoroutineUtils.listOfOne("User"),
-                UserNameAvatarFields.selections
+                CollectionsKt.listOf("User"), EmptyList.INSTANCE,
+                UserNameAvatarFields.fields
         );
 
         // __typename and id are non-null, so a messenger object must carry both in order to match.
-        List userSelections2 = CoroutineUtils.listOfAll(new Selection[]{
-                new FieldSelection(
+        List userSelections2 = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField(
                         "__typename",
-                        new NonNullType(scalarType),
+                        new CompiledNotNullType(scalarType),
                         null,
                         none,
                         none,
                         none
                 ),
                 userFragment2,
-                new FieldSelection(
+                new CompiledField(
                         "id",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
@@ -88,24 +88,24 @@ public abstract class MessageFields {
 
         // Non-null fields (id, createdAt, likeCount, replyCount, __typename) must be present in
         // every item. isPrivate, isLocked, message, messengerId and messenger may be null.
-        selections = CoroutineUtils.listOfAll(new FieldSelection[]{
-                new FieldSelection(
+        selections = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField(
                         "id",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "createdAt",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "isLiked",
                         ScalarTypes.BOOLEAN_TYPE,
                         null,
@@ -113,31 +113,31 @@ public abstract class MessageFields {
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "likeCount",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "likes",
-                        GqlLists.listTypeOf(UserType.USER_TYPE),
+                        new CompiledListType(UserType.user),
                         null,
                         none,
                         none,
                         userSelections1
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "replyCount",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "isPrivate",
                         ScalarTypes.BOOLEAN_TYPE,
                         null,
@@ -145,7 +145,7 @@ public abstract class MessageFields {
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "isLocked",
                         ScalarTypes.BOOLEAN_TYPE,
                         null,
@@ -153,7 +153,7 @@ public abstract class MessageFields {
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "message",
                         scalarType,
                         null,
@@ -161,7 +161,7 @@ public abstract class MessageFields {
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "messengerId",
                         ScalarTypes.INT_TYPE,
                         null,
@@ -169,17 +169,17 @@ public abstract class MessageFields {
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "messenger",
-                        UserType.USER_TYPE,
+                        UserType.user,
                         null,
                         none,
                         none,
                         userSelections2
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "__typename",
-                        new NonNullType(scalarType),
+                        new CompiledNotNullType(scalarType),
                         null,
                         none,
                         none,

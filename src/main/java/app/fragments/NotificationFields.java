@@ -1,23 +1,23 @@
 package app.fragments;
 
 import app.graphql.AiringScheduleType;
-import graphql.CoverImageType;
-import graphql.MediaObjectType;
 import app.graphql.MediaStatus;
 import app.graphql.ScalarTypes;
 
-import compiled.FieldSelection;
-import compiled.InlineFragment;
-import compiled.NonNullType;
-import compiled.Selection;
 
-import shared.Directives;
 
-import adapters.AdapterUtils;
 
-import collections.Lists;
 
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import app.graphql.ImageType2;
+import app.graphql.StaffNodeType;
 
 /**
  * Notification payload built around a media list entry, with the related media and its airing
@@ -27,55 +27,55 @@ public abstract class NotificationFields {
     public static final List fields;
 
     static {
-        FieldSelection large = new FieldSelection("large", ScalarTypes.STRING_TYPE, null, Directives.NONE, Directives.NONE, Directives.NONE);
+        CompiledField large = new CompiledField("large", ScalarTypes.STRING_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // The cover image asks for only the large size and its color.
-        List coverImageFields = Lists.listOf(new FieldSelection[]{large, new FieldSelection("color", ScalarTypes.STRING_TYPE, null, Directives.NONE, Directives.NONE, Directives.NONE)});
+        List coverImageFields = CollectionsKt.listOf(new CompiledField[]{large, new CompiledField("color", ScalarTypes.STRING_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
 
-        NonNullType episodeType = new NonNullType(ScalarTypes.INT_TYPE);
-        FieldSelection episode = new FieldSelection("episode", episodeType, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        NonNullType airingAtType = new NonNullType(ScalarTypes.INT_TYPE);
+        CompiledNotNullType episodeType = new CompiledNotNullType(ScalarTypes.INT_TYPE);
+        CompiledField episode = new CompiledField("episode", episodeType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledNotNullType airingAtType = new CompiledNotNullType(ScalarTypes.INT_TYPE);
         // The field named "timeUntilAiring" is held in a variable called airingAt; the value read
         // is the time remaining, not an airing timestamp.
-        FieldSelection airingAt = new FieldSelection("timeUntilAiring", airingAtType, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        List nextAiringEpisodeFields = Lists.listOf(new FieldSelection[]{episode, airingAt});
-        NonNullType object = new NonNullType(ScalarTypes.STRING_TYPE);
-        FieldSelection fieldTypeName = new FieldSelection("__typename", object, null, Directives.NONE, Directives.NONE, Directives.NONE);
+        CompiledField airingAt = new CompiledField("timeUntilAiring", airingAtType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        List nextAiringEpisodeFields = CollectionsKt.listOf(new CompiledField[]{episode, airingAt});
+        CompiledNotNullType object = new CompiledNotNullType(ScalarTypes.STRING_TYPE);
+        CompiledField fieldTypeName = new CompiledField("__typename", object, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         List mediaMetadataFields = MediaMetadataFields.fields;
         // Media metadata is spread as a "Media" fragment next to __typename, so its fields come
         // back on the media object.
-        InlineFragment mediaMetadataFragment = AdapterUtils.inlineFragment(
+        CompiledFragment mediaMetadataFragment = AdapterUtils.inlineFragment(
                 mediaMetadataFields,
                 "Media",
-                Lists.listOf("Media"),
+                CollectionsKt.listOf("Media"),
                 mediaMetadataFields
         );
 
-        FieldSelection mediaCoverImage = new FieldSelection("coverImage", CoverImageType.IMAGE_TYPE, null, Directives.NONE, Directives.NONE, coverImageFields);
-        FieldSelection mediaNextAiringEpisode = new FieldSelection("nextAiringEpisode", AiringScheduleType.AIRING_SCHEDULE_TYPE, null, Directives.NONE, Directives.NONE, nextAiringEpisodeFields);
-        FieldSelection mediaStatus = new FieldSelection("status", MediaStatus.TYPE, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        FieldSelection mediaId = new FieldSelection("id", new NonNullType(ScalarTypes.INT_TYPE), null, Directives.NONE, Directives.NONE, Directives.NONE);
+        CompiledField mediaCoverImage = new CompiledField("coverImage", ImageType2.mediaCoverImage, null, EmptyList.INSTANCE, EmptyList.INSTANCE, coverImageFields);
+        CompiledField mediaNextAiringEpisode = new CompiledField("nextAiringEpisode", AiringScheduleType.AIRING_SCHEDULE_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, nextAiringEpisodeFields);
+        CompiledField mediaStatus = new CompiledField("status", MediaStatus.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField mediaId = new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // The media id is requested directly as well as inside the fragment, so it is listed twice
         // in this selection.
-        List mediaFields = Lists.listOf(new Selection[]{fieldTypeName, mediaMetadataFragment, mediaCoverImage, mediaNextAiringEpisode, mediaStatus, mediaId});
+        List mediaFields = CollectionsKt.listOf(new CompiledSelection[]{fieldTypeName, mediaMetadataFragment, mediaCoverImage, mediaNextAiringEpisode, mediaStatus, mediaId});
 
-        FieldSelection mediaListTypeName = new FieldSelection("__typename", new NonNullType(ScalarTypes.STRING_TYPE), null, Directives.NONE, Directives.NONE, Directives.NONE);
+        CompiledField mediaListTypeName = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // The entry's own fields come from MediaListFields through the "MediaList" fragment; the
         // outer list adds mediaId, media and id.
-        InlineFragment mediaListFragment = AdapterUtils.inlineFragment(
+        CompiledFragment mediaListFragment = AdapterUtils.inlineFragment(
                 MediaListFields.fields,
                 "MediaList",
-                Lists.listOf("MediaList"),
+                CollectionsKt.listOf("MediaList"),
                 MediaListFields.fields
         );
 
-        FieldSelection mediaListMediaId = new FieldSelection("mediaId", new NonNullType(ScalarTypes.INT_TYPE), null, Directives.NONE, Directives.NONE, Directives.NONE);
+        CompiledField mediaListMediaId = new CompiledField("mediaId", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // media is nullable, so the nested cover, schedule and status may all be absent.
-        FieldSelection mediaListMedia = new FieldSelection("media", MediaObjectType.MEDIA_TYPE, null, Directives.NONE, Directives.NONE, mediaFields);
+        CompiledField mediaListMedia = new CompiledField("media", StaffNodeType.media, null, EmptyList.INSTANCE, EmptyList.INSTANCE, mediaFields);
 
-        NonNullType mediaListId = new NonNullType(ScalarTypes.INT_TYPE);
-        FieldSelection mediaListIdField = new FieldSelection("id", mediaListId, null, Directives.NONE, Directives.NONE, Directives.NONE);
+        CompiledNotNullType mediaListId = new CompiledNotNullType(ScalarTypes.INT_TYPE);
+        CompiledField mediaListIdField = new CompiledField("id", mediaListId, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 
         // mediaListTypeName is first so the MediaList fragment can be matched on type.
-        fields = Lists.listOf(new Selection[]{mediaListTypeName, mediaListFragment, mediaListMediaId, mediaListMedia, mediaListIdField});
+        fields = CollectionsKt.listOf(new CompiledSelection[]{mediaListTypeName, mediaListFragment, mediaListMediaId, mediaListMedia, mediaListIdField});
     }
 }

@@ -2,13 +2,13 @@ package app.fragments;
 
 import app.graphql.ScalarTypes;
 
-import compiled.FieldSelection;
 
-import shared.Directives;
 
-import collections.Lists;
 
 import java.util.List;
+import com.apollographql.apollo.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Pagination info for paged queries.
@@ -24,27 +24,27 @@ public abstract class PageInfoFields {
     }
 
     static {
-        FieldSelection currentPage = new FieldSelection(
+        CompiledField currentPage = new CompiledField(
                 "currentPage",
                 ScalarTypes.INT_TYPE,
                 null,
-                Directives.NONE,
-                Directives.NONE,
-                Directives.NONE
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
         );
 
-        FieldSelection hasNextPage = new FieldSelection(
+        CompiledField hasNextPage = new CompiledField(
                 "hasNextPage",
                 ScalarTypes.BOOLEAN_TYPE,
                 null,
-                Directives.NONE,
-                Directives.NONE,
-                Directives.NONE
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
         );
 
         // Both values are nullable; a missing hasNextPage should not be read as a last page
         // without checking.
-        fields = Lists.listOf(new FieldSelection[]{currentPage, hasNextPage});
+        fields = CollectionsKt.listOf(new CompiledField[]{currentPage, hasNextPage});
     }
 
 }

@@ -1,25 +1,25 @@
 package app.fragments;
 
-import adapters.AdapterUtils;
 
 import app.graphql.ImageType2;
 import app.graphql.MediaListType;
 import app.graphql.ScalarTypes;
 import app.graphql.StaffNodeType;
 
-import common.Directives;
 
-import compiled.FieldSelection;
-import compiled.NonNullType;
-import compiled.ScalarType;
-import compiled.Selection;
 
-import ui.lambdas.CoroutineUtils;
 
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.ScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
- * Selection tree for one recommendation: its rating and the recommended media.
+ * CompiledSelection tree for one recommendation: its rating and the recommended media.
  */
 public abstract class RecommendationFields {
     public static final List selections;
@@ -27,11 +27,11 @@ public abstract class RecommendationFields {
     static {
         ScalarType scalarType = ScalarTypes.STRING_TYPE;
         // shared empty list for every unused condition, argument and selection slot
-        Directives none = Directives.NONE;
+        EmptyList none = EmptyList.INSTANCE;
 
         // Only the large cover size is requested.
-        List imageSelections = CoroutineUtils.listOfOne(
-                new FieldSelection(
+        List imageSelections = CollectionsKt.listOf(
+                new CompiledField(
                         "large",
                         scalarType,
                         null,
@@ -43,32 +43,32 @@ public abstract class RecommendationFields {
 
         // The viewer's list entry for the media. MediaListFields applies when the object is
         // MediaList, and id and mediaId are always requested as non-null values.
-        List listSelections = CoroutineUtils.listOfAll(new Selection[]{
-                new FieldSelection(
+        List listSelections = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField(
                         "__typename",
-                        new NonNullType(scalarType),
+                        new CompiledNotNullType(scalarType),
                         null,
                         none,
                         none,
                         none
                 ),
-                AdapterUtils.inlineFragmentOf(
-                        MediaListFields.selections,
+                AdapterUtils.inlineFragment(
+                        MediaListFields.fields,
                         "MediaList",
-                        CoroutineUtils.listOfOne("MediaList"),
-                        MediaListFields.selections
+                        CollectionsKt.listOf("MediaList"),
+                        MediaListFields.fields
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "id",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "mediaId",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
@@ -78,30 +78,30 @@ public abstract class RecommendationFields {
 
         // MediaMetadataFields applies only when the object is Media. coverImage and mediaListEntry
         // may be null, and id is non-null.
-        List mediaSelections = CoroutineUtils.listOfAll(new Selection[]{
-                new FieldSelection(
+        List mediaSelections = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField(
                         "__typename",
-                        new NonNullType(scalarType),
+                        new CompiledNotNullType(scalarType),
                         null,
                         none,
                         none,
                         none
                 ),
-                AdapterUtils.inlineFragmentOf(
-                        MediaMetadataFields.selections,
+                AdapterUtils.inlineFragment(
+                        MediaMetadataFields.fields,
                         "Media",
-                        CoroutineUtils.listOfOne("Media"),
-                        MediaMetadataFields.selections
+                        CollectionsKt.listOf("Media"),
+                        MediaMetadataFields.fields
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "coverImage",
-                        ImageType2.IMAGE_TYPE,
+                        ImageType2.mediaCoverImage,
                         null,
                         none,
                         none,
                         imageSelections
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "mediaListEntry",
                         MediaListType.MEDIA_LIST_TYPE,
                         null,
@@ -109,9 +109,9 @@ public abstract class RecommendationFields {
                         none,
                         listSelections
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "id",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
@@ -120,8 +120,8 @@ public abstract class RecommendationFields {
         });
 
         // rating may be null, so a recommendation without a rating still matches this selection.
-        selections = CoroutineUtils.listOfAll(new FieldSelection[]{
-                new FieldSelection(
+        selections = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField(
                         "rating",
                         ScalarTypes.INT_TYPE,
                         null,
@@ -129,9 +129,9 @@ public abstract class RecommendationFields {
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "mediaRecommendation",
-                        StaffNodeType.MEDIA_TYPE,
+                        StaffNodeType.media,
                         null,
                         none,
                         none,

@@ -1,28 +1,28 @@
 package app.fragments;
 
-import adapters.AdapterUtils;
 
 import app.graphql.ImageType2;
 import app.graphql.MediaListType;
-import app.graphql.RelationType;
 import app.graphql.ScalarTypes;
 import app.graphql.StaffEdgeType2;
 import app.graphql.StaffNodeType;
 
-import common.Directives;
 
-import compiled.FieldSelection;
-import compiled.NonNullType;
-import compiled.ScalarType;
-import compiled.Selection;
-import compiled.ValueNode;
 
-import ui.lambdas.CoroutineUtils;
 
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.ScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import app.graphql.MediaRelation;
 
 /**
- * Selection tree for a media relation edge: the relation type and the related media node.
+ * CompiledSelection tree for a media relation edge: the relation type and the related media node.
  */
 public abstract class RelationFields {
     public static final List selections;
@@ -30,11 +30,11 @@ public abstract class RelationFields {
     static {
         ScalarType scalarType = ScalarTypes.STRING_TYPE;
         // shared empty list for every unused condition, argument and selection slot
-        Directives none = Directives.NONE;
+        EmptyList none = EmptyList.INSTANCE;
 
         // Only the large cover size is requested, the same as in RecommendationFields.
-        List imageSelections = CoroutineUtils.listOfOne(
-                new FieldSelection(
+        List imageSelections = CollectionsKt.listOf(
+                new CompiledField(
                         "large",
                         scalarType,
                         null,
@@ -46,32 +46,32 @@ public abstract class RelationFields {
 
         // This has the same shape as the list entry in RecommendationFields but is a separate
         // copy, so edits must be made in both.
-        List listSelections = CoroutineUtils.listOfAll(new Selection[]{
-                new FieldSelection(
+        List listSelections = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField(
                         "__typename",
-                        new NonNullType(scalarType),
+                        new CompiledNotNullType(scalarType),
                         null,
                         none,
                         none,
                         none
                 ),
-                AdapterUtils.inlineFragmentOf(
-                        MediaListFields.selections,
+                AdapterUtils.inlineFragment(
+                        MediaListFields.fields,
                         "MediaList",
-                        CoroutineUtils.listOfOne("MediaList"),
-                        MediaListFields.selections
+                        CollectionsKt.listOf("MediaList"),
+                        MediaListFields.fields
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "id",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "mediaId",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
@@ -81,30 +81,30 @@ public abstract class RelationFields {
 
         // Node fields for the related media, following the same layout as mediaSelections in
         // RecommendationFields.
-        List nodeSelections = CoroutineUtils.listOfAll(new Selection[]{
-                new FieldSelection(
+        List nodeSelections = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField(
                         "__typename",
-                        new NonNullType(scalarType),
+                        new CompiledNotNullType(scalarType),
                         null,
                         none,
                         none,
                         none
                 ),
-                AdapterUtils.inlineFragmentOf(
-                        MediaMetadataFields.selections,
+                AdapterUtils.inlineFragment(
+                        MediaMetadataFields.fields,
                         "Media",
-                        CoroutineUtils.listOfOne("Media"),
-                        MediaMetadataFields.selections
+                        CollectionsKt.listOf("Media"),
+                        MediaMetadataFields.fields
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "coverImage",
-                        ImageType2.IMAGE_TYPE,
+                        ImageType2.mediaCoverImage,
                         null,
                         none,
                         none,
                         imageSelections
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "mediaListEntry",
                         MediaListType.MEDIA_LIST_TYPE,
                         null,
@@ -112,9 +112,9 @@ public abstract class RelationFields {
                         none,
                         listSelections
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "id",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
@@ -123,21 +123,21 @@ public abstract class RelationFields {
         });
 
         // Only relationType takes an argument. node is requested without any.
-        selections = CoroutineUtils.listOfAll(new FieldSelection[]{
-                new FieldSelection(
+        selections = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField(
                         "relationType",
-                        RelationType.RELATION_TYPE_SCALAR,
+                        MediaRelation.type,
                         null,
                         none,
-                        AdapterUtils.argumentsOf(
-                                StaffEdgeType2.STAFF_EDGE_ARGUMENT,
-                                new ValueNode(Integer.valueOf(2))
+                        AdapterUtils.arguments(
+                                StaffEdgeType2.version,
+                                new Optional.Present(Integer.valueOf(2))
                         ),
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "node",
-                        StaffNodeType.MEDIA_TYPE,
+                        StaffNodeType.media,
                         null,
                         none,
                         none,

@@ -3,19 +3,19 @@ package app.fragments;
 import app.graphql.ScalarTypes;
 import app.graphql.UserType;
 
-import h9.l0_2;
-import h9.m_2;
-import h9.n_2;
-import h9.r_2;
-import h9.s_2;
-import h9.w_2;
 
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.ScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import ui.lambdas.l;
-import pf.t_2;
-import t3.o_2;
-import zk.c_2;
 
 /**
  * Static field-selection tree for a reply: each entry pairs a response field name with its type
@@ -25,60 +25,60 @@ public abstract class ReplyFragment {
     public static final List selections;
 
     static {
-        List childSelections = l.O("User");
-        w_2 strType = ScalarTypes.STRING_TYPE;
-        w_2 intType = ScalarTypes.INT_TYPE;
-        w_2 boolType = ScalarTypes.BOOLEAN_TYPE;
+        List childSelections = CollectionsKt.listOf("User");
+        ScalarType strType = ScalarTypes.STRING_TYPE;
+        ScalarType intType = ScalarTypes.INT_TYPE;
+        ScalarType boolType = ScalarTypes.BOOLEAN_TYPE;
 
-        m_2 typenameField = new m_2("__typename", new r_2(strType),
-                null, t_2.g, t_2.g, t_2.g);
-        n_2 userInlineFragment = o_2.z(UserNameAvatarFields.fields, "User", childSelections, UserNameAvatarFields.fields);
-        m_2 idField = new m_2("id", new r_2(intType),
-                null, t_2.g, t_2.g, t_2.g);
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(strType),
+                null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledFragment userInlineFragment = AdapterUtils.inlineFragment(UserNameAvatarFields.fields, "User", childSelections, UserNameAvatarFields.fields);
+        CompiledField idField = new CompiledField("id", new CompiledNotNullType(intType),
+                null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 
-        List userChildSelections = l.P(new s_2[]{typenameField, userInlineFragment, idField});
-        l0_2 userType = UserType.USER_TYPE;
+        List userChildSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, userInlineFragment, idField});
+        ObjectType userType = UserType.user;
 
-        m_2 replyTypename = new m_2("__typename", new r_2(strType),
-                null, t_2.g, t_2.g, t_2.g);
-        // Built directly here, whereas the likes selection goes through o_2.z with the same field
+        CompiledField replyTypename = new CompiledField("__typename", new CompiledNotNullType(strType),
+                null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        // Built directly here, whereas the likes selection goes through AdapterUtils.inlineFragment with the same field
         // list; both yield a User-only inline fragment.
-        n_2 replyInlineFragment = new n_2("User", l.O("User"), UserNameAvatarFields.fields);
-        m_2 replyId = new m_2("id", new r_2(intType),
-                null, t_2.g, t_2.g, t_2.g);
+        CompiledFragment replyInlineFragment = new CompiledFragment("User", CollectionsKt.listOf("User"), EmptyList.INSTANCE, UserNameAvatarFields.fields);
+        CompiledField replyId = new CompiledField("id", new CompiledNotNullType(intType),
+                null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 
-        List replyUserChildSelections = l.P(new s_2[]{replyTypename, replyInlineFragment, replyId});
-        l0_2 replyUserType = UserType.USER_TYPE;
+        List replyUserChildSelections = CollectionsKt.listOf(new CompiledSelection[]{replyTypename, replyInlineFragment, replyId});
+        ObjectType replyUserType = UserType.user;
 
         // The order of this list is the order the fields are declared and read; reordering changes
         // the selection order, not which fields are requested.
-        m_2 id = new m_2("id", new r_2(intType),
-                null, t_2.g, t_2.g, t_2.g);
-        m_2 createdAt = new m_2("createdAt", new r_2(intType),
-                null, t_2.g, t_2.g, t_2.g);
-        m_2 isLiked = new m_2("isLiked", boolType,
-                null, t_2.g, t_2.g, t_2.g);
-        m_2 likeCount = new m_2("likeCount", new r_2(intType),
-                null, t_2.g, t_2.g, t_2.g);
+        CompiledField id = new CompiledField("id", new CompiledNotNullType(intType),
+                null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField createdAt = new CompiledField("createdAt", new CompiledNotNullType(intType),
+                null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField isLiked = new CompiledField("isLiked", boolType,
+                null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField likeCount = new CompiledField("likeCount", new CompiledNotNullType(intType),
+                null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // Each liker is read with its own typename, the shared user name and avatar fields, and
         // id, kept separate from the author's selection below.
-        m_2 likes = new m_2("likes", c_2.E(userType),
-                null, t_2.g, t_2.g, userChildSelections);
-        m_2 replyCount = new m_2("replyCount", new r_2(intType),
-                null, t_2.g, t_2.g, t_2.g);
-        m_2 isLocked = new m_2("isLocked", boolType,
-                null, t_2.g, t_2.g, t_2.g);
-        m_2 text = new m_2("text", strType,
-                null, t_2.g, t_2.g, t_2.g);
-        m_2 userId = new m_2("userId", intType,
-                null, t_2.g, t_2.g, t_2.g);
-        m_2 user = new m_2("user", replyUserType,
-                null, t_2.g, t_2.g, replyUserChildSelections);
-        m_2 typename = new m_2("__typename", new r_2(strType),
-                null, t_2.g, t_2.g, t_2.g);
+        CompiledField likes = new CompiledField("likes", new CompiledListType(userType),
+                null, EmptyList.INSTANCE, EmptyList.INSTANCE, userChildSelections);
+        CompiledField replyCount = new CompiledField("replyCount", new CompiledNotNullType(intType),
+                null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField isLocked = new CompiledField("isLocked", boolType,
+                null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField text = new CompiledField("text", strType,
+                null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField userId = new CompiledField("userId", intType,
+                null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField user = new CompiledField("user", replyUserType,
+                null, EmptyList.INSTANCE, EmptyList.INSTANCE, replyUserChildSelections);
+        CompiledField typename = new CompiledField("__typename", new CompiledNotNullType(strType),
+                null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 
         // The trailing typename lets the response be matched to the concrete type.
-        selections = l.P(new m_2[]{id, createdAt, isLiked, likeCount, likes, replyCount,
+        selections = CollectionsKt.listOf(new CompiledField[]{id, createdAt, isLiked, likeCount, likes, replyCount,
                 isLocked, text, userId, user, typename});
     }
 }

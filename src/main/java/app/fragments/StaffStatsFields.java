@@ -5,15 +5,15 @@ import app.graphql.StaffArguments;
 import app.graphql.StaffImageType;
 import app.graphql.StaffNameType;
 
-import common.Directives;
 
-import compiled.FieldSelection;
-import compiled.NonNullType;
-import compiled.ScalarType;
 
-import ui.lambdas.CoroutineUtils;
 
 import java.util.List;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.ScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selection tree for one staff entry in the statistics: the staff member plus its aggregate
@@ -25,11 +25,11 @@ public abstract class StaffStatsFields {
     static {
         ScalarType scalarType = ScalarTypes.STRING_TYPE;
         // shared empty list for every unused condition, argument and selection slot
-        Directives none = Directives.NONE;
+        EmptyList none = EmptyList.INSTANCE;
 
         // This sits under the staff "name" field and requests only userPreferred.
-        List titleSelections = CoroutineUtils.listOfOne(
-                new FieldSelection(
+        List titleSelections = CollectionsKt.listOf(
+                new CompiledField(
                         "userPreferred",
                         scalarType,
                         null,
@@ -39,8 +39,8 @@ public abstract class StaffStatsFields {
                 )
         );
 
-        List imageSelections = CoroutineUtils.listOfOne(
-                new FieldSelection(
+        List imageSelections = CollectionsKt.listOf(
+                new CompiledField(
                         "medium",
                         scalarType,
                         null,
@@ -51,16 +51,16 @@ public abstract class StaffStatsFields {
         );
 
         // Despite its name, this list covers the whole staff node: id, name, image and __typename.
-        List staffNameSelections = CoroutineUtils.listOfAll(new FieldSelection[]{
-                new FieldSelection(
+        List staffNameSelections = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField(
                         "id",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "name",
                         StaffNameType.STAFF_NAME_TYPE,
                         null,
@@ -68,7 +68,7 @@ public abstract class StaffStatsFields {
                         none,
                         titleSelections
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "image",
                         StaffImageType.STAFF_IMAGE_TYPE,
                         null,
@@ -76,9 +76,9 @@ public abstract class StaffStatsFields {
                         none,
                         imageSelections
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "__typename",
-                        new NonNullType(scalarType),
+                        new CompiledNotNullType(scalarType),
                         null,
                         none,
                         none,
@@ -88,8 +88,8 @@ public abstract class StaffStatsFields {
 
         // count, meanScore, minutesWatched and chaptersRead are all non-null, so every statistics
         // entry must carry all four. The staff member itself may be null.
-        selections = CoroutineUtils.listOfAll(new FieldSelection[]{
-                new FieldSelection(
+        selections = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField(
                         "staff",
                         StaffArguments.STAFF_TYPE,
                         null,
@@ -97,33 +97,33 @@ public abstract class StaffStatsFields {
                         none,
                         staffNameSelections
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "count",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "meanScore",
-                        new NonNullType(ScalarTypes.FLOAT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.FLOAT_TYPE),
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "minutesWatched",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "chaptersRead",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,

@@ -3,15 +3,15 @@ package app.fragments;
 import app.graphql.ScalarTypes;
 import app.graphql.StudioArguments;
 
-import common.Directives;
 
-import compiled.FieldSelection;
-import compiled.NonNullType;
-import compiled.ScalarType;
 
-import ui.lambdas.CoroutineUtils;
 
 import java.util.List;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.ScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selection tree for one studio entry in the statistics. It follows the same layout as
@@ -23,30 +23,30 @@ public abstract class StudioStatsFields {
     static {
         ScalarType scalarType = ScalarTypes.STRING_TYPE;
         // shared empty list for every unused condition, argument and selection slot
-        Directives none = Directives.NONE;
+        EmptyList none = EmptyList.INSTANCE;
 
         // The studio name is non-null here, unlike the nullable name objects on staff and
         // characters.
-        List studioSelections = CoroutineUtils.listOfAll(new FieldSelection[]{
-                new FieldSelection(
+        List studioSelections = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField(
                         "id",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "name",
-                        new NonNullType(scalarType),
+                        new CompiledNotNullType(scalarType),
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "__typename",
-                        new NonNullType(scalarType),
+                        new CompiledNotNullType(scalarType),
                         null,
                         none,
                         none,
@@ -55,8 +55,8 @@ public abstract class StudioStatsFields {
         });
 
         // All four statistics are non-null. The studio itself may be null.
-        selections = CoroutineUtils.listOfAll(new FieldSelection[]{
-                new FieldSelection(
+        selections = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField(
                         "studio",
                         StudioArguments.STUDIO_TYPE,
                         null,
@@ -64,33 +64,33 @@ public abstract class StudioStatsFields {
                         none,
                         studioSelections
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "count",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "meanScore",
-                        new NonNullType(ScalarTypes.FLOAT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.FLOAT_TYPE),
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "minutesWatched",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "chaptersRead",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,

@@ -3,15 +3,15 @@ package app.fragments;
 import app.graphql.MediaTagType;
 import app.graphql.ScalarTypes;
 
-import common.Directives;
 
-import compiled.FieldSelection;
-import compiled.NonNullType;
-import compiled.ScalarType;
 
-import ui.lambdas.CoroutineUtils;
 
 import java.util.List;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.ScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selection tree for one tag entry in the statistics, with the same four statistics as the staff
@@ -23,22 +23,22 @@ public abstract class TagStatsFields {
     static {
         ScalarType scalarType = ScalarTypes.STRING_TYPE;
         // shared empty list for every unused condition, argument and selection slot
-        Directives none = Directives.NONE;
+        EmptyList none = EmptyList.INSTANCE;
 
         // Unlike the other nested lists in these files, the tag selection does not request
         // __typename.
-        List tagSelections = CoroutineUtils.listOfAll(new FieldSelection[]{
-                new FieldSelection(
+        List tagSelections = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField(
                         "id",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "name",
-                        new NonNullType(scalarType),
+                        new CompiledNotNullType(scalarType),
                         null,
                         none,
                         none,
@@ -47,8 +47,8 @@ public abstract class TagStatsFields {
         });
 
         // All four statistics are non-null. The tag itself may be null.
-        selections = CoroutineUtils.listOfAll(new FieldSelection[]{
-                new FieldSelection(
+        selections = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField(
                         "tag",
                         MediaTagType.MEDIA_TAG_TYPE,
                         null,
@@ -56,33 +56,33 @@ public abstract class TagStatsFields {
                         none,
                         tagSelections
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "count",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "meanScore",
-                        new NonNullType(ScalarTypes.FLOAT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.FLOAT_TYPE),
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "minutesWatched",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,
                         none
                 ),
-                new FieldSelection(
+                new CompiledField(
                         "chaptersRead",
-                        new NonNullType(ScalarTypes.INT_TYPE),
+                        new CompiledNotNullType(ScalarTypes.INT_TYPE),
                         null,
                         none,
                         none,

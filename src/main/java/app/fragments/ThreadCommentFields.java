@@ -4,14 +4,14 @@ import app.graphql.ImageType;
 import app.graphql.ScalarTypes;
 import app.graphql.UserType;
 
-import compiled.FieldSelection;
-import compiled.NonNullType;
 
-import shared.Directives;
 
-import collections.Lists;
 
 import java.util.List;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Forum thread fields with an inline user selection; the user part repeats the
@@ -21,48 +21,48 @@ public abstract class ThreadCommentFields {
     public static final List fields;
 
     static {
-        FieldSelection field1 = new FieldSelection(
+        CompiledField field1 = new CompiledField(
                 "medium",
                 ScalarTypes.STRING_TYPE,
                 null,
-                Directives.NONE,
-                Directives.NONE,
-                Directives.NONE
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
         );
         // Only the medium avatar size is requested for the thread author.
-        List array = Lists.listOf(field1);
-        NonNullType object = new NonNullType(ScalarTypes.INT_TYPE);
-        FieldSelection field2 = new FieldSelection("id", object, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        NonNullType object1 = new NonNullType(ScalarTypes.STRING_TYPE);
-        FieldSelection field3 = new FieldSelection("name", object1, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        FieldSelection field4 = new FieldSelection("avatar", ImageType.IMAGE_TYPE, null, Directives.NONE, Directives.NONE, array);
-        NonNullType object2 = new NonNullType(ScalarTypes.STRING_TYPE);
-        FieldSelection field5 = new FieldSelection("__typename", object2, null, Directives.NONE, Directives.NONE, Directives.NONE);
+        List array = CollectionsKt.listOf(field1);
+        CompiledNotNullType object = new CompiledNotNullType(ScalarTypes.INT_TYPE);
+        CompiledField field2 = new CompiledField("id", object, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledNotNullType object1 = new CompiledNotNullType(ScalarTypes.STRING_TYPE);
+        CompiledField field3 = new CompiledField("name", object1, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField field4 = new CompiledField("avatar", ImageType.userAvatar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, array);
+        CompiledNotNullType object2 = new CompiledNotNullType(ScalarTypes.STRING_TYPE);
+        CompiledField field5 = new CompiledField("__typename", object2, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 
         // Same four fields as UserNameAvatarFields, but ordered id, name, avatar, __typename.
-        List userFields = Lists.listOf(new FieldSelection[]{field2, field3, field4, field5});
-        NonNullType object3 = new NonNullType(ScalarTypes.INT_TYPE);
-        FieldSelection field6 = new FieldSelection("id", object3, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        FieldSelection title = new FieldSelection("title", ScalarTypes.STRING_TYPE, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        FieldSelection body = new FieldSelection("body", ScalarTypes.STRING_TYPE, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        FieldSelection viewCount = new FieldSelection("viewCount", ScalarTypes.INT_TYPE, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        NonNullType likeCountType = new NonNullType(ScalarTypes.INT_TYPE);
+        List userFields = CollectionsKt.listOf(new CompiledField[]{field2, field3, field4, field5});
+        CompiledNotNullType object3 = new CompiledNotNullType(ScalarTypes.INT_TYPE);
+        CompiledField field6 = new CompiledField("id", object3, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField title = new CompiledField("title", ScalarTypes.STRING_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField body = new CompiledField("body", ScalarTypes.STRING_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField viewCount = new CompiledField("viewCount", ScalarTypes.INT_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledNotNullType likeCountType = new CompiledNotNullType(ScalarTypes.INT_TYPE);
         // likeCount is non-null, while viewCount and the boolean flags may be null.
-        FieldSelection likeCount = new FieldSelection("likeCount", likeCountType, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        FieldSelection isLiked = new FieldSelection("isLiked", ScalarTypes.BOOLEAN_TYPE, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        FieldSelection isSubscribed = new FieldSelection("isSubscribed", ScalarTypes.BOOLEAN_TYPE, null, Directives.NONE, Directives.NONE, Directives.NONE);
+        CompiledField likeCount = new CompiledField("likeCount", likeCountType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField isLiked = new CompiledField("isLiked", ScalarTypes.BOOLEAN_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField isSubscribed = new CompiledField("isSubscribed", ScalarTypes.BOOLEAN_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // The third argument appears in this call only and is set to "totalReplies"; every other
-        // FieldSelection here passes null in that place.
-        FieldSelection replyCount = new FieldSelection("replyCount", ScalarTypes.INT_TYPE, "totalReplies", Directives.NONE, Directives.NONE, Directives.NONE);
-        FieldSelection isLocked = new FieldSelection("isLocked", ScalarTypes.BOOLEAN_TYPE, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        FieldSelection field8 = new FieldSelection("user", UserType.USER_TYPE, null, Directives.NONE, Directives.NONE, userFields);
-        NonNullType object4 = new NonNullType(ScalarTypes.INT_TYPE);
+        // CompiledField here passes null in that place.
+        CompiledField replyCount = new CompiledField("replyCount", ScalarTypes.INT_TYPE, "totalReplies", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField isLocked = new CompiledField("isLocked", ScalarTypes.BOOLEAN_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField field8 = new CompiledField("user", UserType.user, null, EmptyList.INSTANCE, EmptyList.INSTANCE, userFields);
+        CompiledNotNullType object4 = new CompiledNotNullType(ScalarTypes.INT_TYPE);
         // createdAt is a non-null Int.
-        FieldSelection field9 = new FieldSelection("createdAt", object4, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        NonNullType object5 = new NonNullType(ScalarTypes.STRING_TYPE);
-        FieldSelection field10 = new FieldSelection("__typename", object5, null, Directives.NONE, Directives.NONE, Directives.NONE);
+        CompiledField field9 = new CompiledField("createdAt", object4, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledNotNullType object5 = new CompiledNotNullType(ScalarTypes.STRING_TYPE);
+        CompiledField field10 = new CompiledField("__typename", object5, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // The user object is nullable even though its own id and name are not.
-        fields = Lists.listOf(new FieldSelection[]{field6, title, body, viewCount, likeCount, isLiked, isSubscribed, replyCount, isLocked, field8, field9, field10});
+        fields = CollectionsKt.listOf(new CompiledField[]{field6, title, body, viewCount, likeCount, isLiked, isSubscribed, replyCount, isLocked, field8, field9, field10});
 
     }
 

@@ -3,14 +3,14 @@ package app.fragments;
 import app.graphql.ImageType;
 import app.graphql.ScalarTypes;
 
-import compiled.FieldSelection;
-import compiled.NonNullType;
 
-import shared.Directives;
 
-import collections.Lists;
 
 import java.util.List;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Shared user name and avatar selection, reused as the body of the "User" inline fragments in
@@ -21,24 +21,24 @@ public abstract class UserNameAvatarFields {
 
     static {
         // Only the medium avatar size is requested; the avatar object itself may be null.
-        FieldSelection field1 = new FieldSelection(
+        CompiledField field1 = new CompiledField(
                 "medium",
                 ScalarTypes.STRING_TYPE,
                 null,
-                Directives.NONE,
-                Directives.NONE,
-                Directives.NONE
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE
         );
-        List array = Lists.listOf(field1);
-        NonNullType object = new NonNullType(ScalarTypes.STRING_TYPE);
-        FieldSelection field2 = new FieldSelection("name", object, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        FieldSelection field3 = new FieldSelection("avatar", ImageType.IMAGE_TYPE, null, Directives.NONE, Directives.NONE, array);
-        NonNullType object1 = new NonNullType(ScalarTypes.INT_TYPE);
-        FieldSelection field4 = new FieldSelection("id", object1, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        NonNullType object2 = new NonNullType(ScalarTypes.STRING_TYPE);
-        FieldSelection field5 = new FieldSelection("__typename", object2, null, Directives.NONE, Directives.NONE, Directives.NONE);
+        List array = CollectionsKt.listOf(field1);
+        CompiledNotNullType object = new CompiledNotNullType(ScalarTypes.STRING_TYPE);
+        CompiledField field2 = new CompiledField("name", object, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField field3 = new CompiledField("avatar", ImageType.userAvatar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, array);
+        CompiledNotNullType object1 = new CompiledNotNullType(ScalarTypes.INT_TYPE);
+        CompiledField field4 = new CompiledField("id", object1, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledNotNullType object2 = new CompiledNotNullType(ScalarTypes.STRING_TYPE);
+        CompiledField field5 = new CompiledField("__typename", object2, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // name and id are non-null; avatar is nullable, so callers must handle a missing image.
-        fields = Lists.listOf(new FieldSelection[]{field2, field3, field4, field5});
+        fields = CollectionsKt.listOf(new CompiledField[]{field2, field3, field4, field5});
 
     }
 

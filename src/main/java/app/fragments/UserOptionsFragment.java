@@ -4,18 +4,18 @@ import app.graphql.MediaListOptionsType;
 import app.graphql.MediaListTypeOptionsType;
 import app.graphql.ScalarTypes;
 import app.graphql.ScoreFormat;
-import graphql.StaffNameLanguageType;
-import graphql.TitleLanguageType;
 import app.graphql.UserOptionsType;
 
-import h9.m_2;
-import h9.p_2;
-import h9.r_2;
 
 import java.util.List;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import app.graphql.UserStaffNameLanguage;
+import app.graphql.UserTitleLanguage;
 
-import ui.lambdas.l;
-import pf.t_2;
 
 /**
  * Options selection used to read a user's settings, separate from the profile's narrower options
@@ -27,54 +27,54 @@ public abstract class UserOptionsFragment {
     static {
         // Anime and manga lists use identical field sets but separate list instances; adding a
         // field to one does not add it to the other.
-        List listChild = l.P(new m_2[]{
-                new m_2("advancedScoringEnabled", ScalarTypes.BOOLEAN_TYPE,
-                        null, t_2.g, t_2.g, t_2.g),
-                new m_2("advancedScoring", new p_2(ScalarTypes.STRING_TYPE),
-                        null, t_2.g, t_2.g, t_2.g),
-                new m_2("customLists", new p_2(ScalarTypes.STRING_TYPE),
-                        null, t_2.g, t_2.g, t_2.g)
+        List listChild = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("advancedScoringEnabled", ScalarTypes.BOOLEAN_TYPE,
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("advancedScoring", new CompiledListType(ScalarTypes.STRING_TYPE),
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("customLists", new CompiledListType(ScalarTypes.STRING_TYPE),
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
-        List mangaListChild = l.P(new m_2[]{
-                new m_2("advancedScoringEnabled", ScalarTypes.BOOLEAN_TYPE,
-                        null, t_2.g, t_2.g, t_2.g),
-                new m_2("advancedScoring", new p_2(ScalarTypes.STRING_TYPE),
-                        null, t_2.g, t_2.g, t_2.g),
-                new m_2("customLists", new p_2(ScalarTypes.STRING_TYPE),
-                        null, t_2.g, t_2.g, t_2.g)
+        List mangaListChild = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("advancedScoringEnabled", ScalarTypes.BOOLEAN_TYPE,
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("advancedScoring", new CompiledListType(ScalarTypes.STRING_TYPE),
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("customLists", new CompiledListType(ScalarTypes.STRING_TYPE),
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
         // Score format is shared by both lists; per-list settings sit under animeList and
         // mangaList.
-        List listTypeChild = l.P(new m_2[]{
-                new m_2("scoreFormat", ScoreFormat.SCORE_FORMAT_TYPE,
-                        null, t_2.g, t_2.g, t_2.g),
-                new m_2("animeList", MediaListTypeOptionsType.MEDIA_LIST_TYPE_OPTIONS_TYPE,
-                        null, t_2.g, t_2.g, listChild),
-                new m_2("mangaList", MediaListTypeOptionsType.MEDIA_LIST_TYPE_OPTIONS_TYPE,
-                        null, t_2.g, t_2.g, mangaListChild)
+        List listTypeChild = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("scoreFormat", ScoreFormat.type,
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("animeList", MediaListTypeOptionsType.MEDIA_LIST_TYPE_OPTIONS_TYPE,
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, listChild),
+                new CompiledField("mangaList", MediaListTypeOptionsType.MEDIA_LIST_TYPE_OPTIONS_TYPE,
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, mangaListChild)
         });
         // Display flags and name-language choices read from the options object.
-        List optionsChild = l.P(new m_2[]{
-                new m_2("displayAdultContent", ScalarTypes.BOOLEAN_TYPE,
-                        null, t_2.g, t_2.g, t_2.g),
-                new m_2("staffNameLanguage", StaffNameLanguageType.STAFF_NAME_LANGUAGE_TYPE,
-                        null, t_2.g, t_2.g, t_2.g),
-                new m_2("titleLanguage", TitleLanguageType.TITLE_LANGUAGE_TYPE,
-                        null, t_2.g, t_2.g, t_2.g),
-                new m_2("airingNotifications", ScalarTypes.BOOLEAN_TYPE,
-                        null, t_2.g, t_2.g, t_2.g)
+        List optionsChild = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("displayAdultContent", ScalarTypes.BOOLEAN_TYPE,
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("staffNameLanguage", UserStaffNameLanguage.type,
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("titleLanguage", UserTitleLanguage.type,
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("airingNotifications", ScalarTypes.BOOLEAN_TYPE,
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
 
-        // id and typename are the only r_2-wrapped fields at this level.
-        selections = l.P(new m_2[]{
-                new m_2("id", new r_2(ScalarTypes.INT_TYPE),
-                        null, t_2.g, t_2.g, t_2.g),
-                new m_2("options", UserOptionsType.USER_OPTIONS_TYPE,
-                        null, t_2.g, t_2.g, optionsChild),
-                new m_2("mediaListOptions", MediaListOptionsType.MEDIA_LIST_OPTIONS_TYPE,
-                        null, t_2.g, t_2.g, listTypeChild),
-                new m_2("__typename", new r_2(ScalarTypes.STRING_TYPE),
-                        null, t_2.g, t_2.g, t_2.g)
+        // id and typename are the only CompiledNotNullType-wrapped fields at this level.
+        selections = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE),
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("options", UserOptionsType.USER_OPTIONS_TYPE,
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, optionsChild),
+                new CompiledField("mediaListOptions", MediaListOptionsType.MEDIA_LIST_OPTIONS_TYPE,
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, listTypeChild),
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE),
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
     }
 }

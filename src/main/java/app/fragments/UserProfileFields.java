@@ -4,14 +4,14 @@ import app.graphql.ScalarTypes;
 import app.graphql.StaffImageType;
 import app.graphql.StaffNameType;
 
-import compiled.FieldSelection;
-import compiled.NonNullType;
 
-import shared.Directives;
 
-import collections.Lists;
 
 import java.util.List;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Staff profile selection: the staff name, image and language.
@@ -21,21 +21,21 @@ public abstract class UserProfileFields {
 
     static {
         // The name object holds only the userPreferred form.
-        FieldSelection field1 = new FieldSelection("userPreferred", ScalarTypes.STRING_TYPE, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        List arrayList = Lists.listOf(field1);
+        CompiledField field1 = new CompiledField("userPreferred", ScalarTypes.STRING_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        List arrayList = CollectionsKt.listOf(field1);
         // Only the medium image size is requested.
-        FieldSelection field3 = new FieldSelection("medium", ScalarTypes.STRING_TYPE, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        List array1 = Lists.listOf(field3);
-        NonNullType object2 = new NonNullType(ScalarTypes.INT_TYPE);
-        FieldSelection field5 = new FieldSelection("id", object2, null, Directives.NONE, Directives.NONE, Directives.NONE);
+        CompiledField field3 = new CompiledField("medium", ScalarTypes.STRING_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        List array1 = CollectionsKt.listOf(field3);
+        CompiledNotNullType object2 = new CompiledNotNullType(ScalarTypes.INT_TYPE);
+        CompiledField field5 = new CompiledField("id", object2, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // name and image are nullable objects, each with one child field.
-        FieldSelection field6 = new FieldSelection("name", StaffNameType.STAFF_NAME_TYPE, null, Directives.NONE, Directives.NONE, arrayList);
-        FieldSelection field7 = new FieldSelection("image", StaffImageType.STAFF_IMAGE_TYPE, null, Directives.NONE, Directives.NONE, array1);
+        CompiledField field6 = new CompiledField("name", StaffNameType.STAFF_NAME_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, arrayList);
+        CompiledField field7 = new CompiledField("image", StaffImageType.STAFF_IMAGE_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, array1);
         // languageV2 is a nullable String.
-        FieldSelection field8 = new FieldSelection("languageV2", ScalarTypes.STRING_TYPE, null, Directives.NONE, Directives.NONE, Directives.NONE);
-        NonNullType object3 = new NonNullType(ScalarTypes.STRING_TYPE);
-        FieldSelection field13 = new FieldSelection("__typename", object3, null, Directives.NONE, Directives.NONE, Directives.NONE);
+        CompiledField field8 = new CompiledField("languageV2", ScalarTypes.STRING_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledNotNullType object3 = new CompiledNotNullType(ScalarTypes.STRING_TYPE);
+        CompiledField field13 = new CompiledField("__typename", object3, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // id is non-null; __typename is last.
-        fields = Lists.listOf(new FieldSelection[]{field5, field6, field7, field8, field13});
+        fields = CollectionsKt.listOf(new CompiledField[]{field5, field6, field7, field8, field13});
     }
 }

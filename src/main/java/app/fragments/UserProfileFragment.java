@@ -3,20 +3,20 @@ package app.fragments;
 import app.graphql.ImageType;
 import app.graphql.MediaListOptionsType;
 import app.graphql.ScalarTypes;
-import graphql.TitleLanguageType;
 import app.graphql.UserOptionsType;
 import app.graphql.UserType;
 
-import h9.m_2;
-import h9.p0_2;
-import h9.r_2;
-import h9.s_2;
 
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import app.graphql.UserTitleLanguage;
 
-import ui.lambdas.l;
-import pf.t_2;
-import t3.o_2;
 
 /**
  * Profile selection for one user, including display options, list options and follow state.
@@ -25,52 +25,52 @@ public abstract class UserProfileFragment {
     public static final List selections;
 
     static {
-        List largeChild = l.O(new m_2("large", ScalarTypes.STRING_TYPE,
-                null, t_2.g, t_2.g, t_2.g));
+        List largeChild = CollectionsKt.listOf(new CompiledField("large", ScalarTypes.STRING_TYPE,
+                null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
         // Only colour and title language are read here, a narrower set than the options fragment.
-        List optionsChild = l.P(new m_2[]{
-                new m_2("profileColor", ScalarTypes.STRING_TYPE,
-                        null, t_2.g, t_2.g, t_2.g),
-                new m_2("titleLanguage", TitleLanguageType.TITLE_LANGUAGE_TYPE,
-                        null, t_2.g, t_2.g, t_2.g)
+        List optionsChild = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("profileColor", ScalarTypes.STRING_TYPE,
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("titleLanguage", UserTitleLanguage.type,
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
         // List options are read through the shared MediaListOptions field set, guarded by a type
         // condition on that type name.
-        List mediaListOptionsChild = l.P(new s_2[]{
-                new m_2("__typename", new r_2(ScalarTypes.STRING_TYPE),
-                        null, t_2.g, t_2.g, t_2.g),
-                o_2.z(MediaListOptionsFields.fields, "MediaListOptions", l.O("MediaListOptions"), MediaListOptionsFields.fields)
+        List mediaListOptionsChild = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE),
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                AdapterUtils.inlineFragment(MediaListOptionsFields.fields, "MediaListOptions", CollectionsKt.listOf("MediaListOptions"), MediaListOptionsFields.fields)
         });
 
-        // id, name and typename are wrapped in r_2 like ids elsewhere; the other fields are not,
+        // id, name and typename are wrapped in CompiledNotNullType like ids elsewhere; the other fields are not,
         // so their values may come back absent.
-        selections = l.P(new m_2[]{
-                new m_2("id", new r_2(ScalarTypes.INT_TYPE),
-                        null, t_2.g, t_2.g, t_2.g),
-                new m_2("name", new r_2(ScalarTypes.STRING_TYPE),
-                        null, t_2.g, t_2.g, t_2.g),
-                new m_2("avatar", ImageType.IMAGE_TYPE,
-                        null, t_2.g, t_2.g, largeChild),
-                new m_2("bannerImage", ScalarTypes.STRING_TYPE,
-                        null, t_2.g, t_2.g, t_2.g),
-                new m_2("about", ScalarTypes.STRING_TYPE,
-                        null, t_2.g, o_2.B(UserType.USER_ABOUT_ARGUMENT, new p0_2(Boolean.TRUE)), t_2.g),
-                new m_2("options", UserOptionsType.USER_OPTIONS_TYPE,
-                        null, t_2.g, t_2.g, optionsChild),
-                new m_2("mediaListOptions", MediaListOptionsType.MEDIA_LIST_OPTIONS_TYPE,
-                        null, t_2.g, t_2.g, mediaListOptionsChild),
-                new m_2("isFollowing", ScalarTypes.BOOLEAN_TYPE,
-                        null, t_2.g, t_2.g, t_2.g),
-                new m_2("isFollower", ScalarTypes.BOOLEAN_TYPE,
-                        null, t_2.g, t_2.g, t_2.g),
-                new m_2("siteUrl", ScalarTypes.STRING_TYPE,
-                        null, t_2.g, t_2.g, t_2.g),
-                new m_2("donatorBadge", ScalarTypes.STRING_TYPE,
-                        null, t_2.g, t_2.g, t_2.g),
-                new m_2("donatorTier", ScalarTypes.INT_TYPE,
-                        null, t_2.g, t_2.g, t_2.g),
-                new m_2("__typename", new r_2(ScalarTypes.STRING_TYPE),
-                        null, t_2.g, t_2.g, t_2.g)
+        selections = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE),
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("name", new CompiledNotNullType(ScalarTypes.STRING_TYPE),
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("avatar", ImageType.userAvatar,
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, largeChild),
+                new CompiledField("bannerImage", ScalarTypes.STRING_TYPE,
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("about", ScalarTypes.STRING_TYPE,
+                        null, EmptyList.INSTANCE, AdapterUtils.arguments(UserType.asHtml, new Optional.Present(Boolean.TRUE)), EmptyList.INSTANCE),
+                new CompiledField("options", UserOptionsType.USER_OPTIONS_TYPE,
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, optionsChild),
+                new CompiledField("mediaListOptions", MediaListOptionsType.MEDIA_LIST_OPTIONS_TYPE,
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, mediaListOptionsChild),
+                new CompiledField("isFollowing", ScalarTypes.BOOLEAN_TYPE,
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("isFollower", ScalarTypes.BOOLEAN_TYPE,
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("siteUrl", ScalarTypes.STRING_TYPE,
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("donatorBadge", ScalarTypes.STRING_TYPE,
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("donatorTier", ScalarTypes.INT_TYPE,
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE),
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
     }
 }

@@ -5,13 +5,13 @@ import app.graphql.StaffArguments;
 import app.graphql.StaffImageType;
 import app.graphql.StaffNameType;
 
-import h9.m_2;
-import h9.r_2;
 
 import java.util.List;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import ui.lambdas.l;
-import pf.t_2;
 
 /**
  * Per-voice-actor statistics row: the staff member plus aggregate counts.
@@ -21,35 +21,35 @@ public abstract class VoiceActorStatsFragment {
 
     static {
         // Only the user-preferred name form is requested.
-        List nameChild = l.O(new m_2("userPreferred", ScalarTypes.STRING_TYPE,
-                null, t_2.g, t_2.g, t_2.g));
+        List nameChild = CollectionsKt.listOf(new CompiledField("userPreferred", ScalarTypes.STRING_TYPE,
+                null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
         // Only the medium image is requested; other sizes need another entry.
-        List imageChild = l.O(new m_2("medium", ScalarTypes.STRING_TYPE,
-                null, t_2.g, t_2.g, t_2.g));
-        List voiceActorChild = l.P(new m_2[]{
-                new m_2("id", new r_2(ScalarTypes.INT_TYPE),
-                        null, t_2.g, t_2.g, t_2.g),
-                new m_2("name", StaffNameType.STAFF_NAME_TYPE,
-                        null, t_2.g, t_2.g, nameChild),
-                new m_2("image", StaffImageType.STAFF_IMAGE_TYPE,
-                        null, t_2.g, t_2.g, imageChild),
-                new m_2("__typename", new r_2(ScalarTypes.STRING_TYPE),
-                        null, t_2.g, t_2.g, t_2.g)
+        List imageChild = CollectionsKt.listOf(new CompiledField("medium", ScalarTypes.STRING_TYPE,
+                null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
+        List voiceActorChild = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE),
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("name", StaffNameType.STAFF_NAME_TYPE,
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, nameChild),
+                new CompiledField("image", StaffImageType.STAFF_IMAGE_TYPE,
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, imageChild),
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE),
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
 
-        // count, meanScore, minutesWatched and chaptersRead are all wrapped in r_2; meanScore uses
+        // count, meanScore, minutesWatched and chaptersRead are all wrapped in CompiledNotNullType; meanScore uses
         // the float type, the others the int type.
-        selections = l.P(new m_2[]{
-                new m_2("voiceActor", StaffArguments.STAFF_TYPE,
-                        null, t_2.g, t_2.g, voiceActorChild),
-                new m_2("count", new r_2(ScalarTypes.INT_TYPE),
-                        null, t_2.g, t_2.g, t_2.g),
-                new m_2("meanScore", new r_2(ScalarTypes.FLOAT_TYPE),
-                        null, t_2.g, t_2.g, t_2.g),
-                new m_2("minutesWatched", new r_2(ScalarTypes.INT_TYPE),
-                        null, t_2.g, t_2.g, t_2.g),
-                new m_2("chaptersRead", new r_2(ScalarTypes.INT_TYPE),
-                        null, t_2.g, t_2.g, t_2.g)
+        selections = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("voiceActor", StaffArguments.STAFF_TYPE,
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, voiceActorChild),
+                new CompiledField("count", new CompiledNotNullType(ScalarTypes.INT_TYPE),
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("meanScore", new CompiledNotNullType(ScalarTypes.FLOAT_TYPE),
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("minutesWatched", new CompiledNotNullType(ScalarTypes.INT_TYPE),
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("chaptersRead", new CompiledNotNullType(ScalarTypes.INT_TYPE),
+                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
     }
 }

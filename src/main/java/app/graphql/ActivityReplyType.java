@@ -1,12 +1,15 @@
 package app.graphql;
 
-import h9.l0_2;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
 
 public abstract class ActivityReplyType {
-   public static final l0_2 ACTIVITY_REPLY_TYPE;
+   public static final ObjectType ACTIVITY_REPLY_TYPE;
 
    static {
       // Keyed by the single field "id".
-      ACTIVITY_REPLY_TYPE = new l0_2("ActivityReply", mb.l.O("id"));
+      ACTIVITY_REPLY_TYPE = new ObjectType("ActivityReply", CollectionsKt.listOf("id"), EmptyList.INSTANCE, EmptyList.INSTANCE);
    }
 }

@@ -1,12 +1,13 @@
 package app.graphql;
 
-import h9.l0_2;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.EmptyList;
 
-import pf.t_2;
+
 
 public abstract class AiringScheduleType {
    /**
     * Object type with no key fields.
     */
-   public static final l0_2 AIRING_SCHEDULE_TYPE = new l0_2("AiringSchedule", t_2.g);
+   public static final ObjectType AIRING_SCHEDULE_TYPE = new ObjectType("AiringSchedule", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

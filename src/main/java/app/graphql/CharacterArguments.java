@@ -1,20 +1,23 @@
 package app.graphql;
 
-import h9.l;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import h9.l0_2;
+
 
 public abstract class CharacterArguments {
    /**
     * Argument names used on Character fields.
     */
-   public static final l SORT = new l("sort", false);
-   public static final l PAGE = new l("page", false);
-   public static final l PER_PAGE = new l("perPage", false);
-   public static final l0_2 CHARACTER_TYPE;
+   public static final CompiledArgumentDefinition SORT = new CompiledArgumentDefinition.Builder("sort").isKey(false).build();
+   public static final CompiledArgumentDefinition PAGE = new CompiledArgumentDefinition.Builder("page").isKey(false).build();
+   public static final CompiledArgumentDefinition PER_PAGE = new CompiledArgumentDefinition.Builder("perPage").isKey(false).build();
+   public static final ObjectType CHARACTER_TYPE;
 
    static {
       // Keyed by the single field "id".
-      CHARACTER_TYPE = new l0_2("Character", mb.l.O("id"));
+      CHARACTER_TYPE = new ObjectType("Character", CollectionsKt.listOf("id"), EmptyList.INSTANCE, EmptyList.INSTANCE);
    }
 }

@@ -1,15 +1,16 @@
 package app.graphql;
 
-import h9.l;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.EmptyList;
 
-import h9.l0_2;
 
-import pf.t_2;
+
 
 public abstract class CharacterEdgeArguments {
-   public static final l SORT = new l("sort", false);
+   public static final CompiledArgumentDefinition SORT = new CompiledArgumentDefinition.Builder("sort").isKey(false).build();
    /**
     * Object type with no key fields.
     */
-   public static final l0_2 CHARACTER_EDGE_TYPE = new l0_2("CharacterEdge", t_2.g);
+   public static final ObjectType CHARACTER_EDGE_TYPE = new ObjectType("CharacterEdge", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

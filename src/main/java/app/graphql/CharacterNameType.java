@@ -1,12 +1,13 @@
 package app.graphql;
 
-import h9.l0_2;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.EmptyList;
 
-import pf.t_2;
+
 
 public abstract class CharacterNameType {
    /**
     * Object type with no key fields.
     */
-   public static final l0_2 CHARACTER_NAME_TYPE = new l0_2("CharacterName", t_2.g);
+   public static final ObjectType CHARACTER_NAME_TYPE = new ObjectType("CharacterName", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

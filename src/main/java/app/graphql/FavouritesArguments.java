@@ -1,27 +1,28 @@
 package app.graphql;
 
-import h9.l;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.EmptyList;
 
-import h9.l0_2;
 
-import pf.t_2;
+
 
 /**
  * Five page and perPage pairs, one pair per favourites field that is paged.
  */
 public abstract class FavouritesArguments {
-   public static final l PAGE = new l("page", false);
-   public static final l PER_PAGE = new l("perPage", false);
-   public static final l PAGE_2 = new l("page", false);
-   public static final l PER_PAGE_2 = new l("perPage", false);
-   public static final l PAGE_3 = new l("page", false);
-   public static final l PER_PAGE_3 = new l("perPage", false);
-   public static final l PAGE_4 = new l("page", false);
-   public static final l PER_PAGE_4 = new l("perPage", false);
-   public static final l PAGE_5 = new l("page", false);
-   public static final l PER_PAGE_5 = new l("perPage", false);
+   public static final CompiledArgumentDefinition PAGE = new CompiledArgumentDefinition.Builder("page").isKey(false).build();
+   public static final CompiledArgumentDefinition PER_PAGE = new CompiledArgumentDefinition.Builder("perPage").isKey(false).build();
+   public static final CompiledArgumentDefinition PAGE_2 = new CompiledArgumentDefinition.Builder("page").isKey(false).build();
+   public static final CompiledArgumentDefinition PER_PAGE_2 = new CompiledArgumentDefinition.Builder("perPage").isKey(false).build();
+   public static final CompiledArgumentDefinition PAGE_3 = new CompiledArgumentDefinition.Builder("page").isKey(false).build();
+   public static final CompiledArgumentDefinition PER_PAGE_3 = new CompiledArgumentDefinition.Builder("perPage").isKey(false).build();
+   public static final CompiledArgumentDefinition PAGE_4 = new CompiledArgumentDefinition.Builder("page").isKey(false).build();
+   public static final CompiledArgumentDefinition PER_PAGE_4 = new CompiledArgumentDefinition.Builder("perPage").isKey(false).build();
+   public static final CompiledArgumentDefinition PAGE_5 = new CompiledArgumentDefinition.Builder("page").isKey(false).build();
+   public static final CompiledArgumentDefinition PER_PAGE_5 = new CompiledArgumentDefinition.Builder("perPage").isKey(false).build();
    /**
     * Object type with no key fields.
     */
-   public static final l0_2 FAVOURITES_TYPE = new l0_2("Favourites", t_2.g);
+   public static final ObjectType FAVOURITES_TYPE = new ObjectType("Favourites", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

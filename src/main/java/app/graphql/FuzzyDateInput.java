@@ -1,20 +1,20 @@
 package app.graphql;
 
-import h9.p0_2;
+import app.graphql.util.ObjectFormatter;
+import com.apollographql.apollo.api.Optional;
 
-import i0.l1_2;
 
-import app.model.j0_2;
+
 
 /**
  * Input date in which year, month and day are each an optional value wrapper.
  */
 public final class FuzzyDateInput {
-   public final p0_2 year;
-   public final p0_2 month;
-   public final p0_2 day;
+   public final Optional.Present year;
+   public final Optional.Present month;
+   public final Optional.Present day;
 
-   public FuzzyDateInput(p0_2 year, p0_2 month, p0_2 day) {
+   public FuzzyDateInput(Optional.Present year, Optional.Present month, Optional.Present day) {
       this.year = year;
       this.month = month;
       this.day = day;
@@ -23,14 +23,14 @@ public final class FuzzyDateInput {
    @Override
    public final String toString() {
       // Output looks like "FuzzyDateInput(year=..., month=..., day=...)".
-      return j0_2.t(l1_2.r("FuzzyDateInput(year=", this.year, ", month=", this.month, ", day="), this.day, ")");
+      return ObjectFormatter.appendAndBuild(ObjectFormatter.startBuilder("FuzzyDateInput(year=", this.year, ", month=", this.month, ", day="), this.day, ")");
    }
 
    @Override
    public final int hashCode() {
       // Computed as (year*31 + month)*31 + day; with hashes 1, 2 and 3 that gives 1026.
       int result = this.year.hashCode() * 31;
-      result = l1_2.l(this.month, result, 31);
+      result = ObjectFormatter.hashStep(this.month, result, 31);
       return this.day.hashCode() + result;
    }
 

@@ -1,12 +1,13 @@
 package app.graphql;
 
-import h9.l0_2;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.EmptyList;
 
-import pf.t_2;
+
 
 public abstract class FuzzyDateType {
    /**
     * Object type with no key fields.
     */
-   public static final l0_2 FUZZY_DATE_TYPE = new l0_2("FuzzyDate", t_2.g);
+   public static final ObjectType FUZZY_DATE_TYPE = new ObjectType("FuzzyDate", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

@@ -1,26 +1,27 @@
 package app.graphql;
 
-import h9.l0_2;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.ScalarType;
+import com.apollographql.apollo.api.UnionType;
 
-import h9.s0_2;
 
-import h9.w_2;
+
 
 public abstract class GraphQlTypes {
-   public static final w_2 COUNTRY_CODE_TYPE = new w_2("CountryCode");
-   public static final s0_2 NOTIFICATION_UNION_TYPE = new s0_2("NotificationUnion");
+   public static final ScalarType COUNTRY_CODE_TYPE = new ScalarType("CountryCode");
+   public static final UnionType NOTIFICATION_UNION_TYPE = new UnionType("NotificationUnion");
 
    /**
     * Returns UserType.USER_TYPE as shown, whatever the method name suggests.
     */
-   public static l0_2 getMediaListType() {
-      return UserType.USER_TYPE;
+   public static ObjectType getMediaListType() {
+      return UserType.user;
    }
 
    /**
     * Returns ImageType.IMAGE_TYPE as shown, whatever the method name suggests.
     */
-   public static l0_2 getMediaType() {
-      return ImageType.IMAGE_TYPE;
+   public static ObjectType getMediaType() {
+      return ImageType.userAvatar;
    }
 }

@@ -1,6 +1,7 @@
 package app.graphql;
 
-import ui.lambdas.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
+
 
 public abstract class IdFieldConstants {
     public static final int idConstant;
@@ -8,6 +9,6 @@ public abstract class IdFieldConstants {
     static {
         // Always zero; reading it forces this class's static initializer.
         idConstant = 0;
-        CoroutineUtils.listOf("id");
+        CollectionsKt.listOf("id");
     }
 }

@@ -1,13 +1,14 @@
 package app.graphql;
 
-import app.api.ObjectType;
-import app.collections.Directives;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.EmptyList;
+
 
 public abstract class ImageType {
     /**
      * Object type named UserAvatar, created with empty directives.
      */
     public static final ObjectType userAvatar = new ObjectType(
-            "UserAvatar", Directives.EMPTY
+            "UserAvatar", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE
     );
 }

@@ -1,13 +1,14 @@
 package app.graphql;
 
-import app.api.ObjectType;
-import app.collections.Directives;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.EmptyList;
+
 
 public abstract class ImageType2 {
     /**
      * Object type named MediaCoverImage, created with empty directives.
      */
     public static final ObjectType mediaCoverImage = new ObjectType(
-            "MediaCoverImage", Directives.EMPTY
+            "MediaCoverImage", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE
     );
 }

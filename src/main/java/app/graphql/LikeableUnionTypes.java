@@ -1,7 +1,8 @@
 package app.graphql;
 
-import app.api.ObjectType;
-import app.api.UnionType;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.UnionType;
+
 
 /**
  * Union of the likeable object types, built only after each member type class and both id constant

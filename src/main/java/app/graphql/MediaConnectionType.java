@@ -1,13 +1,14 @@
 package app.graphql;
 
-import app.api.ObjectType;
-import app.collections.Directives;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.EmptyList;
+
 
 public abstract class MediaConnectionType {
     /**
      * Object type named MediaConnection, created with empty directives.
      */
     public static final ObjectType mediaConnection = new ObjectType(
-            "MediaConnection", Directives.EMPTY
+            "MediaConnection", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE
     );
 }

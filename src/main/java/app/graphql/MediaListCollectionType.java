@@ -1,12 +1,13 @@
 package app.graphql;
 
-import h9.l0_2;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.EmptyList;
 
-import pf.t_2;
+
 
 public abstract class MediaListCollectionType {
    /**
     * Object type with no key fields.
     */
-   public static final l0_2 MEDIA_LIST_COLLECTION_TYPE = new l0_2("MediaListCollection", t_2.g);
+   public static final ObjectType MEDIA_LIST_COLLECTION_TYPE = new ObjectType("MediaListCollection", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

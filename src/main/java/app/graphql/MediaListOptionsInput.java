@@ -1,34 +1,33 @@
 package app.graphql;
 
-import h9.o0_2;
+import app.graphql.util.ObjectFormatter;
+import com.apollographql.apollo.api.Optional;
 
-import h9.p0_2;
 
-import i0.l1_2;
 
-import k7.z_2;
+
 
 /**
- * Input object in which only customLists is caller-supplied; every other field is fixed to o0_2.e.
+ * Input object in which only customLists is caller-supplied; every other field is fixed to Optional.Absent.INSTANCE.
  */
 public final class MediaListOptionsInput {
-   public final z_2 sectionOrder;
-   public final z_2 splitCompletedSectionByFormat;
-   public final z_2 customLists;
-   public final z_2 advancedScoring;
-   public final z_2 advancedScoringEnabled;
-   public final z_2 theme;
+   public final Optional sectionOrder;
+   public final Optional splitCompletedSectionByFormat;
+   public final Optional customLists;
+   public final Optional advancedScoring;
+   public final Optional advancedScoringEnabled;
+   public final Optional theme;
 
    /**
     * No field is ever null, so the equals and hashCode methods below never check for null.
     */
-   public MediaListOptionsInput(p0_2 customLists) {
-      this.sectionOrder = o0_2.e;
-      this.splitCompletedSectionByFormat = o0_2.e;
+   public MediaListOptionsInput(Optional.Present customLists) {
+      this.sectionOrder = Optional.Absent.INSTANCE;
+      this.splitCompletedSectionByFormat = Optional.Absent.INSTANCE;
       this.customLists = customLists;
-      this.advancedScoring = o0_2.e;
-      this.advancedScoringEnabled = o0_2.e;
-      this.theme = o0_2.e;
+      this.advancedScoring = Optional.Absent.INSTANCE;
+      this.advancedScoringEnabled = Optional.Absent.INSTANCE;
+      this.theme = Optional.Absent.INSTANCE;
    }
 
    @Override
@@ -40,10 +39,10 @@ public final class MediaListOptionsInput {
    public final int hashCode() {
       // Each field is folded in with multiplier 31; theme is added last without multiplying.
       int result = this.sectionOrder.hashCode() * 31;
-      result = l1_2.m(this.splitCompletedSectionByFormat, result, 31);
-      result = l1_2.m(this.customLists, result, 31);
-      result = l1_2.m(this.advancedScoring, result, 31);
-      result = l1_2.m(this.advancedScoringEnabled, result, 31);
+      result = ObjectFormatter.hashStep(this.splitCompletedSectionByFormat, result, 31);
+      result = ObjectFormatter.hashStep(this.customLists, result, 31);
+      result = ObjectFormatter.hashStep(this.advancedScoring, result, 31);
+      result = ObjectFormatter.hashStep(this.advancedScoringEnabled, result, 31);
       return this.theme.hashCode() + result;
    }
 

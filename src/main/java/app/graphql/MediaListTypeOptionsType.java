@@ -1,12 +1,13 @@
 package app.graphql;
 
-import h9.l0_2;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.EmptyList;
 
-import pf.t_2;
+
 
 public abstract class MediaListTypeOptionsType {
    /**
     * Object type with no key fields.
     */
-   public static final l0_2 MEDIA_LIST_TYPE_OPTIONS_TYPE = new l0_2("MediaListTypeOptions", t_2.g);
+   public static final ObjectType MEDIA_LIST_TYPE_OPTIONS_TYPE = new ObjectType("MediaListTypeOptions", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

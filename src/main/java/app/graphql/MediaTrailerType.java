@@ -1,13 +1,14 @@
 package app.graphql;
 
-import app.api.ObjectType;
-import app.collections.Directives;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.EmptyList;
+
 
 public abstract class MediaTrailerType {
     /**
      * Object type named MediaTrailer, created with empty directives.
      */
     public static final ObjectType mediaTrailer = new ObjectType(
-            "MediaTrailer", Directives.EMPTY
+            "MediaTrailer", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE
     );
 }

@@ -1,43 +1,44 @@
 package app.graphql;
 
-import h9.l;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.EmptyList;
 
-import h9.l0_2;
 
-import pf.t_2;
+
 
 /**
  * Root query arguments; only some "id" arguments pass true as the second flag.
  */
 public abstract class QueryArguments {
-   public static final l PAGE = new l("page", false);
-   public static final l PER_PAGE = new l("perPage", false);
+   public static final CompiledArgumentDefinition PAGE = new CompiledArgumentDefinition.Builder("page").isKey(false).build();
+   public static final CompiledArgumentDefinition PER_PAGE = new CompiledArgumentDefinition.Builder("perPage").isKey(false).build();
    /**
     * True here, unlike ID_4 and ID_7 to ID_9, which pass false.
     */
-   public static final l ID = new l("id", true);
-   public static final l ID_2 = new l("id", true);
-   public static final l ID_3 = new l("id", true);
-   public static final l ID_4 = new l("id", false);
-   public static final l USER_ID = new l("userId", false);
-   public static final l USER_ID_2 = new l("userId", false);
-   public static final l TYPE = new l("type", false);
-   public static final l STATUS = new l("status", false);
-   public static final l CHUNK = new l("chunk", false);
-   public static final l PER_CHUNK = new l("perChunk", false);
-   public static final l SORT = new l("sort", false);
-   public static final l ID_5 = new l("id", true);
-   public static final l NAME = new l("name", false);
-   public static final l ID_6 = new l("id", true);
-   public static final l ID_7 = new l("id", false);
-   public static final l ID_8 = new l("id", false);
-   public static final l ID_9 = new l("id", false);
+   public static final CompiledArgumentDefinition ID = new CompiledArgumentDefinition.Builder("id").isKey(true).build();
+   public static final CompiledArgumentDefinition ID_2 = new CompiledArgumentDefinition.Builder("id").isKey(true).build();
+   public static final CompiledArgumentDefinition ID_3 = new CompiledArgumentDefinition.Builder("id").isKey(true).build();
+   public static final CompiledArgumentDefinition ID_4 = new CompiledArgumentDefinition.Builder("id").isKey(false).build();
+   public static final CompiledArgumentDefinition USER_ID = new CompiledArgumentDefinition.Builder("userId").isKey(false).build();
+   public static final CompiledArgumentDefinition USER_ID_2 = new CompiledArgumentDefinition.Builder("userId").isKey(false).build();
+   public static final CompiledArgumentDefinition TYPE = new CompiledArgumentDefinition.Builder("type").isKey(false).build();
+   public static final CompiledArgumentDefinition STATUS = new CompiledArgumentDefinition.Builder("status").isKey(false).build();
+   public static final CompiledArgumentDefinition CHUNK = new CompiledArgumentDefinition.Builder("chunk").isKey(false).build();
+   public static final CompiledArgumentDefinition PER_CHUNK = new CompiledArgumentDefinition.Builder("perChunk").isKey(false).build();
+   public static final CompiledArgumentDefinition SORT = new CompiledArgumentDefinition.Builder("sort").isKey(false).build();
+   public static final CompiledArgumentDefinition ID_5 = new CompiledArgumentDefinition.Builder("id").isKey(true).build();
+   public static final CompiledArgumentDefinition NAME = new CompiledArgumentDefinition.Builder("name").isKey(false).build();
+   public static final CompiledArgumentDefinition ID_6 = new CompiledArgumentDefinition.Builder("id").isKey(true).build();
+   public static final CompiledArgumentDefinition ID_7 = new CompiledArgumentDefinition.Builder("id").isKey(false).build();
+   public static final CompiledArgumentDefinition ID_8 = new CompiledArgumentDefinition.Builder("id").isKey(false).build();
+   public static final CompiledArgumentDefinition ID_9 = new CompiledArgumentDefinition.Builder("id").isKey(false).build();
    /**
     * Root Query type, with no key fields.
     */
-   public static final l0_2 QUERY_TYPE;
+   public static final ObjectType QUERY_TYPE;
 
    static {
-      QUERY_TYPE = new l0_2("Query", t_2.g);
+      QUERY_TYPE = new ObjectType("Query", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
    }
 }

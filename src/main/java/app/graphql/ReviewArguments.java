@@ -1,18 +1,19 @@
 package app.graphql;
 
-import h9.l;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.EmptyList;
 
-import h9.l0_2;
 
-import pf.t_2;
+
 
 public abstract class ReviewArguments {
    /**
     * Flag argument name for the Review type.
     */
-   public static final l AS_HTML = new l("asHtml", false);
+   public static final CompiledArgumentDefinition AS_HTML = new CompiledArgumentDefinition.Builder("asHtml").isKey(false).build();
    /**
     * Object type with no key fields.
     */
-   public static final l0_2 REVIEW_TYPE = new l0_2("Review", t_2.g);
+   public static final ObjectType REVIEW_TYPE = new ObjectType("Review", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

@@ -1,14 +1,15 @@
 package app.graphql;
 
-import h9.w_2;
+import com.apollographql.apollo.api.ScalarType;
+
 
 public abstract class ScalarTypes {
    /**
     * Scalar types referenced by name; "Json" is a custom scalar.
     */
-   public static final w_2 BOOLEAN_TYPE = new w_2("Boolean");
-   public static final w_2 FLOAT_TYPE = new w_2("Float");
-   public static final w_2 INT_TYPE = new w_2("Int");
-   public static final w_2 STRING_TYPE = new w_2("String");
-   public static final w_2 JSON_TYPE = new w_2("Json");
+   public static final ScalarType BOOLEAN_TYPE = new ScalarType("Boolean");
+   public static final ScalarType FLOAT_TYPE = new ScalarType("Float");
+   public static final ScalarType INT_TYPE = new ScalarType("Int");
+   public static final ScalarType STRING_TYPE = new ScalarType("String");
+   public static final ScalarType JSON_TYPE = new ScalarType("Json");
 }

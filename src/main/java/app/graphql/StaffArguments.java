@@ -1,25 +1,28 @@
 package app.graphql;
 
-import h9.l;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import h9.l0_2;
+
 
 /**
  * Two sets of sort, onList and paging arguments, one set per Staff field that takes them.
  */
 public abstract class StaffArguments {
-   public static final l SORT = new l("sort", false);
-   public static final l ON_LIST = new l("onList", false);
-   public static final l PAGE = new l("page", false);
-   public static final l PER_PAGE = new l("perPage", false);
-   public static final l SORT_2 = new l("sort", false);
-   public static final l ON_LIST_2 = new l("onList", false);
-   public static final l PAGE_2 = new l("page", false);
-   public static final l PER_PAGE_2 = new l("perPage", false);
-   public static final l0_2 STAFF_TYPE;
+   public static final CompiledArgumentDefinition SORT = new CompiledArgumentDefinition.Builder("sort").isKey(false).build();
+   public static final CompiledArgumentDefinition ON_LIST = new CompiledArgumentDefinition.Builder("onList").isKey(false).build();
+   public static final CompiledArgumentDefinition PAGE = new CompiledArgumentDefinition.Builder("page").isKey(false).build();
+   public static final CompiledArgumentDefinition PER_PAGE = new CompiledArgumentDefinition.Builder("perPage").isKey(false).build();
+   public static final CompiledArgumentDefinition SORT_2 = new CompiledArgumentDefinition.Builder("sort").isKey(false).build();
+   public static final CompiledArgumentDefinition ON_LIST_2 = new CompiledArgumentDefinition.Builder("onList").isKey(false).build();
+   public static final CompiledArgumentDefinition PAGE_2 = new CompiledArgumentDefinition.Builder("page").isKey(false).build();
+   public static final CompiledArgumentDefinition PER_PAGE_2 = new CompiledArgumentDefinition.Builder("perPage").isKey(false).build();
+   public static final ObjectType STAFF_TYPE;
 
    static {
       // Keyed by the single field "id".
-      STAFF_TYPE = new l0_2("Staff", mb.l.O("id"));
+      STAFF_TYPE = new ObjectType("Staff", CollectionsKt.listOf("id"), EmptyList.INSTANCE, EmptyList.INSTANCE);
    }
 }

@@ -1,12 +1,13 @@
 package app.graphql;
 
-import h9.l0_2;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.EmptyList;
 
-import pf.t_2;
+
 
 public abstract class StaffImageType {
    /**
     * Object type with no key fields.
     */
-   public static final l0_2 STAFF_IMAGE_TYPE = new l0_2("StaffImage", t_2.g);
+   public static final ObjectType STAFF_IMAGE_TYPE = new ObjectType("StaffImage", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

@@ -1,12 +1,13 @@
 package app.graphql;
 
-import h9.l0_2;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.EmptyList;
 
-import pf.t_2;
+
 
 public abstract class StatusDistributionType {
    /**
     * Object type with no key fields.
     */
-   public static final l0_2 STATUS_DISTRIBUTION_TYPE = new l0_2("StatusDistribution", t_2.g);
+   public static final ObjectType STATUS_DISTRIBUTION_TYPE = new ObjectType("StatusDistribution", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

@@ -1,21 +1,24 @@
 package app.graphql;
 
-import h9.l;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import h9.l0_2;
+
 
 public abstract class StudioArguments {
    /**
     * Sort, isMain and paging argument names used on Studio fields.
     */
-   public static final l SORT = new l("sort", false);
-   public static final l IS_MAIN = new l("isMain", false);
-   public static final l PAGE = new l("page", false);
-   public static final l PER_PAGE = new l("perPage", false);
-   public static final l0_2 STUDIO_TYPE;
+   public static final CompiledArgumentDefinition SORT = new CompiledArgumentDefinition.Builder("sort").isKey(false).build();
+   public static final CompiledArgumentDefinition IS_MAIN = new CompiledArgumentDefinition.Builder("isMain").isKey(false).build();
+   public static final CompiledArgumentDefinition PAGE = new CompiledArgumentDefinition.Builder("page").isKey(false).build();
+   public static final CompiledArgumentDefinition PER_PAGE = new CompiledArgumentDefinition.Builder("perPage").isKey(false).build();
+   public static final ObjectType STUDIO_TYPE;
 
    static {
       // Keyed by the single field "id".
-      STUDIO_TYPE = new l0_2("Studio", mb.l.O("id"));
+      STUDIO_TYPE = new ObjectType("Studio", CollectionsKt.listOf("id"), EmptyList.INSTANCE, EmptyList.INSTANCE);
    }
 }

@@ -1,12 +1,13 @@
 package app.graphql;
 
-import h9.l0_2;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.EmptyList;
 
-import pf.t_2;
+
 
 public abstract class StudioConnectionType {
    /**
     * Object type with no key fields.
     */
-   public static final l0_2 STUDIO_CONNECTION_TYPE = new l0_2("StudioConnection", t_2.g);
+   public static final ObjectType STUDIO_CONNECTION_TYPE = new ObjectType("StudioConnection", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

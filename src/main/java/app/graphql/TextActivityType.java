@@ -1,12 +1,15 @@
 package app.graphql;
 
-import h9.l0_2;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
 
 public abstract class TextActivityType {
-   public static final l0_2 TEXT_ACTIVITY_TYPE;
+   public static final ObjectType TEXT_ACTIVITY_TYPE;
 
    static {
       // Keyed by the single field "id".
-      TEXT_ACTIVITY_TYPE = new l0_2("TextActivity", mb.l.O("id"));
+      TEXT_ACTIVITY_TYPE = new ObjectType("TextActivity", CollectionsKt.listOf("id"), EmptyList.INSTANCE, EmptyList.INSTANCE);
    }
 }

@@ -1,12 +1,15 @@
 package app.graphql;
 
-import h9.l0_2;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
 
 public abstract class ThreadType {
-   public static final l0_2 THREAD_TYPE;
+   public static final ObjectType THREAD_TYPE;
 
    static {
       // Keyed by the single field "id".
-      THREAD_TYPE = new l0_2("Thread", mb.l.O("id"));
+      THREAD_TYPE = new ObjectType("Thread", CollectionsKt.listOf("id"), EmptyList.INSTANCE, EmptyList.INSTANCE);
    }
 }

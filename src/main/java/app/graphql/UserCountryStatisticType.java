@@ -1,13 +1,14 @@
 package app.graphql;
 
-import app.api.ObjectType;
-import app.collections.Directives;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.EmptyList;
+
 
 public abstract class UserCountryStatisticType {
     /**
      * Object type named UserCountryStatistic, created with empty directives.
      */
     public static final ObjectType userCountryStatistic = new ObjectType(
-            "UserCountryStatistic", Directives.EMPTY
+            "UserCountryStatistic", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE
     );
 }

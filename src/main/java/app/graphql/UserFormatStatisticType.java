@@ -1,13 +1,14 @@
 package app.graphql;
 
-import app.api.ObjectType;
-import app.collections.Directives;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.EmptyList;
+
 
 public abstract class UserFormatStatisticType {
     /**
      * Object type named UserFormatStatistic, created with empty directives.
      */
     public static final ObjectType userFormatStatistic = new ObjectType(
-            "UserFormatStatistic", Directives.EMPTY
+            "UserFormatStatistic", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE
     );
 }

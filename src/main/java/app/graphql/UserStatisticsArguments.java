@@ -1,23 +1,24 @@
 package app.graphql;
 
-import h9.l;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.EmptyList;
 
-import h9.l0_2;
 
-import pf.t_2;
+
 
 /**
  * Six separate "sort" arguments, one per statistics field that takes a sort.
  */
 public abstract class UserStatisticsArguments {
-   public static final l SORT = new l("sort", false);
-   public static final l SORT_2 = new l("sort", false);
-   public static final l SORT_3 = new l("sort", false);
-   public static final l SORT_4 = new l("sort", false);
-   public static final l SORT_5 = new l("sort", false);
-   public static final l SORT_6 = new l("sort", false);
+   public static final CompiledArgumentDefinition SORT = new CompiledArgumentDefinition.Builder("sort").isKey(false).build();
+   public static final CompiledArgumentDefinition SORT_2 = new CompiledArgumentDefinition.Builder("sort").isKey(false).build();
+   public static final CompiledArgumentDefinition SORT_3 = new CompiledArgumentDefinition.Builder("sort").isKey(false).build();
+   public static final CompiledArgumentDefinition SORT_4 = new CompiledArgumentDefinition.Builder("sort").isKey(false).build();
+   public static final CompiledArgumentDefinition SORT_5 = new CompiledArgumentDefinition.Builder("sort").isKey(false).build();
+   public static final CompiledArgumentDefinition SORT_6 = new CompiledArgumentDefinition.Builder("sort").isKey(false).build();
    /**
     * Object type with no key fields.
     */
-   public static final l0_2 USER_STATISTICS_TYPE = new l0_2("UserStatistics", t_2.g);
+   public static final ObjectType USER_STATISTICS_TYPE = new ObjectType("UserStatistics", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

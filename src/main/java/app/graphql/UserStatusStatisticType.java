@@ -1,12 +1,13 @@
 package app.graphql;
 
-import h9.l0_2;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.EmptyList;
 
-import pf.t_2;
+
 
 public abstract class UserStatusStatisticType {
    /**
     * Object type with no key fields.
     */
-   public static final l0_2 USER_STATUS_STATISTIC_TYPE = new l0_2("UserStatusStatistic", t_2.g);
+   public static final ObjectType USER_STATUS_STATISTIC_TYPE = new ObjectType("UserStatusStatistic", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

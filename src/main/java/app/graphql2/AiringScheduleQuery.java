@@ -8,13 +8,16 @@ import app.graphql.MediaTitleType;
 import app.graphql.QueryArguments;
 import app.graphql.ScalarTypes;
 import app.graphql.StaffNodeType;
-import h9.k_2;
-import h9.m_2;
-import h9.p0_2;
-import h9.r_2;
-import h9.w_2;
 import java.util.List;
-import schema.GqlLists;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.ScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 // Compiled selection set of the releasing anime on the user's list, sorted by popularity, with their next airing episode.
 public abstract class AiringScheduleQuery {
@@ -26,53 +29,53 @@ public abstract class AiringScheduleQuery {
     public static final List fields;
 
     static {
-        w_2 stringType = ScalarTypes.STRING_TYPE;
-        List title$preferredArg = mb.l.O(new m_2("userPreferred", stringType, null, pf.t_2.g, pf.t_2.g, pf.t_2.g));
-        w_2 intType = ScalarTypes.INT_TYPE;
+        ScalarType stringType = ScalarTypes.STRING_TYPE;
+        List title$preferredArg = CollectionsKt.listOf(new CompiledField("userPreferred", stringType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
+        ScalarType intType = ScalarTypes.INT_TYPE;
 
         // All three airing values are non-null ints once a next episode exists. The whole
         // nextAiringEpisode object itself may be null.
-        List nextAiringEpisodeSelections = mb.l.P(new m_2[]{
-                new m_2("timeUntilAiring", new r_2(intType), null, pf.t_2.g, pf.t_2.g, pf.t_2.g),
-                new m_2("airingAt", new r_2(intType), null, pf.t_2.g, pf.t_2.g, pf.t_2.g),
-                new m_2("episode", new r_2(intType), null, pf.t_2.g, pf.t_2.g, pf.t_2.g)
+        List nextAiringEpisodeSelections = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("timeUntilAiring", new CompiledNotNullType(intType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("airingAt", new CompiledNotNullType(intType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("episode", new CompiledNotNullType(intType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
 
         // The status of the list entry is fetched so callers can sort the rows by it; id and
         // mediaId tie the entry back to its media.
-        List mediaListEntrySelections = mb.l.P(new m_2[]{
-                new m_2("status", MediaListStatus.STATUS_TYPE, null, pf.t_2.g, pf.t_2.g, pf.t_2.g),
-                new m_2("id", new r_2(intType), null, pf.t_2.g, pf.t_2.g, pf.t_2.g),
-                new m_2("mediaId", new r_2(intType), null, pf.t_2.g, pf.t_2.g, pf.t_2.g),
-                new m_2("__typename", new r_2(stringType), null, pf.t_2.g, pf.t_2.g, pf.t_2.g)
+        List mediaListEntrySelections = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("status", MediaListStatus.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("id", new CompiledNotNullType(intType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("mediaId", new CompiledNotNullType(intType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("__typename", new CompiledNotNullType(stringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
 
-        List mediaSelections = mb.l.P(new m_2[]{
-                new m_2("id", new r_2(intType), null, pf.t_2.g, pf.t_2.g, pf.t_2.g),
-                new m_2("title", MediaTitleType.TITLE_TYPE, null, pf.t_2.g, pf.t_2.g, title$preferredArg),
-                new m_2("nextAiringEpisode", AiringScheduleType.AIRING_SCHEDULE_TYPE, null, pf.t_2.g, pf.t_2.g, nextAiringEpisodeSelections),
-                new m_2("mediaListEntry", MediaListType.MEDIA_LIST_TYPE, null, pf.t_2.g, pf.t_2.g, mediaListEntrySelections),
-                new m_2("__typename", new r_2(stringType), null, pf.t_2.g, pf.t_2.g, pf.t_2.g)
+        List mediaSelections = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("id", new CompiledNotNullType(intType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("title", MediaTitleType.MEDIA_TITLE_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, title$preferredArg),
+                new CompiledField("nextAiringEpisode", AiringScheduleType.AIRING_SCHEDULE_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, nextAiringEpisodeSelections),
+                new CompiledField("mediaListEntry", MediaListType.MEDIA_LIST_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, mediaListEntrySelections),
+                new CompiledField("__typename", new CompiledNotNullType(stringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
 
         // Unlike the paged search, the filters here are literal values, not variables. The list
         // holds only anime the viewer has on a list that are still releasing, sorted by popularity
         // from highest down. The sort is a list with one value, while status and type are single
         // values.
-        List mediaField = mb.l.O(
-                new m_2("media", GqlLists.listType(StaffNodeType.MEDIA_TYPE), null, pf.t_2.g, mb.l.P(new k_2[]{
-                        new k_2(MediaQueryArguments.ON_LIST, new p0_2(Boolean.TRUE)),
-                        new k_2(MediaQueryArguments.SORT, new p0_2(mb.l.O("POPULARITY_DESC"))),
-                        new k_2(MediaQueryArguments.STATUS, new p0_2("RELEASING")),
-                        new k_2(MediaQueryArguments.TYPE, new p0_2("ANIME"))
+        List mediaField = CollectionsKt.listOf(
+                new CompiledField("media", new CompiledListType(StaffNodeType.media), null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument[]{
+                        new CompiledArgument.Builder(MediaQueryArguments.ON_LIST).value(Boolean.TRUE).build(),
+                        new CompiledArgument.Builder(MediaQueryArguments.SORT).value(CollectionsKt.listOf("POPULARITY_DESC")).build(),
+                        new CompiledArgument.Builder(MediaQueryArguments.STATUS).value("RELEASING").build(),
+                        new CompiledArgument.Builder(MediaQueryArguments.TYPE).value("ANIME").build()
                 }), mediaSelections)
         );
 
         // No pageInfo is asked for, so callers cannot tell from this result whether more pages
         // follow.
-        fields = mb.l.O(new m_2("Page", MediaQueryArguments.PAGE_TYPE, null, pf.t_2.g, mb.l.P(new k_2[]{
-                new k_2(QueryArguments.PAGE, new p0_2(new h9.t_2("page"))),
-                new k_2(QueryArguments.PER_PAGE, new p0_2(new h9.t_2("perPage")))
+        fields = CollectionsKt.listOf(new CompiledField("Page", MediaQueryArguments.PAGE_TYPE, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument[]{
+                new CompiledArgument.Builder(QueryArguments.PAGE).value(new CompiledVariable("page")).build(),
+                new CompiledArgument.Builder(QueryArguments.PER_PAGE).value(new CompiledVariable("perPage")).build()
         }), mediaField));
     }
 }

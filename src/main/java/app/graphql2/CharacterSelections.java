@@ -7,13 +7,16 @@ import app.graphql.CharacterNameType;
 import app.graphql.FuzzyDateType;
 import app.graphql.QueryArguments;
 import app.graphql.ScalarTypes;
-import h9.m_2;
-import h9.p0_2;
-import h9.p_2;
-import h9.r_2;
-import h9.s_2;
-import h9.t_2;
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selection tree for one Character, keyed by the "characterId" variable. "alternative" and
@@ -26,20 +29,20 @@ public abstract class CharacterSelections {
      * partial date arrives as the fragment's fields and not as one scalar. Renaming a field here
      * changes the key the response is read by.
      */
-    public static final List<s_2> fields = mb.l.O(
-        new m_2("Character", CharacterArguments.CHARACTER_TYPE, null, pf.t_2.g, t3.o_2.B(QueryArguments.CHARACTER_ID, new p0_2(new t_2("characterId"))), mb.l.P(new m_2[]{
-            new m_2("id", new r_2(ScalarTypes.INT_TYPE), null, pf.t_2.g, pf.t_2.g, pf.t_2.g),
-            new m_2("name", CharacterNameType.CHARACTER_NAME_TYPE, null, pf.t_2.g, pf.t_2.g, mb.l.P(new m_2[]{new m_2("userPreferred", ScalarTypes.STRING_TYPE, null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new m_2("native", ScalarTypes.STRING_TYPE, null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new m_2("alternative", new p_2(ScalarTypes.STRING_TYPE), null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new m_2("alternativeSpoiler", new p_2(ScalarTypes.STRING_TYPE), null, pf.t_2.g, pf.t_2.g, pf.t_2.g)})),
-            new m_2("image", CharacterImageType.CHARACTER_IMAGE_TYPE, null, pf.t_2.g, pf.t_2.g, mb.l.O(new m_2("large", ScalarTypes.STRING_TYPE, null, pf.t_2.g, pf.t_2.g, pf.t_2.g))),
-            new m_2("description", ScalarTypes.STRING_TYPE, null, pf.t_2.g, pf.t_2.g, pf.t_2.g),
-            new m_2("gender", ScalarTypes.STRING_TYPE, null, pf.t_2.g, pf.t_2.g, pf.t_2.g),
-            new m_2("dateOfBirth", FuzzyDateType.FUZZY_DATE_TYPE, null, pf.t_2.g, pf.t_2.g, mb.l.P(new s_2[]{new m_2("__typename", new r_2(ScalarTypes.STRING_TYPE), null, pf.t_2.g, pf.t_2.g, pf.t_2.g), t3.o_2.z(FuzzyDateFields.fields, "FuzzyDate", mb.l.O("FuzzyDate"), FuzzyDateFields.fields)})),
-            new m_2("age", ScalarTypes.STRING_TYPE, null, pf.t_2.g, pf.t_2.g, pf.t_2.g),
-            new m_2("bloodType", ScalarTypes.STRING_TYPE, null, pf.t_2.g, pf.t_2.g, pf.t_2.g),
-            new m_2("favourites", ScalarTypes.INT_TYPE, null, pf.t_2.g, pf.t_2.g, pf.t_2.g),
-            new m_2("isFavourite", new r_2(ScalarTypes.BOOLEAN_TYPE), null, pf.t_2.g, pf.t_2.g, pf.t_2.g),
-            new m_2("siteUrl", ScalarTypes.STRING_TYPE, null, pf.t_2.g, pf.t_2.g, pf.t_2.g),
-            new m_2("__typename", new r_2(ScalarTypes.STRING_TYPE), null, pf.t_2.g, pf.t_2.g, pf.t_2.g)
+    public static final List<CompiledSelection> fields = CollectionsKt.listOf(
+        new CompiledField("Character", CharacterArguments.CHARACTER_TYPE, null, EmptyList.INSTANCE, AdapterUtils.arguments(QueryArguments.ID, new Optional.Present(new CompiledVariable("characterId"))), CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+            new CompiledField("name", CharacterNameType.CHARACTER_NAME_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledField[]{new CompiledField("userPreferred", ScalarTypes.STRING_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("native", ScalarTypes.STRING_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("alternative", new CompiledListType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("alternativeSpoiler", new CompiledListType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)})),
+            new CompiledField("image", CharacterImageType.CHARACTER_IMAGE_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledField("large", ScalarTypes.STRING_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE))),
+            new CompiledField("description", ScalarTypes.STRING_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+            new CompiledField("gender", ScalarTypes.STRING_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+            new CompiledField("dateOfBirth", FuzzyDateType.FUZZY_DATE_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), AdapterUtils.inlineFragment(FuzzyDateFields.fields, "FuzzyDate", CollectionsKt.listOf("FuzzyDate"), FuzzyDateFields.fields)})),
+            new CompiledField("age", ScalarTypes.STRING_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+            new CompiledField("bloodType", ScalarTypes.STRING_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+            new CompiledField("favourites", ScalarTypes.INT_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+            new CompiledField("isFavourite", new CompiledNotNullType(ScalarTypes.BOOLEAN_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+            new CompiledField("siteUrl", ScalarTypes.STRING_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+            new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         }))
     );
 }

@@ -2,13 +2,12 @@ package app.graphql2;
 
 import app.graphql.MediaTagType;
 import app.graphql.ScalarTypes;
-import common.Directives;
-import gql.FieldSelection;
-import gql.ListType;
-import gql.NonNullType;
 import java.util.List;
-import lists.GqlLists;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 // Selections of the genre and media tag collections.
 public abstract class CollectionFields {
@@ -22,12 +21,12 @@ public abstract class CollectionFields {
 
         // GenreCollection is a plain list of nullable strings with no sub-selections; each media
         // tag brings only its non-null id and name.
-        COLLECTION_FIELDS = CoroutineUtils.listOfArray(
-            new FieldSelection("GenreCollection", new ListType(ScalarTypes.STRING_TYPE), (String)null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY),
-            new FieldSelection("MediaTagCollection", GqlLists.listOf(MediaTagType.MEDIA_TAG_TYPE), (String)null, Directives.EMPTY, Directives.EMPTY,
-                CoroutineUtils.listOfArray(
-                    new FieldSelection("id", new NonNullType(ScalarTypes.INT_TYPE), (String)null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY),
-                    new FieldSelection("name", new NonNullType(ScalarTypes.STRING_TYPE), (String)null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY)
+        COLLECTION_FIELDS = CollectionsKt.listOf(
+            new CompiledField("GenreCollection", new CompiledListType(ScalarTypes.STRING_TYPE), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+            new CompiledField("MediaTagCollection", new CompiledListType(MediaTagType.MEDIA_TAG_TYPE), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE,
+                CollectionsKt.listOf(
+                    new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                    new CompiledField("name", new CompiledNotNullType(ScalarTypes.STRING_TYPE), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 )
             )
         );

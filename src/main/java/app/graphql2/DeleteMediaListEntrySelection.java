@@ -1,17 +1,17 @@
 package app.graphql2;
 
-import adapters.AdapterUtils;
-import core.Directives;
-import graphql.FieldSelection;
-import graphql.ObjectType;
-import graphql.ValueNode;
-import graphql.VariableRef;
 import app.graphql.DeletedType;
 import app.graphql.MediaListEntryArguments;
 import app.graphql.ScalarTypes;
-import ui.lambdas.CoroutineUtils;
 
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Static selection tree for the DeleteMediaListEntry mutation. It asks only for the boolean
@@ -22,8 +22,8 @@ public abstract class DeleteMediaListEntrySelection {
 
     static {
         ObjectType selection = DeletedType.DELETED_TYPE;
-      Directives directives = Directives.NO_DIRECTIVES;
-        List listSingletonList = CoroutineUtils.singletonList(new FieldSelection("deleted", ScalarTypes.BOOLEAN, null, directives, directives, directives));
+      EmptyList directives = EmptyList.INSTANCE;
+        List listSingletonList = CollectionsKt.listOf(new CompiledField("deleted", ScalarTypes.BOOLEAN_TYPE, null, directives, directives, directives));
 
         // This works as a null check. It throws during class initialisation if the deleted type is
         // not yet set.
@@ -31,6 +31,6 @@ public abstract class DeleteMediaListEntrySelection {
 
         // The entry id is bound to the mediaListEntryId variable, so a caller must supply that
         // name.
-        selections = CoroutineUtils.singletonList(new FieldSelection("DeleteMediaListEntry", selection, null, directives, AdapterUtils.argumentList(MediaListEntryArguments.MEDIA_LIST_ENTRY_ID, new ValueNode(new VariableRef("mediaListEntryId"))), listSingletonList));
+        selections = CollectionsKt.listOf(new CompiledField("DeleteMediaListEntry", selection, null, directives, AdapterUtils.arguments(MediaListEntryArguments.id, new Optional.Present(new CompiledVariable("mediaListEntryId"))), listSingletonList));
     }
 }

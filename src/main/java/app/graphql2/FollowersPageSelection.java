@@ -1,25 +1,26 @@
 package app.graphql2;
 
-import adapters.AdapterUtils;
-import core.Directives;
 import app.fragments.PageInfoFields;
 import app.fragments.UserAvatarFragment;
-import graphql.Argument;
-import graphql.FieldSelection;
-import graphql.NonNullType;
-import graphql.ObjectType;
-import graphql.Selection;
-import graphql.ValueNode;
-import graphql.VariableRef;
 import app.graphql.MediaQueryArguments;
 import app.graphql.PageInfoType;
 import app.graphql.QueryArguments;
 import app.graphql.ScalarTypes;
 import app.graphql.UserType;
-import types.GqlLists;
-import ui.lambdas.CoroutineUtils;
 
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Static selection tree for one page of a user's followers. It takes the variables page, perPage
@@ -30,26 +31,26 @@ public abstract class FollowersPageSelection {
 
     static {
         ObjectType objectType = MediaQueryArguments.PAGE_TYPE;
-        List listSingletonList = CoroutineUtils.singletonList("User");
+        List listSingletonList = CollectionsKt.listOf("User");
         List list = UserAvatarFragment.selections;
-        FieldSelection fieldSelection = new FieldSelection("__typename", new NonNullType(ScalarTypes.STRING), null, Directives.NO_DIRECTIVES, Directives.NO_DIRECTIVES, Directives.NO_DIRECTIVES);
-        FieldSelection fieldSelection2 = new FieldSelection("id", new NonNullType(ScalarTypes.INT), null, Directives.NO_DIRECTIVES, Directives.NO_DIRECTIVES, Directives.NO_DIRECTIVES);
+        CompiledField fieldSelection = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField fieldSelection2 = new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // Each follower holds __typename, the shared avatar fragment restricted to User, and then
         // id, in that order.
-        List listOf = CoroutineUtils.listOf(new Selection[]{fieldSelection, AdapterUtils.inlineFragment(list, "User", listSingletonList, list), fieldSelection2});
-        List listSingletonList2 = CoroutineUtils.singletonList("PageInfo");
+        List listOf = CollectionsKt.listOf(new CompiledSelection[]{fieldSelection, AdapterUtils.inlineFragment(list, "User", listSingletonList, list), fieldSelection2});
+        List listSingletonList2 = CollectionsKt.listOf("PageInfo");
         List list2 = PageInfoFields.fields;
         // pageInfo pulls the shared PageInfo fragment with __typename beside it, so the concrete
         // type can be checked.
-        List listOf2 = CoroutineUtils.listOf(new Selection[]{new FieldSelection("__typename", new NonNullType(ScalarTypes.STRING), null, Directives.NO_DIRECTIVES, Directives.NO_DIRECTIVES, Directives.NO_DIRECTIVES), AdapterUtils.inlineFragment(list2, "PageInfo", listSingletonList2, list2)});
+        List listOf2 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), AdapterUtils.inlineFragment(list2, "PageInfo", listSingletonList2, list2)});
         // The userId variable fills the followers argument here, not an argument on Page.
-        FieldSelection fieldSelection3 = new FieldSelection("followers", GqlLists.listType(UserType.USER_TYPE), null, Directives.NO_DIRECTIVES, AdapterUtils.argumentList(MediaQueryArguments.FOLLOWERS_USER_ID, new ValueNode(new VariableRef("userId"))), listOf);
+        CompiledField fieldSelection3 = new CompiledField("followers", new CompiledListType(UserType.user), null, EmptyList.INSTANCE, AdapterUtils.arguments(MediaQueryArguments.USER_ID, new Optional.Present(new CompiledVariable("userId"))), listOf);
         PageInfoType.PAGE_INFO_TYPE.getClass();
-        Directives directives2 = Directives.NO_DIRECTIVES;
-        List listOf3 = CoroutineUtils.listOf(new FieldSelection[]{fieldSelection3, new FieldSelection("pageInfo", PageInfoType.PAGE_INFO_TYPE, null, Directives.NO_DIRECTIVES, directives2, listOf2)});
+        EmptyList directives2 = EmptyList.INSTANCE;
+        List listOf3 = CollectionsKt.listOf(new CompiledField[]{fieldSelection3, new CompiledField("pageInfo", PageInfoType.PAGE_INFO_TYPE, null, EmptyList.INSTANCE, directives2, listOf2)});
         // This works as a null check on the Page type before the root field is built.
         objectType.getClass();
         // Paging comes from two variables on the root Page field, and the caller must supply both.
-        selections = CoroutineUtils.singletonList(new FieldSelection("Page", objectType, null, directives2, CoroutineUtils.listOf(new Argument[]{new Argument(QueryArguments.PAGE, new ValueNode(new VariableRef("page"))), new Argument(QueryArguments.PER_PAGE, new ValueNode(new VariableRef("perPage")))}), listOf3));
+        selections = CollectionsKt.listOf(new CompiledField("Page", objectType, null, directives2, CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder(QueryArguments.PAGE).value(new CompiledVariable("page")).build(), new CompiledArgument.Builder(QueryArguments.PER_PAGE).value(new CompiledVariable("perPage")).build()}), listOf3));
     }
 }

@@ -15,13 +15,18 @@ import app.graphql.ScalarTypes;
 import app.graphql.StaffArguments;
 import app.graphql.StaffEdgeType2;
 import app.graphql.StaffNodeType;
-import h9.k_2;
-import h9.m_2;
-import h9.p0_2;
-import h9.r_2;
-import h9.s_2;
-import h9.t_2;
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Media a character appears in, paged by "page" and "perPage" and always sorted by the literal
@@ -34,33 +39,33 @@ public abstract class MediaCharacterSelections {
      * Wrapping it as non-null would make the response fail to read when an edge comes back without
      * one.
      */
-    public static final List<s_2> fields = mb.l.O(
-        new m_2("Character", CharacterArguments.CHARACTER_TYPE, null, pf.t_2.g, t3.o_2.B(QueryArguments.CHARACTER_ID, new p0_2(new t_2("characterId"))), mb.l.P(new m_2[] {
-            new m_2("media", MediaConnectionType.MEDIA_CONNECTION_TYPE, null, pf.t_2.g, mb.l.P(new k_2[] {
-                new k_2(CharacterArguments.PAGE, new p0_2(new t_2("page"))),
-                new k_2(CharacterArguments.PER_PAGE, new p0_2(new t_2("perPage"))),
-                new k_2(CharacterArguments.SORT, new p0_2(mb.l.O("POPULARITY_DESC")))
-            }), mb.l.P(new m_2[] {
-                new m_2("edges", zk.c_2.E(StaffEdgeType2.EDGE_TYPE), null, pf.t_2.g, pf.t_2.g, mb.l.P(new m_2[] {
-                    new m_2("id", ScalarTypes.INT_TYPE, null, pf.t_2.g, pf.t_2.g, pf.t_2.g),
-                    new m_2("node", StaffNodeType.NODE, null, pf.t_2.g, pf.t_2.g, mb.l.P(new s_2[] {
-                        new m_2("__typename", new r_2(ScalarTypes.STRING_TYPE), null, pf.t_2.g, pf.t_2.g, pf.t_2.g),
-                        t3.o_2.z(MediaMetadataFields.fields, "Media", mb.l.O("Media"), MediaMetadataFields.fields),
-                        new m_2("coverImage", ImageType2.IMAGE_TYPE, null, pf.t_2.g, pf.t_2.g, mb.l.O(new m_2("large", ScalarTypes.STRING_TYPE, null, pf.t_2.g, pf.t_2.g, pf.t_2.g))),
-                        new m_2("mediaListEntry", MediaListType.MEDIA_LIST_TYPE, null, pf.t_2.g, pf.t_2.g, mb.l.P(new s_2[] {new m_2("__typename", new r_2(ScalarTypes.STRING_TYPE), null, pf.t_2.g, pf.t_2.g, pf.t_2.g), t3.o_2.z(MediaListFields.fields, "MediaList", mb.l.O("MediaList"), MediaListFields.fields), new m_2("id", new r_2(ScalarTypes.INT_TYPE), null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new m_2("mediaId", new r_2(ScalarTypes.INT_TYPE), null, pf.t_2.g, pf.t_2.g, pf.t_2.g)})),
-                        new m_2("id", new r_2(ScalarTypes.INT_TYPE), null, pf.t_2.g, pf.t_2.g, pf.t_2.g)
+    public static final List<CompiledSelection> fields = CollectionsKt.listOf(
+        new CompiledField("Character", CharacterArguments.CHARACTER_TYPE, null, EmptyList.INSTANCE, AdapterUtils.arguments(QueryArguments.ID, new Optional.Present(new CompiledVariable("characterId"))), CollectionsKt.listOf(new CompiledField[] {
+            new CompiledField("media", MediaConnectionType.mediaConnection, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument[] {
+                new CompiledArgument.Builder(CharacterArguments.PAGE).value(new CompiledVariable("page")).build(),
+                new CompiledArgument.Builder(CharacterArguments.PER_PAGE).value(new CompiledVariable("perPage")).build(),
+                new CompiledArgument.Builder(CharacterArguments.SORT).value(CollectionsKt.listOf("POPULARITY_DESC")).build()
+            }), CollectionsKt.listOf(new CompiledField[] {
+                new CompiledField("edges", new CompiledListType(StaffEdgeType2.mediaEdge), null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledField[] {
+                    new CompiledField("id", ScalarTypes.INT_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                    new CompiledField("node", StaffNodeType.media, null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledSelection[] {
+                        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        AdapterUtils.inlineFragment(MediaMetadataFields.fields, "Media", CollectionsKt.listOf("Media"), MediaMetadataFields.fields),
+                        new CompiledField("coverImage", ImageType2.mediaCoverImage, null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledField("large", ScalarTypes.STRING_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE))),
+                        new CompiledField("mediaListEntry", MediaListType.MEDIA_LIST_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledSelection[] {new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), AdapterUtils.inlineFragment(MediaListFields.fields, "MediaList", CollectionsKt.listOf("MediaList"), MediaListFields.fields), new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("mediaId", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)})),
+                        new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                     })),
-                    new m_2("characterRole", CharacterRole.CHARACTER_ROLE_TYPE, null, pf.t_2.g, pf.t_2.g, pf.t_2.g),
-                    new m_2("voiceActors", zk.c_2.E(StaffArguments.STAFF_TYPE), null, pf.t_2.g, t3.o_2.B(StaffEdgeType2.SORT, new p0_2(mb.l.P(new String[] {"RELEVANCE", "LANGUAGE"}))), mb.l.P(new s_2[] {
-                        new m_2("__typename", new r_2(ScalarTypes.STRING_TYPE), null, pf.t_2.g, pf.t_2.g, pf.t_2.g),
-                        t3.o_2.z(UserProfileFields.fields, "Staff", mb.l.O("Staff"), UserProfileFields.fields),
-                        new m_2("id", new r_2(ScalarTypes.INT_TYPE), null, pf.t_2.g, pf.t_2.g, pf.t_2.g)
+                    new CompiledField("characterRole", CharacterRole.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                    new CompiledField("voiceActors", new CompiledListType(StaffArguments.STAFF_TYPE), null, EmptyList.INSTANCE, AdapterUtils.arguments(StaffEdgeType2.sort, new Optional.Present(CollectionsKt.listOf(new String[] {"RELEVANCE", "LANGUAGE"}))), CollectionsKt.listOf(new CompiledSelection[] {
+                        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        AdapterUtils.inlineFragment(UserProfileFields.fields, "Staff", CollectionsKt.listOf("Staff"), UserProfileFields.fields),
+                        new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                     }))
                 })),
-                new m_2("pageInfo", PageInfoType.PAGE_INFO_TYPE, null, pf.t_2.g, pf.t_2.g, mb.l.P(new s_2[] {new m_2("__typename", new r_2(ScalarTypes.STRING_TYPE), null, pf.t_2.g, pf.t_2.g, pf.t_2.g), t3.o_2.z(PageInfoFields.fields, "PageInfo", mb.l.O("PageInfo"), PageInfoFields.fields)}))
+                new CompiledField("pageInfo", PageInfoType.PAGE_INFO_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledSelection[] {new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), AdapterUtils.inlineFragment(PageInfoFields.fields, "PageInfo", CollectionsKt.listOf("PageInfo"), PageInfoFields.fields)}))
             })),
-            new m_2("id", new r_2(ScalarTypes.INT_TYPE), null, pf.t_2.g, pf.t_2.g, pf.t_2.g),
-            new m_2("__typename", new r_2(ScalarTypes.STRING_TYPE), null, pf.t_2.g, pf.t_2.g, pf.t_2.g)
+            new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+            new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         }))
     );
 }

@@ -3,26 +3,21 @@ package app.graphql2;
 import app.graphql.MediaListCollectionType;
 import app.graphql.MediaListGroupType;
 import app.graphql.MediaListType;
-import app.graphql.ast.FieldSelection;
-import app.graphql.ast.NonNullType;
-import app.graphql.ast.VariableRef;
-import app.graphql.ast.ValueNode;
-import app.graphql.ast.Argument;
-import app.util.GqlLists;
 
 import java.util.List;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.EmptyList;
+import app.graphql.QueryArguments;
 
-import static app.directives.Directives.EMPTY;
-import static app.graphql.ArgumentDefinitionsX.CHUNK_ARG;
-import static app.graphql.ArgumentDefinitionsX.COLLECTION_USER_ID_ARG;
-import static app.graphql.ArgumentDefinitionsX.PER_CHUNK_ARG;
-import static app.graphql.ArgumentDefinitionsX.STATUS_ARG;
-import static app.graphql.ArgumentDefinitionsX.TYPE_ARG;
-import static app.graphql.ScalarTypes.BOOLEAN_TYPE;
 import static app.graphql.ScalarTypes.INT_TYPE;
+import static kotlin.collections.CollectionsKt.listOf;
+import static app.graphql.ScalarTypes.BOOLEAN_TYPE;
 import static app.graphql.ScalarTypes.STRING_TYPE;
-import static ui.lambdas.CoroutineUtils.listOf;
-import static ui.lambdas.CoroutineUtils.singleton;
 
 /**
  * Fetches a user's media-list collection one chunk at a time. The caller advances the chunk
@@ -39,40 +34,40 @@ public abstract class MediaListCollectionQuery {
         // exact names. Each entry selects only mediaId, id and __typename, so it stays small
         // enough for large collections. hasNextChunk is a nullable boolean, so a missing value
         // should be treated as the end of the collection.
-        document = singleton(new FieldSelection("MediaListCollection",
+        document = listOf(new CompiledField("MediaListCollection",
                         MediaListCollectionType.MEDIA_LIST_COLLECTION_TYPE,
                         null,
-                        EMPTY,
+                        EmptyList.INSTANCE,
                         listOf(
-                                new Argument(CHUNK_ARG, new ValueNode(new VariableRef("chunk"))),
-                                new Argument(PER_CHUNK_ARG, new ValueNode(new VariableRef("perChunk"))),
-                                new Argument(STATUS_ARG, new ValueNode(new VariableRef("status"))),
-                                new Argument(TYPE_ARG, new ValueNode(new VariableRef("type"))),
-                                new Argument(COLLECTION_USER_ID_ARG, new ValueNode(new VariableRef("userId")))
+                                new CompiledArgument.Builder(QueryArguments.CHUNK).value(new CompiledVariable("chunk")).build(),
+                                new CompiledArgument.Builder(QueryArguments.PER_CHUNK).value(new CompiledVariable("perChunk")).build(),
+                                new CompiledArgument.Builder(QueryArguments.STATUS).value(new CompiledVariable("status")).build(),
+                                new CompiledArgument.Builder(QueryArguments.TYPE).value(new CompiledVariable("type")).build(),
+                  new CompiledArgument.Builder(QueryArguments.USER_ID).value(new CompiledVariable("userId")).build()
                         ),
                         listOf(
-                                new FieldSelection(
+                                new CompiledField(
                                         "lists",
-                                        GqlLists.listOf(MediaListGroupType.MEDIA_LIST_GROUP_TYPE),
+                                        new CompiledListType(MediaListGroupType.MEDIA_LIST_GROUP_TYPE),
                                         null,
-                                        EMPTY,
-                                        EMPTY,
-                                        singleton(
-                                                new FieldSelection(
+                                        EmptyList.INSTANCE,
+                                        EmptyList.INSTANCE,
+                                        listOf(
+                                                new CompiledField(
                                                         "entries",
-                                                        GqlLists.listOf(MediaListType.MEDIA_LIST_TYPE),
+                                                        new CompiledListType(MediaListType.MEDIA_LIST_TYPE),
                                                         null,
-                                                        EMPTY,
-                                                        EMPTY,
+                                                        EmptyList.INSTANCE,
+                                                        EmptyList.INSTANCE,
                                                         listOf(
-                                                                new FieldSelection("mediaId", new NonNullType(INT_TYPE), null, EMPTY, EMPTY, EMPTY),
-                                                                new FieldSelection("id", new NonNullType(INT_TYPE), null, EMPTY, EMPTY, EMPTY),
-                                                                new FieldSelection("__typename", new NonNullType(STRING_TYPE), null, EMPTY, EMPTY, EMPTY)
+                                                                new CompiledField("mediaId", new CompiledNotNullType(INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                                                                new CompiledField("id", new CompiledNotNullType(INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                                                                new CompiledField("__typename", new CompiledNotNullType(STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                                                         )
                                                 )
                                         )
                                 ),
-                                new FieldSelection("hasNextChunk", BOOLEAN_TYPE, null, EMPTY, EMPTY, EMPTY)
+                                new CompiledField("hasNextChunk", BOOLEAN_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                         )
                 )
         );

@@ -1,22 +1,20 @@
 package app.graphql2;
 
 import app.graphql.MediaListType;
-import app.graphql.ast.FieldSelection;
-import app.graphql.ast.NonNullType;
-import app.graphql.ast.VariableRef;
-import app.graphql.ast.ValueNode;
-import app.graphql.ast.Argument;
 
 import java.util.List;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.EmptyList;
+import app.graphql.QueryArguments;
 
-import static app.directives.Directives.EMPTY;
-import static app.graphql.ArgumentDefinitionsX.ID_ARG;
-import static app.graphql.ArgumentDefinitionsX.MEDIA_LIST_USER_ID_ARG;
 import static app.graphql.ScalarTypes.INT_TYPE;
+import static kotlin.collections.CollectionsKt.listOf;
 import static app.graphql.ScalarTypes.JSON_TYPE;
 import static app.graphql.ScalarTypes.STRING_TYPE;
-import static ui.lambdas.CoroutineUtils.listOf;
-import static ui.lambdas.CoroutineUtils.singleton;
 
 /**
  * Fetches a single media-list entry by the id and userId variables. It returns only customLists
@@ -31,15 +29,15 @@ public abstract class MediaListQuery {
     static {
         // customLists is selected with the JSON scalar type, so it is passed through without a
         // sub-selection. id and mediaId are non-null.
-        document = singleton(new FieldSelection("MediaList", MediaListType.MEDIA_LIST_TYPE, null, EMPTY,
+        document = listOf(new CompiledField("MediaList", MediaListType.MEDIA_LIST_TYPE, null, EmptyList.INSTANCE,
                 listOf(
-                        new Argument(ID_ARG, new ValueNode(new VariableRef("id"))),
-                        new Argument(MEDIA_LIST_USER_ID_ARG, new ValueNode(new VariableRef("userId")))),
+                        new CompiledArgument.Builder(QueryArguments.ID).value(new CompiledVariable("id")).build(),
+                        new CompiledArgument.Builder(QueryArguments.USER_ID).value(new CompiledVariable("userId")).build()),
                 listOf(
-                        new FieldSelection("customLists", JSON_TYPE, null, EMPTY, EMPTY, EMPTY),
-                        new FieldSelection("id", new NonNullType(INT_TYPE), null, EMPTY, EMPTY, EMPTY),
-                        new FieldSelection("mediaId", new NonNullType(INT_TYPE), null, EMPTY, EMPTY, EMPTY),
-                        new FieldSelection("__typename", new NonNullType(STRING_TYPE), null, EMPTY, EMPTY, EMPTY)))
+                        new CompiledField("customLists", JSON_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("id", new CompiledNotNullType(INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("mediaId", new CompiledNotNullType(INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("__typename", new CompiledNotNullType(STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)))
         );
     }
 }

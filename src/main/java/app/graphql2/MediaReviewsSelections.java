@@ -10,68 +10,76 @@ import app.graphql.ScalarTypes;
 import app.graphql.StaffNodeType;
 import app.graphql.UserType;
 import java.util.List;
-import shared.Directives;
-import adapters.AdapterUtils;
-import ui.lambdas.CoroutineUtils;
-import gql.GqlLists;
+import com.apollographql.apollo.api.CompiledListType;
+import kotlin.collections.EmptyList;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Paged reviews for one Media, with page and perPage taken from variables and the sort fixed to
  * RATING_DESC.
  */
 public abstract class MediaReviewsSelections {
-  public static final List<Selection> selections;
+  public static final List<CompiledSelection> selections;
 
   static {
     // Only the medium avatar size is requested.
-    List<Selection> avatar = CoroutineUtils.singletonList(
-      new FieldSelection("medium", ScalarTypes.STRING_TYPE, null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY)
+    List<CompiledSelection> avatar = CollectionsKt.listOf(
+      new CompiledField("medium", ScalarTypes.STRING_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
     );
 
     // The review author carries id and __typename, so the author can be keyed and its type told
     // apart.
-    List<Selection> user = CoroutineUtils.asList(
-      new FieldSelection("name", new NonNullType(ScalarTypes.STRING_TYPE), null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY),
-      new FieldSelection("avatar", ImageType.TYPE, null, Directives.EMPTY, Directives.EMPTY, avatar),
-      new FieldSelection("id", new NonNullType(ScalarTypes.INT_TYPE), null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY),
-      new FieldSelection("__typename", new NonNullType(ScalarTypes.STRING_TYPE), null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY)
+    List<CompiledSelection> user = CollectionsKt.listOf(
+      new CompiledField("name", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("avatar", ImageType.userAvatar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, avatar),
+      new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
     );
 
-    List<Selection> nodes = CoroutineUtils.asList(
-      new FieldSelection("id", new NonNullType(ScalarTypes.INT_TYPE), null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY),
-      new FieldSelection("summary", ScalarTypes.STRING_TYPE, null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY),
-      new FieldSelection("score", ScalarTypes.INT_TYPE, null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY),
-      new FieldSelection("rating", ScalarTypes.INT_TYPE, null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY),
-      new FieldSelection("user", UserType.USER_TYPE, null, Directives.EMPTY, Directives.EMPTY, user)
+    List<CompiledSelection> nodes = CollectionsKt.listOf(
+      new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("summary", ScalarTypes.STRING_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("score", ScalarTypes.INT_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("rating", ScalarTypes.INT_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("user", UserType.user, null, EmptyList.INSTANCE, EmptyList.INSTANCE, user)
     );
 
     // PageInfo comes from the shared fragment, and __typename is selected with it so the response
     // can be matched to the fragment's type.
-    List<Selection> pageInfo = CoroutineUtils.asList(
-      new FieldSelection("__typename", new NonNullType(ScalarTypes.STRING_TYPE), null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY),
-      new InlineFragment("PageInfo", CoroutineUtils.singletonList("PageInfo"), PageInfoFields.fields)
+    List<CompiledSelection> pageInfo = CollectionsKt.listOf(
+      new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledFragment("PageInfo", CollectionsKt.listOf("PageInfo"), EmptyList.INSTANCE, PageInfoFields.fields)
     );
 
-    List<Selection> reviews = CoroutineUtils.asList(
-      new FieldSelection("nodes", GqlLists.listOf(ReviewArguments.REVIEW_TYPE), null, Directives.EMPTY, Directives.EMPTY, nodes),
-      new FieldSelection("pageInfo", PageInfoType.PAGE_INFO_TYPE, null, Directives.EMPTY, Directives.EMPTY, pageInfo)
+    List<CompiledSelection> reviews = CollectionsKt.listOf(
+      new CompiledField("nodes", new CompiledListType(ReviewArguments.REVIEW_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, nodes),
+      new CompiledField("pageInfo", PageInfoType.PAGE_INFO_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, pageInfo)
     );
 
     // The reviews sort is a fixed literal and not a variable; changing the order means changing
     // this list.
-    List<Selection> Media = CoroutineUtils.asList(
-      new FieldSelection("reviews", ReviewConnectionType.REVIEW_CONNECTION_TYPE, null, Directives.EMPTY, CoroutineUtils.asList(
-        new Argument(StaffNodeType.REVIEWS_PAGE, new ValueNode(new VariableRef("page"))),
-        new Argument(StaffNodeType.REVIEWS_PER_PAGE, new ValueNode(new VariableRef("perPage"))),
-        new Argument(StaffNodeType.REVIEWS_SORT, new ValueNode(CoroutineUtils.singletonList("RATING_DESC")))
+    List<CompiledSelection> Media = CollectionsKt.listOf(
+      new CompiledField("reviews", ReviewConnectionType.REVIEW_CONNECTION_TYPE, null, EmptyList.INSTANCE, CollectionsKt.listOf(
+        new CompiledArgument.Builder(StaffNodeType.page).value(new CompiledVariable("page")).build(),
+        new CompiledArgument.Builder(StaffNodeType.perPage).value(new CompiledVariable("perPage")).build(),
+        new CompiledArgument.Builder(StaffNodeType.sort).value(CollectionsKt.listOf("RATING_DESC")).build()
       ), reviews),
-      new FieldSelection("id", new NonNullType(ScalarTypes.INT_TYPE), null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY),
-      new FieldSelection("__typename", new NonNullType(ScalarTypes.STRING_TYPE), null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY)
+      new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
     );
 
     // The root Media is selected by the "mediaId" variable, just like the relations query.
-    selections = CoroutineUtils.singletonList(
-      new FieldSelection("Media", StaffNodeType.MEDIA_TYPE, null, Directives.EMPTY, AdapterUtils.fieldArguments(QueryArguments.MEDIA_ID, new ValueNode(new VariableRef("mediaId"))), Media)
+    selections = CollectionsKt.listOf(
+      new CompiledField("Media", StaffNodeType.media, null, EmptyList.INSTANCE, AdapterUtils.arguments(QueryArguments.ID, new Optional.Present(new CompiledVariable("mediaId"))), Media)
     );
   }
 }

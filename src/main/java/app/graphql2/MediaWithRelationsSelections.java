@@ -10,10 +10,18 @@ import app.graphql.ScalarTypes;
 import app.graphql.StaffEdgeType2;
 import app.graphql.StaffNodeType;
 import java.util.List;
-import shared.Directives;
-import adapters.AdapterUtils;
-import ui.lambdas.CoroutineUtils;
-import gql.GqlLists;
+import com.apollographql.apollo.api.CompiledListType;
+import kotlin.collections.EmptyList;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static selection tree for a Media query by the "mediaId" variable, asking for its related media
@@ -21,39 +29,39 @@ import gql.GqlLists;
  * so it must not be modified.
  */
 public abstract class MediaWithRelationsSelections {
-  public static final List<Selection> selections;
+  public static final List<CompiledSelection> selections;
 
   static {
     // Each relation edge selects __typename next to the MediaEdge fragment, so the response can be
     // matched to the fragment's type.
-    List<Selection> __relations = CoroutineUtils.asList(
-      new FieldSelection("__typename", new NonNullType(ScalarTypes.STRING_TYPE), null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY),
-      new InlineFragment("MediaEdge", CoroutineUtils.singletonList("MediaEdge"), RelationFields.selections)
+    List<CompiledSelection> __relations = CollectionsKt.listOf(
+      new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledFragment("MediaEdge", CollectionsKt.listOf("MediaEdge"), EmptyList.INSTANCE, RelationFields.selections)
     );
 
     // Each recommendation node selects __typename next to the Recommendation fragment, so the
     // response can be matched to the fragment's type.
-    List<Selection> __recommendations = CoroutineUtils.asList(
-      new FieldSelection("__typename", new NonNullType(ScalarTypes.STRING_TYPE), null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY),
-      new InlineFragment("Recommendation", CoroutineUtils.singletonList("Recommendation"), RecommendationFields.selections)
+    List<CompiledSelection> __recommendations = CollectionsKt.listOf(
+      new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledFragment("Recommendation", CollectionsKt.listOf("Recommendation"), EmptyList.INSTANCE, RecommendationFields.selections)
     );
 
     // Recommendations are fixed to page 1 sorted by RATING_DESC, not passed as variables, so
     // callers cannot page through them with this query.
-    List<Selection> media = CoroutineUtils.asList(
-      new FieldSelection("relations", MediaConnectionType.TYPE, null, Directives.EMPTY, Directives.EMPTY, CoroutineUtils.singletonList(new FieldSelection("edges", GqlLists.listOf(StaffEdgeType2.MEDIA_EDGE_TYPE), null, Directives.EMPTY, Directives.EMPTY, __relations))),
-      new FieldSelection("recommendations", RecommendationConnectionType.RECOMMENDATION_CONNECTION_TYPE, null, Directives.EMPTY, CoroutineUtils.asList(
-        new Argument(StaffNodeType.RECOMMENDATION_PAGE, new ValueNode(1)),
-        new Argument(StaffNodeType.RECOMMENDATION_SORT, new ValueNode(CoroutineUtils.singletonList("RATING_DESC")))
-      ), CoroutineUtils.singletonList(new FieldSelection("nodes", GqlLists.listOf(RecommendationType.RECOMMENDATION_TYPE), null, Directives.EMPTY, Directives.EMPTY, __recommendations))),
-      new FieldSelection("id", new NonNullType(ScalarTypes.INT_TYPE), null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY),
-      new FieldSelection("__typename", new NonNullType(ScalarTypes.STRING_TYPE), null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY)
+    List<CompiledSelection> media = CollectionsKt.listOf(
+      new CompiledField("relations", MediaConnectionType.mediaConnection, null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledField("edges", new CompiledListType(StaffEdgeType2.mediaEdge), null, EmptyList.INSTANCE, EmptyList.INSTANCE, __relations))),
+      new CompiledField("recommendations", RecommendationConnectionType.RECOMMENDATION_CONNECTION_TYPE, null, EmptyList.INSTANCE, CollectionsKt.listOf(
+        new CompiledArgument.Builder(StaffNodeType.page).value(1).build(),
+        new CompiledArgument.Builder(StaffNodeType.sort).value(CollectionsKt.listOf("RATING_DESC")).build()
+      ), CollectionsKt.listOf(new CompiledField("nodes", new CompiledListType(RecommendationType.RECOMMENDATION_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, __recommendations))),
+      new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
     );
 
     // The root Media field takes its single id argument from the "mediaId" variable; a request
     // without that variable has nothing to bind here.
-    selections = CoroutineUtils.singletonList(
-      new FieldSelection("Media", StaffNodeType.MEDIA_TYPE, null, Directives.EMPTY, AdapterUtils.fieldArguments(QueryArguments.MEDIA_ID, new ValueNode(new VariableRef("mediaId"))), media)
+    selections = CollectionsKt.listOf(
+      new CompiledField("Media", StaffNodeType.media, null, EmptyList.INSTANCE, AdapterUtils.arguments(QueryArguments.ID, new Optional.Present(new CompiledVariable("mediaId"))), media)
     );
   }
 }

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import adapters.AdapterUtils;
 import app.fragments.ActivityFields;
 import app.fragments.PageInfoFields;
 import app.graphql.ActivityUnionType;
@@ -8,17 +7,18 @@ import app.graphql.MediaQueryArguments;
 import app.graphql.PageInfoType;
 import app.graphql.QueryArguments;
 import app.graphql.ScalarTypes;
-import common.Directives;
-import gql.Argument;
-import gql.FieldSelection;
-import gql.InlineFragment;
-import gql.NonNullType;
-import gql.Selection;
-import gql.ValueNode;
-import gql.VariableRef;
 import java.util.List;
-import lists.GqlLists;
-import ui.lambdas.CoroutineUtils;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 // Selections of a Page query listing the activities of a user on a media entry.
 public abstract class PageActivitiesFields {
@@ -31,30 +31,30 @@ public abstract class PageActivitiesFields {
     static {
         // Page and perPage page the activity list; activities are filtered by mediaId and userId
         // and sorted by ID_DESC, newest id first.
-        PAGE_ACTIVITIES_FIELDS = CoroutineUtils.listOf(
-            new FieldSelection("Page", MediaQueryArguments.PAGE_TYPE, (String)null, Directives.EMPTY,
-                CoroutineUtils.listOfArray(new Argument[]{
-                    new Argument(QueryArguments.PAGE, new ValueNode(new VariableRef("page"))),
-                    new Argument(QueryArguments.PER_PAGE, new ValueNode(new VariableRef("perPage")))
+        PAGE_ACTIVITIES_FIELDS = CollectionsKt.listOf(
+            new CompiledField("Page", MediaQueryArguments.PAGE_TYPE, (String)null, EmptyList.INSTANCE,
+                CollectionsKt.listOf(new CompiledArgument[]{
+                    new CompiledArgument.Builder(QueryArguments.PAGE).value(new CompiledVariable("page")).build(),
+                    new CompiledArgument.Builder(QueryArguments.PER_PAGE).value(new CompiledVariable("perPage")).build()
                 }),
-                CoroutineUtils.listOfArray(new Selection[]{
-                    new FieldSelection("activities", GqlLists.listOf(ActivityUnionType.ACTIVITY_UNION_TYPE), (String)null, Directives.EMPTY,
-                        CoroutineUtils.listOfArray(new Argument[]{
-                            new Argument(MediaQueryArguments.MEDIA_ID, new ValueNode(new VariableRef("mediaId"))),
-                            new Argument(MediaQueryArguments.SORT, new ValueNode(CoroutineUtils.listOf("ID_DESC"))),
-                            new Argument(MediaQueryArguments.USER_ID, new ValueNode(new VariableRef("userId")))
+                CollectionsKt.listOf(new CompiledSelection[]{
+                    new CompiledField("activities", new CompiledListType(ActivityUnionType.ACTIVITY_UNION_TYPE), (String)null, EmptyList.INSTANCE,
+                        CollectionsKt.listOf(new CompiledArgument[]{
+                            new CompiledArgument.Builder(MediaQueryArguments.MEDIA_ID).value(new CompiledVariable("mediaId")).build(),
+                            new CompiledArgument.Builder(MediaQueryArguments.SORT).value(CollectionsKt.listOf("ID_DESC")).build(),
+                            new CompiledArgument.Builder(MediaQueryArguments.USER_ID).value(new CompiledVariable("userId")).build()
                         }),
-                        CoroutineUtils.listOfArray(new Selection[]{
-                            new FieldSelection("__typename", new NonNullType(ScalarTypes.STRING_TYPE), (String)null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY),
-                            AdapterUtils.inlineFragment(ActivityFields.selections, "ListActivity", CoroutineUtils.listOf("ListActivity"), ActivityFields.selections),
-                            new InlineFragment("MessageActivity", CoroutineUtils.listOf("MessageActivity"), CoroutineUtils.listOf(new FieldSelection("id", new NonNullType(ScalarTypes.INT_TYPE), (String)null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY))),
-                            new InlineFragment("TextActivity", CoroutineUtils.listOf("TextActivity"), CoroutineUtils.listOf(new FieldSelection("id", new NonNullType(ScalarTypes.INT_TYPE), (String)null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY)))
+                        CollectionsKt.listOf(new CompiledSelection[]{
+                            new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                            AdapterUtils.inlineFragment(ActivityFields.selections, "ListActivity", CollectionsKt.listOf("ListActivity"), ActivityFields.selections),
+                            new CompiledFragment("MessageActivity", CollectionsKt.listOf("MessageActivity"), EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE))),
+                            new CompiledFragment("TextActivity", CollectionsKt.listOf("TextActivity"), EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)))
                         })
                     ),
-                    new FieldSelection("pageInfo", PageInfoType.PAGE_INFO_TYPE, (String)null, Directives.EMPTY, Directives.EMPTY,
-                        CoroutineUtils.listOfArray(new Selection[]{
-                            new FieldSelection("__typename", new NonNullType(ScalarTypes.STRING_TYPE), (String)null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY),
-                            AdapterUtils.inlineFragment(PageInfoFields.fields, "PageInfo", CoroutineUtils.listOf("PageInfo"), PageInfoFields.fields)
+                    new CompiledField("pageInfo", PageInfoType.PAGE_INFO_TYPE, (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE,
+                        CollectionsKt.listOf(new CompiledSelection[]{
+                            new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                            AdapterUtils.inlineFragment(PageInfoFields.fields, "PageInfo", CollectionsKt.listOf("PageInfo"), PageInfoFields.fields)
                         })
                     )
                 })

@@ -8,17 +8,18 @@ import app.graphql.QueryArguments;
 import app.graphql.ScalarTypes;
 import app.graphql.StaffNodeType;
 import app.fragments.NotificationFields;
-import h9.k_2;
-import h9.m_2;
-import h9.p0_2;
-import h9.r_2;
-import h9.s_2;
-import ui.lambdas.l;
-import pf.t_2;
-import t3.o_2;
-import zk.c_2;
 
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Field tree for a Page query over media. Page takes its paging arguments from "page" and
@@ -32,68 +33,62 @@ import java.util.List;
  */
 public abstract class PageMediaQuery2 {
   // Selection set of a Page query listing seasonal media on the user's list.
-  public static final List<s_2> definition = l.O(
-      new m_2("Page",
-          MediaQueryArguments.getPAGE_TYPE(),
+  public static final List<CompiledSelection> definition = CollectionsKt.listOf(
+      new CompiledField("Page",
+          MediaQueryArguments.PAGE_TYPE,
           null,
-          t_2.g,
-          l.P(new k_2(QueryArguments.getPAGE_ARG(),
-              new p0_2(new h9.t_2("page"))), new k_2(QueryArguments.getPER_PAGE_ARG(),
-              new p0_2(new h9.t_2("perPage")))),
-          l.P(new m_2("media",
-                  c_2.E(StaffNodeType.getMEDIA_TYPE()),
+          EmptyList.INSTANCE,
+          CollectionsKt.listOf(new CompiledArgument.Builder(QueryArguments.PAGE).value(new CompiledVariable("page")).build(), new CompiledArgument.Builder(QueryArguments.PER_PAGE).value(new CompiledVariable("perPage")).build()),
+          CollectionsKt.listOf(new CompiledField("media",
+                  new CompiledListType(StaffNodeType.media),
                   null,
-                  t_2.g,
-                  l.P(new k_2(MediaQueryArguments.getON_LIST_ARG(),
-                      new p0_2(Boolean.TRUE)), new k_2(MediaQueryArguments.getSEASON_ARG(),
-                      new p0_2(new h9.t_2("season"))), new k_2(MediaQueryArguments.getSEASON_YEAR_ARG(),
-                      new p0_2(new h9.t_2("seasonYear"))), new k_2(MediaQueryArguments.getMEDIA_SORT_ARG(),
-                      new p0_2(new h9.t_2("sort")))),
-                  l.P(new m_2("id",
-                          new r_2(ScalarTypes.getINT_TYPE()),
+                  EmptyList.INSTANCE,
+                  CollectionsKt.listOf(new CompiledArgument.Builder(MediaQueryArguments.ON_LIST).value(Boolean.TRUE).build(), new CompiledArgument.Builder(MediaQueryArguments.SEASON).value(new CompiledVariable("season")).build(), new CompiledArgument.Builder(MediaQueryArguments.SEASON_YEAR).value(new CompiledVariable("seasonYear")).build(), new CompiledArgument.Builder(MediaQueryArguments.SORT).value(new CompiledVariable("sort")).build()),
+                  CollectionsKt.listOf(new CompiledField("id",
+                          new CompiledNotNullType(ScalarTypes.INT_TYPE),
                           null,
-                          t_2.g,
-                          t_2.g,
-                          t_2.g), new m_2("mediaListEntry",
-                          MediaListType.getMEDIA_LIST_TYPE(),
+                          EmptyList.INSTANCE,
+                          EmptyList.INSTANCE,
+                          EmptyList.INSTANCE), new CompiledField("mediaListEntry",
+                          MediaListType.MEDIA_LIST_TYPE,
                           null,
-                          t_2.g,
-                          t_2.g,
-                          l.P(new m_2("__typename",
-                              new r_2(ScalarTypes.getSTRING_TYPE()),
+                          EmptyList.INSTANCE,
+                          EmptyList.INSTANCE,
+                          CollectionsKt.listOf(new CompiledField("__typename",
+                              new CompiledNotNullType(ScalarTypes.STRING_TYPE),
                               null,
-                              t_2.g,
-                              t_2.g,
-                              t_2.g), o_2.z(NotificationFields.fields,
+                              EmptyList.INSTANCE,
+                              EmptyList.INSTANCE,
+                              EmptyList.INSTANCE), AdapterUtils.inlineFragment(NotificationFields.fields,
                               "MediaList",
-                              l.O("MediaList"),
-                              NotificationFields.fields), new m_2("id",
-                              new r_2(ScalarTypes.getINT_TYPE()),
+                              CollectionsKt.listOf("MediaList"),
+                              NotificationFields.fields), new CompiledField("id",
+                              new CompiledNotNullType(ScalarTypes.INT_TYPE),
                               null,
-                              t_2.g,
-                              t_2.g,
-                              t_2.g), new m_2("mediaId",
-                              new r_2(ScalarTypes.getINT_TYPE()),
+                              EmptyList.INSTANCE,
+                              EmptyList.INSTANCE,
+                              EmptyList.INSTANCE), new CompiledField("mediaId",
+                              new CompiledNotNullType(ScalarTypes.INT_TYPE),
                               null,
-                              t_2.g,
-                              t_2.g,
-                              t_2.g))), new m_2("__typename",
-                          new r_2(ScalarTypes.getSTRING_TYPE()),
+                              EmptyList.INSTANCE,
+                              EmptyList.INSTANCE,
+                              EmptyList.INSTANCE))), new CompiledField("__typename",
+                          new CompiledNotNullType(ScalarTypes.STRING_TYPE),
                           null,
-                          t_2.g,
-                          t_2.g,
-                          t_2.g))), new m_2("pageInfo",
-                  PageInfoType.getPAGE_INFO_TYPE(),
+                          EmptyList.INSTANCE,
+                          EmptyList.INSTANCE,
+                          EmptyList.INSTANCE))), new CompiledField("pageInfo",
+                  PageInfoType.PAGE_INFO_TYPE,
                   null,
-                  t_2.g,
-                  t_2.g,
-                  l.P(new m_2("__typename",
-                      new r_2(ScalarTypes.getSTRING_TYPE()),
+                  EmptyList.INSTANCE,
+                  EmptyList.INSTANCE,
+                  CollectionsKt.listOf(new CompiledField("__typename",
+                      new CompiledNotNullType(ScalarTypes.STRING_TYPE),
                       null,
-                      t_2.g,
-                      t_2.g,
-                      t_2.g), o_2.z(PageInfoFields.fields,
+                      EmptyList.INSTANCE,
+                      EmptyList.INSTANCE,
+                      EmptyList.INSTANCE), AdapterUtils.inlineFragment(PageInfoFields.fields,
                       "PageInfo",
-                      l.O("PageInfo"),
+                      CollectionsKt.listOf("PageInfo"),
                       PageInfoFields.fields))))));
 }

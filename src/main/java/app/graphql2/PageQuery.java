@@ -9,27 +9,22 @@ import app.graphql.PageInfoType;
 import app.graphql.QueryArguments;
 import app.graphql.ScoreFormat;
 import app.graphql.UserType;
-import app.graphql.ast.Argument;
-import app.graphql.ast.FieldSelection;
-import app.graphql.ast.NonNullType;
-import app.graphql.ast.ValueNode;
-import app.graphql.ast.VariableRef;
-import app.util.GqlLists;
 
 import java.util.List;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.EmptyList;
+import app.graphql.MediaQueryArguments;
 
-import static app.adapters.AdapterUtils.inlineFragment;
-import static app.directives.Directives.EMPTY;
-import static app.graphql.ArgumentDefinitionsX.PAGE_ARG;
-import static app.graphql.ArgumentDefinitionsX.PER_PAGE_ARG;
-import static app.graphql.QueryArguments.ARG_FLAG;
-import static app.graphql.QueryArguments.ARG_ID;
-import static app.graphql.QueryArguments.ARG_SORT;
-import static app.graphql.ScalarTypes.FLOAT_TYPE;
+import static app.graphql.util.AdapterUtils.inlineFragment;
 import static app.graphql.ScalarTypes.INT_TYPE;
 import static app.graphql.ScalarTypes.STRING_TYPE;
-import static ui.lambdas.CoroutineUtils.listOf;
-import static ui.lambdas.CoroutineUtils.singleton;
+import static kotlin.collections.CollectionsKt.listOf;
+import static app.graphql.ScalarTypes.FLOAT_TYPE;
 
 /**
  * Static selection tree for the paged media-list query. The tree is built once when the class
@@ -46,63 +41,63 @@ public abstract class PageQuery {
 
         // 1. MediaList args
         List mediaListArgs = listOf(
-                new Argument(ARG_FLAG, new ValueNode(true)),
-                new Argument(ARG_ID, new ValueNode(new VariableRef("id"))),
-                new Argument(ARG_SORT, new ValueNode(singleton("UPDATED_TIME_DESC")))
+                new CompiledArgument.Builder(MediaQueryArguments.IS_FOLLOWING).value(true).build(),
+                new CompiledArgument.Builder(MediaQueryArguments.MEDIA_ID).value(new CompiledVariable("id")).build(),
+                new CompiledArgument.Builder(QueryArguments.SORT).value(listOf("UPDATED_TIME_DESC")).build()
         );
 
         // 2. mediaList entry fields
         List mediaListGroupFields = listOf(
-                new FieldSelection("id", new NonNullType(INT_TYPE), null, EMPTY, EMPTY, EMPTY),
-                new FieldSelection("status", MediaListStatus.MEDIA_LIST_STATUS_TYPE, null, EMPTY, EMPTY, EMPTY),
-                new FieldSelection("score", FLOAT_TYPE, null, EMPTY, EMPTY, EMPTY),
-                new FieldSelection("user", UserType.TYPE, null, EMPTY, EMPTY, listOf(
-                        new FieldSelection("id", new NonNullType(INT_TYPE), null, EMPTY, EMPTY, EMPTY),
-                        new FieldSelection("name", new NonNullType(STRING_TYPE), null, EMPTY, EMPTY, EMPTY),
-                        new FieldSelection("avatar", ImageType.IMAGE_TYPE, null, EMPTY, EMPTY,
-                                singleton(new FieldSelection("medium", STRING_TYPE, null, EMPTY, EMPTY, EMPTY))
+                new CompiledField("id", new CompiledNotNullType(INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("status", MediaListStatus.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("score", FLOAT_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("user", UserType.user, null, EmptyList.INSTANCE, EmptyList.INSTANCE, listOf(
+                        new CompiledField("id", new CompiledNotNullType(INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("name", new CompiledNotNullType(STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("avatar", ImageType.userAvatar, null, EmptyList.INSTANCE, EmptyList.INSTANCE,
+                                listOf(new CompiledField("medium", STRING_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE))
                         ),
-                        new FieldSelection("mediaListOptions", MediaListOptionsType.MEDIA_LIST_OPTIONS_TYPE, null, EMPTY, EMPTY,
-                                singleton(new FieldSelection(
+                        new CompiledField("mediaListOptions", MediaListOptionsType.MEDIA_LIST_OPTIONS_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE,
+                                listOf(new CompiledField(
                                         "scoreFormat",
-                                        ScoreFormat.SCORE_FORMAT_TYPE,
-                                        null, EMPTY, EMPTY, EMPTY
+                                        ScoreFormat.type,
+                                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE
                                 ))
                         ),
-                        new FieldSelection("__typename", new NonNullType(STRING_TYPE), null, EMPTY, EMPTY, EMPTY)
+                        new CompiledField("__typename", new CompiledNotNullType(STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 )),
-                new FieldSelection("mediaId", new NonNullType(INT_TYPE), null, EMPTY, EMPTY, EMPTY),
-                new FieldSelection("__typename", new NonNullType(STRING_TYPE), null, EMPTY, EMPTY, EMPTY)
+                new CompiledField("mediaId", new CompiledNotNullType(INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("__typename", new CompiledNotNullType(STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
 
         // 3. pageInfo selections
         List pageMediaListGroupSelections = listOf(
-                new FieldSelection("__typename", new NonNullType(STRING_TYPE), null, EMPTY, EMPTY, EMPTY),
-                inlineFragment(PageInfoFields.fields, "PageInfo", singleton("PageInfo"), PageInfoFields.fields)
+                new CompiledField("__typename", new CompiledNotNullType(STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                inlineFragment(PageInfoFields.fields, "PageInfo", listOf("PageInfo"), PageInfoFields.fields)
         );
 
         // 4. Page fields
         List paged = listOf(
-                new FieldSelection(
+                new CompiledField(
                         "mediaList",
-                        GqlLists.listOf(MediaListType.MEDIA_LIST_TYPE),
+                        new CompiledListType(MediaListType.MEDIA_LIST_TYPE),
                         null,
-                        EMPTY,
+                        EmptyList.INSTANCE,
                         mediaListArgs,
                         mediaListGroupFields
                 ),
-                new FieldSelection("pageInfo", PageInfoType.PAGE_INFO_TYPE, null, EMPTY, EMPTY, pageMediaListGroupSelections)
+                new CompiledField("pageInfo", PageInfoType.PAGE_INFO_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, pageMediaListGroupSelections)
         );
 
         // 5. Root field: Page
         List pageArgs = listOf(
-                new Argument(PAGE_ARG, new ValueNode(new VariableRef("page"))),
-                new Argument(PER_PAGE_ARG, new ValueNode(new VariableRef("perPage")))
+                new CompiledArgument.Builder(QueryArguments.PAGE).value(new CompiledVariable("page")).build(),
+                new CompiledArgument.Builder(QueryArguments.PER_PAGE).value(new CompiledVariable("perPage")).build()
         );
 
         // The variable names used here and in the mediaList arguments (page, perPage, id) must
         // match the variables the caller supplies. A misspelt name leaves that argument without a
         // value.
-        document = singleton(new FieldSelection("Page", QueryArguments.PAGE_TYPE, null, EMPTY, pageArgs, paged));
+        document = listOf(new CompiledField("Page", QueryArguments.QUERY_TYPE, null, EmptyList.INSTANCE, pageArgs, paged));
     }
 }

@@ -6,13 +6,17 @@ import app.graphql.PageInfoType;
 import app.graphql.QueryArguments;
 import app.graphql.ScalarTypes;
 import app.graphql.StudioArguments;
-import h9.k_2;
-import h9.m_2;
-import h9.p0_2;
-import h9.r_2;
-import h9.s_2;
-import h9.t_2;
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Page query for studios, driven by the "page", "perPage" and "search" variables. The sort is
@@ -23,7 +27,7 @@ public abstract class PageStudiosSelections {
      * Each studio needs only its non-null "id" and "name". "pageInfo" goes through the shared
      * PageInfo fragment, so paging state reads the same way as in the other page queries.
      */
-    public static final List<s_2> fields = mb.l.O(
-        new m_2("Page", MediaQueryArguments.PAGE_TYPE, null, pf.t_2.g, mb.l.P(new k_2[]{new k_2(QueryArguments.PAGE, new p0_2(new t_2("page"))), new k_2(QueryArguments.PER_PAGE, new p0_2(new t_2("perPage")))}), mb.l.P(new m_2[]{new m_2("studios", zk.c_2.E(StudioArguments.STUDIO_TYPE), null, pf.t_2.g, mb.l.P(new k_2[]{new k_2(MediaQueryArguments.STUDIOS_SEARCH, new p0_2(new t_2("search"))), new k_2(MediaQueryArguments.STUDIOS_SORT, new p0_2(mb.l.O("SEARCH_MATCH")))}), mb.l.P(new m_2[]{new m_2("id", new r_2(ScalarTypes.INT_TYPE), null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new m_2("name", new r_2(ScalarTypes.STRING_TYPE), null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new m_2("__typename", new r_2(ScalarTypes.STRING_TYPE), null, pf.t_2.g, pf.t_2.g, pf.t_2.g)})), new m_2("pageInfo", PageInfoType.PAGE_INFO_TYPE, null, pf.t_2.g, pf.t_2.g, mb.l.P(new s_2[]{new m_2("__typename", new r_2(ScalarTypes.STRING_TYPE), null, pf.t_2.g, pf.t_2.g, pf.t_2.g), t3.o_2.z(PageInfoFields.fields, "PageInfo", mb.l.O("PageInfo"), PageInfoFields.fields)}))}))
+    public static final List<CompiledSelection> fields = CollectionsKt.listOf(
+        new CompiledField("Page", MediaQueryArguments.PAGE_TYPE, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder(QueryArguments.PAGE).value(new CompiledVariable("page")).build(), new CompiledArgument.Builder(QueryArguments.PER_PAGE).value(new CompiledVariable("perPage")).build()}), CollectionsKt.listOf(new CompiledField[]{new CompiledField("studios", new CompiledListType(StudioArguments.STUDIO_TYPE), null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder(MediaQueryArguments.SEARCH).value(new CompiledVariable("search")).build(), new CompiledArgument.Builder(MediaQueryArguments.SORT).value(CollectionsKt.listOf("SEARCH_MATCH")).build()}), CollectionsKt.listOf(new CompiledField[]{new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("name", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)})), new CompiledField("pageInfo", PageInfoType.PAGE_INFO_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), AdapterUtils.inlineFragment(PageInfoFields.fields, "PageInfo", CollectionsKt.listOf("PageInfo"), PageInfoFields.fields)}))}))
     );
 }

@@ -7,17 +7,18 @@ import app.graphql.QueryArguments;
 import app.graphql.ScalarTypes;
 import app.graphql.ThreadType;
 import app.graphql.MediaQueryArguments;
-import h9.k_2;
-import h9.m_2;
-import h9.p0_2;
-import h9.r_2;
-import h9.s_2;
-import ui.lambdas.l;
-import pf.t_2;
-import t3.o_2;
-import zk.c_2;
 
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Field tree for a Page query that lists threads. Page reads its paging arguments from the
@@ -29,46 +30,42 @@ import java.util.List;
  */
 public abstract class PageThreadsQuery {
   // Selection set of a Page query listing threads with their page info.
-  public static final List<s_2> definition = l.O(
-      new m_2("Page",
-          MediaQueryArguments.getPAGE_TYPE(),
+  public static final List<CompiledSelection> definition = CollectionsKt.listOf(
+      new CompiledField("Page",
+          MediaQueryArguments.PAGE_TYPE,
           null,
-          t_2.g,
-          l.P(new k_2(QueryArguments.getPAGE_ARG(),
-              new p0_2(new h9.t_2("page"))), new k_2(QueryArguments.getPER_PAGE_ARG(),
-              new p0_2(new h9.t_2("perPage")))),
-          l.P(new m_2("threads",
-                  c_2.E(ThreadType.getTHREAD_TYPE()),
+          EmptyList.INSTANCE,
+          CollectionsKt.listOf(new CompiledArgument.Builder(QueryArguments.PAGE).value(new CompiledVariable("page")).build(), new CompiledArgument.Builder(QueryArguments.PER_PAGE).value(new CompiledVariable("perPage")).build()),
+          CollectionsKt.listOf(new CompiledField("threads",
+                  new CompiledListType(ThreadType.THREAD_TYPE),
                   null,
-                  t_2.g,
-                  l.P(new k_2(MediaQueryArguments.getMEDIA_CATEGORY_ID_ARG(),
-                      new p0_2(new h9.t_2("mediaCategoryId"))), new k_2(MediaQueryArguments.getTHREAD_SORT_ARG(),
-                      new p0_2(new h9.t_2("sort")))),
-                  l.P(new m_2("__typename",
-                          new r_2(ScalarTypes.getSTRING_TYPE()),
+                  EmptyList.INSTANCE,
+                  CollectionsKt.listOf(new CompiledArgument.Builder(MediaQueryArguments.MEDIA_CATEGORY_ID).value(new CompiledVariable("mediaCategoryId")).build(), new CompiledArgument.Builder(MediaQueryArguments.SORT).value(new CompiledVariable("sort")).build()),
+                  CollectionsKt.listOf(new CompiledField("__typename",
+                          new CompiledNotNullType(ScalarTypes.STRING_TYPE),
                           null,
-                          t_2.g,
-                          t_2.g,
-                          t_2.g), o_2.z(ThreadCommentFields.fields,
+                          EmptyList.INSTANCE,
+                          EmptyList.INSTANCE,
+                          EmptyList.INSTANCE), AdapterUtils.inlineFragment(ThreadCommentFields.fields,
                       "Thread",
-                      l.O("Thread"),
-                      ThreadCommentFields.fields), new m_2("id",
-                      new r_2(ScalarTypes.getINT_TYPE()),
+                      CollectionsKt.listOf("Thread"),
+                      ThreadCommentFields.fields), new CompiledField("id",
+                      new CompiledNotNullType(ScalarTypes.INT_TYPE),
                       null,
-                      t_2.g,
-                      t_2.g,
-                      t_2.g))), new m_2("pageInfo",
-                  PageInfoType.getPAGE_INFO_TYPE(),
+                      EmptyList.INSTANCE,
+                      EmptyList.INSTANCE,
+                      EmptyList.INSTANCE))), new CompiledField("pageInfo",
+                  PageInfoType.PAGE_INFO_TYPE,
                   null,
-                  t_2.g,
-                  t_2.g,
-                  l.P(new m_2("__typename",
-                      new r_2(ScalarTypes.getSTRING_TYPE()),
+                  EmptyList.INSTANCE,
+                  EmptyList.INSTANCE,
+                  CollectionsKt.listOf(new CompiledField("__typename",
+                      new CompiledNotNullType(ScalarTypes.STRING_TYPE),
                       null,
-                      t_2.g,
-                      t_2.g,
-                      t_2.g), o_2.z(PageInfoFields.fields,
+                      EmptyList.INSTANCE,
+                      EmptyList.INSTANCE,
+                      EmptyList.INSTANCE), AdapterUtils.inlineFragment(PageInfoFields.fields,
                       "PageInfo",
-                      l.O("PageInfo"),
+                      CollectionsKt.listOf("PageInfo"),
                       PageInfoFields.fields))))));
 }

@@ -1,21 +1,21 @@
 package app.graphql2;
 
-import app.collections.EmptyItems;
-import app.compiled.Argument;
-import app.compiled.FieldSelection;
-import app.compiled.NonNullType;
-import app.compiled.ObjectType;
-import app.compiled.ScalarType;
-import app.compiled.ValueNode;
-import app.compiled.VariableRef;
 import app.graphql.MediaListEntryArguments;
 import app.graphql.ReviewArguments;
 import app.graphql.ScalarTypes;
-import app.graphql.UserRating;
 
 import java.util.List;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.ScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import app.graphql.ReviewRating;
 
-import ui.lambdas.CoroutineUtils;
 
 /**
  * Selection for the RateReview field, which takes a rating and a reviewId and returns the review's
@@ -25,23 +25,23 @@ public abstract class RateReviewFragment {
     public static final List selections;
 
     static {
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         ScalarType intType = ScalarTypes.INT_TYPE;
         // Only id is non-null; rating, ratingAmount and userRating may come back null.
-        List list = CoroutineUtils.listOf(new FieldSelection[]{
-            new FieldSelection("id", new NonNullType(intType), null, empty, empty, empty),
-            new FieldSelection("rating", intType, null, empty, empty, empty),
-            new FieldSelection("ratingAmount", intType, null, empty, empty, empty),
-            new FieldSelection("userRating", UserRating.TYPE, null, empty, empty, empty)
+        List list = CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField("id", new CompiledNotNullType(intType), null, empty, empty, empty),
+            new CompiledField("rating", intType, null, empty, empty, empty),
+            new CompiledField("ratingAmount", intType, null, empty, empty, empty),
+            new CompiledField("userRating", ReviewRating.type, null, empty, empty, empty)
         });
         ObjectType reviewType = ReviewArguments.REVIEW_TYPE;
-        // Argument definitions come from MediaListEntryArguments while the field type comes from
+        // CompiledArgument definitions come from MediaListEntryArguments while the field type comes from
         // ReviewArguments.
-        List args = CoroutineUtils.listOf(new Argument[]{
-            new Argument(MediaListEntryArguments.RATING, new ValueNode(new VariableRef("rating"))),
-            new Argument(MediaListEntryArguments.REVIEW_ID, new ValueNode(new VariableRef("reviewId")))
+        List args = CollectionsKt.listOf(new CompiledArgument[]{
+            new CompiledArgument.Builder(MediaListEntryArguments.rating).value(new CompiledVariable("rating")).build(),
+            new CompiledArgument.Builder(MediaListEntryArguments.reviewId).value(new CompiledVariable("reviewId")).build()
         });
         // The whole selection is a single root field holding those four sub-fields.
-        selections = CoroutineUtils.listOfSingle(new FieldSelection("RateReview", reviewType, null, empty, args, list));
+        selections = CollectionsKt.listOf(new CompiledField("RateReview", reviewType, null, empty, args, list));
     }
 }

@@ -2,23 +2,21 @@ package app.graphql2;
 
 import app.fragments.ActivityReplyFields;
 import app.graphql.ActivityReplyType;
-import app.graphql.ast.Argument;
-import app.graphql.ast.FieldSelection;
-import app.graphql.ast.NonNullType;
-import app.graphql.ast.ValueNode;
-import app.graphql.ast.VariableRef;
 
 import java.util.List;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.EmptyList;
+import app.graphql.QueryArguments;
+import app.graphql.MediaListEntryArguments;
 
-import static app.adapters.AdapterUtils.inlineFragment;
-import static app.directives.Directives.EMPTY;
-import static app.graphql.MediaListEntryArguments.ACTIVITY_ID_ARG;
-import static app.graphql.MediaListEntryArguments.ID_ARG;
-import static app.graphql.MediaListEntryArguments.TEXT_ARG;
+import static app.graphql.util.AdapterUtils.inlineFragment;
+import static kotlin.collections.CollectionsKt.listOf;
 import static app.graphql.ScalarTypes.INT_TYPE;
 import static app.graphql.ScalarTypes.STRING_TYPE;
-import static ui.lambdas.CoroutineUtils.listOf;
-import static ui.lambdas.CoroutineUtils.singleton;
 
 /**
  * Mutation that saves an activity reply, using the activityId, id and text variables.
@@ -33,21 +31,21 @@ public abstract class SaveActivityReplyMutation {
         // The returned ActivityReply selects __typename before the ActivityReply fragment, so the
         // fragment's type condition can be matched. id is selected outside the fragment, so the
         // result always carries its identity.
-        document = singleton(
-                new FieldSelection(
+        document = listOf(
+                new CompiledField(
                         "SaveActivityReply",
                         ActivityReplyType.ACTIVITY_REPLY_TYPE,
                         null,
-                        EMPTY,
+                        EmptyList.INSTANCE,
                         listOf(
-                                new Argument(ACTIVITY_ID_ARG, new ValueNode(new VariableRef("activityId"))),
-                                new Argument(ID_ARG, new ValueNode(new VariableRef("id"))),
-                                new Argument(TEXT_ARG, new ValueNode(new VariableRef("text")))
+                                new CompiledArgument.Builder(MediaListEntryArguments.activityId).value(new CompiledVariable("activityId")).build(),
+                                new CompiledArgument.Builder(QueryArguments.ID).value(new CompiledVariable("id")).build(),
+                                new CompiledArgument.Builder(MediaListEntryArguments.text).value(new CompiledVariable("text")).build()
                         ),
                         listOf(
-                                new FieldSelection("__typename", new NonNullType(STRING_TYPE), null, EMPTY, EMPTY, EMPTY),
-                                inlineFragment(ActivityReplyFields.fields, "ActivityReply", singleton("ActivityReply"), ActivityReplyFields.fields),
-                                new FieldSelection("id", new NonNullType(INT_TYPE), null, EMPTY, EMPTY, EMPTY)
+                                new CompiledField("__typename", new CompiledNotNullType(STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                                inlineFragment(ActivityReplyFields.fields, "ActivityReply", listOf("ActivityReply"), ActivityReplyFields.fields),
+                                new CompiledField("id", new CompiledNotNullType(INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                         )
                 )
         );

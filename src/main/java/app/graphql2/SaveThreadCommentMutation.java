@@ -3,15 +3,16 @@ package app.graphql2;
 import app.graphql.ThreadCommentType;
 import app.graphql.MediaListEntryArguments;
 import app.graphql.ScalarTypes;
-import h9.k_2;
-import h9.m_2;
-import h9.p0_2;
-import h9.r_2;
-import h9.s_2;
-import ui.lambdas.l;
-import pf.t_2;
 
 import java.util.List;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Field tree for the SaveThreadComment mutation. It binds four arguments to the operation
@@ -21,30 +22,26 @@ import java.util.List;
  */
 public abstract class SaveThreadCommentMutation {
   // Selection set of the SaveThreadComment mutation.
-  public static final List<s_2> definition = l.O(
-      new m_2("SaveThreadComment",
-          ThreadCommentType.getTHREAD_COMMENT_TYPE(),
+  public static final List<CompiledSelection> definition = CollectionsKt.listOf(
+      new CompiledField("SaveThreadComment",
+          ThreadCommentType.THREAD_COMMENT_TYPE,
           null,
-          t_2.g,
-          l.P(new k_2(MediaListEntryArguments.getCOMMENT_TEXT_ARG(),
-              new p0_2(new h9.t_2("text"))), new k_2(MediaListEntryArguments.getCOMMENT_ID_ARG(),
-              new p0_2(new h9.t_2("id"))), new k_2(MediaListEntryArguments.getPARENT_COMMENT_ID_ARG(),
-              new p0_2(new h9.t_2("parentCommentId"))), new k_2(MediaListEntryArguments.getTHREAD_ID_ARG(),
-              new p0_2(new h9.t_2("threadId")))),
-          l.P(new m_2("id",
-                  new r_2(ScalarTypes.getINT_TYPE()),
+          EmptyList.INSTANCE,
+          CollectionsKt.listOf(new CompiledArgument.Builder(MediaListEntryArguments.text).value(new CompiledVariable("text")).build(), new CompiledArgument.Builder(MediaListEntryArguments.id).value(new CompiledVariable("id")).build(), new CompiledArgument.Builder(MediaListEntryArguments.parentCommentId).value(new CompiledVariable("parentCommentId")).build(), new CompiledArgument.Builder(MediaListEntryArguments.threadId).value(new CompiledVariable("threadId")).build()),
+          CollectionsKt.listOf(new CompiledField("id",
+                  new CompiledNotNullType(ScalarTypes.INT_TYPE),
                   null,
-                  t_2.g,
-                  t_2.g,
-                  t_2.g), new m_2("createdAt",
-                  new r_2(ScalarTypes.getINT_TYPE()),
+                  EmptyList.INSTANCE,
+                  EmptyList.INSTANCE,
+                  EmptyList.INSTANCE), new CompiledField("createdAt",
+                  new CompiledNotNullType(ScalarTypes.INT_TYPE),
                   null,
-                  t_2.g,
-                  t_2.g,
-                  t_2.g), new m_2("__typename",
-                  new r_2(ScalarTypes.getSTRING_TYPE()),
+                  EmptyList.INSTANCE,
+                  EmptyList.INSTANCE,
+                  EmptyList.INSTANCE), new CompiledField("__typename",
+                  new CompiledNotNullType(ScalarTypes.STRING_TYPE),
                   null,
-                  t_2.g,
-                  t_2.g,
-                  t_2.g))));
+                  EmptyList.INSTANCE,
+                  EmptyList.INSTANCE,
+                  EmptyList.INSTANCE))));
 }

@@ -1,21 +1,22 @@
 package app.graphql2;
 
-import adapters.AdapterUtils;
 import app.fragments.PageInfoFields;
 import app.graphql.MediaConnectionType;
 import app.graphql.QueryArguments;
 import app.graphql.ScalarTypes;
 import app.graphql.StudioArguments;
 import app.graphql.PageInfoType;
-import common.Directives;
-import gql.Argument;
-import gql.FieldSelection;
-import gql.NonNullType;
-import gql.Selection;
-import gql.ValueNode;
-import gql.VariableRef;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 // Selections of the Studio query for one page of its media.
 public abstract class StudioMediaFields {
@@ -28,29 +29,29 @@ public abstract class StudioMediaFields {
         // Same media arguments as the studio details, but page comes from a variable, so this
         // query serves the pages after the first; the sort must stay START_DATE_DESC or pages
         // would overlap.
-        STUDIO_MEDIA_FIELDS = CoroutineUtils.listOf(
-            new FieldSelection("Studio", StudioArguments.STUDIO_TYPE, (String)null, Directives.EMPTY, AdapterUtils.arguments(QueryArguments.STUDIO_ID, new ValueNode(new VariableRef("studioId"))),
-                CoroutineUtils.listOfArray(new Selection[]{
-                    new FieldSelection("media", MediaConnectionType.MEDIA_CONNECTION_TYPE, (String)null, Directives.EMPTY,
-                        CoroutineUtils.listOfArray(new Argument[]{
-                            new Argument(StudioArguments.IS_FAVOURITE, new ValueNode(true)),
-                            new Argument(StudioArguments.PAGE, new ValueNode(new VariableRef("page"))),
-                            new Argument(StudioArguments.PER_PAGE, new ValueNode(new VariableRef("perPage"))),
-                            new Argument(StudioArguments.SORT, new ValueNode(CoroutineUtils.listOf("START_DATE_DESC")))
+        STUDIO_MEDIA_FIELDS = CollectionsKt.listOf(
+            new CompiledField("Studio", StudioArguments.STUDIO_TYPE, (String)null, EmptyList.INSTANCE, AdapterUtils.arguments(QueryArguments.ID, new Optional.Present(new CompiledVariable("studioId"))),
+                CollectionsKt.listOf(new CompiledSelection[]{
+                    new CompiledField("media", MediaConnectionType.mediaConnection, (String)null, EmptyList.INSTANCE,
+                        CollectionsKt.listOf(new CompiledArgument[]{
+                            new CompiledArgument.Builder(StudioArguments.IS_MAIN).value(true).build(),
+                            new CompiledArgument.Builder(StudioArguments.PAGE).value(new CompiledVariable("page")).build(),
+                            new CompiledArgument.Builder(StudioArguments.PER_PAGE).value(new CompiledVariable("perPage")).build(),
+                            new CompiledArgument.Builder(StudioArguments.SORT).value(CollectionsKt.listOf("START_DATE_DESC")).build()
                         }),
-                        CoroutineUtils.listOfArray(new Selection[]{
-                            new FieldSelection("__typename", new NonNullType(ScalarTypes.STRING_TYPE), (String)null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY),
-                            AdapterUtils.inlineFragment(app.fragments.MediaListPageFields.fields, "MediaConnection", CoroutineUtils.listOf("MediaConnection"), app.fragments.MediaListPageFields.fields),
-                            new FieldSelection("pageInfo", PageInfoType.PAGE_INFO_TYPE, (String)null, Directives.EMPTY, Directives.EMPTY,
-                                CoroutineUtils.listOfArray(new Selection[]{
-                                    new FieldSelection("__typename", new NonNullType(ScalarTypes.STRING_TYPE), (String)null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY),
-                                    AdapterUtils.inlineFragment(PageInfoFields.fields, "PageInfo", CoroutineUtils.listOf("PageInfo"), PageInfoFields.fields)
+                        CollectionsKt.listOf(new CompiledSelection[]{
+                            new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                            AdapterUtils.inlineFragment(app.fragments.MediaListPageFields.fields, "MediaConnection", CollectionsKt.listOf("MediaConnection"), app.fragments.MediaListPageFields.fields),
+                            new CompiledField("pageInfo", PageInfoType.PAGE_INFO_TYPE, (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE,
+                                CollectionsKt.listOf(new CompiledSelection[]{
+                                    new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                                    AdapterUtils.inlineFragment(PageInfoFields.fields, "PageInfo", CollectionsKt.listOf("PageInfo"), PageInfoFields.fields)
                                 })
                             )
                         })
                     ),
-                    new FieldSelection("id", new NonNullType(ScalarTypes.INT_TYPE), (String)null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY),
-                    new FieldSelection("__typename", new NonNullType(ScalarTypes.STRING_TYPE), (String)null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY)
+                    new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                    new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 })
             )
         );

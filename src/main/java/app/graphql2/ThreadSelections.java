@@ -4,9 +4,16 @@ import app.fragments.ThreadCommentFields;
 import app.graphql.QueryArguments;
 import app.graphql.ScalarTypes;
 import app.graphql.ThreadType;
-import app.util.AdapterUtils;
 
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 // Compiled selection set of the Thread query.
 public abstract class ThreadSelections {
@@ -16,6 +23,6 @@ public abstract class ThreadSelections {
         // The __typename field comes before the inline fragment because the fragment's fields
         // apply only when the returned typename matches Thread; id is selected too so the result
         // can be keyed in the cache.
-        selections = mb.l.O(new h9.m_2("Thread", ThreadType.THREAD_TYPE, (String) null, pf.t_2.g, AdapterUtils.arguments(QueryArguments.THREAD_ID, new h9.p0_2(new h9.t_2("threadId"))), mb.l.P(new h9.s_2[]{new h9.m_2("__typename", new h9.r_2(ScalarTypes.STRING_TYPE), (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g), AdapterUtils.inlineFragment(ThreadCommentFields.selections, "Thread", mb.l.O("Thread"), ThreadCommentFields.selections), new h9.m_2("id", new h9.r_2(ScalarTypes.INT_TYPE), (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g)})));
+        selections = CollectionsKt.listOf(new CompiledField("Thread", ThreadType.THREAD_TYPE, (String) null, EmptyList.INSTANCE, AdapterUtils.arguments(QueryArguments.ID, new Optional.Present(new CompiledVariable("threadId"))), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), AdapterUtils.inlineFragment(ThreadCommentFields.fields, "Thread", CollectionsKt.listOf("Thread"), ThreadCommentFields.fields), new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)})));
     }
 }

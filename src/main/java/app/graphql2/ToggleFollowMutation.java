@@ -1,17 +1,17 @@
 package app.graphql2;
 
-import apollo.FieldSelection;
-import apollo.NonNullType;
-import apollo.ValueNode;
-import apollo.VariableRef;
-import collections.CollectionsKt;
 import app.graphql.MediaListEntryArguments;
 import app.graphql.ScalarTypes;
 import app.graphql.UserType;
-import lists.Directives;
-import util.AdapterUtils;
 
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 // Compiled selection set of the ToggleFollow mutation.
 public abstract class ToggleFollowMutation {
@@ -22,16 +22,16 @@ public abstract class ToggleFollowMutation {
     public static final List definition;
 
     static {
-        Directives empty = Directives.EMPTY;
+        EmptyList empty = EmptyList.INSTANCE;
         // isFollowing is a nullable boolean, while id and __typename are non-null in the returned
         // user.
-        FieldSelection isFollowing = new FieldSelection("isFollowing", ScalarTypes.BOOLEAN, null, empty, empty, empty);
-        FieldSelection id = new FieldSelection("id", new NonNullType(ScalarTypes.INT), null, empty, empty, empty);
-        List userSelections = CollectionsKt.listOf(new FieldSelection[]{isFollowing, id,
-                new FieldSelection("__typename", new NonNullType(ScalarTypes.STRING), null, empty, empty, empty)});
+        CompiledField isFollowing = new CompiledField("isFollowing", ScalarTypes.BOOLEAN_TYPE, null, empty, empty, empty);
+        CompiledField id = new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, empty, empty, empty);
+        List userSelections = CollectionsKt.listOf(new CompiledField[]{isFollowing, id,
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, empty, empty, empty)});
         // The target user is bound to the "userId" variable, so the operation must declare a
         // variable with that name.
-        List arguments = AdapterUtils.arguments(MediaListEntryArguments.USER_ID, new ValueNode(new VariableRef("userId")));
-        definition = CollectionsKt.listOf(new FieldSelection("ToggleFollow", UserType.USER_TYPE, null, empty, arguments, userSelections));
+        List arguments = AdapterUtils.arguments(MediaListEntryArguments.id, new Optional.Present(new CompiledVariable("userId")));
+        definition = CollectionsKt.listOf(new CompiledField("ToggleFollow", UserType.user, null, empty, arguments, userSelections));
     }
 }

@@ -4,16 +4,17 @@ import app.graphql.UserType;
 import app.graphql.ScalarTypes;
 import app.graphql.MediaListEntryArguments;
 import app.fragments.UserOptionsFragment;
-import h9.k_2;
-import h9.m_2;
-import h9.p0_2;
-import h9.r_2;
-import h9.s_2;
-import ui.lambdas.l;
-import pf.t_2;
-import t3.o_2;
 
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Field tree for the UpdateUser mutation. Seven arguments are each bound to a variable of the same
@@ -24,31 +25,24 @@ import java.util.List;
  */
 public abstract class UpdateUserMutation {
   // Selection set of the UpdateUser mutation with the user options fragment.
-  public static final List<s_2> definition = l.O(
-      new m_2("UpdateUser",
-          UserType.getUSER_TYPE(),
+  public static final List<CompiledSelection> definition = CollectionsKt.listOf(
+      new CompiledField("UpdateUser",
+          UserType.user,
           null,
-          t_2.g,
-          l.P(new k_2(MediaListEntryArguments.getAIRING_NOTIFICATIONS_ARG(),
-              new p0_2(new h9.t_2("airingNotifications"))), new k_2(MediaListEntryArguments.getANIME_LIST_OPTIONS_ARG(),
-              new p0_2(new h9.t_2("animeListOptions"))), new k_2(MediaListEntryArguments.getDISPLAY_ADULT_CONTENT_ARG(),
-              new p0_2(new h9.t_2("displayAdultContent"))), new k_2(MediaListEntryArguments.getMANGA_LIST_OPTIONS_ARG(),
-              new p0_2(new h9.t_2("mangaListOptions"))), new k_2(MediaListEntryArguments.getSCORE_FORMAT_ARG(),
-              new p0_2(new h9.t_2("scoreFormat"))), new k_2(MediaListEntryArguments.getSTAFF_NAME_LANGUAGE_ARG(),
-              new p0_2(new h9.t_2("staffNameLanguage"))), new k_2(MediaListEntryArguments.getTITLE_LANGUAGE_ARG(),
-              new p0_2(new h9.t_2("titleLanguage")))),
-          l.P(new m_2("__typename",
-                  new r_2(ScalarTypes.getSTRING_TYPE()),
+          EmptyList.INSTANCE,
+          CollectionsKt.listOf(new CompiledArgument.Builder(MediaListEntryArguments.airingNotifications).value(new CompiledVariable("airingNotifications")).build(), new CompiledArgument.Builder(MediaListEntryArguments.animeListOptions).value(new CompiledVariable("animeListOptions")).build(), new CompiledArgument.Builder(MediaListEntryArguments.displayAdultContent).value(new CompiledVariable("displayAdultContent")).build(), new CompiledArgument.Builder(MediaListEntryArguments.mangaListOptions).value(new CompiledVariable("mangaListOptions")).build(), new CompiledArgument.Builder(MediaListEntryArguments.scoreFormat).value(new CompiledVariable("scoreFormat")).build(), new CompiledArgument.Builder(MediaListEntryArguments.staffNameLanguage).value(new CompiledVariable("staffNameLanguage")).build(), new CompiledArgument.Builder(MediaListEntryArguments.titleLanguage).value(new CompiledVariable("titleLanguage")).build()),
+          CollectionsKt.listOf(new CompiledField("__typename",
+                  new CompiledNotNullType(ScalarTypes.STRING_TYPE),
                   null,
-                  t_2.g,
-                  t_2.g,
-                  t_2.g), o_2.z(UserOptionsFragment.selections,
+                  EmptyList.INSTANCE,
+                  EmptyList.INSTANCE,
+                  EmptyList.INSTANCE), AdapterUtils.inlineFragment(UserOptionsFragment.selections,
                   "User",
-                  l.O("User"),
-                  UserOptionsFragment.selections), new m_2("id",
-                  new r_2(ScalarTypes.getINT_TYPE()),
+                  CollectionsKt.listOf("User"),
+                  UserOptionsFragment.selections), new CompiledField("id",
+                  new CompiledNotNullType(ScalarTypes.INT_TYPE),
                   null,
-                  t_2.g,
-                  t_2.g,
-                  t_2.g))));
+                  EmptyList.INSTANCE,
+                  EmptyList.INSTANCE,
+                  EmptyList.INSTANCE))));
 }

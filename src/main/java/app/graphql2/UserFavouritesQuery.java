@@ -11,7 +11,16 @@ import app.graphql.ScalarTypes;
 import app.graphql.StaffNodeType;
 import app.graphql.UserType;
 import java.util.List;
-import util.AdapterUtils;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /** Compiled field selections of the query for a user's favourite anime. */
 public abstract class UserFavouritesQuery {
@@ -23,46 +32,46 @@ public abstract class UserFavouritesQuery {
 
     static {
         // One shared empty value fills every unused condition, argument and sub-selection slot.
-        pf.t_2 directives = pf.t_2.g;
-        List userPreferredArgs = mb.l.O(
-            new h9.m_2("userPreferred", ScalarTypes.STRING_TYPE, null, directives, directives, directives)
+        EmptyList directives = EmptyList.INSTANCE;
+        List userPreferredArgs = CollectionsKt.listOf(
+            new CompiledField("userPreferred", ScalarTypes.STRING_TYPE, null, directives, directives, directives)
         );
-        List largeArgs = mb.l.O(
-            new h9.m_2("large", ScalarTypes.STRING_TYPE, null, directives, directives, directives)
+        List largeArgs = CollectionsKt.listOf(
+            new CompiledField("large", ScalarTypes.STRING_TYPE, null, directives, directives, directives)
         );
         // Each favourite anime node carries only its id, preferred title, large cover and
         // __typename.
-        List nodeFields = mb.l.P(
-            new h9.m_2("id", new h9.r_2(ScalarTypes.INT_TYPE), null, directives, directives, directives),
-            new h9.m_2("title", MediaTitleType.MEDIA_TITLE_TYPE, null, directives, directives, userPreferredArgs),
-            new h9.m_2("coverImage", ImageType2.IMAGE_TYPE, null, directives, directives, largeArgs),
-            new h9.m_2("__typename", new h9.r_2(ScalarTypes.STRING_TYPE), null, directives, directives, directives)
+        List nodeFields = CollectionsKt.listOf(
+            new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, directives, directives, directives),
+            new CompiledField("title", MediaTitleType.MEDIA_TITLE_TYPE, null, directives, directives, userPreferredArgs),
+            new CompiledField("coverImage", ImageType2.mediaCoverImage, null, directives, directives, largeArgs),
+            new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, directives, directives, directives)
         );
         // __typename is listed beside the PageInfo fragment so the fragment can be matched against
         // the returned object type.
-        List pageInfoFields = mb.l.P(
-            new h9.m_2("__typename", new h9.r_2(ScalarTypes.STRING_TYPE), null, directives, directives, directives),
-            AdapterUtils.buildFragment(PageInfoFields.fields, "PageInfo", mb.l.O("PageInfo"), PageInfoFields.fields)
+        List pageInfoFields = CollectionsKt.listOf(
+            new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, directives, directives, directives),
+            AdapterUtils.inlineFragment(PageInfoFields.fields, "PageInfo", CollectionsKt.listOf("PageInfo"), PageInfoFields.fields)
         );
-        List animeSelections = mb.l.P(
-            new h9.m_2("nodes", zk.c_2.E(StaffNodeType.MEDIA_TYPE), null, directives, directives, nodeFields),
-            new h9.m_2("pageInfo", PageInfoType.PAGE_INFO_TYPE, null, directives, directives, pageInfoFields)
+        List animeSelections = CollectionsKt.listOf(
+            new CompiledField("nodes", new CompiledListType(StaffNodeType.media), null, directives, directives, nodeFields),
+            new CompiledField("pageInfo", PageInfoType.PAGE_INFO_TYPE, null, directives, directives, pageInfoFields)
         );
         // The page and perPage variables page the favourites' anime connection, not the user.
-        List favouritesSelection = mb.l.O(
-            new h9.m_2("anime", MediaConnectionType.MEDIA_CONNECTION_TYPE, null, directives, mb.l.P(
-                new h9.k_2(FavouritesArguments.PAGE, new h9.p0_2(new h9.t_2("page"))),
-                new h9.k_2(FavouritesArguments.PER_PAGE, new h9.p0_2(new h9.t_2("perPage")))
+        List favouritesSelection = CollectionsKt.listOf(
+            new CompiledField("anime", MediaConnectionType.mediaConnection, null, directives, CollectionsKt.listOf(
+                new CompiledArgument.Builder(FavouritesArguments.PAGE).value(new CompiledVariable("page")).build(),
+                new CompiledArgument.Builder(FavouritesArguments.PER_PAGE).value(new CompiledVariable("perPage")).build()
             ), animeSelections)
         );
-        List userSelections = mb.l.P(
-            new h9.m_2("favourites", FavouritesArguments.FAVOURITES_TYPE, null, directives, directives, favouritesSelection),
-            new h9.m_2("id", new h9.r_2(ScalarTypes.INT_TYPE), null, directives, directives, directives),
-            new h9.m_2("__typename", new h9.r_2(ScalarTypes.STRING_TYPE), null, directives, directives, directives)
+        List userSelections = CollectionsKt.listOf(
+            new CompiledField("favourites", FavouritesArguments.FAVOURITES_TYPE, null, directives, directives, favouritesSelection),
+            new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, directives, directives, directives),
+            new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, directives, directives, directives)
         );
         // The userId variable selects the one user whose favourites are read.
-        selections = mb.l.O(
-            new h9.m_2("User", UserType.USER_TYPE, null, directives, AdapterUtils.singleArgument(QueryArguments.USER_ID, new h9.p0_2(new h9.t_2("userId"))), userSelections)
+        selections = CollectionsKt.listOf(
+            new CompiledField("User", UserType.user, null, directives, AdapterUtils.arguments(QueryArguments.USER_ID, new Optional.Present(new CompiledVariable("userId"))), userSelections)
         );
     }
 }

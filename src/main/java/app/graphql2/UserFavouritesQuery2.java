@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import adapters.AdapterUtils;
 import app.fragments.PageInfoFields;
 import app.graphql.FavouritesArguments;
 import app.graphql.ImageType2;
@@ -11,14 +10,19 @@ import app.graphql.QueryArguments;
 import app.graphql.ScalarTypes;
 import app.graphql.StaffNodeType;
 import app.graphql.UserType;
-import h9.k_2;
-import h9.m_2;
-import h9.p0_2;
-import h9.r_2;
-import h9.s_2;
-import h9.w_2;
 import java.util.List;
-import schema.GqlLists;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.ScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 // Compiled selection set of a user's favourite manga: User(userId) { favourites { manga(page, perPage) { ... } } }
 public abstract class UserFavouritesQuery2 {
@@ -29,49 +33,49 @@ public abstract class UserFavouritesQuery2 {
     public static final List fields;
 
     static {
-        w_2 stringType = ScalarTypes.STRING_TYPE;
-        List title$preferredArg = mb.l.O(new m_2("userPreferred", stringType, null, pf.t_2.g, pf.t_2.g, pf.t_2.g));
-        List image$preferredArg = mb.l.O(new m_2("large", stringType, null, pf.t_2.g, pf.t_2.g, pf.t_2.g));
-        w_2 intType = ScalarTypes.INT_TYPE;
+        ScalarType stringType = ScalarTypes.STRING_TYPE;
+        List title$preferredArg = CollectionsKt.listOf(new CompiledField("userPreferred", stringType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
+        List image$preferredArg = CollectionsKt.listOf(new CompiledField("large", stringType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
+        ScalarType intType = ScalarTypes.INT_TYPE;
 
         // Each manga node carries only id, the title in the user's preferred form and the large
         // cover url. No list entry or score is fetched for it.
-        List mangaNodeSelections = mb.l.P(new m_2[]{
-                new m_2("id", new r_2(intType), null, pf.t_2.g, pf.t_2.g, pf.t_2.g),
-                new m_2("title", MediaTitleType.TITLE_TYPE, null, pf.t_2.g, pf.t_2.g, title$preferredArg),
-                new m_2("coverImage", ImageType2.IMAGE_TYPE, null, pf.t_2.g, pf.t_2.g, image$preferredArg),
-                new m_2("__typename", new r_2(stringType), null, pf.t_2.g, pf.t_2.g, pf.t_2.g)
+        List mangaNodeSelections = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("id", new CompiledNotNullType(intType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("title", MediaTitleType.MEDIA_TITLE_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, title$preferredArg),
+                new CompiledField("coverImage", ImageType2.mediaCoverImage, null, EmptyList.INSTANCE, EmptyList.INSTANCE, image$preferredArg),
+                new CompiledField("__typename", new CompiledNotNullType(stringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
 
-        List pageInfoSelections = mb.l.P(new s_2[]{
-                new m_2("__typename", new r_2(stringType), null, pf.t_2.g, pf.t_2.g, pf.t_2.g),
-                AdapterUtils.fragment(PageInfoFields.fields, "PageInfo", mb.l.O("PageInfo"), PageInfoFields.fields)
+        List pageInfoSelections = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(stringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                AdapterUtils.inlineFragment(PageInfoFields.fields, "PageInfo", CollectionsKt.listOf("PageInfo"), PageInfoFields.fields)
         });
 
-        List mangaPageSelections = mb.l.P(new m_2[]{
-                new m_2("nodes", GqlLists.listType(StaffNodeType.MEDIA_TYPE), null, pf.t_2.g, pf.t_2.g, mangaNodeSelections),
-                new m_2("pageInfo", PageInfoType.PAGE_INFO_TYPE, null, pf.t_2.g, pf.t_2.g, pageInfoSelections)
+        List mangaPageSelections = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("nodes", new CompiledListType(StaffNodeType.media), null, EmptyList.INSTANCE, EmptyList.INSTANCE, mangaNodeSelections),
+                new CompiledField("pageInfo", PageInfoType.PAGE_INFO_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, pageInfoSelections)
         });
 
         // Paging is set on favourites.manga through its own page and perPage variables, so
         // pageInfo here counts favourite manga, not a top-level Page.
-        List mangaField = mb.l.O(
-                new m_2("manga", MediaConnectionType.MEDIA_CONNECTION_TYPE, null, pf.t_2.g, mb.l.P(new k_2[]{
-                        new k_2(FavouritesArguments.PAGE, new p0_2(new h9.t_2("page"))),
-                        new k_2(FavouritesArguments.PER_PAGE, new p0_2(new h9.t_2("perPage")))
+        List mangaField = CollectionsKt.listOf(
+                new CompiledField("manga", MediaConnectionType.mediaConnection, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument[]{
+                        new CompiledArgument.Builder(FavouritesArguments.PAGE).value(new CompiledVariable("page")).build(),
+                        new CompiledArgument.Builder(FavouritesArguments.PER_PAGE).value(new CompiledVariable("perPage")).build()
                 }), mangaPageSelections)
         );
 
         // User id and __typename are asked for beside favourites, so the user object in the result
         // has its key and type name.
-        List userSelections = mb.l.P(new m_2[]{
-                new m_2("favourites", FavouritesArguments.FAVOURITES_TYPE, null, pf.t_2.g, pf.t_2.g, mangaField),
-                new m_2("id", new r_2(intType), null, pf.t_2.g, pf.t_2.g, pf.t_2.g),
-                new m_2("__typename", new r_2(stringType), null, pf.t_2.g, pf.t_2.g, pf.t_2.g)
+        List userSelections = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("favourites", FavouritesArguments.FAVOURITES_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, mangaField),
+                new CompiledField("id", new CompiledNotNullType(intType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("__typename", new CompiledNotNullType(stringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
 
         // argumentList binds the single userId argument; it is the only variable this query takes
         // apart from the paging ones.
-        fields = mb.l.O(new m_2("User", UserType.USER_TYPE, null, pf.t_2.g, AdapterUtils.argumentList(QueryArguments.USER_ID, new p0_2(new h9.t_2("userId"))), userSelections));
+        fields = CollectionsKt.listOf(new CompiledField("User", UserType.user, null, EmptyList.INSTANCE, AdapterUtils.arguments(QueryArguments.USER_ID, new Optional.Present(new CompiledVariable("userId"))), userSelections));
     }
 }

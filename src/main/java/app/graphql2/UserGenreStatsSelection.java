@@ -1,24 +1,24 @@
 package app.graphql2;
 
-import adapters.AdapterUtils;
-import core.Directives;
 import app.fragments.GenreStatsFields;
-import graphql.FieldSelection;
-import graphql.NonNullType;
-import graphql.ScalarType;
-import graphql.Selection;
-import graphql.ValueNode;
-import graphql.VariableRef;
 import app.graphql.QueryArguments;
 import app.graphql.ScalarTypes;
 import app.graphql.UserGenreStatisticType;
 import app.graphql.UserStatisticTypesType;
 import app.graphql.UserStatisticsArguments;
 import app.graphql.UserType;
-import types.GqlLists;
-import ui.lambdas.CoroutineUtils;
 
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.ScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Static, prebuilt selection tree for a user query that reads genre statistics. The tree is built
@@ -28,78 +28,78 @@ public abstract class UserGenreStatsSelection {
   public static final List selections;
 
   static {
-    ScalarType stringType = ScalarTypes.STRING;
+    ScalarType stringType = ScalarTypes.STRING_TYPE;
     List genreStatsSelections = GenreStatsFields.fields;
     // This __typename entry sits inside each genre item, beside the inline fragment. That lets the
     // reader pick the concrete type before applying the fragment's fields.
-    FieldSelection fieldSelection = new FieldSelection("__typename", new NonNullType(stringType), null, Directives.NO_DIRECTIVES, Directives.NO_DIRECTIVES, Directives.NO_DIRECTIVES);
-    NonNullType nonNullType = new NonNullType(stringType);
+    CompiledField fieldSelection = new CompiledField("__typename", new CompiledNotNullType(stringType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+    CompiledNotNullType nonNullType = new CompiledNotNullType(stringType);
     // A separate __typename object is used for the User level. The one above is already placed in
     // the genre list.
-    FieldSelection fieldSelection2 = new FieldSelection("__typename", nonNullType, null, Directives.NO_DIRECTIVES, Directives.NO_DIRECTIVES, Directives.NO_DIRECTIVES);
+    CompiledField fieldSelection2 = new CompiledField("__typename", nonNullType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
     // The fragment's field list goes in twice, once as the fields and once as the selections, both
     // taken from GenreStatsFields. The single type condition means it matches only items of type
     // UserGenreStatistic.
-    List listOf = CoroutineUtils.listOf(new Selection[]{fieldSelection, AdapterUtils.inlineFragment(genreStatsSelections, "UserGenreStatistic", CoroutineUtils.singletonList("UserGenreStatistic"), genreStatsSelections)});
+    List listOf = CollectionsKt.listOf(new CompiledSelection[]{fieldSelection, AdapterUtils.inlineFragment(genreStatsSelections, "UserGenreStatistic", CollectionsKt.listOf("UserGenreStatistic"), genreStatsSelections)});
     
     // Define genre selections
-    List genreSelections = CoroutineUtils.singletonList(
-        new FieldSelection(
+    List genreSelections = CollectionsKt.listOf(
+        new CompiledField(
             "genres", 
-            GqlLists.listType(UserGenreStatisticType.USER_GENRE_STATISTIC_TYPE), 
+            new CompiledListType(UserGenreStatisticType.USER_GENRE_STATISTIC_TYPE), 
             null, 
-            Directives.NO_DIRECTIVES, 
-            AdapterUtils.argumentList(
-                UserStatisticsArguments.GENRES_SORT_ARG, 
-                new ValueNode(new VariableRef("sort"))
+            EmptyList.INSTANCE, 
+            AdapterUtils.arguments(
+                UserStatisticsArguments.SORT, 
+                new Optional.Present(new CompiledVariable("sort"))
             ), 
             listOf
         )
     );
 
     // Define anime selections
-    List animeSelections = CoroutineUtils.singletonList(
-        new FieldSelection(
+    List animeSelections = CollectionsKt.listOf(
+        new CompiledField(
             "anime", 
             UserStatisticsArguments.USER_STATISTICS_TYPE, 
             null, 
-            Directives.NO_DIRECTIVES, 
-            Directives.NO_DIRECTIVES, 
+            EmptyList.INSTANCE, 
+            EmptyList.INSTANCE, 
             genreSelections
         )
     );
 
     // Define user selections
-    List userSelections = CoroutineUtils.listOf(new FieldSelection[]{
-        new FieldSelection(
+    List userSelections = CollectionsKt.listOf(new CompiledField[]{
+        new CompiledField(
             "statistics", 
             UserStatisticTypesType.USER_STATISTIC_TYPES_TYPE, 
             null, 
-            Directives.NO_DIRECTIVES, 
-            Directives.NO_DIRECTIVES, 
+            EmptyList.INSTANCE, 
+            EmptyList.INSTANCE, 
             animeSelections
         ), 
-        new FieldSelection(
+        new CompiledField(
             "id", 
-            new NonNullType(ScalarTypes.INT), 
+            new CompiledNotNullType(ScalarTypes.INT_TYPE), 
             null, 
-            Directives.NO_DIRECTIVES, 
-            Directives.NO_DIRECTIVES, 
-            Directives.NO_DIRECTIVES
+            EmptyList.INSTANCE, 
+            EmptyList.INSTANCE, 
+            EmptyList.INSTANCE
         ), 
         fieldSelection2
     });
 
     // Create final selection
-    selections = CoroutineUtils.singletonList(
-        new FieldSelection(
+    selections = CollectionsKt.listOf(
+        new CompiledField(
             "User", 
-            UserType.USER_TYPE, 
+            UserType.user, 
             null, 
-            Directives.NO_DIRECTIVES, 
-            AdapterUtils.argumentList(
+            EmptyList.INSTANCE, 
+            AdapterUtils.arguments(
                 QueryArguments.USER_ID, 
-                new ValueNode(new VariableRef("userId"))
+                new Optional.Present(new CompiledVariable("userId"))
             ), 
             userSelections
         )

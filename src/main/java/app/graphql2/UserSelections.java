@@ -10,13 +10,18 @@ import app.graphql.StaffConnectionType;
 import app.graphql.StaffImageType;
 import app.graphql.StaffNameType;
 import app.graphql.UserType;
-import h9.k_2;
-import h9.m_2;
-import h9.p0_2;
-import h9.r_2;
-import h9.s_2;
-import h9.t_2;
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selection tree for a query on one User, keyed by the "userId" variable. It asks for the user's
@@ -29,8 +34,8 @@ public abstract class UserSelections {
      * "__typename" is requested next to the PageInfo fragment, so the fragment's fields can be
      * matched by type name. "id" and "__typename" are also requested on the user itself.
      */
-    public static final List<s_2> fields = mb.l.O(
-        new m_2("User", UserType.USER, null, pf.t_2.g, t3.o_2.B(QueryArguments.USER_ID, new p0_2(new t_2("userId"))), mb.l.P(new m_2[]{
-            new m_2("favourites", FavouritesArguments.FAVOURITES_TYPE, null, pf.t_2.g, pf.t_2.g, mb.l.O(new m_2("staff", StaffConnectionType.STAFF_CONNECTION_TYPE, null, pf.t_2.g, mb.l.P(new k_2[]{new k_2(FavouritesArguments.STAFF_PAGE, new p0_2(new t_2("page"))), new k_2(FavouritesArguments.STAFF_PER_PAGE, new p0_2(new t_2("perPage")))}), mb.l.P(new m_2[]{new m_2("nodes", zk.c_2.E(StaffArguments.STAFF_TYPE), null, pf.t_2.g, pf.t_2.g, mb.l.P(new m_2[]{new m_2("id", new r_2(ScalarTypes.INT_TYPE), null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new m_2("name", StaffNameType.STAFF_NAME_TYPE, null, pf.t_2.g, pf.t_2.g, mb.l.O(new m_2("userPreferred", ScalarTypes.STRING_TYPE, null, pf.t_2.g, pf.t_2.g, pf.t_2.g))), new m_2("image", StaffImageType.STAFF_IMAGE_TYPE, null, pf.t_2.g, pf.t_2.g, mb.l.O(new m_2("large", ScalarTypes.STRING_TYPE, null, pf.t_2.g, pf.t_2.g, pf.t_2.g))), new m_2("__typename", new r_2(ScalarTypes.STRING_TYPE), null, pf.t_2.g, pf.t_2.g, pf.t_2.g)})), new m_2("pageInfo", PageInfoType.PAGE_INFO_TYPE, null, pf.t_2.g, pf.t_2.g, mb.l.P(new s_2[]{new m_2("__typename", new r_2(ScalarTypes.STRING_TYPE), null, pf.t_2.g, pf.t_2.g, pf.t_2.g), t3.o_2.z(PageInfoFields.fields, "PageInfo", mb.l.O("PageInfo"), PageInfoFields.fields)}))})))), new m_2("id", new r_2(ScalarTypes.INT_TYPE), null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new m_2("__typename", new r_2(ScalarTypes.STRING_TYPE), null, pf.t_2.g, pf.t_2.g, pf.t_2.g)}))
+    public static final List<CompiledSelection> fields = CollectionsKt.listOf(
+        new CompiledField("User", UserType.user, null, EmptyList.INSTANCE, AdapterUtils.arguments(QueryArguments.USER_ID, new Optional.Present(new CompiledVariable("userId"))), CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField("favourites", FavouritesArguments.FAVOURITES_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledField("staff", StaffConnectionType.STAFF_CONNECTION_TYPE, null, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder(FavouritesArguments.PAGE).value(new CompiledVariable("page")).build(), new CompiledArgument.Builder(FavouritesArguments.PER_PAGE).value(new CompiledVariable("perPage")).build()}), CollectionsKt.listOf(new CompiledField[]{new CompiledField("nodes", new CompiledListType(StaffArguments.STAFF_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledField[]{new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("name", StaffNameType.STAFF_NAME_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledField("userPreferred", ScalarTypes.STRING_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE))), new CompiledField("image", StaffImageType.STAFF_IMAGE_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledField("large", ScalarTypes.STRING_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE))), new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)})), new CompiledField("pageInfo", PageInfoType.PAGE_INFO_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), AdapterUtils.inlineFragment(PageInfoFields.fields, "PageInfo", CollectionsKt.listOf("PageInfo"), PageInfoFields.fields)}))})))), new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)}))
     );
 }

@@ -1,6 +1,5 @@
 package app.graphql2;
 
-import adapters.AdapterUtils;
 import app.fragments.StaffStatsFields;
 import app.graphql.UserStaffStatisticType;
 import app.graphql.UserStatisticTypesType;
@@ -8,15 +7,16 @@ import app.graphql.UserStatisticsArguments;
 import app.graphql.UserType;
 import app.graphql.QueryArguments;
 import app.graphql.ScalarTypes;
-import common.Directives;
-import gql.FieldSelection;
-import gql.NonNullType;
-import gql.Selection;
-import gql.ValueNode;
-import gql.VariableRef;
 import java.util.List;
-import lists.GqlLists;
-import ui.lambdas.CoroutineUtils;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 // Selections of the User query for the anime staff statistics.
 public abstract class UserStatisticsFields {
@@ -29,8 +29,8 @@ public abstract class UserStatisticsFields {
     static {
         // Only anime staff statistics are fetched, sorted by the sort variable; id and __typename
         // on User let the result be cached by key.
-        USER_STATISTICS_FIELDS = CoroutineUtils.listOf(
-            new FieldSelection("User", UserType.USER_TYPE, (String)null, Directives.EMPTY, AdapterUtils.arguments(QueryArguments.USER_ID, new ValueNode(new VariableRef("userId"))), CoroutineUtils.listOfArray(new Selection[]{new FieldSelection("statistics", UserStatisticTypesType.USER_STATISTIC_TYPES_TYPE, (String)null, Directives.EMPTY, Directives.EMPTY, CoroutineUtils.listOf(new FieldSelection("anime", UserStatisticsArguments.USER_STATISTICS_TYPE, (String)null, Directives.EMPTY, Directives.EMPTY, CoroutineUtils.listOf(new FieldSelection("staff", GqlLists.listOf(UserStaffStatisticType.USER_STAFF_STATISTIC_TYPE), (String)null, Directives.EMPTY, AdapterUtils.arguments(UserStatisticsArguments.SORT_STAFF, new ValueNode(new VariableRef("sort"))), CoroutineUtils.listOfArray(new Selection[]{new FieldSelection("__typename", new NonNullType(ScalarTypes.STRING_TYPE), (String)null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY), AdapterUtils.inlineFragment(StaffStatsFields.selections, "UserStaffStatistic", CoroutineUtils.listOf("UserStaffStatistic"), StaffStatsFields.selections)})))))), new FieldSelection("id", new NonNullType(ScalarTypes.INT_TYPE), (String)null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY), new FieldSelection("__typename", new NonNullType(ScalarTypes.STRING_TYPE), (String)null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY)}))
+        USER_STATISTICS_FIELDS = CollectionsKt.listOf(
+            new CompiledField("User", UserType.user, (String)null, EmptyList.INSTANCE, AdapterUtils.arguments(QueryArguments.USER_ID, new Optional.Present(new CompiledVariable("userId"))), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("statistics", UserStatisticTypesType.USER_STATISTIC_TYPES_TYPE, (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledField("anime", UserStatisticsArguments.USER_STATISTICS_TYPE, (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledField("staff", new CompiledListType(UserStaffStatisticType.USER_STAFF_STATISTIC_TYPE), (String)null, EmptyList.INSTANCE, AdapterUtils.arguments(UserStatisticsArguments.SORT, new Optional.Present(new CompiledVariable("sort"))), CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), AdapterUtils.inlineFragment(StaffStatsFields.selections, "UserStaffStatistic", CollectionsKt.listOf("UserStaffStatistic"), StaffStatsFields.selections)})))))), new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)}))
         );
     }
 

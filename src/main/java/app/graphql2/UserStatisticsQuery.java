@@ -5,23 +5,21 @@ import app.graphql.UserStatisticTypesType;
 import app.graphql.UserStatisticsArguments;
 import app.graphql.UserType;
 import app.graphql.UserVoiceActorStatisticType;
-import app.graphql.ast.FieldSelection;
-import app.graphql.ast.VariableRef;
-import app.graphql.ast.NonNullType;
-import app.graphql.ast.ValueNode;
-import app.util.GqlLists;
 
 import java.util.List;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.EmptyList;
+import app.graphql.QueryArguments;
 
-import static app.adapters.AdapterUtils.argumentsOf;
-import static app.adapters.AdapterUtils.inlineFragment;
-import static app.directives.Directives.EMPTY;
-import static app.graphql.ArgumentDefinitionsX.USER_ID_ARG;
-import static app.graphql.ScalarTypes.INT_TYPE;
+import static app.graphql.util.AdapterUtils.arguments;
+import static app.graphql.util.AdapterUtils.inlineFragment;
 import static app.graphql.ScalarTypes.STRING_TYPE;
-import static app.graphql.UserStatisticsArguments.SORT_ARG;
-import static ui.lambdas.CoroutineUtils.listOf;
-import static ui.lambdas.CoroutineUtils.singleton;
+import static kotlin.collections.CollectionsKt.listOf;
+import static app.graphql.ScalarTypes.INT_TYPE;
 
 /**
  * Selection tree for a user's anime voice-actor statistics. The path is User, then statistics,
@@ -38,45 +36,45 @@ public abstract class UserStatisticsQuery {
         // selected on User give the result an identity a client cache can use. The voiceActors
         // items select __typename next to a UserVoiceActorStatistic fragment, so the fragment's
         // type condition can be matched.
-        document = singleton(
-                new FieldSelection(
+        document = listOf(
+                new CompiledField(
                         "User",
-                        UserType.TYPE,
+                        UserType.user,
                         null,
-                        EMPTY,
-                        argumentsOf(USER_ID_ARG, new ValueNode(new VariableRef("userId"))),
+                        EmptyList.INSTANCE,
+                        arguments(QueryArguments.ID, new Optional.Present(new CompiledVariable("userId"))),
                         listOf(
-                                new FieldSelection(
+                                new CompiledField(
                                         "statistics",
                                         UserStatisticTypesType.USER_STATISTIC_TYPES_TYPE,
                                         null,
-                                        EMPTY,
-                                        EMPTY,
-                                        singleton(
-                                                new FieldSelection(
+                                        EmptyList.INSTANCE,
+                                        EmptyList.INSTANCE,
+                                        listOf(
+                                                new CompiledField(
                                                         "anime",
                                                         UserStatisticsArguments.USER_STATISTICS_TYPE,
                                                         null,
-                                                        EMPTY,
-                                                        EMPTY,
-                                                        singleton(
-                                                                new FieldSelection(
+                                                        EmptyList.INSTANCE,
+                                                        EmptyList.INSTANCE,
+                                                        listOf(
+                                                                new CompiledField(
                                                                         "voiceActors",
-                                                                        GqlLists.listOf(UserVoiceActorStatisticType.USER_VOICE_ACTOR_STATISTIC_TYPE),
+                                                                        new CompiledListType(UserVoiceActorStatisticType.USER_VOICE_ACTOR_STATISTIC_TYPE),
                                                                         null,
-                                                                        EMPTY,
-                                                                        argumentsOf(SORT_ARG, new ValueNode(new VariableRef("sort"))),
+                                                                        EmptyList.INSTANCE,
+                                                                        arguments(QueryArguments.SORT, new Optional.Present(new CompiledVariable("sort"))),
                                                                         listOf(
-                                                                                new FieldSelection("__typename", new NonNullType(STRING_TYPE), null, EMPTY, EMPTY, EMPTY),
-                                                                                inlineFragment(VoiceActorStatsFragment.selections, "UserVoiceActorStatistic", singleton("UserVoiceActorStatistic"), VoiceActorStatsFragment.selections)
+                                                                                new CompiledField("__typename", new CompiledNotNullType(STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                                                                                inlineFragment(VoiceActorStatsFragment.selections, "UserVoiceActorStatistic", listOf("UserVoiceActorStatistic"), VoiceActorStatsFragment.selections)
                                                                         )
                                                                 )
                                                         )
                                                 )
                                         )
                                 ),
-                                new FieldSelection("id", new NonNullType(INT_TYPE), null, EMPTY, EMPTY, EMPTY),
-                                new FieldSelection("__typename", new NonNullType(STRING_TYPE), null, EMPTY, EMPTY, EMPTY)
+                                new CompiledField("id", new CompiledNotNullType(INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                                new CompiledField("__typename", new CompiledNotNullType(STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                         )
                 )
         );

@@ -1,21 +1,12 @@
 package app.graphql2;
 
-import adapters.AdapterUtils;
-import core.Directives;
-import graphql.FieldSelection;
-import graphql.NonNullType;
-import graphql.ObjectType;
-import graphql.ValueNode;
-import graphql.VariableRef;
-import schema.CountryCodeType;
 import app.graphql.MediaFormat;
 import app.graphql.MediaListOptionsType;
 import app.graphql.MediaListStatus;
-import schema.MediumWrapper;
 import app.graphql.QueryArguments;
 import app.graphql.ScalarTypes;
 import app.graphql.ScoreFormat;
-import schema.UserCountryStatisticType;
+import app.graphql.UserCountryStatisticType;
 import app.graphql.UserLengthStatisticType;
 import app.graphql.UserReleaseYearStatisticType;
 import app.graphql.UserScoreStatisticType;
@@ -24,10 +15,19 @@ import app.graphql.UserStatisticTypesType;
 import app.graphql.UserStatisticsArguments;
 import app.graphql.UserStatusStatisticType;
 import app.graphql.UserType;
-import types.GqlLists;
-import ui.lambdas.CoroutineUtils;
 
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import app.graphql.GraphQlTypes;
+import app.graphql.UserFormatStatisticType;
 
 /**
  * Static selection tree for a user's anime statistics and list score format, keyed by the userId
@@ -37,7 +37,7 @@ public abstract class UserStatisticsSelection {
     public static final List selections;
 
     static {
-        ObjectType objectType = UserType.USER_TYPE;
+        ObjectType objectType = UserType.user;
         ObjectType objectType2 = MediaListOptionsType.MEDIA_LIST_OPTIONS_TYPE;
 
         // These work as null checks on the two object types before they are used. Either one being
@@ -47,69 +47,69 @@ public abstract class UserStatisticsSelection {
 
         // scoreFormat is read under mediaListOptions. It tells the reader how to interpret the
         // numeric score values.
-        List listSingletonList = CoroutineUtils.singletonList(new FieldSelection("scoreFormat", ScoreFormat.TYPE, null, Directives.NO_DIRECTIVES, Directives.NO_DIRECTIVES, Directives.NO_DIRECTIVES));
-        NonNullType nonNullType = new NonNullType(ScalarTypes.INT);
-        Directives directives = Directives.NO_DIRECTIVES;
-        FieldSelection fieldSelection = new FieldSelection("count", nonNullType, null, Directives.NO_DIRECTIVES, directives, directives);
-        NonNullType nonNullType2 = new NonNullType(ScalarTypes.INT);
-        Directives directives2 = Directives.NO_DIRECTIVES;
+        List listSingletonList = CollectionsKt.listOf(new CompiledField("scoreFormat", ScoreFormat.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
+        CompiledNotNullType nonNullType = new CompiledNotNullType(ScalarTypes.INT_TYPE);
+        EmptyList directives = EmptyList.INSTANCE;
+        CompiledField fieldSelection = new CompiledField("count", nonNullType, null, EmptyList.INSTANCE, directives, directives);
+        CompiledNotNullType nonNullType2 = new CompiledNotNullType(ScalarTypes.INT_TYPE);
+        EmptyList directives2 = EmptyList.INSTANCE;
         // Each score bucket holds count, minutesWatched and meanScore, plus the nullable score
         // key.
-        List listOf = CoroutineUtils.listOf(new FieldSelection[]{fieldSelection, new FieldSelection("minutesWatched", nonNullType2, null, Directives.NO_DIRECTIVES, directives2, directives2), new FieldSelection("meanScore", new NonNullType(ScalarTypes.FLOAT), null, Directives.NO_DIRECTIVES, Directives.NO_DIRECTIVES, Directives.NO_DIRECTIVES), new FieldSelection("score", ScalarTypes.INT, null, Directives.NO_DIRECTIVES, directives2, directives2)});
-        FieldSelection fieldSelection2 = new FieldSelection("length", ScalarTypes.STRING, null, Directives.NO_DIRECTIVES, directives2, directives2);
-        NonNullType nonNullType3 = new NonNullType(ScalarTypes.INT);
-        Directives directives3 = Directives.NO_DIRECTIVES;
-        FieldSelection fieldSelection3 = new FieldSelection("count", nonNullType3, null, Directives.NO_DIRECTIVES, directives3, directives3);
-        NonNullType nonNullType4 = new NonNullType(ScalarTypes.INT);
-        Directives directives4 = Directives.NO_DIRECTIVES;
+        List listOf = CollectionsKt.listOf(new CompiledField[]{fieldSelection, new CompiledField("minutesWatched", nonNullType2, null, EmptyList.INSTANCE, directives2, directives2), new CompiledField("meanScore", new CompiledNotNullType(ScalarTypes.FLOAT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("score", ScalarTypes.INT_TYPE, null, EmptyList.INSTANCE, directives2, directives2)});
+        CompiledField fieldSelection2 = new CompiledField("length", ScalarTypes.STRING_TYPE, null, EmptyList.INSTANCE, directives2, directives2);
+        CompiledNotNullType nonNullType3 = new CompiledNotNullType(ScalarTypes.INT_TYPE);
+        EmptyList directives3 = EmptyList.INSTANCE;
+        CompiledField fieldSelection3 = new CompiledField("count", nonNullType3, null, EmptyList.INSTANCE, directives3, directives3);
+        CompiledNotNullType nonNullType4 = new CompiledNotNullType(ScalarTypes.INT_TYPE);
+        EmptyList directives4 = EmptyList.INSTANCE;
         // Each length bucket has a string length key. Like every other bucket, it pairs its key
         // with non-null count, minutesWatched and meanScore.
-        List listOf2 = CoroutineUtils.listOf(new FieldSelection[]{fieldSelection2, fieldSelection3, new FieldSelection("minutesWatched", nonNullType4, null, Directives.NO_DIRECTIVES, directives4, directives4), new FieldSelection("meanScore", new NonNullType(ScalarTypes.FLOAT), null, Directives.NO_DIRECTIVES, directives3, directives3)});
+        List listOf2 = CollectionsKt.listOf(new CompiledField[]{fieldSelection2, fieldSelection3, new CompiledField("minutesWatched", nonNullType4, null, EmptyList.INSTANCE, directives4, directives4), new CompiledField("meanScore", new CompiledNotNullType(ScalarTypes.FLOAT_TYPE), null, EmptyList.INSTANCE, directives3, directives3)});
 
-        NonNullType nonNullType5 = new NonNullType(ScalarTypes.INT);
-        Directives directives5 = Directives.NO_DIRECTIVES;
-        FieldSelection fieldSelection5 = new FieldSelection("count", nonNullType5, null, Directives.NO_DIRECTIVES, directives5, directives5);
-        FieldSelection fieldSelection4 = new FieldSelection("format", MediaFormat.TYPE, null, Directives.NO_DIRECTIVES, directives5, directives5);
+        CompiledNotNullType nonNullType5 = new CompiledNotNullType(ScalarTypes.INT_TYPE);
+        EmptyList directives5 = EmptyList.INSTANCE;
+        CompiledField fieldSelection5 = new CompiledField("count", nonNullType5, null, EmptyList.INSTANCE, directives5, directives5);
+        CompiledField fieldSelection4 = new CompiledField("format", MediaFormat.type, null, EmptyList.INSTANCE, directives5, directives5);
         // Each format bucket has the format enum as its key, placed after the three shared totals.
-        List listOf3 = CoroutineUtils.listOf(new FieldSelection[]{fieldSelection5, new FieldSelection("minutesWatched", new NonNullType(ScalarTypes.INT), null, Directives.NO_DIRECTIVES, directives5, directives5), new FieldSelection("meanScore", new NonNullType(ScalarTypes.FLOAT), null, Directives.NO_DIRECTIVES, directives5, directives5), fieldSelection4});
-        NonNullType nonNullType6 = new NonNullType(ScalarTypes.INT);
-        Directives directives6 = Directives.NO_DIRECTIVES;
-        FieldSelection fieldSelection6 = new FieldSelection("count", nonNullType6, null, Directives.NO_DIRECTIVES, directives6, directives6);
-        FieldSelection fieldSelection7 = new FieldSelection("status", MediaListStatus.TYPE, null, Directives.NO_DIRECTIVES, directives6, directives6);
+        List listOf3 = CollectionsKt.listOf(new CompiledField[]{fieldSelection5, new CompiledField("minutesWatched", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, EmptyList.INSTANCE, directives5, directives5), new CompiledField("meanScore", new CompiledNotNullType(ScalarTypes.FLOAT_TYPE), null, EmptyList.INSTANCE, directives5, directives5), fieldSelection4});
+        CompiledNotNullType nonNullType6 = new CompiledNotNullType(ScalarTypes.INT_TYPE);
+        EmptyList directives6 = EmptyList.INSTANCE;
+        CompiledField fieldSelection6 = new CompiledField("count", nonNullType6, null, EmptyList.INSTANCE, directives6, directives6);
+        CompiledField fieldSelection7 = new CompiledField("status", MediaListStatus.type, null, EmptyList.INSTANCE, directives6, directives6);
         // Each status bucket has the list status enum as its key.
-        List listOf4 = CoroutineUtils.listOf(new FieldSelection[]{fieldSelection6, new FieldSelection("minutesWatched", new NonNullType(ScalarTypes.INT), null, Directives.NO_DIRECTIVES, directives6, directives6), new FieldSelection("meanScore", new NonNullType(ScalarTypes.FLOAT), null, Directives.NO_DIRECTIVES, directives6, directives6), fieldSelection7});
-        NonNullType nonNullType7 = new NonNullType(ScalarTypes.INT);
-        Directives directives7 = Directives.NO_DIRECTIVES;
-        FieldSelection fieldSelection8 = new FieldSelection("count", nonNullType7, null, Directives.NO_DIRECTIVES, directives7, directives7);
+        List listOf4 = CollectionsKt.listOf(new CompiledField[]{fieldSelection6, new CompiledField("minutesWatched", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, EmptyList.INSTANCE, directives6, directives6), new CompiledField("meanScore", new CompiledNotNullType(ScalarTypes.FLOAT_TYPE), null, EmptyList.INSTANCE, directives6, directives6), fieldSelection7});
+        CompiledNotNullType nonNullType7 = new CompiledNotNullType(ScalarTypes.INT_TYPE);
+        EmptyList directives7 = EmptyList.INSTANCE;
+        CompiledField fieldSelection8 = new CompiledField("count", nonNullType7, null, EmptyList.INSTANCE, directives7, directives7);
         // Each country bucket has the country code as its key.
-        List listOf5 = CoroutineUtils.listOf(new FieldSelection[]{fieldSelection8, new FieldSelection("minutesWatched", new NonNullType(ScalarTypes.INT), null, Directives.NO_DIRECTIVES, directives7, directives7), new FieldSelection("meanScore", new NonNullType(ScalarTypes.FLOAT), null, Directives.NO_DIRECTIVES, directives7, directives7), new FieldSelection("country", CountryCodeType.COUNTRY_CODE_TYPE, null, Directives.NO_DIRECTIVES, directives7, directives7)});
-        NonNullType nonNullType8 = new NonNullType(ScalarTypes.INT);
-        Directives directives8 = Directives.NO_DIRECTIVES;
-        FieldSelection fieldSelection9 = new FieldSelection("count", nonNullType8, null, Directives.NO_DIRECTIVES, directives8, directives8);
-        FieldSelection fieldSelection10 = new FieldSelection("releaseYear", ScalarTypes.INT, null, Directives.NO_DIRECTIVES, directives8, directives8);
+        List listOf5 = CollectionsKt.listOf(new CompiledField[]{fieldSelection8, new CompiledField("minutesWatched", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, EmptyList.INSTANCE, directives7, directives7), new CompiledField("meanScore", new CompiledNotNullType(ScalarTypes.FLOAT_TYPE), null, EmptyList.INSTANCE, directives7, directives7), new CompiledField("country", GraphQlTypes.COUNTRY_CODE_TYPE, null, EmptyList.INSTANCE, directives7, directives7)});
+        CompiledNotNullType nonNullType8 = new CompiledNotNullType(ScalarTypes.INT_TYPE);
+        EmptyList directives8 = EmptyList.INSTANCE;
+        CompiledField fieldSelection9 = new CompiledField("count", nonNullType8, null, EmptyList.INSTANCE, directives8, directives8);
+        CompiledField fieldSelection10 = new CompiledField("releaseYear", ScalarTypes.INT_TYPE, null, EmptyList.INSTANCE, directives8, directives8);
         // Release-year buckets take a nullable int year key.
-        List listOf6 = CoroutineUtils.listOf(new FieldSelection[]{fieldSelection9, new FieldSelection("minutesWatched", new NonNullType(ScalarTypes.INT), null, Directives.NO_DIRECTIVES, directives8, directives8), new FieldSelection("meanScore", new NonNullType(ScalarTypes.FLOAT), null, Directives.NO_DIRECTIVES, directives8, directives8), fieldSelection10});
-        NonNullType nonNullType11 = new NonNullType(ScalarTypes.INT);
-        Directives directives12 = Directives.NO_DIRECTIVES;
+        List listOf6 = CollectionsKt.listOf(new CompiledField[]{fieldSelection9, new CompiledField("minutesWatched", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, EmptyList.INSTANCE, directives8, directives8), new CompiledField("meanScore", new CompiledNotNullType(ScalarTypes.FLOAT_TYPE), null, EmptyList.INSTANCE, directives8, directives8), fieldSelection10});
+        CompiledNotNullType nonNullType11 = new CompiledNotNullType(ScalarTypes.INT_TYPE);
+        EmptyList directives12 = EmptyList.INSTANCE;
         // Start-year buckets take a nullable int year key. This list is named listOf8 but is built
         // before listOf7, because listOf7 refers to it.
-        List listOf8 = CoroutineUtils.listOf(new FieldSelection[]{new FieldSelection("count", nonNullType11, null, Directives.NO_DIRECTIVES, directives12, directives12), new FieldSelection("minutesWatched", new NonNullType(ScalarTypes.INT), null, Directives.NO_DIRECTIVES, directives12, directives12), new FieldSelection("meanScore", new NonNullType(ScalarTypes.FLOAT), null, Directives.NO_DIRECTIVES, directives12, directives12), new FieldSelection("startYear", ScalarTypes.INT, null, Directives.NO_DIRECTIVES, directives12, directives12)});
-        NonNullType nonNullType9 = new NonNullType(ScalarTypes.INT);
-        Directives directives9 = Directives.NO_DIRECTIVES;
-        FieldSelection fieldSelection11 = new FieldSelection("count", nonNullType9, null, Directives.NO_DIRECTIVES, directives9, directives9);
+        List listOf8 = CollectionsKt.listOf(new CompiledField[]{new CompiledField("count", nonNullType11, null, EmptyList.INSTANCE, directives12, directives12), new CompiledField("minutesWatched", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, EmptyList.INSTANCE, directives12, directives12), new CompiledField("meanScore", new CompiledNotNullType(ScalarTypes.FLOAT_TYPE), null, EmptyList.INSTANCE, directives12, directives12), new CompiledField("startYear", ScalarTypes.INT_TYPE, null, EmptyList.INSTANCE, directives12, directives12)});
+        CompiledNotNullType nonNullType9 = new CompiledNotNullType(ScalarTypes.INT_TYPE);
+        EmptyList directives9 = EmptyList.INSTANCE;
+        CompiledField fieldSelection11 = new CompiledField("count", nonNullType9, null, EmptyList.INSTANCE, directives9, directives9);
         // This is the aggregate anime statistics object. Only scores takes an argument, and it is
         // a fixed sort literal rather than a variable, so the caller cannot change that order. The
         // other bucket lists take no arguments.
-        List listOf7 = CoroutineUtils.listOf(new FieldSelection[]{fieldSelection11, new FieldSelection("episodesWatched", new NonNullType(ScalarTypes.INT), null, Directives.NO_DIRECTIVES, directives9, directives9), new FieldSelection("minutesWatched", new NonNullType(ScalarTypes.INT), null, Directives.NO_DIRECTIVES, directives9, directives9), new FieldSelection("meanScore", new NonNullType(ScalarTypes.FLOAT), null, Directives.NO_DIRECTIVES, directives9, directives9), new FieldSelection("standardDeviation", new NonNullType(ScalarTypes.FLOAT), null, Directives.NO_DIRECTIVES, directives9, directives9), new FieldSelection("scores", GqlLists.listType(UserScoreStatisticType.USER_SCORE_STATISTIC_TYPE), null, Directives.NO_DIRECTIVES, AdapterUtils.argumentList(UserStatisticsArguments.SCORES_SORT_ARG, new ValueNode(CoroutineUtils.singletonList("MEAN_SCORE"))), listOf), new FieldSelection("lengths", GqlLists.listType(UserLengthStatisticType.USER_LENGTH_STATISTIC_TYPE), null, Directives.NO_DIRECTIVES, Directives.NO_DIRECTIVES, listOf2), new FieldSelection("formats", GqlLists.listType(MediumWrapper.MEDIA_FORMAT_TYPE), null, Directives.NO_DIRECTIVES, Directives.NO_DIRECTIVES, listOf3), new FieldSelection("statuses", GqlLists.listType(UserStatusStatisticType.USER_STATUS_STATISTIC_TYPE), null, Directives.NO_DIRECTIVES, Directives.NO_DIRECTIVES, listOf4), new FieldSelection("countries", GqlLists.listType(UserCountryStatisticType.USER_COUNTRY_STATISTIC_TYPE), null, Directives.NO_DIRECTIVES, Directives.NO_DIRECTIVES, listOf5), new FieldSelection("releaseYears", GqlLists.listType(UserReleaseYearStatisticType.USER_RELEASE_YEAR_STATISTIC_TYPE), null, Directives.NO_DIRECTIVES, Directives.NO_DIRECTIVES, listOf6), new FieldSelection("startYears", GqlLists.listType(UserStartYearStatisticType.USER_START_YEAR_STATISTIC_TYPE), null, Directives.NO_DIRECTIVES, Directives.NO_DIRECTIVES, listOf8)});
+        List listOf7 = CollectionsKt.listOf(new CompiledField[]{fieldSelection11, new CompiledField("episodesWatched", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, EmptyList.INSTANCE, directives9, directives9), new CompiledField("minutesWatched", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, EmptyList.INSTANCE, directives9, directives9), new CompiledField("meanScore", new CompiledNotNullType(ScalarTypes.FLOAT_TYPE), null, EmptyList.INSTANCE, directives9, directives9), new CompiledField("standardDeviation", new CompiledNotNullType(ScalarTypes.FLOAT_TYPE), null, EmptyList.INSTANCE, directives9, directives9), new CompiledField("scores", new CompiledListType(UserScoreStatisticType.USER_SCORE_STATISTIC_TYPE), null, EmptyList.INSTANCE, AdapterUtils.arguments(UserStatisticsArguments.SORT, new Optional.Present(CollectionsKt.listOf("MEAN_SCORE"))), listOf), new CompiledField("lengths", new CompiledListType(UserLengthStatisticType.USER_LENGTH_STATISTIC_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, listOf2), new CompiledField("formats", new CompiledListType(UserFormatStatisticType.userFormatStatistic), null, EmptyList.INSTANCE, EmptyList.INSTANCE, listOf3), new CompiledField("statuses", new CompiledListType(UserStatusStatisticType.USER_STATUS_STATISTIC_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, listOf4), new CompiledField("countries", new CompiledListType(UserCountryStatisticType.userCountryStatistic), null, EmptyList.INSTANCE, EmptyList.INSTANCE, listOf5), new CompiledField("releaseYears", new CompiledListType(UserReleaseYearStatisticType.USER_RELEASE_YEAR_STATISTIC_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, listOf6), new CompiledField("startYears", new CompiledListType(UserStartYearStatisticType.USER_START_YEAR_STATISTIC_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, listOf8)});
         // This works as a null check on the anime statistics type, which is used for the anime
         // field below.
         UserStatisticsArguments.USER_STATISTICS_TYPE.getClass();
-        Directives directives10 = Directives.NO_DIRECTIVES;
-        FieldSelection fieldSelection12 = new FieldSelection("statistics", UserStatisticTypesType.USER_STATISTIC_TYPES_TYPE, null, directives10, directives10, CoroutineUtils.singletonList(new FieldSelection("anime", UserStatisticsArguments.USER_STATISTICS_TYPE, null, Directives.NO_DIRECTIVES, Directives.NO_DIRECTIVES, listOf7)));
-        NonNullType nonNullType10 = new NonNullType(ScalarTypes.INT);
-        Directives directives11 = Directives.NO_DIRECTIVES;
+        EmptyList directives10 = EmptyList.INSTANCE;
+        CompiledField fieldSelection12 = new CompiledField("statistics", UserStatisticTypesType.USER_STATISTIC_TYPES_TYPE, null, directives10, directives10, CollectionsKt.listOf(new CompiledField("anime", UserStatisticsArguments.USER_STATISTICS_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, listOf7)));
+        CompiledNotNullType nonNullType10 = new CompiledNotNullType(ScalarTypes.INT_TYPE);
+        EmptyList directives11 = EmptyList.INSTANCE;
         // The root User field selects mediaListOptions, statistics, id and __typename, in that
         // order.
-        selections = CoroutineUtils.singletonList(new FieldSelection("User", objectType, null, directives10, AdapterUtils.argumentList(QueryArguments.USER_ID, new ValueNode(new VariableRef("userId"))), CoroutineUtils.listOf(new FieldSelection[]{new FieldSelection("mediaListOptions", objectType2, null, directives10, directives10, listSingletonList), fieldSelection12, new FieldSelection("id", nonNullType10, null, Directives.NO_DIRECTIVES, directives10, directives11), new FieldSelection("__typename", new NonNullType(ScalarTypes.STRING), null, Directives.NO_DIRECTIVES, directives10, directives11)})));
+        selections = CollectionsKt.listOf(new CompiledField("User", objectType, null, directives10, AdapterUtils.arguments(QueryArguments.USER_ID, new Optional.Present(new CompiledVariable("userId"))), CollectionsKt.listOf(new CompiledField[]{new CompiledField("mediaListOptions", objectType2, null, directives10, directives10, listSingletonList), fieldSelection12, new CompiledField("id", nonNullType10, null, EmptyList.INSTANCE, directives10, directives11), new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, directives10, directives11)})));
     }
 }

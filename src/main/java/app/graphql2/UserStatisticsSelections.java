@@ -4,7 +4,6 @@ import app.graphql.GraphQlTypes;
 import app.graphql.MediaFormat;
 import app.graphql.MediaListOptionsType;
 import app.graphql.MediaListStatus;
-import app.graphql.MediumWrapper;
 import app.graphql.QueryArguments;
 import app.graphql.ScalarTypes;
 import app.graphql.ScoreFormat;
@@ -17,9 +16,17 @@ import app.graphql.UserStatisticTypesType;
 import app.graphql.UserStatisticsArguments;
 import app.graphql.UserStatusStatisticType;
 import app.graphql.UserType;
-import app.util.AdapterUtils;
 
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import app.graphql.UserFormatStatisticType;
 
 // Compiled selection set of the user's manga statistics query.
 public abstract class UserStatisticsSelections {
@@ -28,43 +35,43 @@ public abstract class UserStatisticsSelections {
     static {
         // Each statistic group below is a list of its own element type, selecting count,
         // chaptersRead and meanScore plus the one key field that tells the rows apart.
-        h9.p_2 listType = zk.c_2.E(UserScoreStatisticType.USER_SCORE_STATISTIC_TYPE);
+        CompiledListType listType = new CompiledListType(UserScoreStatisticType.USER_SCORE_STATISTIC_TYPE);
         // Only scores carries an argument: a fixed sort of MEAN_SCORE written into the selection
         // as a literal, not a variable, so callers cannot change the order of score rows.
-        h9.m_2 fieldSelection = new h9.m_2("scores", listType, (String) null, pf.t_2.g, AdapterUtils.arguments(UserStatisticsArguments.SCORE_SORT, new h9.p0_2(mb.l.O("MEAN_SCORE"))), mb.l.P(new h9.m_2[]{new h9.m_2("count", new h9.r_2(ScalarTypes.INT_TYPE), (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new h9.m_2("chaptersRead", new h9.r_2(ScalarTypes.INT_TYPE), (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new h9.m_2("meanScore", new h9.r_2(ScalarTypes.FLOAT_TYPE), (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new h9.m_2("score", ScalarTypes.INT_TYPE, (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g)}));
-        h9.p_2 listType2 = zk.c_2.E(UserLengthStatisticType.USER_LENGTH_STATISTIC_TYPE);
+        CompiledField fieldSelection = new CompiledField("scores", listType, (String) null, EmptyList.INSTANCE, AdapterUtils.arguments(UserStatisticsArguments.SORT, new Optional.Present(CollectionsKt.listOf("MEAN_SCORE"))), CollectionsKt.listOf(new CompiledField[]{new CompiledField("count", new CompiledNotNullType(ScalarTypes.INT_TYPE), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("chaptersRead", new CompiledNotNullType(ScalarTypes.INT_TYPE), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("meanScore", new CompiledNotNullType(ScalarTypes.FLOAT_TYPE), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("score", ScalarTypes.INT_TYPE, (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)}));
+        CompiledListType listType2 = new CompiledListType(UserLengthStatisticType.USER_LENGTH_STATISTIC_TYPE);
         // Lengths lists its key field, length, first, while the other groups put the key last;
         // order here is the order fields are read back, so keep it in step with the response
         // adapter.
-        h9.m_2 fieldSelection2 = new h9.m_2("lengths", listType2, (String) null, pf.t_2.g, pf.t_2.g, mb.l.P(new h9.m_2[]{new h9.m_2("length", ScalarTypes.STRING_TYPE, (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new h9.m_2("count", new h9.r_2(ScalarTypes.INT_TYPE), (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new h9.m_2("chaptersRead", new h9.r_2(ScalarTypes.INT_TYPE), (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new h9.m_2("meanScore", new h9.r_2(ScalarTypes.FLOAT_TYPE), (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g)}));
-        h9.p_2 listType3 = zk.c_2.E(MediumWrapper.MEDIUM_WRAPPER_TYPE);
-        h9.m_2 fieldSelection3 = new h9.m_2("formats", listType3, (String) null, pf.t_2.g, pf.t_2.g, mb.l.P(new h9.m_2[]{new h9.m_2("count", new h9.r_2(ScalarTypes.INT_TYPE), (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new h9.m_2("chaptersRead", new h9.r_2(ScalarTypes.INT_TYPE), (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new h9.m_2("meanScore", new h9.r_2(ScalarTypes.FLOAT_TYPE), (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new h9.m_2("format", MediaFormat.TYPE, (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g)}));
-        h9.p_2 listType4 = zk.c_2.E(UserStatusStatisticType.USER_STATUS_STATISTIC_TYPE);
-        h9.m_2 fieldSelection4 = new h9.m_2("statuses", listType4, (String) null, pf.t_2.g, pf.t_2.g, mb.l.P(new h9.m_2[]{new h9.m_2("count", new h9.r_2(ScalarTypes.INT_TYPE), (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new h9.m_2("chaptersRead", new h9.r_2(ScalarTypes.INT_TYPE), (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new h9.m_2("meanScore", new h9.r_2(ScalarTypes.FLOAT_TYPE), (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new h9.m_2("status", MediaListStatus.TYPE, (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g)}));
-        h9.p_2 listType5 = zk.c_2.E(UserCountryStatisticType.USER_COUNTRY_STATISTIC_TYPE);
-        h9.m_2 fieldSelection5 = new h9.m_2("countries", listType5, (String) null, pf.t_2.g, pf.t_2.g, mb.l.P(new h9.m_2[]{new h9.m_2("count", new h9.r_2(ScalarTypes.INT_TYPE), (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new h9.m_2("chaptersRead", new h9.r_2(ScalarTypes.INT_TYPE), (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new h9.m_2("meanScore", new h9.r_2(ScalarTypes.FLOAT_TYPE), (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new h9.m_2("country", GraphQlTypes.COUNTRY_CODE_TYPE, (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g)}));
-        h9.p_2 listType6 = zk.c_2.E(UserReleaseYearStatisticType.USER_RELEASE_YEAR_STATISTIC_TYPE);
-        h9.m_2 fieldSelection6 = new h9.m_2("releaseYears", listType6, (String) null, pf.t_2.g, pf.t_2.g, mb.l.P(new h9.m_2[]{new h9.m_2("count", new h9.r_2(ScalarTypes.INT_TYPE), (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new h9.m_2("chaptersRead", new h9.r_2(ScalarTypes.INT_TYPE), (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new h9.m_2("meanScore", new h9.r_2(ScalarTypes.FLOAT_TYPE), (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new h9.m_2("releaseYear", ScalarTypes.INT_TYPE, (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g)}));
-        h9.p_2 listType7 = zk.c_2.E(UserStartYearStatisticType.USER_START_YEAR_STATISTIC_TYPE);
-        h9.m_2 fieldSelection7 = new h9.m_2("startYears", listType7, (String) null, pf.t_2.g, pf.t_2.g, mb.l.P(new h9.m_2[]{new h9.m_2("count", new h9.r_2(ScalarTypes.INT_TYPE), (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new h9.m_2("chaptersRead", new h9.r_2(ScalarTypes.INT_TYPE), (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new h9.m_2("meanScore", new h9.r_2(ScalarTypes.FLOAT_TYPE), (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new h9.m_2("startYear", ScalarTypes.INT_TYPE, (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g)}));
+        CompiledField fieldSelection2 = new CompiledField("lengths", listType2, (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledField[]{new CompiledField("length", ScalarTypes.STRING_TYPE, (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("count", new CompiledNotNullType(ScalarTypes.INT_TYPE), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("chaptersRead", new CompiledNotNullType(ScalarTypes.INT_TYPE), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("meanScore", new CompiledNotNullType(ScalarTypes.FLOAT_TYPE), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)}));
+        CompiledListType listType3 = new CompiledListType(UserFormatStatisticType.userFormatStatistic);
+        CompiledField fieldSelection3 = new CompiledField("formats", listType3, (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledField[]{new CompiledField("count", new CompiledNotNullType(ScalarTypes.INT_TYPE), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("chaptersRead", new CompiledNotNullType(ScalarTypes.INT_TYPE), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("meanScore", new CompiledNotNullType(ScalarTypes.FLOAT_TYPE), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("format", MediaFormat.type, (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)}));
+        CompiledListType listType4 = new CompiledListType(UserStatusStatisticType.USER_STATUS_STATISTIC_TYPE);
+        CompiledField fieldSelection4 = new CompiledField("statuses", listType4, (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledField[]{new CompiledField("count", new CompiledNotNullType(ScalarTypes.INT_TYPE), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("chaptersRead", new CompiledNotNullType(ScalarTypes.INT_TYPE), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("meanScore", new CompiledNotNullType(ScalarTypes.FLOAT_TYPE), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("status", MediaListStatus.type, (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)}));
+        CompiledListType listType5 = new CompiledListType(UserCountryStatisticType.userCountryStatistic);
+        CompiledField fieldSelection5 = new CompiledField("countries", listType5, (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledField[]{new CompiledField("count", new CompiledNotNullType(ScalarTypes.INT_TYPE), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("chaptersRead", new CompiledNotNullType(ScalarTypes.INT_TYPE), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("meanScore", new CompiledNotNullType(ScalarTypes.FLOAT_TYPE), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("country", GraphQlTypes.COUNTRY_CODE_TYPE, (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)}));
+        CompiledListType listType6 = new CompiledListType(UserReleaseYearStatisticType.USER_RELEASE_YEAR_STATISTIC_TYPE);
+        CompiledField fieldSelection6 = new CompiledField("releaseYears", listType6, (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledField[]{new CompiledField("count", new CompiledNotNullType(ScalarTypes.INT_TYPE), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("chaptersRead", new CompiledNotNullType(ScalarTypes.INT_TYPE), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("meanScore", new CompiledNotNullType(ScalarTypes.FLOAT_TYPE), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("releaseYear", ScalarTypes.INT_TYPE, (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)}));
+        CompiledListType listType7 = new CompiledListType(UserStartYearStatisticType.USER_START_YEAR_STATISTIC_TYPE);
+        CompiledField fieldSelection7 = new CompiledField("startYears", listType7, (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledField[]{new CompiledField("count", new CompiledNotNullType(ScalarTypes.INT_TYPE), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("chaptersRead", new CompiledNotNullType(ScalarTypes.INT_TYPE), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("meanScore", new CompiledNotNullType(ScalarTypes.FLOAT_TYPE), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("startYear", ScalarTypes.INT_TYPE, (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)}));
         // Twelve slots: five scalar totals in 0 to 4, then the seven list groups in 5 to 11.
         // Adding a group means growing this size, or the next index write throws
         // ArrayIndexOutOfBoundsException.
-        h9.m_2[] fieldSelectionArr2 = new h9.m_2[12];
-        pf.t_2 directives8 = pf.t_2.g;
+        CompiledField[] fieldSelectionArr2 = new CompiledField[12];
+        EmptyList directives8 = EmptyList.INSTANCE;
         // The same empty value fills the arguments and sub-selection slots, marking count as a
         // leaf with no arguments.
-        fieldSelectionArr2[0] = new h9.m_2("count", new h9.r_2(ScalarTypes.INT_TYPE), (String) null, pf.t_2.g, directives8, directives8);
-        pf.t_2 directives9 = pf.t_2.g;
-        fieldSelectionArr2[1] = new h9.m_2("chaptersRead", new h9.r_2(ScalarTypes.INT_TYPE), (String) null, pf.t_2.g, directives9, directives9);
-        pf.t_2 directives10 = pf.t_2.g;
+        fieldSelectionArr2[0] = new CompiledField("count", new CompiledNotNullType(ScalarTypes.INT_TYPE), (String) null, EmptyList.INSTANCE, directives8, directives8);
+        EmptyList directives9 = EmptyList.INSTANCE;
+        fieldSelectionArr2[1] = new CompiledField("chaptersRead", new CompiledNotNullType(ScalarTypes.INT_TYPE), (String) null, EmptyList.INSTANCE, directives9, directives9);
+        EmptyList directives10 = EmptyList.INSTANCE;
         // VolumesRead appears only among the totals, not inside any group, so per-group rows carry
         // chapters but no volumes.
-        fieldSelectionArr2[2] = new h9.m_2("volumesRead", new h9.r_2(ScalarTypes.INT_TYPE), (String) null, pf.t_2.g, directives10, directives10);
-        pf.t_2 directives11 = pf.t_2.g;
-        fieldSelectionArr2[3] = new h9.m_2("meanScore", new h9.r_2(ScalarTypes.FLOAT_TYPE), (String) null, pf.t_2.g, directives11, directives11);
-        pf.t_2 directives12 = pf.t_2.g;
-        fieldSelectionArr2[4] = new h9.m_2("standardDeviation", new h9.r_2(ScalarTypes.FLOAT_TYPE), (String) null, pf.t_2.g, directives12, directives12);
+        fieldSelectionArr2[2] = new CompiledField("volumesRead", new CompiledNotNullType(ScalarTypes.INT_TYPE), (String) null, EmptyList.INSTANCE, directives10, directives10);
+        EmptyList directives11 = EmptyList.INSTANCE;
+        fieldSelectionArr2[3] = new CompiledField("meanScore", new CompiledNotNullType(ScalarTypes.FLOAT_TYPE), (String) null, EmptyList.INSTANCE, directives11, directives11);
+        EmptyList directives12 = EmptyList.INSTANCE;
+        fieldSelectionArr2[4] = new CompiledField("standardDeviation", new CompiledNotNullType(ScalarTypes.FLOAT_TYPE), (String) null, EmptyList.INSTANCE, directives12, directives12);
         // The groups are slotted in the order they were built: scores, lengths, formats, statuses,
         // countries, releaseYears, startYears.
         fieldSelectionArr2[5] = fieldSelection;
@@ -76,6 +83,6 @@ public abstract class UserStatisticsSelections {
         fieldSelectionArr2[11] = fieldSelection7;
         // Statistics are read only under manga. The user's scoreFormat is fetched alongside, and
         // id with __typename let a normalized cache key the User object.
-        selections = mb.l.O(new h9.m_2("User", UserType.USER_TYPE, (String) null, pf.t_2.g, AdapterUtils.arguments(QueryArguments.USER_ID, new h9.p0_2(new h9.t_2("userId"))), mb.l.P(new h9.m_2[]{new h9.m_2("mediaListOptions", MediaListOptionsType.MEDIA_LIST_OPTIONS_TYPE, (String) null, pf.t_2.g, pf.t_2.g, mb.l.O(new h9.m_2("scoreFormat", ScoreFormat.TYPE, (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g))), new h9.m_2("statistics", UserStatisticTypesType.USER_STATISTIC_TYPES_TYPE, (String) null, pf.t_2.g, pf.t_2.g, mb.l.O(new h9.m_2("manga", UserStatisticsArguments.USER_STATISTICS_TYPE, (String) null, pf.t_2.g, pf.t_2.g, mb.l.P(fieldSelectionArr2)))), new h9.m_2("id", new h9.r_2(ScalarTypes.INT_TYPE), (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g), new h9.m_2("__typename", new h9.r_2(ScalarTypes.STRING_TYPE), (String) null, pf.t_2.g, pf.t_2.g, pf.t_2.g)})));
+        selections = CollectionsKt.listOf(new CompiledField("User", UserType.user, (String) null, EmptyList.INSTANCE, AdapterUtils.arguments(QueryArguments.USER_ID, new Optional.Present(new CompiledVariable("userId"))), CollectionsKt.listOf(new CompiledField[]{new CompiledField("mediaListOptions", MediaListOptionsType.MEDIA_LIST_OPTIONS_TYPE, (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledField("scoreFormat", ScoreFormat.type, (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE))), new CompiledField("statistics", UserStatisticTypesType.USER_STATISTIC_TYPES_TYPE, (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(new CompiledField("manga", UserStatisticsArguments.USER_STATISTICS_TYPE, (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(fieldSelectionArr2)))), new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), (String) null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)})));
     }
 }

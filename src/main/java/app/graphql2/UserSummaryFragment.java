@@ -1,56 +1,56 @@
 package app.graphql2;
 
-import app.adapters.AdapterUtils;
-import app.collections.EmptyItems;
-import app.compiled.Argument;
-import app.compiled.FieldSelection;
-import app.compiled.InlineFragment;
-import app.compiled.NonNullType;
-import app.compiled.ObjectType;
-import app.compiled.ScalarType;
-import app.compiled.Selection;
-import app.compiled.ValueNode;
-import app.compiled.VariableRef;
 import app.fragments.UserProfileFragment;
 import app.graphql.QueryArguments;
 import app.graphql.ScalarTypes;
 import app.graphql.UserType;
 
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.ScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import ui.lambdas.CoroutineUtils;
 
 /**
- * Selection for the User root field, looked up by the userId or name variable, with profile data
+ * CompiledSelection for the User root field, looked up by the userId or name variable, with profile data
  * from UserProfileFragment.
  */
 public abstract class UserSummaryFragment {
     public static final List selections;
 
     static {
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
                 // userProfileFragment
         ScalarType stringType = ScalarTypes.STRING_TYPE;
         // __typename and id are selected next to the profile fragment so the result can be typed
         // and identified.
-        FieldSelection userProfileTypename = new FieldSelection("__typename", new NonNullType(stringType), null, empty, empty, empty);
-        List<String> userProfileFields = CoroutineUtils.listOfSingle("User");
+        CompiledField userProfileTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
+        List<String> userProfileFields = CollectionsKt.listOf("User");
         // The fragment selections go in as both the fragment argument and its contents.
-        InlineFragment userProfileFragment = AdapterUtils.inlineFragment(UserProfileFragment.selections, "User", userProfileFields, UserProfileFragment.selections);
+        CompiledFragment userProfileFragment = AdapterUtils.inlineFragment(UserProfileFragment.selections, "User", userProfileFields, UserProfileFragment.selections);
         ScalarType intType = ScalarTypes.INT_TYPE;
-        FieldSelection userProfileId = new FieldSelection("id", new NonNullType(intType), null, empty, empty, empty);
-        List userSummary = CoroutineUtils.listOf(new Selection[]{userProfileTypename, userProfileFragment, userProfileId});
+        CompiledField userProfileId = new CompiledField("id", new CompiledNotNullType(intType), null, empty, empty, empty);
+        List userSummary = CollectionsKt.listOf(new CompiledSelection[]{userProfileTypename, userProfileFragment, userProfileId});
 
                 // User query
-        ObjectType userType = UserType.USER_TYPE;
+        ObjectType userType = UserType.user;
         // Both userId and name are passed as variables; which one the caller sets decides the
         // lookup.
-        List args = CoroutineUtils.listOf(new Argument[]{
-            new Argument(QueryArguments.USER_ID, new ValueNode(new VariableRef("userId"))),
-            new Argument(QueryArguments.NAME, new ValueNode(new VariableRef("name")))
+        List args = CollectionsKt.listOf(new CompiledArgument[]{
+            new CompiledArgument.Builder(QueryArguments.USER_ID).value(new CompiledVariable("userId")).build(),
+            new CompiledArgument.Builder(QueryArguments.NAME).value(new CompiledVariable("name")).build()
         });
         // Single root field; args and the User-typed selection list must stay in this position
         // order in the constructor.
-        selections = CoroutineUtils.listOfSingle(new FieldSelection("User", userType, null, empty, args, userSummary));
+        selections = CollectionsKt.listOf(new CompiledField("User", userType, null, empty, args, userSummary));
     }
 }

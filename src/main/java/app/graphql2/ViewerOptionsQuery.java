@@ -4,19 +4,18 @@ import app.fragments.MediaListOptionsFields;
 import app.graphql.UserOptionsType;
 import app.graphql.UserType;
 import app.graphql.MediaListOptionsType;
-import app.graphql.TitleLanguageType;
-import app.graphql.ast.FieldSelection;
-import app.graphql.ast.NonNullType;
 
 import java.util.List;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.EmptyList;
+import app.graphql.UserTitleLanguage;
 
-import static app.adapters.AdapterUtils.inlineFragment;
-import static app.directives.Directives.EMPTY;
+import static app.graphql.util.AdapterUtils.inlineFragment;
 import static app.graphql.ScalarTypes.BOOLEAN_TYPE;
 import static app.graphql.ScalarTypes.INT_TYPE;
 import static app.graphql.ScalarTypes.STRING_TYPE;
-import static ui.lambdas.CoroutineUtils.listOf;
-import static ui.lambdas.CoroutineUtils.singleton;
+import static kotlin.collections.CollectionsKt.listOf;
 
 /**
  * Fetches the viewer's display options and media-list options. The tree is built once at class
@@ -32,43 +31,43 @@ public abstract class ViewerOptionsQuery {
         // options lists its three fields directly and carries no __typename. mediaListOptions
         // instead selects __typename alongside a MediaListOptions fragment. The outer id and
         // __typename identify the User object.
-        document = singleton(
-                 new FieldSelection(
+        document = listOf(
+                 new CompiledField(
                         "Viewer",
-                        UserType.TYPE,
+                        UserType.user,
                         null,
-                        EMPTY,
-                        EMPTY,
+                        EmptyList.INSTANCE,
+                        EmptyList.INSTANCE,
                         listOf(
-                                new FieldSelection("id", new NonNullType(INT_TYPE), null, EMPTY, EMPTY, EMPTY),
-                                new FieldSelection(
+                                new CompiledField("id", new CompiledNotNullType(INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                                new CompiledField(
                                         "options",
                                         UserOptionsType.USER_OPTIONS_TYPE,
                                         null,
-                                        EMPTY,
-                                        EMPTY,
+                                        EmptyList.INSTANCE,
+                                        EmptyList.INSTANCE,
                                         listOf(
-                                                new FieldSelection("profileColor", STRING_TYPE, null, EMPTY, EMPTY, EMPTY),
-                                                new FieldSelection(
+                                                new CompiledField("profileColor", STRING_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                                                new CompiledField(
                                                         "titleLanguage",
-                                                        TitleLanguageType.TITLE_LANGUAGE_TYPE,
-                                                        null, EMPTY, EMPTY, EMPTY
+                                                        UserTitleLanguage.type,
+                                                        null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE
                                                 ),
-                                                new FieldSelection("displayAdultContent", BOOLEAN_TYPE, null, EMPTY, EMPTY, EMPTY)
+                                                new CompiledField("displayAdultContent", BOOLEAN_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                                         )
                                 ),
-                                new FieldSelection(
+                                new CompiledField(
                                         "mediaListOptions",
                                         MediaListOptionsType.MEDIA_LIST_OPTIONS_TYPE,
                                         null,
-                                        EMPTY,
-                                        EMPTY,
+                                        EmptyList.INSTANCE,
+                                        EmptyList.INSTANCE,
                                         listOf(
-                                                new FieldSelection("__typename", new NonNullType(STRING_TYPE), null, EMPTY, EMPTY, EMPTY),
-                                                inlineFragment(MediaListOptionsFields.fields, "MediaListOptions", singleton("MediaListOptions"), MediaListOptionsFields.fields)
+                                                new CompiledField("__typename", new CompiledNotNullType(STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                                                inlineFragment(MediaListOptionsFields.fields, "MediaListOptions", listOf("MediaListOptions"), MediaListOptionsFields.fields)
                                         )
                                 ),
-                                new FieldSelection("__typename", new NonNullType(STRING_TYPE), null, EMPTY, EMPTY, EMPTY)
+                                new CompiledField("__typename", new CompiledNotNullType(STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                         )
 
                 )

@@ -2,17 +2,16 @@ package app.graphql2;
 
 import app.fragments.UserOptionsFragment;
 import app.graphql.UserType;
-import app.graphql.ast.FieldSelection;
-import app.graphql.ast.NonNullType;
 
 import java.util.List;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.EmptyList;
 
-import static app.adapters.AdapterUtils.inlineFragment;
-import static app.directives.Directives.EMPTY;
+import static app.graphql.util.AdapterUtils.inlineFragment;
 import static app.graphql.ScalarTypes.INT_TYPE;
 import static app.graphql.ScalarTypes.STRING_TYPE;
-import static ui.lambdas.CoroutineUtils.listOf;
-import static ui.lambdas.CoroutineUtils.singleton;
+import static kotlin.collections.CollectionsKt.listOf;
 
 /**
  * Fetches the current viewer with the UserOptionsFragment fields.
@@ -23,10 +22,10 @@ public abstract class ViewerQuery {
     static {
         // __typename sits in front of the User fragment so its type condition can be matched. The
         // non-null id keys the result in the cache.
-        document = singleton(new FieldSelection("Viewer", UserType.TYPE, null, EMPTY, EMPTY, listOf(
-                new FieldSelection("__typename", new NonNullType(STRING_TYPE), null, EMPTY, EMPTY, EMPTY),
-                inlineFragment(UserOptionsFragment.selections, "User", singleton("User"), UserOptionsFragment.selections),
-                new FieldSelection("id", new NonNullType(INT_TYPE), null, EMPTY, EMPTY, EMPTY)
+        document = listOf(new CompiledField("Viewer", UserType.user, null, EmptyList.INSTANCE, EmptyList.INSTANCE, listOf(
+                new CompiledField("__typename", new CompiledNotNullType(STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                inlineFragment(UserOptionsFragment.selections, "User", listOf("User"), UserOptionsFragment.selections),
+                new CompiledField("id", new CompiledNotNullType(INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         )));
     }
 }

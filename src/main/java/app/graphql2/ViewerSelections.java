@@ -4,22 +4,26 @@ import app.fragments.UserProfileFragment;
 import app.graphql.ScalarTypes;
 import app.graphql.UserType;
 import java.util.List;
-import shared.Directives;
-import ui.lambdas.CoroutineUtils;
+import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 
 /**
- * Selection tree for the Viewer query, which takes no arguments. It selects id beside the User
+ * CompiledSelection tree for the Viewer query, which takes no arguments. It selects id beside the User
  * fragment so the result can be keyed even if the fragment drops id.
  */
 public abstract class ViewerSelections {
-  public static final List<Selection> selections;
+  public static final List<CompiledSelection> selections;
 
   static {
-    selections = CoroutineUtils.singletonList(
-      new FieldSelection("Viewer", UserType.USER_TYPE, null, Directives.EMPTY, Directives.EMPTY, CoroutineUtils.asList(
-        new FieldSelection("__typename", new NonNullType(ScalarTypes.STRING_TYPE), null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY),
-        new InlineFragment("User", CoroutineUtils.singletonList("User"), UserProfileFragment.selections),
-        new FieldSelection("id", new NonNullType(ScalarTypes.INT_TYPE), null, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY)
+    selections = CollectionsKt.listOf(
+      new CompiledField("Viewer", UserType.user, null, EmptyList.INSTANCE, EmptyList.INSTANCE, CollectionsKt.listOf(
+        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledFragment("User", CollectionsKt.listOf("User"), EmptyList.INSTANCE, UserProfileFragment.selections),
+        new CompiledField("id", new CompiledNotNullType(ScalarTypes.INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
       ))
     );
   }

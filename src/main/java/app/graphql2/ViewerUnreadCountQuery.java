@@ -1,16 +1,15 @@
 package app.graphql2;
 
 import app.graphql.UserType;
-import app.graphql.ast.FieldSelection;
-import app.graphql.ast.NonNullType;
 
 import java.util.List;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.EmptyList;
 
-import static app.directives.Directives.EMPTY;
 import static app.graphql.ScalarTypes.INT_TYPE;
 import static app.graphql.ScalarTypes.STRING_TYPE;
-import static ui.lambdas.CoroutineUtils.listOf;
-import static ui.lambdas.CoroutineUtils.singleton;
+import static kotlin.collections.CollectionsKt.listOf;
 
 /**
  * Fetches the viewer's unread notification count. id and __typename are included as well, so the
@@ -28,17 +27,17 @@ public abstract class ViewerUnreadCountQuery {
 
     static {
         // unreadNotificationCount is nullable INT_TYPE, so a response may leave it out.
-        document = singleton(
-                new FieldSelection(
+        document = listOf(
+                new CompiledField(
                       "Viewer",
-                      UserType.TYPE,
+                      UserType.user,
                       null,
-                      EMPTY,
-                      EMPTY,
+                      EmptyList.INSTANCE,
+                      EmptyList.INSTANCE,
                       listOf(
-                                new FieldSelection("unreadNotificationCount", INT_TYPE, null, EMPTY, EMPTY, EMPTY),
-                                new FieldSelection("id", new NonNullType(INT_TYPE), null, EMPTY, EMPTY, EMPTY),
-                                new FieldSelection("__typename", new NonNullType(STRING_TYPE), null, EMPTY, EMPTY, EMPTY)
+                                new CompiledField("unreadNotificationCount", INT_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                                new CompiledField("id", new CompiledNotNullType(INT_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                                new CompiledField("__typename", new CompiledNotNullType(STRING_TYPE), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                         )
                 )
         );

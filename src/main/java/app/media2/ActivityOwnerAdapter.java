@@ -1,24 +1,25 @@
 package app.media2;
 
-import app.adapter.AdapterOptions;
-import app.adapter.Adapters;
-import app.adapter.JsonAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads a voice actor as its own typename and id plus the common voice actor fragment from the
  * same object.
  */
-public final class ActivityOwnerAdapter implements JsonAdapter<VoiceActor> {
+public final class ActivityOwnerAdapter implements Adapter<VoiceActor> {
    public static final ActivityOwnerAdapter INSTANCE = new ActivityOwnerAdapter();
-   public static final List<String> RESPONSE_FIELDS = CoroutineUtils.listOfStrings("__typename", "id");
+   public static final List<String> RESPONSE_FIELDS = CollectionsKt.listOf("__typename", "id");
 
    @Override
-   public VoiceActor fromJson(JsonReader reader, AdapterOptions customScalarAdapters) {
+   public VoiceActor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String typename = null;
       Integer id = null;
 
@@ -27,24 +28,24 @@ public final class ActivityOwnerAdapter implements JsonAdapter<VoiceActor> {
          i = reader.selectName(RESPONSE_FIELDS);
          switch (i) {
             case 0:
-               typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+               typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               id = (Integer) Adapters.INT.fromJson(reader, customScalarAdapters);
+               id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                // the voice actor fragment is read from the same object again
                reader.rewind();
                CommonVoiceActor commonVoiceActor = CommonVoiceActorAdapter.fromJson(reader, customScalarAdapters);
                if (typename == null) {
-                  MissingFieldErrors.missingField(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw null;
                } else {
                   if (id != null) {
                      return new VoiceActor(typename, id, commonVoiceActor);
                   }
 
-                  MissingFieldErrors.missingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                }
          }
@@ -52,11 +53,11 @@ public final class ActivityOwnerAdapter implements JsonAdapter<VoiceActor> {
    }
 
    @Override
-   public void toJson(JsonWriter writer, AdapterOptions customScalarAdapters, VoiceActor value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VoiceActor value) throws IOException {
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
       writer.name("id");
-      Adapters.INT.toJson(writer, customScalarAdapters, value.id);
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id);
       // Fragment fields are written into the same object with no key of their own.
       CommonVoiceActorAdapter.toJson(writer, customScalarAdapters, value.commonVoiceActor);
    }

@@ -1,16 +1,15 @@
 package app.media2;
 
 import java.util.List;
-import app.coroutines.ArgFormatter;
-import fg.BooleanStateHelper;
-import h9.Fragment;
-import t3.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply fragment: id, createdAt, likeCount and typename are required; the other fields may be
  * null.
  */
-public final class ActivityReply implements Fragment {
+public final class ActivityReply implements Fragment.Data {
     public final int createdAt;
     public final int id;
     public final Boolean isLiked;
@@ -39,7 +38,7 @@ public final class ActivityReply implements Fragment {
                 final ActivityReply other = (ActivityReply) o;
                 // typename is compared directly, so a null typename in this instance throws; every
                 // other reference is compared null-safely.
-                if(id == other.id && createdAt == other.createdAt && BooleanStateHelper.areEqual(isLiked, other.isLiked) && likeCount == other.likeCount && BooleanStateHelper.areEqual(likes, other.likes) && BooleanStateHelper.areEqual(text, other.text) && BooleanStateHelper.areEqual(userId, other.userId) && BooleanStateHelper.areEqual(user, other.user) && typename.equals(other.typename)) return true;
+                if(id == other.id && createdAt == other.createdAt && Intrinsics.areEqual(isLiked, other.isLiked) && likeCount == other.likeCount && Intrinsics.areEqual(likes, other.likes) && Intrinsics.areEqual(text, other.text) && Intrinsics.areEqual(userId, other.userId) && Intrinsics.areEqual(user, other.user) && typename.equals(other.typename)) return true;
             }
             return false;
         } else {
@@ -62,7 +61,7 @@ public final class ActivityReply implements Fragment {
 
     public final String toString() {
         // The helper starts the builder with the label, id, createdAt and the isLiked label.
-        final StringBuilder sb = ArgFormatter.labelledIntInt("ActivityReplyFragment(id=", id, ", createdAt=", createdAt, ", isLiked=");
+        final StringBuilder sb = ObjectFormatter.startBuilder("ActivityReplyFragment(id=", id, ", createdAt=", createdAt, ", isLiked=");
         sb.append(isLiked);
         sb.append(", likeCount=");
         sb.append(likeCount);
@@ -75,6 +74,6 @@ public final class ActivityReply implements Fragment {
         sb.append(", user=");
         sb.append(user);
         sb.append(", __typename=");
-        return AdapterUtils.appendAndBuild(sb, typename, ")");
+        return ObjectFormatter.appendAndBuild(sb, typename, ")");
     }
 }

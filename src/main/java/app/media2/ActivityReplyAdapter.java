@@ -1,25 +1,25 @@
 package app.media2;
 
 import java.util.List;
-import h9.Adapters;
-import h9.AdapterOptions;
-import h9.ArgumentDefinition;
-import h9.JsonAdapter;
-import h9.LazyJsonAdapter;
-import h9.ListJsonAdapter;
-import l9.JsonReader;
-import l9.JsonToken;
-import l9.JsonWriter;
-import t3.AdapterUtils;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Static reader and writer for ActivityReply; the field order in FIELD_NAMES fixes each case
  * index.
  */
-public abstract class ActivityReplyAdapter implements JsonAdapter {
-  public static ActivityReply fromJson(JsonReader reader, AdapterOptions options) {
+public abstract class ActivityReplyAdapter {
+  public static ActivityReply fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
     Integer id = null;
     Integer createdAt = null;
     Boolean isLiked = null;
@@ -32,64 +32,64 @@ public abstract class ActivityReplyAdapter implements JsonAdapter {
     while (true) {
       switch (reader.selectName(FIELD_NAMES)) {
         case 0: {
-          id = (Integer) Adapters.INT.read(reader, options);
+          id = (Integer) Adapters.IntAdapter.fromJson(reader, options);
           break;
         }
         case 1: {
-          createdAt = (Integer) Adapters.INT.read(reader, options);
+          createdAt = (Integer) Adapters.IntAdapter.fromJson(reader, options);
           break;
         }
         case 2:
-          isLiked = (Boolean) Adapters.BOOLEAN.read(reader, options);
+          isLiked = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, options);
           break;
 
         case 3: {
-          likeCount = (Integer) Adapters.INT.read(reader, options);
+          likeCount = (Integer) Adapters.IntAdapter.fromJson(reader, options);
           break;
         }
         case 4: {
-          ListJsonAdapter likesAdapter = new ListJsonAdapter(
-              new LazyJsonAdapter(new ArgumentDefinition(UserActivityAdapter.INSTANCE, true)), 0);
+          ListAdapter likesAdapter = new ListAdapter(
+              new NullableAdapter(new ObjectAdapter(UserActivityAdapter.INSTANCE, true)));
           Object likesValue;
           // A null list token is consumed here and leaves likes null rather than empty.
-          if (reader.peek() == JsonToken.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.nextNull();
             likesValue = null;
           } else {
-            likesValue = likesAdapter.read(reader, options);
+            likesValue = likesAdapter.fromJson(reader, options);
           }
           likes = (List) likesValue;
           break;
         }
         case 5:
-          text = (String) Adapters.NULLABLE_STRING.read(reader, options);
+          text = (String) Adapters.NullableStringAdapter.fromJson(reader, options);
           break;
 
         case 6:
-          userId = (Integer) Adapters.NULLABLE_INT.read(reader, options);
+          userId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, options);
           break;
 
         case 7: {
           // The user adapter is wrapped as nullable, matching the nullable user field.
-          ArgumentDefinition userAdapter = new ArgumentDefinition(ActivityUserRefAdapter.INSTANCE, true);
+          ObjectAdapter userAdapter = new ObjectAdapter(ActivityUserRefAdapter.INSTANCE, true);
           Object userValue;
-          if (reader.peek() == JsonToken.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.nextNull();
             userValue = null;
           } else {
-            userValue = userAdapter.read(reader, options);
+            userValue = userAdapter.fromJson(reader, options);
           }
           user = (User) userValue;
           break;
         }
         case 8: {
-          typename = (String) Adapters.STRING.read(reader, options);
+          typename = (String) Adapters.StringAdapter.fromJson(reader, options);
           break;
         }
         // Required checks run only once the object ends, so keys may arrive in any order.
         default: {
           if (id == null) {
-            MissingFieldErrors.missingField(reader, "id");
+            Assertions.missingField(reader, "id");
             // The helper throws; this line only makes the end of the branch explicit.
             throw null;
           }
@@ -97,14 +97,14 @@ public abstract class ActivityReplyAdapter implements JsonAdapter {
           int idValue = id;
 
           if (createdAt == null) {
-            MissingFieldErrors.missingField(reader, "createdAt");
+            Assertions.missingField(reader, "createdAt");
             throw null;
           }
 
           int createdAtValue = createdAt;
 
           if (likeCount == null) {
-            MissingFieldErrors.missingField(reader, "likeCount");
+            Assertions.missingField(reader, "likeCount");
             throw null;
           }
 
@@ -112,7 +112,7 @@ public abstract class ActivityReplyAdapter implements JsonAdapter {
 
           // The error names the wire key __typename, not the Java field.
           if (typename == null) {
-            MissingFieldErrors.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
           }
 
@@ -123,41 +123,40 @@ public abstract class ActivityReplyAdapter implements JsonAdapter {
     }
   }
 
-  public static void toJson(JsonWriter writer, AdapterOptions options, ActivityReply value) {
+  public static void toJson(JsonWriter writer, CustomScalarAdapters options, ActivityReply value) throws IOException {
     writer.name("id");
     // Each helper call writes a value and then the next key, which chains id into createdAt and
     // then into isLiked.
-    AdapterUtils.writeIntThenName(value.id, Adapters.INT, writer, options, "createdAt");
-    AdapterUtils.writeIntThenName(value.createdAt, Adapters.INT, writer, options, "isLiked");
-    Adapters.BOOLEAN.write(writer, options, value.isLiked);
+    AdapterUtils.writeValueThenName(value.id, Adapters.IntAdapter, writer, options, "createdAt");
+    AdapterUtils.writeValueThenName(value.createdAt, Adapters.IntAdapter, writer, options, "isLiked");
+    Adapters.NullableBooleanAdapter.toJson(writer, options, value.isLiked);
     writer.name("likeCount");
     // Writes likeCount and then the likes key, so the list or null follows directly.
-    AdapterUtils.writeIntThenName(value.likeCount, Adapters.INT, writer, options, "likes");
-    ListJsonAdapter likesAdapter = new ListJsonAdapter(
-        new LazyJsonAdapter(new ArgumentDefinition(UserActivityAdapter.INSTANCE, true)), 0);
+    AdapterUtils.writeValueThenName(value.likeCount, Adapters.IntAdapter, writer, options, "likes");
+    ListAdapter likesAdapter = new ListAdapter(
+        new NullableAdapter(new ObjectAdapter(UserActivityAdapter.INSTANCE, true)));
     if (value.likes == null) {
       writer.nullValue();
     } else {
-      likesAdapter.write(writer, options, value.likes);
+      likesAdapter.toJson(writer, options, value.likes);
     }
     writer.name("text");
-    Adapters.NULLABLE_STRING.write(writer, options, value.text);
+    Adapters.NullableStringAdapter.toJson(writer, options, value.text);
     writer.name("userId");
-    Adapters.NULLABLE_INT.write(writer, options, value.userId);
+    Adapters.NullableIntAdapter.toJson(writer, options, value.userId);
     writer.name("user");
-    ArgumentDefinition userAdapter = new ArgumentDefinition(ActivityUserRefAdapter.INSTANCE, true);
+    ObjectAdapter userAdapter = new ObjectAdapter(ActivityUserRefAdapter.INSTANCE, true);
     if (value.user == null) {
       writer.nullValue();
     } else {
-      userAdapter.write(writer, options, value.user);
+      userAdapter.toJson(writer, options, value.user);
     }
     writer.name("__typename");
-    Adapters.STRING.write(writer, options, value.typename);
+    Adapters.StringAdapter.toJson(writer, options, value.typename);
   }
 
   /**
    * Wire keys; __typename is at index 8 and drives case 8.
    */
-  public static final List FIELD_NAMES = CoroutineUtils
-      .listOf(new String[]{"id", "createdAt", "isLiked", "likeCount", "likes", "text", "userId", "user", "__typename"});
+  public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "createdAt", "isLiked", "likeCount", "likes", "text", "userId", "user", "__typename"});
 }

@@ -1,12 +1,13 @@
 package app.media2;
 
-import app.adapter.DataModel;
-import app.state.BooleanStateHelper;
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
- * Name, id and typename are required for equality and hashing; only avatar may be null.
+ * UserPreferredName, id and typename are required for equality and hashing; only avatar may be null.
  */
-public final class ActivityUser implements DataModel {
+public final class ActivityUser implements Fragment.Data {
    public final String name;
    public final Avatar avatar;
    public final int id;
@@ -23,7 +24,7 @@ public final class ActivityUser implements DataModel {
       if (this != other) {
          if (other instanceof ActivityUser) {
             ActivityUser user = (ActivityUser)other;
-            if (this.name.equals(user.name) && BooleanStateHelper.areEqual(this.avatar, user.avatar) && this.id == user.id && this.typename.equals(user.typename)) {
+            if (this.name.equals(user.name) && Intrinsics.areEqual(this.avatar, user.avatar) && this.id == user.id && this.typename.equals(user.typename)) {
                return true;
             }
          }

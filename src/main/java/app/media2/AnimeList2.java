@@ -1,7 +1,7 @@
 package app.media2;
 
-import fg.m_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A user's list options for anime
@@ -29,7 +29,7 @@ public final class AnimeList2 {
     @Override
     public final int hashCode() {
         // Each field counts as 0 when null, so null fields hash equally, matching equals via
-        // m_2.c.
+        // Intrinsics.areEqual.
         int hashCode;
         if (advancedScoringEnabled == null) {
             hashCode = 0;
@@ -64,14 +64,14 @@ public final class AnimeList2 {
             return false;
         }
         final AnimeList2 animeList = (AnimeList2) other;
-        // Each field is compared with m_2.c, so null fields can still make two instances equal.
-        if (!m_2.c(advancedScoringEnabled, animeList.advancedScoringEnabled)) {
+        // Each field is compared with Intrinsics.areEqual, so null fields can still make two instances equal.
+        if (!Intrinsics.areEqual(advancedScoringEnabled, animeList.advancedScoringEnabled)) {
             return false;
         }
-        if (!m_2.c(advancedScoring, animeList.advancedScoring)) {
+        if (!Intrinsics.areEqual(advancedScoring, animeList.advancedScoring)) {
             return false;
         }
-        if (!m_2.c(customLists, animeList.customLists)) {
+        if (!Intrinsics.areEqual(customLists, animeList.customLists)) {
             return false;
         }
         return true;

@@ -1,13 +1,13 @@
 package app.media2;
 
 import app.graphql.MediaType;
-import h9.f0_2;
+import com.apollographql.apollo.api.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Basic media details. id and typename are required, and every other field may be null.
  */
-public final class BasicMediaDetails implements f0_2 {
+public final class BasicMediaDetails implements Fragment.Data {
    public final Integer chapters;
    public final Integer episodes;
    public final int id;

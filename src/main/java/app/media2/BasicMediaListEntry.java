@@ -2,12 +2,14 @@ package app.media2;
 
 import app.graphql.MediaListStatus;
 import app.model.HashAndStringUtils;
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable entry value. equals, hashCode and toString walk the same fourteen fields in
  * declaration order, so keep all three in step when fields change.
  */
-public final class BasicMediaListEntry implements h9.f0_2 {
+public final class BasicMediaListEntry implements Fragment.Data {
     public final int id;
     public final MediaListStatus status;
     public final Double score;
@@ -56,7 +58,7 @@ public final class BasicMediaListEntry implements h9.f0_2 {
         // status is compared with ==, so entries match only when they hold the identical status
         // object. advancedScores is typed Object, so its equality is whatever its runtime class
         // defines.
-        return this.id == that.id && this.status == that.status && fg.m_2.c(this.score, that.score) && fg.m_2.c(this.advancedScores, that.advancedScores) && fg.m_2.c(this.progress, that.progress) && fg.m_2.c(this.progressVolumes, that.progressVolumes) && fg.m_2.c(this.repeat, that.repeat) && fg.m_2.c(this.isPrivate, that.isPrivate) && fg.m_2.c(this.hiddenFromStatusLists, that.hiddenFromStatusLists) && fg.m_2.c(this.startedAt, that.startedAt) && fg.m_2.c(this.completedAt, that.completedAt) && fg.m_2.c(this.notes, that.notes) && this.mediaId == that.mediaId && this.__typename.equals(that.__typename);
+        return this.id == that.id && this.status == that.status && Intrinsics.areEqual(this.score, that.score) && Intrinsics.areEqual(this.advancedScores, that.advancedScores) && Intrinsics.areEqual(this.progress, that.progress) && Intrinsics.areEqual(this.progressVolumes, that.progressVolumes) && Intrinsics.areEqual(this.repeat, that.repeat) && Intrinsics.areEqual(this.isPrivate, that.isPrivate) && Intrinsics.areEqual(this.hiddenFromStatusLists, that.hiddenFromStatusLists) && Intrinsics.areEqual(this.startedAt, that.startedAt) && Intrinsics.areEqual(this.completedAt, that.completedAt) && Intrinsics.areEqual(this.notes, that.notes) && this.mediaId == that.mediaId && this.__typename.equals(that.__typename);
     }
 
     @Override

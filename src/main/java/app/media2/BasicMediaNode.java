@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a node; coverImage and mediaListEntry may be null, while typename and
  * basicMediaDetails are required.
@@ -29,7 +31,7 @@ public final class BasicMediaNode {
         BasicMediaNode basicMediaNode = (BasicMediaNode) other;
         // Only coverImage and mediaListEntry use the null-tolerant comparison; typename and
         // basicMediaDetails throw if null.
-        return this.typename.equals(basicMediaNode.typename) && fg.m_2.c(this.coverImage, basicMediaNode.coverImage) && fg.m_2.c(this.mediaListEntry, basicMediaNode.mediaListEntry) && this.id == basicMediaNode.id && this.basicMediaDetails.equals(basicMediaNode.basicMediaDetails);
+        return this.typename.equals(basicMediaNode.typename) && Intrinsics.areEqual(this.coverImage, basicMediaNode.coverImage) && Intrinsics.areEqual(this.mediaListEntry, basicMediaNode.mediaListEntry) && this.id == basicMediaNode.id && this.basicMediaDetails.equals(basicMediaNode.basicMediaDetails);
     }
 
     public final int hashCode() {

@@ -1,14 +1,14 @@
 package app.media2;
 
-import api.ResponseData;
 import app.model.HashAndStringUtils;
-import format.ObjectFormatter;
-import runtime.Intrinsics;
+import app.graphql.util.ObjectFormatter;
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thread summary; only id, likeCount, createdAt and typename are mandatory, the rest may be null.
  */
-public final class BasicThreadDetails implements ResponseData {
+public final class BasicThreadDetails implements Fragment.Data {
     public final int id;
     public final String title;
 
@@ -74,6 +74,6 @@ public final class BasicThreadDetails implements ResponseData {
     @Override
     public final String toString() {
         // The helper appends createdAt, the typename label, the value and the closing parenthesis.
-        return HashAndStringUtils.appendIntAndStrings(ObjectFormatter.startFields(this.id, "BasicThreadDetails(id=", ", title=", this.title, ", body=").append(this.body).append(", viewCount=").append(this.viewCount).append(", likeCount=").append(this.likeCount).append(", isLiked=").append(this.isLiked).append(", isSubscribed=").append(this.isSubscribed).append(", totalReplies=").append(this.totalReplies).append(", isLocked=").append(this.isLocked).append(", user=").append(this.user).append(", createdAt="), this.createdAt, ", __typename=", this.typename, ")");
+        return HashAndStringUtils.appendIntAndStrings(ObjectFormatter.startWithId(this.id, "BasicThreadDetails(id=", ", title=", this.title, ", body=").append(this.body).append(", viewCount=").append(this.viewCount).append(", likeCount=").append(this.likeCount).append(", isLiked=").append(this.isLiked).append(", isSubscribed=").append(this.isSubscribed).append(", totalReplies=").append(this.totalReplies).append(", isLocked=").append(this.isLocked).append(", user=").append(this.user).append(", createdAt="), this.createdAt, ", __typename=", this.typename, ")");
     }
 }

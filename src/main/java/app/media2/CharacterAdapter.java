@@ -1,26 +1,27 @@
 package app.media2;
 
-import h9.a_2;
-import h9.c_2;
-import h9.l;
-import h9.v_2;
 import java.util.List;
-import l9.d_2;
-import l9.e_2;
-import l9.f_2;
-import t3.o_2;
-import wear.h_2;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes a voice actor object; name and image are nested objects that may be null.
  */
-public final class CharacterAdapter implements a_2 {
+public final class CharacterAdapter implements Adapter {
   public static final CharacterAdapter INSTANCE = new CharacterAdapter();
-  public static final List FIELDS = mb.l.P(new String[]{"id", "name", "image", "__typename"});
+  public static final List FIELDS = CollectionsKt.listOf(new String[]{"id", "name", "image", "__typename"});
 
 
   @Override
-  public final Object b(e_2 jsonReader, v_2 adapterOptions) {
+  public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
     jsonReader.getClass();
     adapterOptions.getClass();
     Integer num = null;
@@ -29,42 +30,42 @@ public final class CharacterAdapter implements a_2 {
     String stringB = null;
     while (true) {
       // Index returned here follows the FIELDS order: 0 id, 1 name, 2 image, 3 __typename.
-      switch (jsonReader.R(FIELDS)) {
+      switch (jsonReader.selectName(FIELDS)) {
         case 0:
-          num = (Integer) c_2.b.b(jsonReader, adapterOptions);
+          num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
           break;
         case 1:
           // Explicit nulls are consumed before delegating, since the nested object adapter only
           // handles a non-null object.
-          if (jsonReader.peek() == d_2.NULL) {
-            jsonReader.z();
+          if (jsonReader.peek() == JsonReader.Token.NULL) {
+            jsonReader.nextNull();
             userPreferredB = null;
           } else {
-            userPreferredB = (UserPreferredHolder) new l(UserPreferredAdapter.INSTANCE, false).b(jsonReader, adapterOptions);
+            userPreferredB = (UserPreferredHolder) new ObjectAdapter(UserPreferredAdapter.INSTANCE, false).fromJson(jsonReader, adapterOptions);
           }
           break;
         case 2:
-          if (jsonReader.peek() == d_2.NULL) {
-            jsonReader.z();
+          if (jsonReader.peek() == JsonReader.Token.NULL) {
+            jsonReader.nextNull();
             mediumB = null;
           } else {
-            mediumB = (MediumHolder) new l(MediumAdapter.INSTANCE, false).b(jsonReader, adapterOptions);
+            mediumB = (MediumHolder) new ObjectAdapter(MediumAdapter.INSTANCE, false).fromJson(jsonReader, adapterOptions);
           }
           break;
         case 3:
-          stringB = (String) c_2.a.b(jsonReader, adapterOptions);
+          stringB = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterOptions);
           break;
         // Only id and __typename are required; name and image stay null when absent.
         default: {
           if (num == null) {
-            h_2.L(jsonReader, "id");
+            Assertions.missingField(jsonReader, "id");
             throw null;
           }
           int iIntValue = num.intValue();
           if (stringB != null) {
             return new VoiceActor2(iIntValue, userPreferredB, mediumB, stringB);
           }
-          h_2.L(jsonReader, "__typename");
+          Assertions.missingField(jsonReader, "__typename");
           throw null;
         }
       }
@@ -72,31 +73,31 @@ public final class CharacterAdapter implements a_2 {
   }
 
   @Override
-  public final void a(f_2 jsonWriter, v_2 adapterOptions, Object obj) {
+  public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object obj) throws IOException {
     VoiceActor2 actor = (VoiceActor2) obj;
     jsonWriter.getClass();
     adapterOptions.getClass();
     actor.getClass();
-    jsonWriter.g0("id");
-    o_2.E(actor.id, c_2.b, jsonWriter, adapterOptions, "name");
-    l objectAdapter = new l(UserPreferredAdapter.INSTANCE, false);
+    jsonWriter.name("id");
+    AdapterUtils.writeValueThenName(actor.id, Adapters.IntAdapter, jsonWriter, adapterOptions, "name");
+    ObjectAdapter objectAdapter = new ObjectAdapter(UserPreferredAdapter.INSTANCE, false);
     UserPreferredHolder userPreferredHolder = actor.name;
     // Null nested objects are written as explicit JSON nulls so every key from FIELDS appears in
     // the output.
     if (userPreferredHolder == null) {
-      jsonWriter.b0();
+      jsonWriter.nullValue();
     } else {
-      objectAdapter.a(jsonWriter, adapterOptions, userPreferredHolder);
+      objectAdapter.toJson(jsonWriter, adapterOptions, userPreferredHolder);
     }
-    jsonWriter.g0("image");
-    l objectAdapter2 = new l(MediumAdapter.INSTANCE, false);
+    jsonWriter.name("image");
+    ObjectAdapter objectAdapter2 = new ObjectAdapter(MediumAdapter.INSTANCE, false);
     MediumHolder mediumHolder = actor.image;
     if (mediumHolder == null) {
-      jsonWriter.b0();
+      jsonWriter.nullValue();
     } else {
-      objectAdapter2.a(jsonWriter, adapterOptions, mediumHolder);
+      objectAdapter2.toJson(jsonWriter, adapterOptions, mediumHolder);
     }
-    jsonWriter.g0("__typename");
-    c_2.a.a(jsonWriter, adapterOptions, actor.__typename);
+    jsonWriter.name("__typename");
+    Adapters.StringAdapter.toJson(jsonWriter, adapterOptions, actor.typename);
   }
 }

@@ -3,44 +3,52 @@ package app.media2;
 import java.util.List;
 import app.graphql.CharacterRole;
 import app.graphql.enums.IndexedCodec;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
-public abstract class CharacterEdgeAdapter implements h9.a_2 {
+public abstract class CharacterEdgeAdapter {
     /**
      * Unlike most adapters here, no field is required, so an empty object yields a MediaCharacter
      * with all nulls.
      */
-    public static final List<String> FIELD_NAMES = mb.l.P(new String[]{"role", "node", "voiceActors"});
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"role", "node", "voiceActors"});
 
-    public static MediaCharacter fromJson(l9.e_2 jsonReader, h9.v_2 adapterOptions) {
+    public static MediaCharacter fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         CharacterRole characterRole = null;
-        VoiceActorNode voiceActorNode = null;
+        NodeWithImage voiceActorNode = null;
         List list = null;
         while (true) {
-            int index = jsonReader.R(FIELD_NAMES);
+            int index = jsonReader.selectName(FIELD_NAMES);
             if (index == 0) {
-                if (jsonReader.peek() == l9.d_2.NULL) {
-                    jsonReader.z();
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
+                    jsonReader.nextNull();
                     characterRole = null;
                 } else {
-                    characterRole = (CharacterRole) IndexedCodec.CHARACTER_ROLE.b(jsonReader, adapterOptions);
+                    characterRole = (CharacterRole) IndexedCodec.CHARACTER_ROLE.fromJson(jsonReader, adapterOptions);
                 }
             } else if (index == 1) {
-                if (jsonReader.peek() == l9.d_2.NULL) {
-                    jsonReader.z();
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
+                    jsonReader.nextNull();
                     voiceActorNode = null;
                 } else {
-                    voiceActorNode = (VoiceActorNode) new h9.l(PersonAdapter.INSTANCE, false).b(jsonReader, adapterOptions);
+                    voiceActorNode = (NodeWithImage) new ObjectAdapter(PersonAdapter.INSTANCE, false).fromJson(jsonReader, adapterOptions);
                 }
             } else if (index != 2) {
                 // Any name outside the list ends reading, returning whatever was collected so far.
                 return new MediaCharacter(characterRole, voiceActorNode, list);
             } else {
-                if (jsonReader.peek() == l9.d_2.NULL) {
-                    jsonReader.z();
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
+                    jsonReader.nextNull();
                     list = null;
                 } else {
                     // Decodes voiceActors as a list whose elements may each be null.
-                    list = (List) new h9.g0_2(new h9.k0_2(new h9.l(ActivityOwnerAdapter.INSTANCE, true)), 0).b(jsonReader, adapterOptions);
+                    list = (List) new ListAdapter(new NullableAdapter(new ObjectAdapter(ActivityOwnerAdapter.INSTANCE, true))).fromJson(jsonReader, adapterOptions);
                 }
             }
         }

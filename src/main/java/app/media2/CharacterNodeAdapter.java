@@ -1,40 +1,50 @@
 package app.media2;
 
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * id and __typename are required; name and image are optional nested objects written as null when
  * absent.
  */
-public final class CharacterNodeAdapter implements h9.a_2 {
+public final class CharacterNodeAdapter implements Adapter {
     public static final CharacterNodeAdapter INSTANCE = new CharacterNodeAdapter();
-    public static final List<String> FIELD_NAMES = mb.l.P(new String[]{"id", "name", "image", "__typename"});
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "image", "__typename"});
 
     @Override
-    public final void a(l9.f_2 writer, h9.v_2 adapterOptions, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object obj) throws IOException {
         NodeWithImageAlt nodeWithImageAlt = (NodeWithImageAlt) obj;
-        writer.g0("id");
+        writer.name("id");
         // Writes id and then the "name" key, so the nested name value comes next.
-        t3.o_2.E(nodeWithImageAlt.id, h9.c_2.b, writer, adapterOptions, "name");
+        AdapterUtils.writeValueThenName(nodeWithImageAlt.id, Adapters.IntAdapter, writer, adapterOptions, "name");
         UserPreferredName name = nodeWithImageAlt.name;
         if (name == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            new h9.l(UserPreferredNameAdapter.INSTANCE, false).a(writer, adapterOptions, name);
+            new ObjectAdapter(UserPreferredNameAdapter.INSTANCE, false).toJson(writer, adapterOptions, name);
         }
-        writer.g0("image");
+        writer.name("image");
         MediumHolder image = nodeWithImageAlt.image;
         if (image == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            new h9.l(MediumHolderAdapter.INSTANCE, false).a(writer, adapterOptions, image);
+            new ObjectAdapter(MediumHolderAdapter.INSTANCE, false).toJson(writer, adapterOptions, image);
         }
-        writer.g0("__typename");
-        h9.c_2.a.a(writer, adapterOptions, nodeWithImageAlt.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, adapterOptions, nodeWithImageAlt.typename);
     }
 
     @Override
-    public final Object b(l9.e_2 jsonReader, h9.v_2 adapterOptions) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         UserPreferredName userPreferredName = null;
         MediumHolder mediumHolder = null;
         String typename = null;
@@ -42,37 +52,37 @@ public final class CharacterNodeAdapter implements h9.a_2 {
         while (true) {
             // Indices follow FIELD_NAMES: id, name, image, __typename; any other value ends
             // reading.
-            int index = jsonReader.R(FIELD_NAMES);
+            int index = jsonReader.selectName(FIELD_NAMES);
             if (index == 0) {
-                id = (Integer) h9.c_2.b.b(jsonReader, adapterOptions);
+                id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
             } else if (index == 1) {
-                if (jsonReader.peek() == l9.d_2.NULL) {
-                    jsonReader.z();
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
+                    jsonReader.nextNull();
                     userPreferredName = null;
                 } else {
-                    userPreferredName = (UserPreferredName) new h9.l(UserPreferredNameAdapter.INSTANCE, false).b(jsonReader, adapterOptions);
+                    userPreferredName = (UserPreferredName) new ObjectAdapter(UserPreferredNameAdapter.INSTANCE, false).fromJson(jsonReader, adapterOptions);
                 }
             } else if (index == 2) {
-                if (jsonReader.peek() == l9.d_2.NULL) {
-                    jsonReader.z();
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
+                    jsonReader.nextNull();
                     mediumHolder = null;
                 } else {
-                    mediumHolder = (MediumHolder) new h9.l(MediumHolderAdapter.INSTANCE, false).b(jsonReader, adapterOptions);
+                    mediumHolder = (MediumHolder) new ObjectAdapter(MediumHolderAdapter.INSTANCE, false).fromJson(jsonReader, adapterOptions);
                 }
             } else if (index != 3) {
                 // id is checked first, so when both required fields are missing the failure names
                 // id.
                 if (id == null) {
-                    x8.h_2.L(jsonReader, "id");
+                    Assertions.missingField(jsonReader, "id");
                     throw null;
                 } else if (typename != null) {
                     return new NodeWithImageAlt(id.intValue(), userPreferredName, mediumHolder, typename);
                 } else {
-                    x8.h_2.L(jsonReader, "__typename");
+                    Assertions.missingField(jsonReader, "__typename");
                     throw null;
                 }
             } else {
-                typename = (String) h9.c_2.a.b(jsonReader, adapterOptions);
+                typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterOptions);
             }
         }
     }

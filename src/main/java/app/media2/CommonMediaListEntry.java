@@ -1,14 +1,15 @@
 package app.media2;
 
-import app.coroutines.ArgFormatter;
-import fg.BooleanStateHelper;
-import h9.Fragment;
+import app.graphql.util.ObjectFormatter;
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * List entry fragment: typename and basicMediaListEntry must be non-null for equals and hashCode,
  * media may be null.
  */
-public final class CommonMediaListEntry implements Fragment {
+public final class CommonMediaListEntry implements Fragment.Data {
   public final Media media;
 
   public final int id;
@@ -54,7 +55,7 @@ public final class CommonMediaListEntry implements Fragment {
 
     if (!this.typename.equals(that.typename)) return false;
     if (mediaId != that.mediaId) return false;
-    if (!BooleanStateHelper.areEqual(media, that.media)) return false;
+    if (!Intrinsics.areEqual(media, that.media)) return false;
     if (id != that.id) return false;
     // Direct equals, so a null basicMediaListEntry in this instance throws.
     if (!this.basicMediaListEntry.equals(that.basicMediaListEntry)) return false;
@@ -76,7 +77,7 @@ public final class CommonMediaListEntry implements Fragment {
   @Override
   public String toString() {
     // The helper places mediaId after the ", mediaId=" label, then media is appended.
-    return ArgFormatter.labelledStringInt(mediaId, "CommonMediaListEntry(__typename=", this.typename, ", mediaId=", ", media=")
+    return ObjectFormatter.startWithSecondId(mediaId, "CommonMediaListEntry(__typename=", this.typename, ", mediaId=", ", media=")
         .append(media).append(", id=").append(id)
         .append(", basicMediaListEntry=").append(this.basicMediaListEntry).append(")").toString();
   }

@@ -1,13 +1,13 @@
 package app.media2;
 
 import app.graphql.ScoreFormat;
-import h9.f0_2;
+import com.apollographql.apollo.api.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List options. scoreFormat, animeList and mangaList may each be null.
  */
-public final class CommonMediaListOptions implements f0_2 {
+public final class CommonMediaListOptions implements Fragment.Data {
    public final AnimeList animeList;
    public final MangaList mangaList;
    public final ScoreFormat scoreFormat;

@@ -1,9 +1,12 @@
 package app.media2;
 
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Paging state; both fields are nullable, and equals and hashCode treat two nulls as equal.
  */
-public final class CommonPage implements h9.f0_2 {
+public final class CommonPage implements Fragment.Data {
    public final Integer currentPage;
    public final Boolean hasNextPage;
 
@@ -34,9 +37,9 @@ public final class CommonPage implements h9.f0_2 {
          return false;
       } else {
          CommonPage page = (CommonPage)other;
-         if (!fg.m_2.c(this.currentPage, page.currentPage)) {
+         if (!Intrinsics.areEqual(this.currentPage, page.currentPage)) {
             return false;
-         } else if (!fg.m_2.c(this.hasNextPage, page.hasNextPage)) {
+         } else if (!Intrinsics.areEqual(this.hasNextPage, page.hasNextPage)) {
             return false;
          } else {
             return true;

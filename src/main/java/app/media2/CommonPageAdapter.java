@@ -1,28 +1,35 @@
 package app.media2;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Fragment adapter for CommonPage, used only through its static methods.
  */
-public abstract class CommonPageAdapter implements h9.a_2 {
-  public static final List NAMES = mb.l.P(new String[]{"currentPage", "hasNextPage"});
+public abstract class CommonPageAdapter implements Adapter {
+  public static final List NAMES = CollectionsKt.listOf(new String[]{"currentPage", "hasNextPage"});
 
   public CommonPageAdapter() {
   }
 
-  public static CommonPage readFields(l9.e_2 reader, h9.v_2 options) {
+  public static CommonPage readFields(JsonReader reader, CustomScalarAdapters options) throws IOException {
     Integer currentPage = null;
     Boolean hasNextPage = null;
 
     while(true) {
-      switch (reader.R(NAMES)) {
+      switch (reader.selectName(NAMES)) {
          case 0:
             // Nullable int adapter: an absent or null currentPage stays null instead of failing.
-            currentPage = (Integer)h9.c_2.h.b(reader, options);
+            currentPage = (Integer)Adapters.NullableIntAdapter.fromJson(reader, options);
             break;
          case 1:
-            hasNextPage = (Boolean)h9.c_2.i.b(reader, options);
+            hasNextPage = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, options);
             break;
          default:
             return new CommonPage(currentPage, hasNextPage);
@@ -33,10 +40,10 @@ public abstract class CommonPageAdapter implements h9.a_2 {
   /**
    * Both keys are always written, with null written for missing values.
    */
-  public static void writeFields(l9.f_2 writer, h9.v_2 options, CommonPage value) {
-    writer.g0("currentPage");
-    h9.c_2.h.a(writer, options, value.currentPage);
-    writer.g0("hasNextPage");
-    h9.c_2.i.a(writer, options, value.hasNextPage);
+  public static void writeFields(JsonWriter writer, CustomScalarAdapters options, CommonPage value) throws IOException {
+    writer.name("currentPage");
+    Adapters.NullableIntAdapter.toJson(writer, options, value.currentPage);
+    writer.name("hasNextPage");
+    Adapters.NullableBooleanAdapter.toJson(writer, options, value.hasNextPage);
  }
 }

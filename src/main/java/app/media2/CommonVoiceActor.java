@@ -1,9 +1,13 @@
 package app.media2;
 
+import app.graphql.util.ObjectFormatter;
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * languageV2, name and image may be null; typename and id must always be present.
  */
-public final class CommonVoiceActor implements h9.f0_2 {
+public final class CommonVoiceActor implements Fragment.Data {
     public final int id;
     public final UserPreferredTitle name;
     public final MediumTitle image;
@@ -27,7 +31,7 @@ public final class CommonVoiceActor implements h9.f0_2 {
             CommonVoiceActor commonVoiceActor = (CommonVoiceActor) other;
             // The nullable fields go through a null-aware comparison; typename is compared
             // directly, so a null typename would throw.
-            if (this.id == commonVoiceActor.id && fg.m_2.c(this.name, commonVoiceActor.name) && fg.m_2.c(this.image, commonVoiceActor.image) && fg.m_2.c(this.languageV2, commonVoiceActor.languageV2) && this.typename.equals(commonVoiceActor.typename)) {
+            if (this.id == commonVoiceActor.id && Intrinsics.areEqual(this.name, commonVoiceActor.name) && Intrinsics.areEqual(this.image, commonVoiceActor.image) && Intrinsics.areEqual(this.languageV2, commonVoiceActor.languageV2) && this.typename.equals(commonVoiceActor.typename)) {
                 return true;
             }
         }
@@ -62,6 +66,6 @@ public final class CommonVoiceActor implements h9.f0_2 {
         sb.append(", languageV2=");
         sb.append(this.languageV2);
         sb.append(", __typename=");
-        return t3.o_2.A(sb, this.typename, ")");
+        return ObjectFormatter.appendAndBuild(sb, this.typename, ")");
     }
 }

@@ -1,61 +1,71 @@
 package app.media2;
 
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
-public abstract class CommonVoiceActorAdapter implements h9.a_2 {
+public abstract class CommonVoiceActorAdapter {
     /**
      * Index 3 is languageV2 and index 4 is __typename; fromJson's nested branches depend on this
      * order.
      */
-    public static final List<String> FIELD_NAMES = mb.l.P(new String[]{"id", "name", "image", "languageV2", "__typename"});
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "image", "languageV2", "__typename"});
 
-    public static void toJson(l9.f_2 jsonWriter, h9.v_2 adapterOptions, CommonVoiceActor commonVoiceActor) {
-        jsonWriter.g0("id");
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, CommonVoiceActor commonVoiceActor) throws IOException {
+        jsonWriter.name("id");
         // Writes id and then the "name" key, so the name value follows.
-        t3.o_2.E(commonVoiceActor.id, h9.c_2.b, jsonWriter, adapterOptions, "name");
+        AdapterUtils.writeValueThenName(commonVoiceActor.id, Adapters.IntAdapter, jsonWriter, adapterOptions, "name");
         UserPreferredTitle name = commonVoiceActor.name;
         if (name == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            new h9.l(UserPreferredTitleAdapter.INSTANCE, false).a(jsonWriter, adapterOptions, name);
+            new ObjectAdapter(UserPreferredTitleAdapter2.INSTANCE, false).toJson(jsonWriter, adapterOptions, name);
         }
-        jsonWriter.g0("image");
+        jsonWriter.name("image");
         MediumTitle image = commonVoiceActor.image;
         if (image == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            new h9.l(MediumTitleAdapter.INSTANCE, false).a(jsonWriter, adapterOptions, image);
+            new ObjectAdapter(MediumTitleAdapter.INSTANCE, false).toJson(jsonWriter, adapterOptions, image);
         }
-        jsonWriter.g0("languageV2");
+        jsonWriter.name("languageV2");
         // languageV2 is optional, so a null is written instead of being skipped.
-        h9.c_2.f.a(jsonWriter, adapterOptions, commonVoiceActor.languageV2);
-        jsonWriter.g0("__typename");
-        h9.c_2.a.a(jsonWriter, adapterOptions, commonVoiceActor.typename);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterOptions, commonVoiceActor.languageV2);
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, adapterOptions, commonVoiceActor.typename);
     }
 
-    public static CommonVoiceActor fromJson(l9.e_2 jsonReader, h9.v_2 adapterOptions) {
+    public static CommonVoiceActor fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         String languageV2 = null;
         UserPreferredTitle userPreferredTitle = null;
         MediumTitle mediumTitle = null;
         String typename = null;
         Integer id = null;
         while (true) {
-            int index = jsonReader.R(FIELD_NAMES);
+            int index = jsonReader.selectName(FIELD_NAMES);
             if (index == 0) {
-                id = (Integer) h9.c_2.b.b(jsonReader, adapterOptions);
+                id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
             } else if (index == 1) {
-                if (jsonReader.peek() == l9.d_2.NULL) {
-                    jsonReader.z();
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
+                    jsonReader.nextNull();
                     userPreferredTitle = null;
                 } else {
-                    userPreferredTitle = (UserPreferredTitle) new h9.l(UserPreferredTitleAdapter.INSTANCE, false).b(jsonReader, adapterOptions);
+                    userPreferredTitle = (UserPreferredTitle) new ObjectAdapter(UserPreferredTitleAdapter2.INSTANCE, false).fromJson(jsonReader, adapterOptions);
                 }
             } else if (index == 2) {
-                if (jsonReader.peek() == l9.d_2.NULL) {
-                    jsonReader.z();
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
+                    jsonReader.nextNull();
                     mediumTitle = null;
                 } else {
-                    mediumTitle = (MediumTitle) new h9.l(MediumTitleAdapter.INSTANCE, false).b(jsonReader, adapterOptions);
+                    mediumTitle = (MediumTitle) new ObjectAdapter(MediumTitleAdapter.INSTANCE, false).fromJson(jsonReader, adapterOptions);
                 }
             } else if (index != 3) {
                 // Index 4 reads the typename; any other index ends the loop and runs the
@@ -63,19 +73,19 @@ public abstract class CommonVoiceActorAdapter implements h9.a_2 {
                 if (index != 4) {
                     // id is checked before typename, so an object missing both reports id.
                     if (id == null) {
-                        x8.h_2.L(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         throw null;
                     } else if (typename != null) {
                         return new CommonVoiceActor(id.intValue(), userPreferredTitle, mediumTitle, languageV2, typename);
                     } else {
-                        x8.h_2.L(jsonReader, "__typename");
+                        Assertions.missingField(jsonReader, "__typename");
                         throw null;
                     }
                 } else {
-                    typename = (String) h9.c_2.a.b(jsonReader, adapterOptions);
+                    typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterOptions);
                 }
             } else {
-                languageV2 = (String) h9.c_2.f.b(jsonReader, adapterOptions);
+                languageV2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterOptions);
             }
         }
     }

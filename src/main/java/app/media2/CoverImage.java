@@ -1,6 +1,7 @@
 package app.media2;
 
-import lang.BooleanStateHelper;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Both fields may be null; the null checks below handle that.
@@ -19,8 +20,8 @@ public final class CoverImage {
         if (this == other) { return true; }
         if (!(other instanceof CoverImage)) { return false; }
         CoverImage compare = (CoverImage) other;
-        return BooleanStateHelper.areEqual(this.large, compare.large)
-            && BooleanStateHelper.areEqual(this.color, compare.color);
+        return Intrinsics.areEqual(this.large, compare.large)
+            && Intrinsics.areEqual(this.color, compare.color);
     }
 
     @Override

@@ -7,18 +7,40 @@ import android.text.TextUtils;
 import app.fonts.TypefaceResolver;
 import app.fragments.MediaListFields;
 import app.graphql.MediaListType;
-import app.graphql.SourceId;
 import app.viewmodel.ResourceViewModel;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ObjectType;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import java.io.IOException;
+import app.graphql.MediaListSort;
 
 /**
  * Apart from equals, hashCode and toString, every method behaves the same whatever kind holds.
  */
-public final class CoverImageAdapter2 implements h9.b0_2, androidx.datastore.preferences.protobuf.e_2, androidx.lifecycle.w0_2, e0.d_2, e8.e_2 {
+public final class CoverImageAdapter2 implements h9.b0_2, androidx.datastore.preferences.protobuf.e_2, androidx.lifecycle.w0_2, e0.d_2, e8.e_2, Adapter {
     public static CoverImageAdapter2 instance;
+    
+    public static final CoverImageAdapter2 INSTANCE;
+    
+    public static final List<String> fieldNames;
+    
+    static {
+        final CoverImageAdapter2 coverImageAdapter2 = new CoverImageAdapter2();
+        INSTANCE = coverImageAdapter2;
+        fieldNames = CollectionsKt.listOf("large");
+    }
     // Selects which of the shared roles equals, hashCode and toString act for.
     public final int kind;
 
@@ -341,8 +363,8 @@ public final class CoverImageAdapter2 implements h9.b0_2, androidx.datastore.pre
      * Linear, case-sensitive match on rawValue where the first hit wins. No match gives UNKNOWN__
      * rather than null.
      */
-    public static SourceId findFormatByName(String rawValue) {
-        wf.b_2 entries = SourceId.entries;
+    public static MediaListSort findFormatByName(String rawValue) {
+        wf.b_2 entries = MediaListSort.entries;
         fg.b_2 iterator = new fg.b_2(entries);
         Object match;
         do {
@@ -351,10 +373,10 @@ public final class CoverImageAdapter2 implements h9.b0_2, androidx.datastore.pre
                 break;
             }
             match = iterator.next();
-        } while (!((SourceId) match).rawValue.equals(rawValue));
-        SourceId sourceId = (SourceId) match;
+        } while (!((MediaListSort) match).rawValue.equals(rawValue));
+        MediaListSort sourceId = (MediaListSort) match;
         if (sourceId == null) {
-            return SourceId.UNKNOWN__;
+            return MediaListSort.UNKNOWN__;
         }
         return sourceId;
     }
@@ -400,11 +422,11 @@ public final class CoverImageAdapter2 implements h9.b0_2, androidx.datastore.pre
     }
 
     @Override
-    public h9.m_2 e() {
-        h9.l0_2 type = MediaListType.type;
+    public CompiledField e() {
+        ObjectType type = MediaListType.MEDIA_LIST_TYPE;
         List selections = MediaListFields.fields;
-        pf.t_2 empty = pf.t_2.g;
-        return new h9.m_2("data", type, null, empty, empty, selections);
+        EmptyList empty = EmptyList.INSTANCE;
+        return new CompiledField("data", type, null, empty, empty, selections);
     }
 
     /**
@@ -427,10 +449,10 @@ public final class CoverImageAdapter2 implements h9.b0_2, androidx.datastore.pre
     }
 
     @Override
-    public h9.l g() {
+    public ObjectAdapter g() {
         DataAdapter dataAdapter = DataAdapter.INSTANCE;
-        h9.b_2 builtinAdapter = h9.c_2.a;
-        return new h9.l(dataAdapter, false);
+        Adapter builtinAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(dataAdapter, false);
     }
 
     @Override
@@ -446,7 +468,7 @@ public final class CoverImageAdapter2 implements h9.b0_2, androidx.datastore.pre
     public int hashCode() {
         switch (kind) {
             case 0:
-                return fg.a0_2.a.b(CoverImageAdapter2.class).hashCode();
+                return Reflection.getOrCreateKotlinClass(CoverImageAdapter2.class).hashCode();
             default:
                 return super.hashCode();
         }
@@ -458,7 +480,7 @@ public final class CoverImageAdapter2 implements h9.b0_2, androidx.datastore.pre
     }
 
     @Override
-    public void l(l9.f_2 writer, h9.v_2 customScalarAdapters) {
+    public void l(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         // No variables to write.
     }
 
@@ -477,5 +499,28 @@ public final class CoverImageAdapter2 implements h9.b0_2, androidx.datastore.pre
             default:
                 return super.toString();
         }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+        final CoverImageBasic coverImageBasic = (CoverImageBasic) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        coverImageBasic.getClass();
+        writer.name("large");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, coverImageBasic.large);
+    }
+    
+    @Override
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String s = null;
+        // Loops until a key other than "large" appears; a repeated key keeps the last value.
+        while (reader.selectName(CoverImageAdapter2.fieldNames) == 0) {
+            s = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Built even when "large" is absent, giving a null large field.
+        return new CoverImageBasic(s);
     }
 }

@@ -1,12 +1,13 @@
 package app.media2;
 
-import h9.f0_2;
+import com.apollographql.apollo.api.Fragment;
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A date whose day, month and year may each be missing on their own.
  */
-public final class FuzzyDate implements f0_2 {
+public final class FuzzyDate implements Fragment.Data {
    public final Integer day;
    public final Integer month;
    public final Integer year;

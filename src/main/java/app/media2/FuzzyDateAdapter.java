@@ -1,30 +1,31 @@
 package app.media2;
 
 import java.util.List;
-import h9.a_2;
-import h9.c_2;
-import h9.k0_2;
-import h9.v_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
-import l9.e_2;
-import l9.f_2;
+import java.io.IOException;
 
 /**
  * Reads and writes a FuzzyDate. Every part is optional.
  */
-public abstract class FuzzyDateAdapter implements a_2 {
+public abstract class FuzzyDateAdapter implements Adapter {
    public static final List NAMES = CollectionsKt.listOf(new String[]{"day", "month", "year"});
 
    /**
     * No field is required: any unknown index ends the read. Parts that were never seen stay null.
     */
-   public static final FuzzyDate readFuzzyDate(e_2 reader, v_2 customScalarAdapters) {
+   public static final FuzzyDate readFuzzyDate(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer day = null;
       Integer month = null;
       Integer year = null;
 
       while (true) {
-         int index = reader.R(NAMES);
+         int index = reader.selectName(NAMES);
          if (index != 0) {
             if (index != 1) {
                if (index != 2) {
@@ -32,12 +33,12 @@ public abstract class FuzzyDateAdapter implements a_2 {
                }
 
                // If a part appears twice, the later value replaces the earlier one.
-               year = (Integer)c_2.h.b(reader, customScalarAdapters);
+               year = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             } else {
-               month = (Integer)c_2.h.b(reader, customScalarAdapters);
+               month = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
-            day = (Integer)c_2.h.b(reader, customScalarAdapters);
+            day = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }
@@ -45,14 +46,14 @@ public abstract class FuzzyDateAdapter implements a_2 {
    /**
     * Always writes all three keys, and null parts are passed through to the adapter as null.
     */
-   public static final void writeFuzzyDate(f_2 writer, v_2 customScalarAdapters, FuzzyDate value) {
-      writer.g0("day");
-      k0_2 intAdapter;
-      intAdapter = c_2.h;
-      intAdapter.a(writer, customScalarAdapters, value.day);
-      writer.g0("month");
-      intAdapter.a(writer, customScalarAdapters, value.month);
-      writer.g0("year");
-      intAdapter.a(writer, customScalarAdapters, value.year);
+   public static final void writeFuzzyDate(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FuzzyDate value) throws IOException {
+      writer.name("day");
+      NullableAdapter intAdapter;
+      intAdapter = Adapters.NullableIntAdapter;
+      intAdapter.toJson(writer, customScalarAdapters, value.day);
+      writer.name("month");
+      intAdapter.toJson(writer, customScalarAdapters, value.month);
+      writer.name("year");
+      intAdapter.toJson(writer, customScalarAdapters, value.year);
    }
 }

@@ -1,12 +1,13 @@
 package app.media2;
 
-import h9.f0_2;
+import com.apollographql.apollo.api.Fragment;
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Per-genre statistics. Only genre may be null.
  */
-public final class GenreStat implements f0_2 {
+public final class GenreStat implements Fragment.Data {
    public final int chaptersRead;
    public final int count;
    public final String genre;

@@ -1,33 +1,33 @@
 package app.media2;
 
-import ui.lambdas.CoroutineUtils;
-import graphql.Adapter;
-import graphql.AdapterOptions;
-import graphql.Adapters;
-import graphql.JsonAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import support.AdapterUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes MediaListTag; both id and name are required.
  */
-public final class IdNameAdapter implements JsonAdapter {
+public final class IdNameAdapter implements Adapter {
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterOptions adapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) throws IOException {
         MediaListTag mediaListTag = (MediaListTag)value;
         writer.name("id");
         Adapter intAdapter = Adapters.IntAdapter;
         // writes the id, then the name of the following field
-        AdapterUtils.writeThenName(mediaListTag.id, intAdapter, writer, adapters, "name");
+        AdapterUtils.writeValueThenName(mediaListTag.id, intAdapter, writer, adapters, "name");
         Adapters.StringAdapter.toJson(writer, adapters, mediaListTag.name);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterOptions adapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) throws IOException {
         Integer id = null;
         String name = null;
 
@@ -43,12 +43,12 @@ public final class IdNameAdapter implements JsonAdapter {
             // there and nothing is returned.
             default:
                 if (id == null) {
-                    MissingFieldErrors.missingField(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw null;
                 } else {
                     int fullId = id.intValue();
                     if (name == null) {
-                        MissingFieldErrors.missingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                     } else {
                         // The constructor takes name first, then id, the reverse of the JSON
@@ -67,6 +67,6 @@ public final class IdNameAdapter implements JsonAdapter {
         INSTANCE = new IdNameAdapter();
         // Index 0 is id and index 1 is name, matching the case labels.
         String[] fieldNames = new String[]{"id", "name"};
-        FIELD_NAMES = CoroutineUtils.listOf(fieldNames);
+        FIELD_NAMES = CollectionsKt.listOf(fieldNames);
     }
 }

@@ -1,6 +1,7 @@
 package app.media2;
 
-import app.coroutines.ArgFormatter;
+import app.graphql.util.ObjectFormatter;
+
 
 /**
  * Value type whose equality covers typename, id and activityUser.
@@ -41,7 +42,7 @@ public final class Like {
 
     @Override
     public String toString() {
-        return ArgFormatter.formatWithInt(this.id, "Like(__typename=", this.typename, ", id=", ", activityUser=")
+        return ObjectFormatter.startWithSecondId(this.id, "Like(__typename=", this.typename, ", id=", ", activityUser=")
             .append(this.activityUser).append(")").toString();
     }
 }

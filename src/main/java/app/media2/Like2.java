@@ -1,6 +1,7 @@
 package app.media2;
 
-import app.coroutines.ArgFormatter;
+import app.graphql.util.ObjectFormatter;
+
 
 /**
  * Like record holding typename, id and ActivityUser; all three feed equals and hashCode.
@@ -35,6 +36,6 @@ public final class Like2 {
     }
 
     public final String toString() {
-        return ArgFormatter.labelledStringInt(id, "Like(__typename=", typename, ", id=", ", activityUser=").append(activityUser).append(")").toString();
+        return ObjectFormatter.startWithSecondId(id, "Like(__typename=", typename, ", id=", ", activityUser=").append(activityUser).append(")").toString();
     }
 }

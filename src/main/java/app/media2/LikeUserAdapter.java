@@ -1,24 +1,25 @@
 package app.media2;
 
-import app.adapter.AdapterOptions;
-import app.adapter.Adapters;
-import app.adapter.JsonAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes a like as its own typename and id plus the user fragment, which shares the same
  * JSON object.
  */
-public final class LikeUserAdapter implements JsonAdapter<Like> {
+public final class LikeUserAdapter implements Adapter<Like> {
    public static final LikeUserAdapter INSTANCE = new LikeUserAdapter();
-   public static final List<String> RESPONSE_FIELDS = CoroutineUtils.listOfStrings("__typename", "id");
+   public static final List<String> RESPONSE_FIELDS = CollectionsKt.listOf("__typename", "id");
 
    @Override
-   public Like fromJson(JsonReader reader, AdapterOptions customScalarAdapters) {
+   public Like fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String typename = null;
       Integer id = null;
 
@@ -29,10 +30,10 @@ public final class LikeUserAdapter implements JsonAdapter<Like> {
          i = reader.selectName(RESPONSE_FIELDS);
          switch (i) {
             case 0:
-               typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+               typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               id = (Integer) Adapters.INT.fromJson(reader, customScalarAdapters);
+               id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                // the user fragment is read from the same object again
@@ -41,14 +42,14 @@ public final class LikeUserAdapter implements JsonAdapter<Like> {
                // Both keys are required; a missing one is reported through missingField and then
                // ends the read with an exception.
                if (typename == null) {
-                  MissingFieldErrors.missingField(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw null;
                } else {
                   if (id != null) {
                      return new Like(typename, id, activityUser);
                   }
 
-                  MissingFieldErrors.missingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                }
          }
@@ -56,11 +57,11 @@ public final class LikeUserAdapter implements JsonAdapter<Like> {
    }
 
    @Override
-   public void toJson(JsonWriter writer, AdapterOptions customScalarAdapters, Like value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Like value) throws IOException {
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
       writer.name("id");
-      Adapters.INT.toJson(writer, customScalarAdapters, value.id);
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id);
       // No name is written before the fragment, so its fields land flat in the same object as
       // typename and id.
       UserInfoAdapter.writeUserInfo(writer, customScalarAdapters, value.activityUser);

@@ -1,13 +1,15 @@
 package app.media2;
 
-import app.graphql.ContentType;
 import java.util.List;
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.Intrinsics;
+import app.graphql.ActivityType;
 
 /**
  * Immutable value for one list activity; equality and hashing cover every field, so two instances
  * with the same data compare equal.
  */
-public final class ListActivityFragment implements h9.f0_2 {
+public final class ListActivityFragment implements Fragment.Data {
     public final int id;
     public final int createdAt;
     public final Boolean isLiked;
@@ -15,15 +17,15 @@ public final class ListActivityFragment implements h9.f0_2 {
     public final List likes;
     public final int replyCount;
     public final Boolean isLocked;
-    public final ContentType type;
+    public final ActivityType type;
     public final String progress;
     public final String status;
     public final Integer userId;
-    public final MediaTagTypeAdapter user;
+    public final Thread user;
     public final Media2 media;
     public final String typename;
 
-    public ListActivityFragment(int i, int i2, Boolean bool, int i3, List list, int i4, Boolean bool2, ContentType contentType, String str, String str2, Integer num, MediaTagTypeAdapter mediaTagTypeAdapter, Media2 media2, String str3) {
+    public ListActivityFragment(int i, int i2, Boolean bool, int i3, List list, int i4, Boolean bool2, ActivityType contentType, String str, String str2, Integer num, Thread mediaTagTypeAdapter, Media2 media2, String str3) {
         this.id = i;
         this.createdAt = i2;
         this.isLiked = bool;
@@ -51,11 +53,11 @@ public final class ListActivityFragment implements h9.f0_2 {
         List likes = fragment.likes;
         int replyCount = fragment.replyCount;
         Boolean isLocked = fragment.isLocked;
-        ContentType type = fragment.type;
+        ActivityType type = fragment.type;
         String progress = fragment.progress;
         String status = fragment.status;
         Integer userId = fragment.userId;
-        MediaTagTypeAdapter user = fragment.user;
+        Thread user = fragment.user;
         // Bit 0x1000 guards media; other bits in mask have no effect here.
         Media2 newMedia = (mask & 0x1000) != 0 ? fragment.media : media;
         String typename = fragment.typename;
@@ -75,9 +77,9 @@ public final class ListActivityFragment implements h9.f0_2 {
             return false;
         }
         ListActivityFragment listActivityFragment = (ListActivityFragment) other;
-        // Nullable fields go through fg.m_2.c, while typename is dereferenced directly, so a null
+        // Nullable fields go through Intrinsics.areEqual, while typename is dereferenced directly, so a null
         // typename throws here.
-        return this.id == listActivityFragment.id && this.createdAt == listActivityFragment.createdAt && fg.m_2.c(this.isLiked, listActivityFragment.isLiked) && this.likeCount == listActivityFragment.likeCount && fg.m_2.c(this.likes, listActivityFragment.likes) && this.replyCount == listActivityFragment.replyCount && fg.m_2.c(this.isLocked, listActivityFragment.isLocked) && this.type == listActivityFragment.type && fg.m_2.c(this.progress, listActivityFragment.progress) && fg.m_2.c(this.status, listActivityFragment.status) && fg.m_2.c(this.userId, listActivityFragment.userId) && fg.m_2.c(this.user, listActivityFragment.user) && fg.m_2.c(this.media, listActivityFragment.media) && this.typename.equals(listActivityFragment.typename);
+        return this.id == listActivityFragment.id && this.createdAt == listActivityFragment.createdAt && Intrinsics.areEqual(this.isLiked, listActivityFragment.isLiked) && this.likeCount == listActivityFragment.likeCount && Intrinsics.areEqual(this.likes, listActivityFragment.likes) && this.replyCount == listActivityFragment.replyCount && Intrinsics.areEqual(this.isLocked, listActivityFragment.isLocked) && this.type == listActivityFragment.type && Intrinsics.areEqual(this.progress, listActivityFragment.progress) && Intrinsics.areEqual(this.status, listActivityFragment.status) && Intrinsics.areEqual(this.userId, listActivityFragment.userId) && Intrinsics.areEqual(this.user, listActivityFragment.user) && Intrinsics.areEqual(this.media, listActivityFragment.media) && this.typename.equals(listActivityFragment.typename);
     }
 
     @Override
@@ -87,7 +89,7 @@ public final class ListActivityFragment implements h9.f0_2 {
         int m = (((this.id * 31 + this.createdAt) * 31 + (this.isLiked == null ? 0 : this.isLiked.hashCode())) * 31 + this.likeCount) * 31;
         List list = this.likes;
         int m2 = (((m + (list == null ? 0 : list.hashCode())) * 31 + this.replyCount) * 31 + (this.isLocked == null ? 0 : this.isLocked.hashCode())) * 31;
-        ContentType contentType = this.type;
+        ActivityType contentType = this.type;
         int hashCode = (m2 + (contentType == null ? 0 : contentType.hashCode())) * 31;
         String str = this.progress;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
@@ -95,7 +97,7 @@ public final class ListActivityFragment implements h9.f0_2 {
         int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         Integer num = this.userId;
         int hashCode4 = (hashCode3 + (num == null ? 0 : num.hashCode())) * 31;
-        MediaTagTypeAdapter mediaTagTypeAdapter = this.user;
+        Thread mediaTagTypeAdapter = this.user;
         int hashCode5 = (hashCode4 + (mediaTagTypeAdapter == null ? 0 : mediaTagTypeAdapter.hashCode())) * 31;
         Media2 media2 = this.media;
         // typename is added last without a null check, matching equals, which also assumes it is
@@ -112,11 +114,11 @@ public final class ListActivityFragment implements h9.f0_2 {
         List list = this.likes;
         int i4 = this.replyCount;
         Boolean bool2 = this.isLocked;
-        ContentType contentType = this.type;
+        ActivityType contentType = this.type;
         String str = this.progress;
         String str2 = this.status;
         Integer num = this.userId;
-        MediaTagTypeAdapter mediaTagTypeAdapter = this.user;
+        Thread mediaTagTypeAdapter = this.user;
         Media2 media2 = this.media;
         String str3 = this.typename;
         // The label for typename is written as __typename, the response key name, not the Java

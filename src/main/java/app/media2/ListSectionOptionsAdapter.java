@@ -1,43 +1,52 @@
 package app.media2;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for MangaList, which holds two nullable lists of nullable strings.
  */
-public final class ListSectionOptionsAdapter implements h9.a_2 {
+public final class ListSectionOptionsAdapter implements Adapter {
   public static final ListSectionOptionsAdapter INSTANCE = new ListSectionOptionsAdapter();
-  public static final List NAMES = mb.l.P(new String[]{"sectionOrder", "customLists"});
+  public static final List NAMES = CollectionsKt.listOf(new String[]{"sectionOrder", "customLists"});
 
   public ListSectionOptionsAdapter() {
   }
 
   @Override
-  public final Object b(l9.e_2 reader, h9.v_2 options) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
     List sectionOrder = null;
     List customLists = null;
 
     while(true) {
-      switch (reader.R(NAMES)) {
+      switch (reader.selectName(NAMES)) {
          case 0: {
             // Built per field, wrapping the nullable string adapter so list elements may
             // themselves be null.
-            h9.g0_2 sectionOrderAdapter = h9.c_2.a(h9.c_2.f);
-            if (reader.peek() == l9.d_2.NULL) {
-               reader.z();
+            ListAdapter sectionOrderAdapter = new ListAdapter(Adapters.NullableStringAdapter);
+            if (reader.peek() == JsonReader.Token.NULL) {
+               reader.nextNull();
                sectionOrder = null;
             } else {
-               sectionOrder = (List)sectionOrderAdapter.b(reader, options);
+               sectionOrder = (List)sectionOrderAdapter.fromJson(reader, options);
             }
             break;
          }
          case 1: {
-            h9.g0_2 customListsAdapter = h9.c_2.a(h9.c_2.f);
-            if (reader.peek() == l9.d_2.NULL) {
-               reader.z();
+            ListAdapter customListsAdapter = new ListAdapter(Adapters.NullableStringAdapter);
+            if (reader.peek() == JsonReader.Token.NULL) {
+               reader.nextNull();
                customLists = null;
             } else {
-               customLists = (List)customListsAdapter.b(reader, options);
+               customLists = (List)customListsAdapter.fromJson(reader, options);
             }
             break;
          }
@@ -48,27 +57,27 @@ public final class ListSectionOptionsAdapter implements h9.a_2 {
  }
 
   @Override
-  public final void a(l9.f_2 writer, h9.v_2 options, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
     MangaList mangaList = (MangaList)value;
-    writer.g0("sectionOrder");
-    h9.k0_2 stringAdapter = h9.c_2.f;
-    h9.g0_2 sectionOrderAdapter = h9.c_2.a(stringAdapter);
+    writer.name("sectionOrder");
+    NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+    ListAdapter sectionOrderAdapter = new ListAdapter(stringAdapter);
     List sectionOrder = mangaList.sectionOrder;
     // A null list is written as JSON null, not as an empty array, so null and empty stay distinct.
     if (sectionOrder == null) {
-      writer.b0();
+      writer.nullValue();
     } else {
-      sectionOrderAdapter.a(writer, options, sectionOrder);
+      sectionOrderAdapter.toJson(writer, options, sectionOrder);
     }
-    writer.g0("customLists");
-    // Built directly instead of through h9.c_2.a, but over the same element adapter as
+    writer.name("customLists");
+    // Built directly instead of through Adapters.StringAdapter, but over the same element adapter as
     // sectionOrder.
-    h9.g0_2 customListsAdapter = new h9.g0_2(stringAdapter, 0);
+    ListAdapter customListsAdapter = new ListAdapter(stringAdapter);
     List customLists = mangaList.customLists;
     if (customLists == null) {
-      writer.b0();
+      writer.nullValue();
       return;
     }
-    customListsAdapter.a(writer, options, customLists);
+    customListsAdapter.toJson(writer, options, customLists);
   }
 }

@@ -1,7 +1,7 @@
 package app.media2;
 
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Manga list settings; every field may be null and is compared and hashed null-safely.

@@ -1,7 +1,7 @@
 package app.media2;
 
-import lang.BooleanStateHelper;
 import app.graphql.MediaStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * typename and basicMediaDetails must be non-null; the other reference fields may be null.
@@ -33,8 +33,8 @@ public final class Media {
             if (o instanceof Media) {
                 Media compare = (Media)o;
                 // status is compared with ==, which holds when MediaStatus is an enum.
-                return this.typename.equals(compare.typename) && BooleanStateHelper.areEqual(this.coverImage, compare.coverImage)
-                    && BooleanStateHelper.areEqual(this.nextAiringEpisode, compare.nextAiringEpisode)
+                return this.typename.equals(compare.typename) && Intrinsics.areEqual(this.coverImage, compare.coverImage)
+                    && Intrinsics.areEqual(this.nextAiringEpisode, compare.nextAiringEpisode)
                     && this.status == compare.status && this.id == compare.id
                     && this.basicMediaDetails.equals(compare.basicMediaDetails);
             } else {

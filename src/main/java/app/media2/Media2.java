@@ -1,16 +1,18 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Media summary; title and coverImage may be null, but id and __typename are always compared and
  * hashed.
  */
 public final class Media2 {
    public final int id;
-   public final MediaTitle2 title;
+   public final MediaTitle title;
    public final MediaCoverImage coverImage;
    public final String __typename;
 
-   public Media2(int id, MediaTitle2 title, MediaCoverImage coverImage, String __typename) {
+   public Media2(int id, MediaTitle title, MediaCoverImage coverImage, String __typename) {
       this.id = id;
       this.title = title;
       this.coverImage = coverImage;
@@ -25,7 +27,7 @@ public final class Media2 {
    @Override
    public final int hashCode() {
       int result = this.id * 31;
-      MediaTitle2 title = this.title;
+      MediaTitle title = this.title;
       int withTitle = (result + (title != null ? title.hashCode() : 0)) * 31;
       MediaCoverImage coverImage = this.coverImage;
       int withCover = (withTitle + (coverImage != null ? coverImage.hashCode() : 0)) * 31;
@@ -38,7 +40,7 @@ public final class Media2 {
       if (this != other) {
          if (other instanceof Media2) {
             Media2 media = (Media2)other;
-            if (this.id == media.id && fg.m_2.c(this.title, media.title) && fg.m_2.c(this.coverImage, media.coverImage) && this.__typename.equals(media.__typename)) {
+            if (this.id == media.id && Intrinsics.areEqual(this.title, media.title) && Intrinsics.areEqual(this.coverImage, media.coverImage) && this.__typename.equals(media.__typename)) {
                return true;
             }
          }

@@ -1,33 +1,32 @@
 package app.media2;
 
-import ui.lambdas.CoroutineUtils;
-import graphql.Adapter;
-import graphql.AdapterOptions;
-import graphql.Adapters;
-import graphql.ArgumentDefinition;
-import graphql.JsonAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonToken;
-import json.JsonWriter;
-import support.AdapterUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes MediaNode; only id and __typename are required, and the four nested objects may
  * be null.
  */
-public final class MediaAdapter implements JsonAdapter {
+public final class MediaAdapter implements Adapter {
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterOptions adapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) throws IOException {
         MediaNode media = (MediaNode)value;
         writer.name("id");
         Adapter intAdapter = Adapters.IntAdapter;
         // writes the id, then the name of the following field
-        AdapterUtils.writeThenName(media.id, intAdapter, writer, adapters, "coverImage");
-        CoverImage3Adapter coverImageAdapter = CoverImage3Adapter.INSTANCE;
-        ArgumentDefinition nullableAdapter = new ArgumentDefinition(coverImageAdapter, false);
+        AdapterUtils.writeValueThenName(media.id, intAdapter, writer, adapters, "coverImage");
+        LargeImageAdapter coverImageAdapter = LargeImageAdapter.INSTANCE;
+        ObjectAdapter nullableAdapter = new ObjectAdapter(coverImageAdapter, false);
         CoverImage3 coverImage = media.coverImage;
         // Each nested object writes JSON null when absent instead of calling its adapter, and the
         // same null check repeats for title, startDate and mediaListEntry below.
@@ -39,7 +38,7 @@ public final class MediaAdapter implements JsonAdapter {
 
         writer.name("title");
         TitleLanguageAdapter titleAdapter = TitleLanguageAdapter.INSTANCE;
-        nullableAdapter = new ArgumentDefinition(titleAdapter, false);
+        nullableAdapter = new ObjectAdapter(titleAdapter, false);
         Title title = media.title;
         if (title == null) {
             writer.nullValue();
@@ -49,7 +48,7 @@ public final class MediaAdapter implements JsonAdapter {
 
         writer.name("startDate");
         YearAdapter yearAdapter = YearAdapter.INSTANCE;
-        nullableAdapter = new ArgumentDefinition(yearAdapter, false);
+        nullableAdapter = new ObjectAdapter(yearAdapter, false);
         StartDate startDate = media.startDate;
         if (startDate == null) {
             writer.nullValue();
@@ -59,7 +58,7 @@ public final class MediaAdapter implements JsonAdapter {
 
         writer.name("mediaListEntry");
         MediaListEntryRefAdapter mediaListEntryAdapter = MediaListEntryRefAdapter.INSTANCE;
-        nullableAdapter = new ArgumentDefinition(mediaListEntryAdapter, false);
+        nullableAdapter = new ObjectAdapter(mediaListEntryAdapter, false);
         MediaListEntryRef mediaListEntry = media.mediaListEntry;
         if (mediaListEntry == null) {
             writer.nullValue();
@@ -72,7 +71,7 @@ public final class MediaAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterOptions adapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) throws IOException {
         Integer id = null;
         CoverImage3 coverImage = null;
         Title title = null;
@@ -88,12 +87,12 @@ public final class MediaAdapter implements JsonAdapter {
                 id = (Integer) Adapters.IntAdapter.fromJson(reader, adapters);
                 break;
             case 1:
-                JsonAdapter nestedAdapter = CoverImage3Adapter.INSTANCE;
+                Adapter nestedAdapter = LargeImageAdapter.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                ArgumentDefinition nullableAdapter = new ArgumentDefinition(nestedAdapter, false);
+                ObjectAdapter nullableAdapter = new ObjectAdapter(nestedAdapter, false);
                 // A JSON null is skipped and stored as null, so the nested adapter never sees a
                 // null token.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parsed = null;
                 } else {
@@ -105,8 +104,8 @@ public final class MediaAdapter implements JsonAdapter {
             case 2:
                 nestedAdapter = TitleLanguageAdapter.INSTANCE;
                 stringAdapter = Adapters.StringAdapter;
-                nullableAdapter = new ArgumentDefinition(nestedAdapter, false);
-                if (reader.peek() == JsonToken.NULL) {
+                nullableAdapter = new ObjectAdapter(nestedAdapter, false);
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parsed = null;
                 } else {
@@ -118,8 +117,8 @@ public final class MediaAdapter implements JsonAdapter {
             case 3:
                 nestedAdapter = YearAdapter.INSTANCE;
                 stringAdapter = Adapters.StringAdapter;
-                nullableAdapter = new ArgumentDefinition(nestedAdapter, false);
-                if (reader.peek() == JsonToken.NULL) {
+                nullableAdapter = new ObjectAdapter(nestedAdapter, false);
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parsed = null;
                 } else {
@@ -131,8 +130,8 @@ public final class MediaAdapter implements JsonAdapter {
             case 4:
                 nestedAdapter = MediaListEntryRefAdapter.INSTANCE;
                 stringAdapter = Adapters.StringAdapter;
-                nullableAdapter = new ArgumentDefinition(nestedAdapter, false);
-                if (reader.peek() == JsonToken.NULL) {
+                nullableAdapter = new ObjectAdapter(nestedAdapter, false);
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parsed = null;
                 } else {
@@ -150,12 +149,12 @@ public final class MediaAdapter implements JsonAdapter {
                 // Missing id or __typename is reported through missingField, and no MediaNode is
                 // returned.
                 if (id == null) {
-                    MissingFieldErrors.missingField(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw null;
                 } else {
                     int fullId = id.intValue();
                     if (typename == null) {
-                        MissingFieldErrors.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                     } else {
                         return new MediaNode(fullId, coverImage, title, startDate, mediaListEntry, typename);
@@ -172,6 +171,6 @@ public final class MediaAdapter implements JsonAdapter {
         INSTANCE = new MediaAdapter();
         // Indices 0 to 5 must stay in step with the case labels in fromJson.
         String[] fieldNames = new String[]{"id", "coverImage", "title", "startDate", "mediaListEntry", "__typename"};
-        FIELD_NAMES = CoroutineUtils.listOf(fieldNames);
+        FIELD_NAMES = CollectionsKt.listOf(fieldNames);
     }
 }

@@ -1,28 +1,28 @@
 package app.media2;
 
-import app.adapter.AdapterOptions;
-import app.adapter.Adapters;
-import app.adapter.ArgumentDefinition;
-import app.adapter.JsonAdapter;
 import app.graphql.MediaStatus;
 import app.graphql.enums.TypeCodec;
-import app.json.JsonReader;
-import app.json.JsonToken;
-import app.json.JsonWriter;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes a media object whose own fields sit beside the media fragment in one JSON
  * object.
  */
-public final class MediaAdapter2 implements JsonAdapter<Media> {
+public final class MediaAdapter2 implements Adapter<Media> {
    public static final MediaAdapter2 INSTANCE = new MediaAdapter2();
-   public static final List<String> RESPONSE_FIELDS = CoroutineUtils.listOfStrings("__typename", "coverImage", "nextAiringEpisode", "status", "id");
+   public static final List<String> RESPONSE_FIELDS = CollectionsKt.listOf("__typename", "coverImage", "nextAiringEpisode", "status", "id");
 
    @Override
-   public Media fromJson(JsonReader reader, AdapterOptions customScalarAdapters) {
+   public Media fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String typename = null;
       CoverImage coverImage = null;
       NextAiringEpisode nextAiringEpisode = null;
@@ -36,13 +36,13 @@ public final class MediaAdapter2 implements JsonAdapter<Media> {
          i = reader.selectName(RESPONSE_FIELDS);
          switch (i) {
             case 0:
-               typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+               typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1: {
                // An explicit JSON null is consumed here and kept as null, so the nested adapter
                // only sees objects.
-               ArgumentDefinition coverImageAdapter = new ArgumentDefinition(ColorAdapter.INSTANCE, false);
-               if (reader.peek() == JsonToken.NULL) {
+               ObjectAdapter coverImageAdapter = new ObjectAdapter(ColorAdapter.INSTANCE, false);
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.nextNull();
                   coverImage = null;
                } else {
@@ -51,8 +51,8 @@ public final class MediaAdapter2 implements JsonAdapter<Media> {
                break;
             }
             case 2: {
-               ArgumentDefinition airingAdapter = new ArgumentDefinition(AiringEpisodeAdapter.INSTANCE, false);
-               if (reader.peek() == JsonToken.NULL) {
+               ObjectAdapter airingAdapter = new ObjectAdapter(AiringEpisodeAdapter.INSTANCE, false);
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.nextNull();
                   nextAiringEpisode = null;
                } else {
@@ -62,7 +62,7 @@ public final class MediaAdapter2 implements JsonAdapter<Media> {
             }
             // A null status is allowed; only __typename and id are required when the object ends.
             case 3:
-               if (reader.peek() == JsonToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.nextNull();
                   status = null;
                } else {
@@ -70,21 +70,21 @@ public final class MediaAdapter2 implements JsonAdapter<Media> {
                }
                break;
             case 4:
-               id = (Integer) Adapters.INT.fromJson(reader, customScalarAdapters);
+               id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                // the media fragment is read from the same object again
                reader.rewind();
                BasicMediaDetails basicMediaDetails = MediaAdapter3.readMedia(reader, customScalarAdapters);
                if (typename == null) {
-                  MissingFieldErrors.missingField(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw null;
                } else {
                   if (id != null) {
                      return new Media(typename, coverImage, nextAiringEpisode, status, id, basicMediaDetails);
                   }
 
-                  MissingFieldErrors.missingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                }
          }
@@ -92,20 +92,20 @@ public final class MediaAdapter2 implements JsonAdapter<Media> {
    }
 
    @Override
-   public void toJson(JsonWriter writer, AdapterOptions customScalarAdapters, Media value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Media value) throws IOException {
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
       writer.name("coverImage");
       // Nullable nested fields always get their name written, followed by either nullValue or the
       // nested object.
-      ArgumentDefinition coverImageAdapter = new ArgumentDefinition(ColorAdapter.INSTANCE, false);
+      ObjectAdapter coverImageAdapter = new ObjectAdapter(ColorAdapter.INSTANCE, false);
       if (value.coverImage == null) {
          writer.nullValue();
       } else {
          coverImageAdapter.toJson(writer, customScalarAdapters, value.coverImage);
       }
       writer.name("nextAiringEpisode");
-      ArgumentDefinition airingAdapter = new ArgumentDefinition(AiringEpisodeAdapter.INSTANCE, false);
+      ObjectAdapter airingAdapter = new ObjectAdapter(AiringEpisodeAdapter.INSTANCE, false);
       if (value.nextAiringEpisode == null) {
          writer.nullValue();
       } else {
@@ -118,7 +118,7 @@ public final class MediaAdapter2 implements JsonAdapter<Media> {
          TypeCodec.MEDIA_STATUS.toJson(writer, customScalarAdapters, value.status);
       }
       writer.name("id");
-      Adapters.INT.toJson(writer, customScalarAdapters, value.id);
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id);
       // The fragment is written with no key of its own, so its fields share this object.
       MediaAdapter3.writeMedia(writer, customScalarAdapters, value.basicMediaDetails);
    }

@@ -1,27 +1,28 @@
 package app.media2;
 
-import h9.a_2;
-import h9.c_2;
-import h9.l;
-import h9.v_2;
 import java.util.List;
-import l9.d_2;
-import l9.e_2;
-import l9.f_2;
-import t3.o_2;
 import app.graphql.enums.TypeCodec;
 import app.graphql.MediaType;
-import wear.h_2;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes basic media details; only id and __typename are required.
  */
-public abstract class MediaAdapter3 implements a_2 {
+public abstract class MediaAdapter3 implements Adapter {
 
-  public static final List FIELDS = mb.l.P(new String[]{"id", "title", "episodes", "chapters", "volumes", "type", "__typename"});
+  public static final List FIELDS = CollectionsKt.listOf(new String[]{"id", "title", "episodes", "chapters", "volumes", "type", "__typename"});
 
 
-  public static BasicMediaDetails readMedia(e_2 jsonReader, v_2 adapterOptions) {
+  public static BasicMediaDetails readMedia(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
     jsonReader.getClass();
     adapterOptions.getClass();
     Integer intB = null;
@@ -34,77 +35,77 @@ public abstract class MediaAdapter3 implements a_2 {
     while (true) {
       // Index follows FIELDS: 0 id, 1 title, 2 episodes, 3 chapters, 4 volumes, 5 type, 6
       // __typename.
-      int iR = jsonReader.R(FIELDS);
+      int iR = jsonReader.selectName(FIELDS);
       if (iR == 0) {
-        intB = (Integer) c_2.b.b(jsonReader, adapterOptions);
+        intB = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
       } else if (iR == 1) {
-        if (jsonReader.peek() == d_2.NULL) {
-          jsonReader.z();
+        if (jsonReader.peek() == JsonReader.Token.NULL) {
+          jsonReader.nextNull();
           title = null;
         } else {
-          title = (MediaTitle) new l(PreferredTitleAdapter.INSTANCE, false).b(jsonReader, adapterOptions);
+          title = (MediaTitle) new ObjectAdapter(PreferredTitleAdapter.INSTANCE, false).fromJson(jsonReader, adapterOptions);
         }
       } else if (iR == 2) {
         // Episodes, chapters and volumes use the nullable integer adapter, so they may be null or
         // absent.
-        intB2 = (Integer) c_2.h.b(jsonReader, adapterOptions);
+        intB2 = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, adapterOptions);
       } else if (iR == 3) {
-        intB3 = (Integer) c_2.h.b(jsonReader, adapterOptions);
+        intB3 = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, adapterOptions);
       } else if (iR == 4) {
-        intB4 = (Integer) c_2.h.b(jsonReader, adapterOptions);
+        intB4 = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, adapterOptions);
       } else if (iR == 5) {
         // A null type is consumed here so the enum codec only sees a present value.
-        if (jsonReader.peek() == d_2.NULL) {
-          jsonReader.z();
+        if (jsonReader.peek() == JsonReader.Token.NULL) {
+          jsonReader.nextNull();
           typeB = null;
         } else {
-          typeB = (MediaType) TypeCodec.ADAPTER_7.b(jsonReader, adapterOptions);
+          typeB = (MediaType) TypeCodec.MEDIA_TYPE.fromJson(jsonReader, adapterOptions);
         }
       } else if (iR != 6) {
         if (intB == null) {
-          h_2.L(jsonReader, "id");
+          Assertions.missingField(jsonReader, "id");
           throw null;
         }
         int iIntValue = intB.intValue();
         if (stringB != null) {
           return new BasicMediaDetails(iIntValue, title, intB2, intB3, intB4, typeB, stringB);
         }
-        h_2.L(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
       } else {
-        stringB = (String) c_2.a.b(jsonReader, adapterOptions);
+        stringB = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterOptions);
       }
     }
   }
 
-  public static void writeMedia(f_2 jsonWriter, v_2 adapterOptions, BasicMediaDetails media) {
+  public static void writeMedia(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, BasicMediaDetails media) throws IOException {
     jsonWriter.getClass();
     adapterOptions.getClass();
     media.getClass();
-    jsonWriter.g0("id");
-    o_2.E(media.id, c_2.b, jsonWriter, adapterOptions, "title");
-    l objectAdapter = new l(PreferredTitleAdapter.INSTANCE, false);
+    jsonWriter.name("id");
+    AdapterUtils.writeValueThenName(media.id, Adapters.IntAdapter, jsonWriter, adapterOptions, "title");
+    ObjectAdapter objectAdapter = new ObjectAdapter(PreferredTitleAdapter.INSTANCE, false);
     MediaTitle title = media.title;
     if (title == null) {
-      jsonWriter.b0();
+      jsonWriter.nullValue();
     } else {
-      objectAdapter.a(jsonWriter, adapterOptions, title);
+      objectAdapter.toJson(jsonWriter, adapterOptions, title);
     }
-    jsonWriter.g0("episodes");
-    c_2.h.a(jsonWriter, adapterOptions, media.episodes);
-    jsonWriter.g0("chapters");
-    c_2.h.a(jsonWriter, adapterOptions, media.chapters);
-    jsonWriter.g0("volumes");
-    c_2.h.a(jsonWriter, adapterOptions, media.volumes);
-    jsonWriter.g0("type");
+    jsonWriter.name("episodes");
+    Adapters.NullableIntAdapter.toJson(jsonWriter, adapterOptions, media.episodes);
+    jsonWriter.name("chapters");
+    Adapters.NullableIntAdapter.toJson(jsonWriter, adapterOptions, media.chapters);
+    jsonWriter.name("volumes");
+    Adapters.NullableIntAdapter.toJson(jsonWriter, adapterOptions, media.volumes);
+    jsonWriter.name("type");
     MediaType mediaType = media.type;
     // A null type is written as JSON null instead of being passed to the enum codec.
     if (mediaType == null) {
-      jsonWriter.b0();
+      jsonWriter.nullValue();
     } else {
-      TypeCodec.ADAPTER_7.a(jsonWriter, adapterOptions, mediaType);
+      TypeCodec.MEDIA_TYPE.toJson(jsonWriter, adapterOptions, mediaType);
     }
-    jsonWriter.g0("__typename");
-    c_2.a.a(jsonWriter, adapterOptions, media.__typename);
+    jsonWriter.name("__typename");
+    Adapters.StringAdapter.toJson(jsonWriter, adapterOptions, media.typename);
   }
 }

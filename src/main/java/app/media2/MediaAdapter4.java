@@ -1,20 +1,21 @@
 package app.media2;
 
-import app.util.AdapterUtils;
-import h9.a_2;
-import h9.b_2;
-import h9.c_2;
-import h9.v_2;
 import java.util.List;
-import l9.d_2;
-import l9.e_2;
-import l9.f_2;
-import wear.h_2;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for Media2: required id and __typename, optional title and coverImage.
  */
-public final class MediaAdapter4 implements a_2 {
+public final class MediaAdapter4 implements Adapter {
     
     public static final MediaAdapter4 INSTANCE;
     
@@ -28,43 +29,43 @@ public final class MediaAdapter4 implements a_2 {
         names[1] = "title";
         names[2] = "coverImage";
         names[3] = "__typename";
-        fieldNames = mb.l.P(names);
+        fieldNames = CollectionsKt.listOf(names);
     }
     
     @Override
-    public final void a(f_2 writer, v_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         final Media2 media = (Media2) value;
         writer.getClass();
         customScalarAdapters.getClass();
         media.getClass();
-        writer.g0("id");
-        final b_2 integerAdapter = c_2.b;
+        writer.name("id");
+        final Adapter integerAdapter = Adapters.IntAdapter;
         // Writes the id value, then the "title" key for the next write.
         AdapterUtils.writeValueThenName(media.id, integerAdapter, writer, customScalarAdapters, "title");
         final UserPreferredAdapter3 titleAdapter = UserPreferredAdapter3.INSTANCE;
-        final h9.l nullable = new h9.l(titleAdapter, false);
+        final ObjectAdapter nullable = new ObjectAdapter(titleAdapter, false);
         final MediaTitle title = media.title;
         // A null title is written as JSON null rather than omitted.
         if (title == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            nullable.a(writer, customScalarAdapters, title);
+            nullable.toJson(writer, customScalarAdapters, title);
         }
-        writer.g0("coverImage");
+        writer.name("coverImage");
         final MediumAdapter2 coverImageAdapter = MediumAdapter2.INSTANCE;
-        final h9.l nullableCoverImage = new h9.l(coverImageAdapter, false);
+        final ObjectAdapter nullableCoverImage = new ObjectAdapter(coverImageAdapter, false);
         final MediaCoverImage coverImage = media.coverImage;
         if (coverImage == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            nullableCoverImage.a(writer, customScalarAdapters, coverImage);
+            nullableCoverImage.toJson(writer, customScalarAdapters, coverImage);
         }
-        writer.g0("__typename");
-        c_2.a.a(writer, customScalarAdapters, media.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, media.__typename);
     }
     
     @Override
-    public final Object b(e_2 reader, v_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         Integer n = null;
@@ -73,52 +74,52 @@ public final class MediaAdapter4 implements a_2 {
         String s = null;
         while (true) {
             // Keys may arrive in any order; an index outside 0 to 3 ends the object.
-            final int index = reader.R(MediaAdapter4.fieldNames);
+            final int index = reader.selectName(MediaAdapter4.fieldNames);
             if (index == 0) {
-                n = (Integer) c_2.b.b(reader, customScalarAdapters);
+                n = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
             if (index == 1) {
                 final UserPreferredAdapter3 titleAdapter = UserPreferredAdapter3.INSTANCE;
-                final b_2 adapter = c_2.a;
-                final h9.l nullable = new h9.l(titleAdapter, false);
+                final Adapter adapter = Adapters.StringAdapter;
+                final ObjectAdapter nullable = new ObjectAdapter(titleAdapter, false);
                 Object value;
                 // Explicit nulls are consumed here so nested adapters only see objects.
-                if (reader.peek() == d_2.NULL) {
-                    reader.z();
+                if (reader.peek() == JsonReader.Token.NULL) {
+                    reader.nextNull();
                     value = null;
                 } else {
-                    value = nullable.b(reader, customScalarAdapters);
+                    value = nullable.fromJson(reader, customScalarAdapters);
                 }
                 title = (MediaTitle) value;
                 continue;
             }
             if (index == 2) {
                 final MediumAdapter2 coverImageAdapter = MediumAdapter2.INSTANCE;
-                final b_2 adapter2 = c_2.a;
-                final h9.l nullableCoverImage = new h9.l(coverImageAdapter, false);
+                final Adapter adapter2 = Adapters.StringAdapter;
+                final ObjectAdapter nullableCoverImage = new ObjectAdapter(coverImageAdapter, false);
                 Object value2;
-                if (reader.peek() == d_2.NULL) {
-                    reader.z();
+                if (reader.peek() == JsonReader.Token.NULL) {
+                    reader.nextNull();
                     value2 = null;
                 } else {
-                    value2 = nullableCoverImage.b(reader, customScalarAdapters);
+                    value2 = nullableCoverImage.fromJson(reader, customScalarAdapters);
                 }
                 coverImage = (MediaCoverImage) value2;
                 continue;
             }
             if (index == 3) {
-                s = (String) c_2.a.b(reader, customScalarAdapters);
+                s = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
             // Required fields are reported when missing.
             if (n == null) {
-                h_2.L(reader, "id");
+                Assertions.missingField(reader, "id");
                 throw null;
             }
             int id = n;
             if (s == null) {
-                h_2.L(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw null;
             }
             return new Media2(id, title, coverImage, s);

@@ -1,15 +1,15 @@
 package app.media2;
 
 import java.util.List;
-import api.Adapter;
-import api.Adapters;
-import api.BuiltInAdapter;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
-import collections.CollectionsKt;
-import json.JsonReader;
-import json.JsonWriter;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for a related-media node: typename, optional cover image, optional list entry, id, then
@@ -20,7 +20,7 @@ public final class MediaAdapter5 implements Adapter {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf("__typename", "coverImage", "mediaListEntry", "id");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         BasicMediaNode value = (BasicMediaNode) o;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
@@ -50,13 +50,13 @@ public final class MediaAdapter5 implements Adapter {
         }
         jsonWriter.name("id");
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, value.id);
-        List responseFields = MediaAdapter3.RESPONSE_FIELDS;
+        List responseFields = MediaAdapter3.FIELDS;
         // Fragment fields are appended after id within the same JSON object.
         MediaAdapter3.writeMedia(jsonWriter, customScalarAdapters, value.basicMediaDetails);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         Integer id = null;
@@ -70,7 +70,7 @@ public final class MediaAdapter5 implements Adapter {
                 str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName == 1) {
                 CoverImageAdapter2 coverImageAdapter2 = CoverImageAdapter2.INSTANCE;
-                BuiltInAdapter stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(coverImageAdapter2, false);
                 Object o;
                 // Null is skipped by hand because the object adapter is not wrapped in a nullable
@@ -84,7 +84,7 @@ public final class MediaAdapter5 implements Adapter {
                 basicImage = (CoverImageBasic) o;
             } else if (selectName == 2) {
                 MediaListEntryAdapter3 mediaListEntryAdapter3 = MediaListEntryAdapter3.INSTANCE;
-                BuiltInAdapter stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(mediaListEntryAdapter3, true);
                 Object o;
                 if (jsonReader.peek() == JsonReader.Token.NULL) {
@@ -103,12 +103,12 @@ public final class MediaAdapter5 implements Adapter {
                 // validated.
                 BasicMediaDetails basicMediaDetails = MediaAdapter3.readMedia(jsonReader, customScalarAdapters);
                 if (str == null) {
-                    MissingFieldErrors.missingField(jsonReader, "__typename");
+                    Assertions.missingField(jsonReader, "__typename");
                     throw null;
                 } else if (id != null) {
                     return new BasicMediaNode(str, basicImage, mediaListEntry2, id, basicMediaDetails);
                 } else {
-                    MissingFieldErrors.missingField(jsonReader, "id");
+                    Assertions.missingField(jsonReader, "id");
                     throw null;
                 }
             }

@@ -2,13 +2,13 @@ package app.media2;
 
 import java.util.List;
 import app.graphql.CharacterRole;
-import fg.BooleanStateHelper;
-import h9.Fragment;
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Character fragment with a role, node and voice actor list, all nullable.
  */
-public final class MediaCharacter implements Fragment {
+public final class MediaCharacter implements Fragment.Data {
   public final CharacterRole role;
 
   public final NodeWithImage node;
@@ -35,8 +35,8 @@ public final class MediaCharacter implements Fragment {
     // Role is compared by reference, which is valid for an enum constant and treats two nulls as
     // equal.
     if (role != that.role) return false;
-    if (!BooleanStateHelper.areEqual(node, that.node)) return false;
-    if (!BooleanStateHelper.areEqual(voiceActors, that.voiceActors)) return false;
+    if (!Intrinsics.areEqual(node, that.node)) return false;
+    if (!Intrinsics.areEqual(voiceActors, that.voiceActors)) return false;
     return true;
   }
 

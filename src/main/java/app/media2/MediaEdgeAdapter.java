@@ -1,15 +1,15 @@
 package app.media2;
 
 import java.util.List;
-import app.graphql.RelationType;
 import app.graphql.enums.IndexedCodec;
-import api.Adapter;
-import api.Adapters;
-import api.BuiltInAdapter;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
-import collections.CollectionsKt;
-import json.JsonReader;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
+import app.graphql.MediaRelation;
 
 /**
  * Reads a relation edge; both relationType and node are optional, so an empty object yields an
@@ -18,17 +18,17 @@ import json.JsonReader;
 public abstract class MediaEdgeAdapter implements Adapter {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf("relationType", "node");
 
-    public static MediaRelated read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static MediaRelated read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
-        RelationType relationType = null;
+        MediaRelation relationType = null;
         BasicMediaNode node = null;
         while (true) {
             int selectName = jsonReader.selectName(MediaEdgeAdapter.RESPONSE_FIELDS);
             JsonReader.Token nullToken = JsonReader.Token.NULL;
             if (selectName == 0) {
-                IndexedCodec codec = IndexedCodec.INSTANCE;
-                BuiltInAdapter stringAdapter = Adapters.StringAdapter;
+                IndexedCodec codec = IndexedCodec.MEDIA_RELATION;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 Object o;
                 // Null is checked before decoding because the enum codec is not wrapped in a
                 // nullable adapter.
@@ -38,14 +38,14 @@ public abstract class MediaEdgeAdapter implements Adapter {
                 } else {
                     o = codec.fromJson(jsonReader, customScalarAdapters);
                 }
-                relationType = (RelationType) o;
+                relationType = (MediaRelation) o;
             } else if (selectName != 1) {
                 // Any index other than 0 or 1, including the end of the object, returns what was
                 // read so far.
                 return new MediaRelated(relationType, node);
             } else {
                 MediaAdapter5 mediaAdapter5 = MediaAdapter5.INSTANCE;
-                BuiltInAdapter stringAdapter = Adapters.StringAdapter;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // The node adapter is built with true, unlike most nested objects here;
                 // MediaAdapter5 rewinds for its fragment.
                 ObjectAdapter objectAdapter = new ObjectAdapter(mediaAdapter5, true);

@@ -1,15 +1,15 @@
 package app.media2;
 
 import java.util.List;
-import api.Adapter;
-import api.Adapters;
-import api.BuiltInAdapter;
-import api.CustomScalarAdapters;
-import collections.CollectionsKt;
-import json.JsonReader;
-import json.JsonWriter;
-import util.AdapterUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for a media list entry whose JSON carries three own fields plus the fields of the basic
@@ -20,7 +20,7 @@ public final class MediaListEntryAdapter3 implements Adapter {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf("__typename", "id", "mediaId");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         MediaListEntry2 value = (MediaListEntry2) o;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
@@ -28,19 +28,19 @@ public final class MediaListEntryAdapter3 implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.typename);
         jsonWriter.name("id");
-        BuiltInAdapter adapter2 = Adapters.IntAdapter;
+        Adapter adapter2 = Adapters.IntAdapter;
         // Writes the "id" value with the int adapter and then the "mediaId" name, so the next line
         // supplies only the mediaId value.
-        AdapterUtils.writeFieldName(value.id, adapter2, jsonWriter, customScalarAdapters, "mediaId");
+        AdapterUtils.writeValueThenName(value.id, adapter2, jsonWriter, customScalarAdapters, "mediaId");
         adapter2.toJson(jsonWriter, customScalarAdapters, value.mediaId);
         BasicMediaListEntryAdapter instance = BasicMediaListEntryAdapter.INSTANCE;
         // The fragment's fields go into the same JSON object after the three own fields, not into
         // a nested object.
-        BasicMediaListEntryAdapter.write(jsonWriter, customScalarAdapters, value.basicMediaListEntry);
+        BasicMediaListEntryAdapter.writeBasicMediaListEntry(jsonWriter, customScalarAdapters, value.basicMediaListEntry);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String str = null;
@@ -65,7 +65,7 @@ public final class MediaListEntryAdapter3 implements Adapter {
                     BasicMediaListEntryAdapter instance = BasicMediaListEntryAdapter.INSTANCE;
                     // The fragment is read from the rewound object before the required fields are
                     // checked, so a missing field is reported only after that read.
-                    BasicMediaListEntry fromJson = BasicMediaListEntryAdapter.read(jsonReader, customScalarAdapters);
+                    BasicMediaListEntry fromJson = BasicMediaListEntryAdapter.readBasicMediaListEntry(jsonReader, customScalarAdapters);
                     if (str != null) {
                         if (id != null) {
                             int id2 = id;
@@ -75,13 +75,13 @@ public final class MediaListEntryAdapter3 implements Adapter {
                             }
                             // missingField is expected to throw; the throw null after it is never
                             // reached in normal flow.
-                            MissingFieldErrors.missingField(jsonReader, "mediaId");
+                            Assertions.missingField(jsonReader, "mediaId");
                             throw null;
                         }
-                        MissingFieldErrors.missingField(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         throw null;
                     }
-                    MissingFieldErrors.missingField(jsonReader, "__typename");
+                    Assertions.missingField(jsonReader, "__typename");
                     throw null;
             }
         }

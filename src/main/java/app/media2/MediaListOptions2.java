@@ -1,7 +1,7 @@
 package app.media2;
 
 import app.graphql.ScoreFormat;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List options; each part may be null and equality compares them null-safely.

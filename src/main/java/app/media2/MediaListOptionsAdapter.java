@@ -3,24 +3,24 @@ package app.media2;
 import java.util.List;
 import app.graphql.ScoreFormat;
 import app.graphql.enums.IndexedCodec;
-import h9.AdapterOptions;
-import h9.ArgumentDefinition;
-import h9.JsonAdapter;
-import l9.JsonReader;
-import l9.JsonToken;
-import l9.JsonWriter;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Singleton adapter for MediaListOptions2; every field is optional and an explicit JSON null
  * becomes a null field.
  */
-public final class MediaListOptionsAdapter implements JsonAdapter {
+public final class MediaListOptionsAdapter implements Adapter {
     public static final MediaListOptionsAdapter INSTANCE = new MediaListOptionsAdapter();
-    public static final List FIELD_NAMES = CoroutineUtils.listOf(new String[]{"scoreFormat", "animeList", "mangaList"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"scoreFormat", "animeList", "mangaList"});
 
     @Override
-    public final Object read(final JsonReader jsonreader, final AdapterOptions adapteroptions) {
+    public final Object fromJson(final JsonReader jsonreader, final CustomScalarAdapters adapteroptions) throws IOException {
         ScoreFormat _scoreFormat = null;
         AnimeList2 _animeList = null;
         MangaList2 _mangaList = null;
@@ -30,13 +30,13 @@ public final class MediaListOptionsAdapter implements JsonAdapter {
             switch(jsonreader.selectName(FIELD_NAMES)) {
                 case 0: {
                     Object scoreFormatValue;
-                    if(jsonreader.peek() == JsonToken.NULL) {
+                    if(jsonreader.peek() == JsonReader.Token.NULL) {
                         jsonreader.nextNull();
                         scoreFormatValue = null;
                     } else {
                         // The enum codec is called only on a non-null token, because the null is
                         // consumed first.
-                        scoreFormatValue = IndexedCodec.ADAPTER_11.read(jsonreader, adapteroptions);
+                        scoreFormatValue = IndexedCodec.SCORE_FORMAT.fromJson(jsonreader, adapteroptions);
                     }
                     _scoreFormat = (ScoreFormat) scoreFormatValue;
                     break;
@@ -44,25 +44,25 @@ public final class MediaListOptionsAdapter implements JsonAdapter {
                 case 1: {
                     // animeList and mangaList use different preference adapters, so the two slots
                     // cannot be swapped.
-                    final ArgumentDefinition animeListAdapter = new ArgumentDefinition(ScoringPreferencesAdapter.INSTANCE, false);
+                    final ObjectAdapter animeListAdapter = new ObjectAdapter(ScoringPreferencesAdapter.INSTANCE, false);
                     Object animeListValue;
-                    if(jsonreader.peek() == JsonToken.NULL) {
+                    if(jsonreader.peek() == JsonReader.Token.NULL) {
                         jsonreader.nextNull();
                         animeListValue = null;
                     } else {
-                        animeListValue = animeListAdapter.read(jsonreader, adapteroptions);
+                        animeListValue = animeListAdapter.fromJson(jsonreader, adapteroptions);
                     }
                     _animeList = (AnimeList2) animeListValue;
                     break;
                 }
                 case 2: {
-                    final ArgumentDefinition mangaListAdapter = new ArgumentDefinition(ScoringPreferencesAdapterAlt.INSTANCE, false);
+                    final ObjectAdapter mangaListAdapter = new ObjectAdapter(ScoringPreferencesAdapterAlt.INSTANCE, false);
                     Object mangaListValue;
-                    if(jsonreader.peek() == JsonToken.NULL) {
+                    if(jsonreader.peek() == JsonReader.Token.NULL) {
                         jsonreader.nextNull();
                         mangaListValue = null;
                     } else {
-                        mangaListValue = mangaListAdapter.read(jsonreader, adapteroptions);
+                        mangaListValue = mangaListAdapter.fromJson(jsonreader, adapteroptions);
                     }
                     _mangaList = (MangaList2) mangaListValue;
                     break;
@@ -75,30 +75,30 @@ public final class MediaListOptionsAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void write(final JsonWriter jsonwriter, final AdapterOptions adapteroptions, final Object obj) {
+    public final void toJson(final JsonWriter jsonwriter, final CustomScalarAdapters adapteroptions, final Object obj) throws IOException {
         final MediaListOptions2 mediaListOptions = (MediaListOptions2) obj;
         jsonwriter.name("scoreFormat");
         if(mediaListOptions.scoreFormat == null) {
             jsonwriter.nullValue();
         }
         else {
-            IndexedCodec.ADAPTER_11.write(jsonwriter, adapteroptions, mediaListOptions.scoreFormat);
+            IndexedCodec.SCORE_FORMAT.toJson(jsonwriter, adapteroptions, mediaListOptions.scoreFormat);
         }
         jsonwriter.name("animeList");
-        final ArgumentDefinition animeListAdapter = new ArgumentDefinition(ScoringPreferencesAdapter.INSTANCE, false);
+        final ObjectAdapter animeListAdapter = new ObjectAdapter(ScoringPreferencesAdapter.INSTANCE, false);
         if(mediaListOptions.animeList == null) {
             jsonwriter.nullValue();
         }
         else {
-            animeListAdapter.write(jsonwriter, adapteroptions, mediaListOptions.animeList);
+            animeListAdapter.toJson(jsonwriter, adapteroptions, mediaListOptions.animeList);
         }
         jsonwriter.name("mangaList");
-        final ArgumentDefinition mangaListAdapter = new ArgumentDefinition(ScoringPreferencesAdapterAlt.INSTANCE, false);
+        final ObjectAdapter mangaListAdapter = new ObjectAdapter(ScoringPreferencesAdapterAlt.INSTANCE, false);
         if(mediaListOptions.mangaList == null) {
             jsonwriter.nullValue();
             // Returns early because mangaList is the last key and nothing follows it.
             return;
         }
-        mangaListAdapter.write(jsonwriter, adapteroptions, mediaListOptions.mangaList);
+        mangaListAdapter.toJson(jsonwriter, adapteroptions, mediaListOptions.mangaList);
     }
 }

@@ -1,50 +1,51 @@
 package app.media2;
 
-import h9.a_2;
-import h9.c_2;
-import h9.g0_2;
-import h9.v_2;
 import java.util.List;
-import l9.d_2;
-import l9.e_2;
-import l9.f_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes media list options; every field is optional, so the reader never throws for a
  * missing key.
  */
-public final class MediaListOptionsAdapter2 implements a_2 {
+public final class MediaListOptionsAdapter2 implements Adapter {
   public static final MediaListOptionsAdapter2 INSTANCE = new MediaListOptionsAdapter2();
-  public static final List FIELDS = mb.l.P(new String[]{"advancedScoringEnabled", "sectionOrder", "customLists"});
+  public static final List FIELDS = CollectionsKt.listOf(new String[]{"advancedScoringEnabled", "sectionOrder", "customLists"});
 
   @Override
-  public final Object b(e_2 jsonReader, v_2 adapterOptions) {
+  public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
     jsonReader.getClass();
     adapterOptions.getClass();
     Boolean boolB = null;
     List listB = null;
     List listB2 = null;
     while (true) {
-      switch (jsonReader.R(FIELDS)) {
+      switch (jsonReader.selectName(FIELDS)) {
         case 0:
-          boolB = (Boolean) c_2.i.b(jsonReader, adapterOptions);
+          boolB = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, adapterOptions);
           break;
         case 1:
           // A JSON null for sectionOrder is consumed here and kept as null, distinct from an empty
           // list.
-          if (jsonReader.peek() == d_2.NULL) {
-            jsonReader.z();
+          if (jsonReader.peek() == JsonReader.Token.NULL) {
+            jsonReader.nextNull();
             listB = null;
           } else {
-            listB = (List) c_2.a(c_2.f).b(jsonReader, adapterOptions);
+            listB = (List) new ListAdapter(Adapters.NullableStringAdapter).fromJson(jsonReader, adapterOptions);
           }
           break;
         case 2:
-          if (jsonReader.peek() == d_2.NULL) {
-            jsonReader.z();
+          if (jsonReader.peek() == JsonReader.Token.NULL) {
+            jsonReader.nextNull();
             listB2 = null;
           } else {
-            listB2 = (List) c_2.a(c_2.f).b(jsonReader, adapterOptions);
+            listB2 = (List) new ListAdapter(Adapters.NullableStringAdapter).fromJson(jsonReader, adapterOptions);
           }
           break;
         // No required fields, so reaching the end of the object always produces a result.
@@ -55,29 +56,29 @@ public final class MediaListOptionsAdapter2 implements a_2 {
   }
 
   @Override
-  public final void a(f_2 jsonWriter, v_2 adapterOptions, Object obj) {
+  public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object obj) throws IOException {
     AnimeList list = (AnimeList) obj;
     jsonWriter.getClass();
     adapterOptions.getClass();
     list.getClass();
-    jsonWriter.g0("advancedScoringEnabled");
-    c_2.i.a(jsonWriter, adapterOptions, list.advancedScoringEnabled);
-    jsonWriter.g0("sectionOrder");
-    g0_2 listAdapter = c_2.a(c_2.f);
+    jsonWriter.name("advancedScoringEnabled");
+    Adapters.NullableBooleanAdapter.toJson(jsonWriter, adapterOptions, list.advancedScoringEnabled);
+    jsonWriter.name("sectionOrder");
+    ListAdapter listAdapter = new ListAdapter(Adapters.NullableStringAdapter);
     List list2 = list.sectionOrder;
     // A null list is written as JSON null, keeping the key present.
     if (list2 == null) {
-      jsonWriter.b0();
+      jsonWriter.nullValue();
     } else {
-      listAdapter.a(jsonWriter, adapterOptions, list2);
+      listAdapter.toJson(jsonWriter, adapterOptions, list2);
     }
-    jsonWriter.g0("customLists");
-    g0_2 listAdapter2 = new g0_2(c_2.f, 0);
+    jsonWriter.name("customLists");
+    ListAdapter listAdapter2 = new ListAdapter(Adapters.NullableStringAdapter);
     List list3 = list.customLists;
     if (list3 == null) {
-      jsonWriter.b0();
+      jsonWriter.nullValue();
     } else {
-      listAdapter2.a(jsonWriter, adapterOptions, list3);
+      listAdapter2.toJson(jsonWriter, adapterOptions, list3);
     }
   }
 }

@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a media node; only id and typename are required, the other references may be
  * null.
@@ -31,7 +33,7 @@ public final class MediaNode {
         MediaNode mediaNode = (MediaNode) other;
         // typename is compared with equals directly, so it must be non-null; the other references
         // go through the null-tolerant check.
-        return this.id == mediaNode.id && fg.m_2.c(this.coverImage, mediaNode.coverImage) && fg.m_2.c(this.title, mediaNode.title) && fg.m_2.c(this.startDate, mediaNode.startDate) && fg.m_2.c(this.mediaListEntry, mediaNode.mediaListEntry) && this.typename.equals(mediaNode.typename);
+        return this.id == mediaNode.id && Intrinsics.areEqual(this.coverImage, mediaNode.coverImage) && Intrinsics.areEqual(this.title, mediaNode.title) && Intrinsics.areEqual(this.startDate, mediaNode.startDate) && Intrinsics.areEqual(this.mediaListEntry, mediaNode.mediaListEntry) && this.typename.equals(mediaNode.typename);
     }
 
     public final int hashCode() {

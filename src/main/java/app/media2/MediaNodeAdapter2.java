@@ -1,18 +1,20 @@
 package app.media2;
 
-import h9.a_2;
-import h9.c_2;
-import h9.v_2;
 import java.util.List;
-import l9.e_2;
-import l9.f_2;
-import wear.h_2;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for StartedAt: a __typename field followed by fuzzy date fields read from the same JSON
  * object.
  */
-public final class MediaNodeAdapter2 implements a_2 {
+public final class MediaNodeAdapter2 implements Adapter {
     
     public static final MediaNodeAdapter2 INSTANCE;
     
@@ -21,39 +23,39 @@ public final class MediaNodeAdapter2 implements a_2 {
     static {
         final MediaNodeAdapter2 mediaNodeAdapter2 = new MediaNodeAdapter2();
         INSTANCE = mediaNodeAdapter2;
-        fieldNames = mb.l.O("__typename");
+        fieldNames = CollectionsKt.listOf("__typename");
     }
     
     @Override
-    public final void a(f_2 writer, v_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         final StartedAt startedAt = (StartedAt) value;
         writer.getClass();
         customScalarAdapters.getClass();
         startedAt.getClass();
-        writer.g0("__typename");
-        c_2.a.a(writer, customScalarAdapters, startedAt.typename);
-        List fuzzyDateFields = FuzzyDateAdapter.fieldNames;
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, startedAt.typename);
+        List fuzzyDateFields = FuzzyDateAdapter.NAMES;
         // Fuzzy date fields are written flat into the same object, not nested under a key.
-        FuzzyDateAdapter.toJson(writer, customScalarAdapters, startedAt.fuzzyDate);
+        FuzzyDateAdapter.writeFuzzyDate(writer, customScalarAdapters, startedAt.fuzzyDate);
     }
     
     @Override
-    public final Object b(e_2 reader, v_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String s = null;
         // Only __typename is matched here; the loop stops at the first other key.
-        while (reader.R(MediaNodeAdapter2.fieldNames) == 0) {
-            s = (String) c_2.a.b(reader, customScalarAdapters);
+        while (reader.selectName(MediaNodeAdapter2.fieldNames) == 0) {
+            s = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the reader so FuzzyDateAdapter can scan the same object for its own fields.
-        reader.U();
+        reader.rewind();
         final FuzzyDate fuzzyDate = FuzzyDateAdapter.readFuzzyDate(reader, customScalarAdapters);
         if (s != null) {
             return new StartedAt(s, fuzzyDate);
         }
         // __typename is required; reaching here means it was never read.
-        h_2.L(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package app.media2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+
 /**
  * A recommended media item. typename and basicMediaDetails are dereferenced directly and must be
  * non-null. coverImage and mediaListEntry may be null.

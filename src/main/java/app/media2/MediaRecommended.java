@@ -1,13 +1,14 @@
 package app.media2;
 
-import fg.m_2;
-import h9.f0_2;
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs an optional rating with an optional recommendation; equality and hashing are by value over
  * both fields.
  */
-public final class MediaRecommended implements f0_2 {
+public final class MediaRecommended implements Fragment.Data {
 
   public final Integer rating;
   public final MediaRecommendation mediaRecommendation;
@@ -25,10 +26,10 @@ public final class MediaRecommended implements f0_2 {
       return false;
     }
     MediaRecommended recommended = (MediaRecommended) obj;
-    if (!m_2.c(this.rating, recommended.rating)) {
+    if (!Intrinsics.areEqual(this.rating, recommended.rating)) {
       return false;
     }
-    return m_2.c(this.mediaRecommendation, recommended.mediaRecommendation);
+    return Intrinsics.areEqual(this.mediaRecommendation, recommended.mediaRecommendation);
   }
 
   public final int hashCode() {

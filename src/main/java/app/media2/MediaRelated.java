@@ -1,13 +1,13 @@
 package app.media2;
 
 import app.graphql.MediaRelation;
-import fg.m_2;
-import h9.f0_2;
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A related media node together with its relation type.
  */
-public final class MediaRelated implements f0_2 {
+public final class MediaRelated implements Fragment.Data {
     
     /**
      * Compared by reference in equals, so two instances match only when they hold the same
@@ -44,7 +44,7 @@ public final class MediaRelated implements f0_2 {
                 if (relationType != mediaRelated.relationType) {
                     return false;
                 }
-                if (!m_2.c(node, mediaRelated.node)) {
+                if (!Intrinsics.areEqual(node, mediaRelated.node)) {
                     return false;
                 }
             } else {

@@ -1,12 +1,13 @@
 package app.media2;
 
-import fg.BooleanStateHelper;
-import h9.Fragment;
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
- * Fragment holding a staff role and node; both may be null and are compared null-safely.
+ * Fragment.Data holding a staff role and node; both may be null and are compared null-safely.
  */
-public final class MediaStaff implements Fragment {
+public final class MediaStaff implements Fragment.Data {
   public final String role;
 
   public final NodeWithImageAlt node;
@@ -22,8 +23,8 @@ public final class MediaStaff implements Fragment {
     if (!(o instanceof MediaStaff)) return false;
     MediaStaff that = (MediaStaff) o;
 
-    if (!BooleanStateHelper.areEqual(role, that.role)) return false;
-    if (!BooleanStateHelper.areEqual(node, that.node)) return false;
+    if (!Intrinsics.areEqual(role, that.role)) return false;
+    if (!Intrinsics.areEqual(node, that.node)) return false;
     return true;
   }
 

@@ -1,36 +1,36 @@
 package app.media2;
 
 import java.util.List;
-import h9.Adapters;
-import h9.AdapterOptions;
-import h9.ArgumentDefinition;
-import h9.JsonAdapter;
-import l9.JsonReader;
-import l9.JsonToken;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Static reader for MediaStaff; both role and node are optional.
  */
-public abstract class MediaStaffAdapter implements JsonAdapter {
-    public static MediaStaff fromJson(final JsonReader jsonreader, final AdapterOptions adapteroptions) {
+public abstract class MediaStaffAdapter {
+    public static MediaStaff fromJson(final JsonReader jsonreader, final CustomScalarAdapters adapteroptions) throws IOException {
         String _role = null;
         NodeWithImageAlt _node = null;
         while(true) {
             switch(jsonreader.selectName(FIELD_NAMES)) {
                 case 0:
-                    _role = (String) Adapters.NULLABLE_STRING.read(jsonreader, adapteroptions);
+                    _role = (String) Adapters.NullableStringAdapter.fromJson(jsonreader, adapteroptions);
                     break;
                 case 1: {
                     // Node objects are read with CharacterNodeAdapter; a JSON null is consumed
                     // first and becomes a null node.
-                    final ArgumentDefinition nodeAdapter = new ArgumentDefinition(CharacterNodeAdapter.INSTANCE, false);
+                    final ObjectAdapter nodeAdapter = new ObjectAdapter(CharacterNodeAdapter.INSTANCE, false);
                     Object nodeValue;
-                    if(jsonreader.peek() == JsonToken.NULL) {
+                    if(jsonreader.peek() == JsonReader.Token.NULL) {
                         jsonreader.nextNull();
                         nodeValue = null;
                     } else {
-                        nodeValue = nodeAdapter.read(jsonreader, adapteroptions);
+                        nodeValue = nodeAdapter.fromJson(jsonreader, adapteroptions);
                     }
                     _node = (NodeWithImageAlt) nodeValue;
                     break;
@@ -43,5 +43,5 @@ public abstract class MediaStaffAdapter implements JsonAdapter {
         }
     }
 
-    public static final List FIELD_NAMES = CoroutineUtils.listOf(new String[]{"role", "node"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"role", "node"});
 }

@@ -1,28 +1,35 @@
 package app.media2;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
-public final class MediumAdapter3 implements h9.a_2 {
+public final class MediumAdapter3 implements Adapter {
     public static final MediumAdapter3 INSTANCE = new MediumAdapter3();
     /**
      * b matches against this list and a writes the same literal, so change both together.
      */
-    public static final List ALLOWED_NAMES = mb.l.O("medium");
+    public static final List ALLOWED_NAMES = CollectionsKt.listOf("medium");
 
     @Override
-    public void a(l9.f_2 writer, h9.v_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         MediumImageData mediumImageData = (MediumImageData) value;
-        writer.g0("medium");
-        h9.c_2.f.a(writer, customScalarAdapters, mediumImageData.medium);
+        writer.name("medium");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, mediumImageData.medium);
     }
 
     @Override
-    public Object b(l9.e_2 reader, h9.v_2 customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // medium stays null when the loop body never runs. If it runs more than once, the last
         // value read wins.
         String medium = null;
-        while (reader.R(ALLOWED_NAMES) == 0) {
-            medium = (String) h9.c_2.f.b(reader, customScalarAdapters);
+        while (reader.selectName(ALLOWED_NAMES) == 0) {
+            medium = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new MediumImageData(medium);
     }

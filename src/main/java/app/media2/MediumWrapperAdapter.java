@@ -1,27 +1,28 @@
 package app.media2;
 
 import java.util.List;
-import h9.AdapterOptions;
-import h9.Adapters;
-import h9.JsonAdapter;
-import l9.JsonReader;
-import l9.JsonWriter;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Singleton adapter reading the medium key into an Image; a missing or null value leaves medium
  * null.
  */
-public final class MediumWrapperAdapter implements JsonAdapter {
-    public static final List FIELD_NAMES = CoroutineUtils.singletonList("medium");
+public final class MediumWrapperAdapter implements Adapter {
+    public static final List FIELD_NAMES = CollectionsKt.listOf("medium");
     public static final MediumWrapperAdapter INSTANCE = new MediumWrapperAdapter();
 
     @Override
-    public final Object read(final JsonReader jsonreader, final AdapterOptions adapteroptions) {
+    public final Object fromJson(final JsonReader jsonreader, final CustomScalarAdapters adapteroptions) throws IOException {
         String _medium = null;
         while(true) {
             if(jsonreader.selectName(FIELD_NAMES) == 0) {
-                _medium = (String) Adapters.NULLABLE_STRING.read(jsonreader, adapteroptions);
+                _medium = (String) Adapters.NullableStringAdapter.fromJson(jsonreader, adapteroptions);
             }
             else {
                 return new Image(_medium);
@@ -30,9 +31,9 @@ public final class MediumWrapperAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void write(final JsonWriter jsonwriter, final AdapterOptions adapteroptions, final Object obj) {
+    public final void toJson(final JsonWriter jsonwriter, final CustomScalarAdapters adapteroptions, final Object obj) throws IOException {
         ((Image)obj).getClass();
         jsonwriter.name("medium");
-        Adapters.NULLABLE_STRING.write(jsonwriter, adapteroptions, ((Image)obj).medium);
+        Adapters.NullableStringAdapter.toJson(jsonwriter, adapteroptions, ((Image)obj).medium);
     }
 }

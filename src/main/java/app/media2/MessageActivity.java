@@ -1,14 +1,14 @@
 package app.media2;
 
 import java.util.List;
-import h9.f0_2;
+import com.apollographql.apollo.api.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An activity entry holding a message. The counts and id are primitives and always present. The
  * flags, text, likes and sender may be null.
  */
-public final class MessageActivity implements f0_2 {
+public final class MessageActivity implements Fragment.Data {
    public final String __typename;
    public final int createdAt;
    public final Boolean isLiked;
@@ -150,7 +150,7 @@ public final class MessageActivity implements f0_2 {
 
    @Override
    public String toString() {
-      // The label printed here is MessageActivityFragment, not the class name.
+      // The label printed here is MessageActivity, not the class name.
       StringBuilder builder = new StringBuilder("MessageActivityFragment(id=");
       builder.append(this.id);
       builder.append(", createdAt=");

@@ -1,105 +1,114 @@
 package app.media2;
 
 import java.util.List;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for Staff. Names map to indexes 0 id, 1 name, 2 image and 3 __typename, tested by the
  * nested ifs in the reader.
  */
-public final class NamedImageAdapter implements h9.a_2 {
+public final class NamedImageAdapter implements Adapter {
 
     public static final NamedImageAdapter INSTANCE = new NamedImageAdapter();
 
-    public static final List RESPONSE_NAMES = mb.l.P(new String[]{"id", "name", "image", "__typename"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "image", "__typename"});
 
     @Override
-    public final void a(l9.f_2 jsonWriter, h9.v_2 adapterOptions, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object obj) throws IOException {
         Staff staff = (Staff) obj;
         jsonWriter.getClass();
         adapterOptions.getClass();
         staff.getClass();
-        jsonWriter.g0("id");
-        h9.c_2.b.a(jsonWriter, adapterOptions, Integer.valueOf(staff.id));
-        jsonWriter.g0("name");
+        jsonWriter.name("id");
+        Adapters.IntAdapter.toJson(jsonWriter, adapterOptions, Integer.valueOf(staff.id));
+        jsonWriter.name("name");
         // A null name or image is written as JSON null; otherwise the nested adapter writes the
         // object.
-        h9.l nameAdapter = new h9.l(UserPreferredAdapter2.INSTANCE, false);
+        ObjectAdapter nameAdapter = new ObjectAdapter(UserPreferredAdapter2.INSTANCE, false);
         StaffName name = staff.name;
         if (name == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            nameAdapter.a(jsonWriter, adapterOptions, name);
+            nameAdapter.toJson(jsonWriter, adapterOptions, name);
         }
-        jsonWriter.g0("image");
-        h9.l imageAdapter = new h9.l(MediaEdge.INSTANCE, false);
-        ImageData image = staff.image;
+        jsonWriter.name("image");
+        ObjectAdapter imageAdapter = new ObjectAdapter(MediumAdapter3.INSTANCE, false);
+        MediumImageData image = staff.image;
         if (image == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            imageAdapter.a(jsonWriter, adapterOptions, image);
+            imageAdapter.toJson(jsonWriter, adapterOptions, image);
         }
-        jsonWriter.g0("__typename");
-        h9.c_2.a.a(jsonWriter, adapterOptions, staff.typename);
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, adapterOptions, staff.__typename);
     }
 
     @Override
-    public final Object b(l9.e_2 jsonReader, h9.v_2 adapterOptions) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         jsonReader.getClass();
         adapterOptions.getClass();
         Integer num = null;
         StaffName staffName = null;
-        ImageData imageData = null;
+        MediumImageData imageData = null;
         String str = null;
         while (true) {
-            int selectName = jsonReader.R(RESPONSE_NAMES);
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
             // Cases are checked in nesting order: 0 falls to the id read at the bottom, and 1 and
             // 2 read nested objects.
             if (selectName != 0) {
-                l9.d_2 nullToken = l9.d_2.NULL;
+                JsonReader.Token nullToken = JsonReader.Token.NULL;
                 if (selectName != 1) {
                     if (selectName != 2) {
                         if (selectName != 3) {
                             // Any unknown name ends the object. id and __typename are required,
                             // while name and image may stay null.
                             if (num == null) {
-                                x8.h_2.L(jsonReader, "id");
+                                Assertions.missingField(jsonReader, "id");
                                 throw null;
                             }
                             int intValue = num.intValue();
                             if (str == null) {
-                                x8.h_2.L(jsonReader, "__typename");
+                                Assertions.missingField(jsonReader, "__typename");
                                 throw null;
                             }
                             return new Staff(intValue, staffName, imageData, str);
                         }
-                        str = (String) h9.c_2.a.b(jsonReader, adapterOptions);
+                        str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterOptions);
                         continue;
                     }
-                    h9.l argumentDefinition = new h9.l(MediaEdge.INSTANCE, false);
+                    ObjectAdapter argumentDefinition = new ObjectAdapter(MediumAdapter3.INSTANCE, false);
                     Object obj2;
                     // A JSON null is consumed and stored as null, so the nested adapter never sees
                     // it.
                     if (jsonReader.peek() == nullToken) {
-                        jsonReader.z();
+                        jsonReader.nextNull();
                         obj2 = null;
                     } else {
-                        obj2 = argumentDefinition.b(jsonReader, adapterOptions);
+                        obj2 = argumentDefinition.fromJson(jsonReader, adapterOptions);
                     }
-                    imageData = (ImageData) obj2;
+                    imageData = (MediumImageData) obj2;
                     continue;
                 }
-                h9.l argumentDefinition2 = new h9.l(UserPreferredAdapter2.INSTANCE, false);
+                ObjectAdapter argumentDefinition2 = new ObjectAdapter(UserPreferredAdapter2.INSTANCE, false);
                 Object obj;
                 if (jsonReader.peek() == nullToken) {
-                    jsonReader.z();
+                    jsonReader.nextNull();
                     obj = null;
                 } else {
-                    obj = argumentDefinition2.b(jsonReader, adapterOptions);
+                    obj = argumentDefinition2.fromJson(jsonReader, adapterOptions);
                 }
                 staffName = (StaffName) obj;
                 continue;
             }
-            num = (Integer) h9.c_2.b.b(jsonReader, adapterOptions);
+            num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.media2;
 
 import java.util.List;
-import api.Adapter;
-import api.Adapters;
-import api.BuiltInAdapter;
-import api.CustomScalarAdapters;
-import api.ListJsonAdapter;
-import api.NullableAdapter;
-import api.ObjectAdapter;
-import collections.CollectionsKt;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes a "nodes" list whose elements may each be null; the list itself may also be
@@ -19,7 +19,7 @@ import json.JsonWriter;
 public abstract class NodeListAdapter implements Adapter {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf("nodes");
 
-    public static NodeList read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static NodeList read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         List list = null;
@@ -27,10 +27,10 @@ public abstract class NodeListAdapter implements Adapter {
         // a repeated key overwrites the earlier list.
         while (jsonReader.selectName(NodeListAdapter.RESPONSE_FIELDS) == 0) {
             MediaAdapter mediaAdapter = MediaAdapter.INSTANCE;
-            BuiltInAdapter stringAdapter = Adapters.StringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             ObjectAdapter objectAdapter = new ObjectAdapter(mediaAdapter, false);
             NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
-            ListJsonAdapter listAdapter = new ListJsonAdapter(nullableAdapter, 0);
+            ListAdapter listAdapter = new ListAdapter(nullableAdapter);
             Object o;
             // A JSON null for the whole list is skipped and kept as null rather than passed to the
             // list adapter.
@@ -45,16 +45,16 @@ public abstract class NodeListAdapter implements Adapter {
         return new NodeList(list);
     }
 
-    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, NodeList value) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, NodeList value) throws IOException {
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         jsonWriter.name("nodes");
         MediaAdapter mediaAdapter = MediaAdapter.INSTANCE;
-        BuiltInAdapter stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter objectAdapter = new ObjectAdapter(mediaAdapter, false);
         NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
-        ListJsonAdapter listAdapter = new ListJsonAdapter(nullableAdapter, 0);
+        ListAdapter listAdapter = new ListAdapter(nullableAdapter);
         List nodes = value.nodes;
         // A null list is written as JSON null after the name, so the key is always present.
         if (nodes == null) {

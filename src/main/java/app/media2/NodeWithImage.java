@@ -1,6 +1,7 @@
 package app.media2;
 
-import lang.BooleanStateHelper;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * name and image may be null, but typename must not be, since equals and hashCode call methods on
@@ -24,8 +25,8 @@ public final class NodeWithImage {
         if (this != o) {
             if (o instanceof NodeWithImage) {
                 NodeWithImage compare = (NodeWithImage)o;
-                return this.id == compare.id && BooleanStateHelper.areEqual(this.name, compare.name)
-                    && BooleanStateHelper.areEqual(this.image, compare.image)
+                return this.id == compare.id && Intrinsics.areEqual(this.name, compare.name)
+                    && Intrinsics.areEqual(this.image, compare.image)
                     && this.typename.equals(compare.typename);
             } else {
                 return false;

@@ -1,18 +1,19 @@
 package app.media2;
 
-import lang.BooleanStateHelper;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
- * Same layout as NodeWithImage but with Name and MediumHolder field types; typename must be
+ * Same layout as NodeWithImage but with UserPreferredName and MediumHolder field types; typename must be
  * non-null.
  */
 public final class NodeWithImageAlt {
     public final int id;
-    public final Name name;
+    public final UserPreferredName name;
     public final MediumHolder image;
     public final String typename;
 
-    public NodeWithImageAlt(int id, Name name, MediumHolder image, String typename) {
+    public NodeWithImageAlt(int id, UserPreferredName name, MediumHolder image, String typename) {
         this.id = id;
         this.name = name;
         this.image = image;
@@ -24,8 +25,8 @@ public final class NodeWithImageAlt {
         if (this != o) {
             if (o instanceof NodeWithImageAlt) {
                 NodeWithImageAlt compare = (NodeWithImageAlt)o;
-                return this.id == compare.id && BooleanStateHelper.areEqual(this.name, compare.name)
-                    && BooleanStateHelper.areEqual(this.image, compare.image)
+                return this.id == compare.id && Intrinsics.areEqual(this.name, compare.name)
+                    && Intrinsics.areEqual(this.image, compare.image)
                     && this.typename.equals(compare.typename);
             } else {
                 return false;

@@ -1,6 +1,7 @@
 package app.media2;
 
-import app.graphql.TitleLanguage;
+import kotlin.jvm.internal.Intrinsics;
+import app.graphql.UserTitleLanguage;
 
 /**
  * Both fields are nullable. titleLanguage is compared by reference, which holds for enum
@@ -8,9 +9,9 @@ import app.graphql.TitleLanguage;
  */
 public final class Options {
    public final String profileColor;
-   public final TitleLanguage titleLanguage;
+   public final UserTitleLanguage titleLanguage;
 
-   public Options(String profileColor, TitleLanguage titleLanguage) {
+   public Options(String profileColor, UserTitleLanguage titleLanguage) {
       this.profileColor = profileColor;
       this.titleLanguage = titleLanguage;
    }
@@ -24,7 +25,7 @@ public final class Options {
    public final int hashCode() {
       String profileColor = this.profileColor;
       int result = (profileColor != null ? profileColor.hashCode() : 0) * 31;
-      TitleLanguage titleLanguage = this.titleLanguage;
+      UserTitleLanguage titleLanguage = this.titleLanguage;
       return result + (titleLanguage != null ? titleLanguage.hashCode() : 0);
    }
 
@@ -36,7 +37,7 @@ public final class Options {
          return false;
       } else {
          Options options = (Options)other;
-         if (!fg.m_2.c(this.profileColor, options.profileColor)) {
+         if (!Intrinsics.areEqual(this.profileColor, options.profileColor)) {
             return false;
          } else {
             // Two null languages compare equal here.

@@ -1,19 +1,19 @@
 package app.media2;
 
-import app.graphql.StaffNameLanguage;
-import app.graphql.TitleLanguage;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import app.graphql.UserStaffNameLanguage;
+import app.graphql.UserTitleLanguage;
 
 /**
  * User display options; every field may be null.
  */
 public final class Options2 {
     public final Boolean displayAdultContent;
-    public final StaffNameLanguage staffNameLanguage;
-    public final TitleLanguage titleLanguage;
+    public final UserStaffNameLanguage staffNameLanguage;
+    public final UserTitleLanguage titleLanguage;
     public final Boolean airingNotifications;
 
-    public Options2(Boolean displayAdultContent2, StaffNameLanguage staffNameLanguage2, TitleLanguage titleLanguage2, Boolean airingNotifications2) {
+    public Options2(Boolean displayAdultContent2, UserStaffNameLanguage staffNameLanguage2, UserTitleLanguage titleLanguage2, Boolean airingNotifications2) {
         this.displayAdultContent = displayAdultContent2;
         this.staffNameLanguage = staffNameLanguage2;
         this.titleLanguage = titleLanguage2;

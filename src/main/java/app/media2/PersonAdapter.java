@@ -1,29 +1,29 @@
 package app.media2;
 
-import app.adapter.AdapterOptions;
-import app.adapter.Adapters;
-import app.adapter.ArgumentDefinition;
-import app.adapter.JsonAdapter;
-import app.json.JsonReader;
-import app.json.JsonToken;
-import app.json.JsonWriter;
-import app.util.AdapterUtils;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes a person node; id and __typename are required, name and image may be null.
  */
-public final class PersonAdapter implements JsonAdapter<NodeWithImage> {
+public final class PersonAdapter implements Adapter<NodeWithImage> {
    public static final PersonAdapter INSTANCE = new PersonAdapter();
    /**
     * The case numbers below follow this order: id, name, image, __typename.
     */
-   public static final List<String> RESPONSE_FIELDS = CoroutineUtils.listOfStrings("id", "name", "image", "__typename");
+   public static final List<String> RESPONSE_FIELDS = CollectionsKt.listOf("id", "name", "image", "__typename");
 
    @Override
-   public NodeWithImage fromJson(JsonReader reader, AdapterOptions customScalarAdapters) {
+   public NodeWithImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer id = null;
       PersonName name = null;
       Image image = null;
@@ -33,11 +33,11 @@ public final class PersonAdapter implements JsonAdapter<NodeWithImage> {
          int i = reader.selectName(RESPONSE_FIELDS);
          switch(i) {
             case 0:
-               id = (Integer) Adapters.INT.fromJson(reader, customScalarAdapters);
+               id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1: {
-               ArgumentDefinition nameAdapter = new ArgumentDefinition(UserPreferredTitleAdapter.INSTANCE, false);
-               if (reader.peek() == JsonToken.NULL) {
+               ObjectAdapter nameAdapter = new ObjectAdapter(PersonNameAdapter.INSTANCE, false);
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.nextNull();
                   name = null;
                } else {
@@ -46,8 +46,8 @@ public final class PersonAdapter implements JsonAdapter<NodeWithImage> {
                break;
             }
             case 2: {
-               ArgumentDefinition imageAdapter = new ArgumentDefinition(MediumWrapperAdapter.INSTANCE, false);
-               if (reader.peek() == JsonToken.NULL) {
+               ObjectAdapter imageAdapter = new ObjectAdapter(MediumWrapperAdapter.INSTANCE, false);
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.nextNull();
                   image = null;
                } else {
@@ -56,12 +56,12 @@ public final class PersonAdapter implements JsonAdapter<NodeWithImage> {
                break;
             }
             case 3:
-               typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+               typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                // id is checked before __typename, so when both are absent the error names id.
                if (id == null) {
-                  MissingFieldErrors.missingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                } else {
                   int intValue = id;
@@ -69,7 +69,7 @@ public final class PersonAdapter implements JsonAdapter<NodeWithImage> {
                      return new NodeWithImage(intValue, name, image, typename);
                   }
 
-                  MissingFieldErrors.missingField(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw null;
                }
          }
@@ -77,25 +77,25 @@ public final class PersonAdapter implements JsonAdapter<NodeWithImage> {
    }
 
    @Override
-   public void toJson(JsonWriter writer, AdapterOptions customScalarAdapters, NodeWithImage value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, NodeWithImage value) throws IOException {
       writer.name("id");
       // Writes the id value and then the next key, "name", so the null check below fills that
       // key's value.
-      AdapterUtils.writeValueAndName(value.id, Adapters.INT, writer, customScalarAdapters, "name");
-      ArgumentDefinition nameAdapter = new ArgumentDefinition(UserPreferredTitleAdapter.INSTANCE, false);
+      AdapterUtils.writeValueThenName(value.id, Adapters.IntAdapter, writer, customScalarAdapters, "name");
+      ObjectAdapter nameAdapter = new ObjectAdapter(PersonNameAdapter.INSTANCE, false);
       if (value.name == null) {
          writer.nullValue();
       } else {
          nameAdapter.toJson(writer, customScalarAdapters, value.name);
       }
       writer.name("image");
-      ArgumentDefinition imageAdapter = new ArgumentDefinition(MediumWrapperAdapter.INSTANCE, false);
+      ObjectAdapter imageAdapter = new ObjectAdapter(MediumWrapperAdapter.INSTANCE, false);
       if (value.image == null) {
          writer.nullValue();
       } else {
          imageAdapter.toJson(writer, customScalarAdapters, value.image);
       }
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, customScalarAdapters, value.typename);
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
    }
 }

@@ -1,27 +1,34 @@
 package app.media2;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Same single optional field as the user-preferred-name adapter, producing a PersonName instead.
  */
-public final class PersonNameAdapter implements h9.a_2 {
+public final class PersonNameAdapter implements Adapter {
     public static final PersonNameAdapter INSTANCE = new PersonNameAdapter();
-    public static final List<String> FIELD_NAMES = mb.l.O("userPreferred");
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf("userPreferred");
 
     @Override
-    public final void a(l9.f_2 writer, h9.v_2 adapterOptions, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object obj) throws IOException {
         PersonName personName = (PersonName) obj;
-        writer.g0("userPreferred");
-        h9.c_2.f.a(writer, adapterOptions, personName.userPreferred);
+        writer.name("userPreferred");
+        Adapters.NullableStringAdapter.toJson(writer, adapterOptions, personName.userPreferred);
     }
 
     @Override
-    public final Object b(l9.e_2 jsonReader, h9.v_2 adapterOptions) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         String userPreferred = null;
         // Reading stops at the first name other than userPreferred.
-        while (jsonReader.R(FIELD_NAMES) == 0) {
-            userPreferred = (String) h9.c_2.f.b(jsonReader, adapterOptions);
+        while (jsonReader.selectName(FIELD_NAMES) == 0) {
+            userPreferred = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterOptions);
         }
         return new PersonName(userPreferred);
     }

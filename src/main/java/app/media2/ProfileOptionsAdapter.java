@@ -1,64 +1,71 @@
 package app.media2;
 
-import app.graphql.TitleLanguage;
 import app.graphql.enums.IndexedCodec;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
+import app.graphql.UserTitleLanguage;
 
 /**
  * Adapter for Options; both fields are optional and a missing key leaves it null.
  */
-public final class ProfileOptionsAdapter implements h9.a_2 {
+public final class ProfileOptionsAdapter implements Adapter {
 
     public static final ProfileOptionsAdapter INSTANCE = new ProfileOptionsAdapter();
 
-    public static final List RESPONSE_NAMES = mb.l.P(new String[]{"profileColor", "titleLanguage"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"profileColor", "titleLanguage"});
 
     @Override
-    public final void a(l9.f_2 jsonWriter, h9.v_2 adapterOptions, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object obj) throws IOException {
         Options options = (Options) obj;
         jsonWriter.getClass();
         adapterOptions.getClass();
         options.getClass();
-        jsonWriter.g0("profileColor");
-        h9.c_2.f.a(jsonWriter, adapterOptions, options.profileColor);
-        jsonWriter.g0("titleLanguage");
-        IndexedCodec indexedCodec = IndexedCodec.TITLE_LANGUAGE;
-        TitleLanguage titleLanguage = options.titleLanguage;
+        jsonWriter.name("profileColor");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterOptions, options.profileColor);
+        jsonWriter.name("titleLanguage");
+        IndexedCodec indexedCodec = IndexedCodec.USER_TITLE_LANGUAGE;
+        UserTitleLanguage titleLanguage = options.titleLanguage;
         // A null titleLanguage is written as JSON null and returns early, so nothing follows it.
         if (titleLanguage == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
             return;
         }
-        indexedCodec.a(jsonWriter, adapterOptions, titleLanguage);
+        indexedCodec.toJson(jsonWriter, adapterOptions, titleLanguage);
     }
 
     @Override
-    public final Object b(l9.e_2 jsonReader, h9.v_2 adapterOptions) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         jsonReader.getClass();
         adapterOptions.getClass();
         String str = null;
-        TitleLanguage titleLanguage = null;
+        UserTitleLanguage titleLanguage = null;
         while (true) {
-            int selectName = jsonReader.R(RESPONSE_NAMES);
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 // Any name other than the two known ones ends the read, and whatever was collected
                 // is returned.
                 if (selectName != 1) {
                     return new Options(str, titleLanguage);
                 }
-                IndexedCodec indexedCodec = IndexedCodec.TITLE_LANGUAGE;
+                IndexedCodec indexedCodec = IndexedCodec.USER_TITLE_LANGUAGE;
                 Object read;
                 // A JSON null is consumed here; only a real value goes to the enum codec.
-                if (jsonReader.peek() == l9.d_2.NULL) {
-                    jsonReader.z();
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
+                    jsonReader.nextNull();
                     read = null;
                 } else {
-                    read = indexedCodec.b(jsonReader, adapterOptions);
+                    read = indexedCodec.fromJson(jsonReader, adapterOptions);
                 }
-                titleLanguage = (TitleLanguage) read;
+                titleLanguage = (UserTitleLanguage) read;
                 continue;
             }
-            str = (String) h9.c_2.f.b(jsonReader, adapterOptions);
+            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterOptions);
         }
     }
 }

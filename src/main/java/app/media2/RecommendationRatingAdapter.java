@@ -1,33 +1,40 @@
 package app.media2;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Fragment adapter that can only read; rating and the nested recommendation are both optional.
  */
-public abstract class RecommendationRatingAdapter implements h9.a_2 {
-  public static final List NAMES = mb.l.P(new String[]{"rating", "mediaRecommendation"});
+public abstract class RecommendationRatingAdapter implements Adapter {
+  public static final List NAMES = CollectionsKt.listOf(new String[]{"rating", "mediaRecommendation"});
 
   public RecommendationRatingAdapter() {
   }
 
-  public static MediaRecommended readFields(l9.e_2 reader, h9.v_2 options) {
+  public static MediaRecommended readFields(JsonReader reader, CustomScalarAdapters options) throws IOException {
     Integer rating = null;
     MediaRecommendation mediaRecommendation = null;
 
     while(true) {
-      switch (reader.R(NAMES)) {
+      switch (reader.selectName(NAMES)) {
          case 0:
-            rating = (Integer)h9.c_2.h.b(reader, options);
+            rating = (Integer)Adapters.NullableIntAdapter.fromJson(reader, options);
             break;
          case 1:
-            if (reader.peek() == l9.d_2.NULL) {
-               reader.z();
+            if (reader.peek() == JsonReader.Token.NULL) {
+               reader.nextNull();
                mediaRecommendation = null;
             } else {
                // The nested adapter is wrapped with true, the same flag RecommendationAdapter uses
                // for its nested entry adapter.
-               mediaRecommendation = (MediaRecommendation)(new h9.l(RecommendationAdapter.INSTANCE, true)).b(reader, options);
+               mediaRecommendation = (MediaRecommendation)(new ObjectAdapter(RecommendationAdapter.INSTANCE, true)).fromJson(reader, options);
             }
             break;
          default:

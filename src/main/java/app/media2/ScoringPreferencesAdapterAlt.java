@@ -1,29 +1,29 @@
 package app.media2;
 
-import ui.lambdas.CoroutineUtils;
-import graphql.AdapterOptions;
-import graphql.Adapters;
-import graphql.JsonAdapter;
-import graphql.ListJsonAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonToken;
-import json.JsonWriter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Same logic as ScoringPreferencesAdapter but for MangaList2; every field is optional.
  */
-public final class ScoringPreferencesAdapterAlt implements JsonAdapter {
+public final class ScoringPreferencesAdapterAlt implements Adapter {
     public static final ScoringPreferencesAdapterAlt INSTANCE = new ScoringPreferencesAdapterAlt();
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterOptions adapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) throws IOException {
         MangaList2 scoringPreferences = (MangaList2)value;
         writer.name("advancedScoringEnabled");
         Adapters.NullableBooleanAdapter.toJson(writer, adapters, scoringPreferences.advancedScoringEnabled);
         // A null list is written as JSON null; elements inside it may be null.
         writer.name("advancedScoring");
-        ListJsonAdapter listAdapter = Adapters.list(Adapters.NullableStringAdapter);
+        ListAdapter listAdapter = new ListAdapter(Adapters.NullableStringAdapter);
         List list = scoringPreferences.advancedScoring;
         if (list == null) {
             writer.nullValue();
@@ -34,7 +34,7 @@ public final class ScoringPreferencesAdapterAlt implements JsonAdapter {
         writer.name("customLists");
         // Built directly rather than through Adapters.list, but with the same nullable string
         // element adapter.
-        listAdapter = new ListJsonAdapter(Adapters.NullableStringAdapter, 0);
+        listAdapter = new ListAdapter(Adapters.NullableStringAdapter);
         list = scoringPreferences.customLists;
         if (list == null) {
             writer.nullValue();
@@ -44,7 +44,7 @@ public final class ScoringPreferencesAdapterAlt implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterOptions adapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) throws IOException {
         Boolean advancedScoringEnabled = null;
         List advancedScoring = null;
         List customLists = null;
@@ -56,9 +56,9 @@ public final class ScoringPreferencesAdapterAlt implements JsonAdapter {
                 advancedScoringEnabled = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, adapters);
                 break;
             case 1:
-                ListJsonAdapter listAdapter = Adapters.list(Adapters.NullableStringAdapter);
+                ListAdapter listAdapter = new ListAdapter(Adapters.NullableStringAdapter);
                 // A JSON null must be consumed with skipValue, then stored as null.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parsed = null;
                 } else {
@@ -68,8 +68,8 @@ public final class ScoringPreferencesAdapterAlt implements JsonAdapter {
                 advancedScoring = (List)parsed;
                 break;
             case 2:
-                listAdapter = Adapters.list(Adapters.NullableStringAdapter);
-                if (reader.peek() == JsonToken.NULL) {
+                listAdapter = new ListAdapter(Adapters.NullableStringAdapter);
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parsed = null;
                 } else {
@@ -90,6 +90,6 @@ public final class ScoringPreferencesAdapterAlt implements JsonAdapter {
     static {
         // The positions must match the case numbers in fromJson.
         String[] fieldNames = new String[]{"advancedScoringEnabled", "advancedScoring", "customLists"};
-        FIELD_NAMES = CoroutineUtils.listOf(fieldNames);
+        FIELD_NAMES = CollectionsKt.listOf(fieldNames);
     }
 }

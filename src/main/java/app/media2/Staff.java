@@ -1,5 +1,7 @@
 package app.media2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Staff summary; name and image are nullable and __typename is required by hashCode and equals.
  */
@@ -7,14 +9,14 @@ public final class Staff {
    public final int id;
    public final StaffName name;
 
-   public Staff(int id, StaffName name, ImageData image, String __typename) {
+   public Staff(int id, StaffName name, MediumImageData image, String __typename) {
       this.id = id;
       this.name = name;
       this.image = image;
       this.__typename = __typename;
    }
 
-   public final ImageData image;
+   public final MediumImageData image;
    public final String __typename;
 
    @Override
@@ -27,7 +29,7 @@ public final class Staff {
       int result = this.id * 31;
       StaffName name = this.name;
       int withName = (result + (name != null ? name.hashCode() : 0)) * 31;
-      ImageData image = this.image;
+      MediumImageData image = this.image;
       int withImage = (withName + (image != null ? image.hashCode() : 0)) * 31;
       // With every nullable part null and id 1, this gives __typename's hash plus 31*31*31.
       return this.__typename.hashCode() + withImage;
@@ -38,7 +40,7 @@ public final class Staff {
       if (this != other) {
          if (other instanceof Staff) {
             Staff staff = (Staff)other;
-            if (this.id == staff.id && fg.m_2.c(this.name, staff.name) && fg.m_2.c(this.image, staff.image) && this.__typename.equals(staff.__typename)) {
+            if (this.id == staff.id && Intrinsics.areEqual(this.name, staff.name) && Intrinsics.areEqual(this.image, staff.image) && this.__typename.equals(staff.__typename)) {
                return true;
             }
          }

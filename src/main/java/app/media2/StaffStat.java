@@ -1,9 +1,12 @@
 package app.media2;
 
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Aggregate per staff member; staff may be null and the numeric fields are always compared.
  */
-public final class StaffStat implements h9.f0_2 {
+public final class StaffStat implements Fragment.Data {
    public final Staff staff;
    public final int count;
    public final double meanScore;
@@ -42,7 +45,7 @@ public final class StaffStat implements h9.f0_2 {
          return false;
       } else {
          StaffStat stat = (StaffStat)other;
-         if (!fg.m_2.c(this.staff, stat.staff)) {
+         if (!Intrinsics.areEqual(this.staff, stat.staff)) {
             return false;
          } else if (this.count != stat.count) {
             return false;

@@ -1,7 +1,7 @@
 package app.media2;
 
-import app.text.ObjectFormatter;
-import app.util.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
+
 
 /**
  * A media studio
@@ -23,7 +23,7 @@ public final class Studio {
     @Override
     public final String toString() {
         // Builds "Studio(id=..., name=..., __typename=...)".
-        return AdapterUtils.concat(ObjectFormatter.concat(this.id, "Studio(id=", ", name=", this.name, ", __typename="), this.typeName, ")");
+        return ObjectFormatter.appendAndBuild(ObjectFormatter.startWithId(this.id, "Studio(id=", ", name=", this.name, ", __typename="), this.typeName, ")");
     }
     
     @Override
@@ -31,7 +31,7 @@ public final class Studio {
         // name and typeName are dereferenced in hashCode and equals, so both are expected to be
         // non-null.
         int n = this.id * 31;
-        int hash = AdapterUtils.combineHash(this.name, n, 31);
+        int hash = ObjectFormatter.hashStep(this.name, n, 31);
         return this.typeName.hashCode() + hash;
     }
     

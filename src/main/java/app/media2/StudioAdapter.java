@@ -1,15 +1,15 @@
 package app.media2;
 
 import java.util.List;
-import api.Adapter;
-import api.Adapters;
-import api.BuiltInAdapter;
-import api.CustomScalarAdapters;
-import collections.CollectionsKt;
-import json.JsonReader;
-import json.JsonWriter;
-import util.AdapterUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for a studio; id, name and __typename are all required when reading.
@@ -19,15 +19,15 @@ public final class StudioAdapter implements Adapter {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf("id", "name", "__typename");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         Studio value = (Studio) o;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         jsonWriter.name("id");
         // Writes the id value, then the "name" key; the next line supplies only name's value.
-        AdapterUtils.writeFieldName(value.id, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "name");
-        BuiltInAdapter adapter2 = Adapters.StringAdapter;
+        AdapterUtils.writeValueThenName(value.id, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "name");
+        Adapter adapter2 = Adapters.StringAdapter;
         adapter2.toJson(jsonWriter, customScalarAdapters, value.name);
         jsonWriter.name("__typename");
         // The string adapter is reused for __typename, which is written last, matching
@@ -36,7 +36,7 @@ public final class StudioAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         Integer id = null;
@@ -59,16 +59,16 @@ public final class StudioAdapter implements Adapter {
                     if (id != null) {
                         int id2 = id;
                         if (name == null) {
-                            MissingFieldErrors.missingField(jsonReader, "name");
+                            Assertions.missingField(jsonReader, "name");
                             throw null;
                         } else if (typename != null) {
                             return new Studio(id2, name, typename);
                         } else {
-                            MissingFieldErrors.missingField(jsonReader, "__typename");
+                            Assertions.missingField(jsonReader, "__typename");
                             throw null;
                         }
                     } else {
-                        MissingFieldErrors.missingField(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         throw null;
                     }
             }

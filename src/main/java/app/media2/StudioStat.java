@@ -1,13 +1,14 @@
 package app.media2;
 
-import api.ResponseData;
-import runtime.Intrinsics;
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Per-studio statistics row; studio may be null, all other fields are required by
  * StudioStatAdapter.
  */
-public final class StudioStat implements ResponseData {
+public final class StudioStat implements Fragment.Data {
     public final Studio studio;
     public final int count;
     public final double meanScore;

@@ -1,14 +1,14 @@
 package app.media2;
 
 import java.util.List;
-import api.Adapter;
-import api.Adapters;
-import api.BuiltInAdapter;
-import api.CustomScalarAdapters;
-import api.ObjectAdapter;
-import collections.CollectionsKt;
-import json.JsonReader;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads a per-studio statistic; studio is optional, the four numbers are required.
@@ -16,7 +16,7 @@ import wear.MissingFieldErrors;
 public abstract class StudioStatAdapter implements Adapter {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf("studio", "count", "meanScore", "minutesWatched", "chaptersRead");
 
-    public static StudioStat read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public static StudioStat read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         Integer count = null;
@@ -28,7 +28,7 @@ public abstract class StudioStatAdapter implements Adapter {
             switch (jsonReader.selectName(StudioStatAdapter.RESPONSE_FIELDS)) {
                 case 0:
                     StudioAdapter studioAdapter = StudioAdapter.INSTANCE;
-                    BuiltInAdapter stringAdapter = Adapters.StringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(studioAdapter, false);
                     Object o;
                     // A JSON null studio is skipped and kept as null, which StudioStat allows.
@@ -69,16 +69,16 @@ public abstract class StudioStatAdapter implements Adapter {
                                 }
                                 // missingField is expected to throw; the throw null after it only
                                 // ends the path for the compiler.
-                                MissingFieldErrors.missingField(jsonReader, "chaptersRead");
+                                Assertions.missingField(jsonReader, "chaptersRead");
                                 throw null;
                             }
-                            MissingFieldErrors.missingField(jsonReader, "minutesWatched");
+                            Assertions.missingField(jsonReader, "minutesWatched");
                             throw null;
                         }
-                        MissingFieldErrors.missingField(jsonReader, "meanScore");
+                        Assertions.missingField(jsonReader, "meanScore");
                         throw null;
                     }
-                    MissingFieldErrors.missingField(jsonReader, "count");
+                    Assertions.missingField(jsonReader, "count");
                     throw null;
             }
         }

@@ -1,12 +1,13 @@
 package app.media2;
 
-import graphql.OperationData;
-import lang.BooleanStateHelper;
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Per-tag statistics; meanScore is a double, so equality uses Double.compare.
  */
-public final class TagStat implements OperationData {
+public final class TagStat implements Fragment.Data {
     public final MediaListTag tag;
     public final int count;
     public final double meanScore;
@@ -26,7 +27,7 @@ public final class TagStat implements OperationData {
         if (this == other) { return true; }
         if (!(other instanceof TagStat)) { return false; }
         TagStat compare = (TagStat) other;
-        return BooleanStateHelper.areEqual(this.tag, compare.tag)
+        return Intrinsics.areEqual(this.tag, compare.tag)
             && this.count == compare.count
             && Double.compare(this.meanScore, compare.meanScore) == 0
             && this.minutesWatched == compare.minutesWatched

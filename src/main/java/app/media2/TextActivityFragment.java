@@ -1,12 +1,15 @@
 package app.media2;
 
 import java.util.List;
+import app.graphql.util.ObjectFormatter;
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only id, createdAt, likeCount, replyCount and typename are non-null; the other fields may be
  * absent.
  */
-public final class TextActivityFragment implements h9.f0_2 {
+public final class TextActivityFragment implements Fragment.Data {
     public final int id;
     public final int createdAt;
     public final Boolean isLiked;
@@ -42,7 +45,7 @@ public final class TextActivityFragment implements h9.f0_2 {
             TextActivityFragment textActivityFragment = (TextActivityFragment) other;
             // Every field takes part, so two fragments differing only in likes or text are
             // unequal.
-            if (this.id == textActivityFragment.id && this.createdAt == textActivityFragment.createdAt && fg.m_2.c(this.isLiked, textActivityFragment.isLiked) && this.likeCount == textActivityFragment.likeCount && fg.m_2.c(this.likes, textActivityFragment.likes) && this.replyCount == textActivityFragment.replyCount && fg.m_2.c(this.isLocked, textActivityFragment.isLocked) && fg.m_2.c(this.text, textActivityFragment.text) && fg.m_2.c(this.userId, textActivityFragment.userId) && fg.m_2.c(this.user, textActivityFragment.user) && this.typename.equals(textActivityFragment.typename)) {
+            if (this.id == textActivityFragment.id && this.createdAt == textActivityFragment.createdAt && Intrinsics.areEqual(this.isLiked, textActivityFragment.isLiked) && this.likeCount == textActivityFragment.likeCount && Intrinsics.areEqual(this.likes, textActivityFragment.likes) && this.replyCount == textActivityFragment.replyCount && Intrinsics.areEqual(this.isLocked, textActivityFragment.isLocked) && Intrinsics.areEqual(this.text, textActivityFragment.text) && Intrinsics.areEqual(this.userId, textActivityFragment.userId) && Intrinsics.areEqual(this.user, textActivityFragment.user) && this.typename.equals(textActivityFragment.typename)) {
                 return true;
             }
         }
@@ -101,6 +104,6 @@ public final class TextActivityFragment implements h9.f0_2 {
         sb.append(", user=");
         sb.append(this.user);
         sb.append(", __typename=");
-        return t3.o_2.A(sb, this.typename, ")");
+        return ObjectFormatter.appendAndBuild(sb, this.typename, ")");
     }
 }

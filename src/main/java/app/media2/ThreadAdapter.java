@@ -1,13 +1,14 @@
 package app.media2;
 
 import java.util.List;
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import collections.CollectionsKt;
-import json.JsonReader;
-import json.JsonWriter;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for a thread whose user data comes from the user-info fragment in the same JSON object.
@@ -17,22 +18,22 @@ public final class ThreadAdapter implements Adapter {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf("__typename", "id");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         Thread value = (Thread) o;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.__typename);
         jsonWriter.name("id");
         Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, value.id);
-        List responseFields = UserInfoAdapter.RESPONSE_FIELDS;
+        List responseFields = UserInfoAdapter.NAMES;
         // The fragment fields follow __typename and id in the same object.
-        UserInfoAdapter.writeUserInfo(jsonWriter, customScalarAdapters, value.user);
+        UserInfoAdapter.writeUserInfo(jsonWriter, customScalarAdapters, value.activityUser);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
@@ -48,13 +49,13 @@ public final class ThreadAdapter implements Adapter {
                     // so fragment errors surface first.
                     ActivityUser user = UserInfoAdapter.readUserInfo(jsonReader, customScalarAdapters);
                     if (typename == null) {
-                        MissingFieldErrors.missingField(jsonReader, "__typename");
+                        Assertions.missingField(jsonReader, "__typename");
                         throw null;
                     } else if (id != null) {
                         // id is auto-unboxed here; it is known to be non-null at this point.
                         return new Thread(typename, id, user);
                     } else {
-                        MissingFieldErrors.missingField(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         throw null;
                     }
                 } else {

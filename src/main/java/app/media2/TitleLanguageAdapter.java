@@ -1,27 +1,28 @@
 package app.media2;
 
-import ui.lambdas.CoroutineUtils;
-import graphql.AdapterOptions;
-import graphql.Adapters;
-import graphql.JsonAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes Title with one optional userPreferred string.
  */
-public final class TitleLanguageAdapter implements JsonAdapter {
+public final class TitleLanguageAdapter implements Adapter {
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterOptions adapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) throws IOException {
         Title title = (Title)value;
         writer.name("userPreferred");
         Adapters.NullableStringAdapter.toJson(writer, adapters, title.userPreferred);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterOptions adapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) throws IOException {
         String userPreferred = null;
 
         // The loop ends on the first name other than "userPreferred"; an absent field leaves null.
@@ -37,6 +38,6 @@ public final class TitleLanguageAdapter implements JsonAdapter {
     static {
         INSTANCE = new TitleLanguageAdapter();
         // Index 0 is "userPreferred", the only field fromJson accepts.
-        FIELD_NAMES = CoroutineUtils.singletonList("userPreferred");
+        FIELD_NAMES = CollectionsKt.listOf("userPreferred");
     }
 }

@@ -1,12 +1,15 @@
 package app.media2;
 
-import textutil.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable value type. equals, hashCode and toString cover all thirteen fields in declaration
  * order, so a new field must go into all three at the same position.
  */
-public final class TypedIdExtraFields implements h9.f0_2 {
+public final class TypedIdExtraFields implements Fragment.Data {
     public final int id;
     public final String name;
     public final LargeImageData avatar;
@@ -56,7 +59,7 @@ public final class TypedIdExtraFields implements h9.f0_2 {
         TypedIdExtraFields otherExtras = (TypedIdExtraFields) other;
         // name and typename are compared with equals, so a null in either throws here instead of
         // returning false.
-        return this.id == otherExtras.id && this.name.equals(otherExtras.name) && fg.m_2.c(this.avatar, otherExtras.avatar) && fg.m_2.c(this.bannerImage, otherExtras.bannerImage) && fg.m_2.c(this.about, otherExtras.about) && fg.m_2.c(this.options, otherExtras.options) && fg.m_2.c(this.mediaListOptions, otherExtras.mediaListOptions) && fg.m_2.c(this.isFollowing, otherExtras.isFollowing) && fg.m_2.c(this.isFollower, otherExtras.isFollower) && fg.m_2.c(this.siteUrl, otherExtras.siteUrl) && fg.m_2.c(this.donatorBadge, otherExtras.donatorBadge) && fg.m_2.c(this.donatorTier, otherExtras.donatorTier) && this.typename.equals(otherExtras.typename);
+        return this.id == otherExtras.id && this.name.equals(otherExtras.name) && Intrinsics.areEqual(this.avatar, otherExtras.avatar) && Intrinsics.areEqual(this.bannerImage, otherExtras.bannerImage) && Intrinsics.areEqual(this.about, otherExtras.about) && Intrinsics.areEqual(this.options, otherExtras.options) && Intrinsics.areEqual(this.mediaListOptions, otherExtras.mediaListOptions) && Intrinsics.areEqual(this.isFollowing, otherExtras.isFollowing) && Intrinsics.areEqual(this.isFollower, otherExtras.isFollower) && Intrinsics.areEqual(this.siteUrl, otherExtras.siteUrl) && Intrinsics.areEqual(this.donatorBadge, otherExtras.donatorBadge) && Intrinsics.areEqual(this.donatorTier, otherExtras.donatorTier) && this.typename.equals(otherExtras.typename);
     }
 
     @Override
@@ -120,6 +123,6 @@ public final class TypedIdExtraFields implements h9.f0_2 {
         sb.append(", donatorTier=");
         sb.append(this.donatorTier);
         sb.append(", __typename=");
-        return AdapterUtils.appendAndBuild(sb, this.typename, ")");
+        return ObjectFormatter.appendAndBuild(sb, this.typename, ")");
     }
 }

@@ -1,6 +1,7 @@
 package app.media2;
 
-import app.coroutines.ArgFormatter;
+import app.graphql.util.ObjectFormatter;
+
 
 /**
  * Same shape as Like; typename and activityUser must be non-null.
@@ -40,7 +41,7 @@ public final class User {
 
     @Override
     public String toString() {
-        return ArgFormatter.formatWithInt(this.id, "User(__typename=", this.typename, ", id=", ", activityUser=")
+        return ObjectFormatter.startWithSecondId(this.id, "User(__typename=", this.typename, ", id=", ", activityUser=")
             .append(this.activityUser).append(")").toString();
     }
 }

@@ -1,7 +1,8 @@
 package app.media2;
 
-import format.ObjectFormatter;
-import runtime.Intrinsics;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * name and typename are dereferenced directly in equals and hashCode, so they must be non-null;
@@ -10,10 +11,10 @@ import runtime.Intrinsics;
 public final class User2 {
     public final int id;
     public final String name;
-    public final UserAvatar2 avatar;
+    public final MediumImageData avatar;
     public final String typename;
 
-    public User2(int id2, String name2, UserAvatar2 avatar2, String typename2) {
+    public User2(int id2, String name2, MediumImageData avatar2, String typename2) {
         this.id = id2;
         this.name = name2;
         this.avatar = avatar2;
@@ -42,6 +43,6 @@ public final class User2 {
 
     @Override
     public final String toString() {
-        return ObjectFormatter.startFields(this.id, "User(id=", ", name=", this.name, ", avatar=").append(this.avatar).append(", __typename=").append(this.typename).append(")").toString();
+        return ObjectFormatter.startWithId(this.id, "User(id=", ", name=", this.name, ", avatar=").append(this.avatar).append(", __typename=").append(this.typename).append(")").toString();
     }
 }

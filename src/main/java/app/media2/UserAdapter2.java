@@ -1,24 +1,25 @@
 package app.media2;
 
-import h9.a_2;
-import h9.c_2;
-import h9.l;
-import h9.v_2;
 import java.util.List;
-import l9.d_2;
-import l9.e_2;
-import l9.f_2;
-import t3.o_2;
-import wear.h_2;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes a followed user; id, name and __typename are required, avatar is optional.
  */
-public abstract class UserAdapter2 implements a_2 {
+public abstract class UserAdapter2 implements Adapter {
 
-  public static final List FIELDS = mb.l.P(new String[]{"id", "name", "avatar", "__typename"});
+  public static final List FIELDS = CollectionsKt.listOf(new String[]{"id", "name", "avatar", "__typename"});
 
-  public static UserFollow readUser(e_2 jsonReader, v_2 adapterOptions) {
+  public static UserFollow readUser(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
     jsonReader.getClass();
     adapterOptions.getClass();
     Integer intB = null;
@@ -27,64 +28,64 @@ public abstract class UserAdapter2 implements a_2 {
     String stringB2 = null;
     while (true) {
       // Case numbers match FIELDS positions: 0 id, 1 name, 2 avatar, 3 __typename.
-      switch (jsonReader.R(FIELDS)) {
+      switch (jsonReader.selectName(FIELDS)) {
         case 0:
-          intB = (Integer) c_2.b.b(jsonReader, adapterOptions);
+          intB = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
           break;
         case 1:
-          stringB = (String) c_2.a.b(jsonReader, adapterOptions);
+          stringB = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterOptions);
           break;
         case 2:
           // An explicit null avatar is consumed here and kept as null, just as an absent one.
-          if (jsonReader.peek() == d_2.NULL) {
-            jsonReader.z();
+          if (jsonReader.peek() == JsonReader.Token.NULL) {
+            jsonReader.nextNull();
             avatar = null;
           } else {
-            avatar = (UserAvatar) new l(AvatarAdapter2.INSTANCE, false).b(jsonReader, adapterOptions);
+            avatar = (UserAvatar) new ObjectAdapter(AvatarAdapter2.INSTANCE, false).fromJson(jsonReader, adapterOptions);
           }
           break;
         case 3:
-          stringB2 = (String) c_2.a.b(jsonReader, adapterOptions);
+          stringB2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterOptions);
           break;
         // The end of the object triggers checks in order id, name, __typename; the first missing
         // one is reported.
         default: {
           if (intB == null) {
-            h_2.L(jsonReader, "id");
+            Assertions.missingField(jsonReader, "id");
             throw null;
           }
           int iIntValue = intB.intValue();
           if (stringB == null) {
-            h_2.L(jsonReader, "name");
+            Assertions.missingField(jsonReader, "name");
             throw null;
           }
           if (stringB2 != null) {
             return new UserFollow(iIntValue, stringB, avatar, stringB2);
           }
-          h_2.L(jsonReader, "__typename");
+          Assertions.missingField(jsonReader, "__typename");
           throw null;
         }
       }
     }
   }
 
-  public static void writeUser(f_2 jsonWriter, v_2 adapterOptions, UserFollow user2) {
+  public static void writeUser(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, UserFollow user2) throws IOException {
     jsonWriter.getClass();
     adapterOptions.getClass();
     user2.getClass();
-    jsonWriter.g0("id");
-    o_2.E(user2.id, c_2.b, jsonWriter, adapterOptions, "name");
-    c_2.a.a(jsonWriter, adapterOptions, user2.name);
-    jsonWriter.g0("avatar");
-    l objectAdapter = new l(AvatarAdapter2.INSTANCE, false);
+    jsonWriter.name("id");
+    AdapterUtils.writeValueThenName(user2.id, Adapters.IntAdapter, jsonWriter, adapterOptions, "name");
+    Adapters.StringAdapter.toJson(jsonWriter, adapterOptions, user2.name);
+    jsonWriter.name("avatar");
+    ObjectAdapter objectAdapter = new ObjectAdapter(AvatarAdapter2.INSTANCE, false);
     UserAvatar avatar = user2.avatar;
     // A null avatar is written as JSON null, so the avatar key is always emitted.
     if (avatar == null) {
-      jsonWriter.b0();
+      jsonWriter.nullValue();
     } else {
-      objectAdapter.a(jsonWriter, adapterOptions, avatar);
+      objectAdapter.toJson(jsonWriter, adapterOptions, avatar);
     }
-    jsonWriter.g0("__typename");
-    c_2.a.a(jsonWriter, adapterOptions, user2.__typename);
+    jsonWriter.name("__typename");
+    Adapters.StringAdapter.toJson(jsonWriter, adapterOptions, user2.typename);
   }
 }

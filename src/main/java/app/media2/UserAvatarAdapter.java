@@ -1,37 +1,36 @@
 package app.media2;
 
-import ui.lambdas.CoroutineUtils;
-import graphql.Adapter;
-import graphql.AdapterOptions;
-import graphql.Adapters;
-import graphql.ArgumentDefinition;
-import graphql.JsonAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonToken;
-import json.JsonWriter;
-import support.AdapterUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes User2 with fields id, name, avatar and __typename.
  */
-public final class UserAvatarAdapter implements JsonAdapter {
+public final class UserAvatarAdapter implements Adapter {
     @Override
-    public final void toJson(JsonWriter writer, AdapterOptions adapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) throws IOException {
         User2 user = (User2)value;
         writer.name("id");
         Adapter intAdapter = Adapters.IntAdapter;
         // writes the id, then the name of the following field
-        AdapterUtils.writeThenName(user.id, intAdapter, writer, adapters, "name");
+        AdapterUtils.writeValueThenName(user.id, intAdapter, writer, adapters, "name");
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, adapters, user.name);
         // The avatar is nullable: a null field writes JSON null instead of calling the nested
         // adapter.
         writer.name("avatar");
-        LargeImageAdapter avatarAdapter = LargeImageAdapter.INSTANCE;
-        ArgumentDefinition nullableAvatarAdapter = new ArgumentDefinition(avatarAdapter, false);
-        UserAvatar2 avatar = user.avatar;
+        MediumAdapter3 avatarAdapter = MediumAdapter3.INSTANCE;
+        ObjectAdapter nullableAvatarAdapter = new ObjectAdapter(avatarAdapter, false);
+        MediumImageData avatar = user.avatar;
         if (avatar == null) {
             writer.nullValue();
         } else {
@@ -43,11 +42,11 @@ public final class UserAvatarAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterOptions adapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) throws IOException {
         Integer id = null;
         String name = null;
         String typename = null;
-        UserAvatar2 avatar = null;
+        MediumImageData avatar = null;
 
         while (true) {
             switch (reader.selectName(UserAvatarAdapter.FIELD_NAMES)) {
@@ -58,20 +57,20 @@ public final class UserAvatarAdapter implements JsonAdapter {
                 name = (String) Adapters.StringAdapter.fromJson(reader, adapters);
                 break;
             case 2:
-                LargeImageAdapter avatarAdapter = LargeImageAdapter.INSTANCE;
+                MediumAdapter3 avatarAdapter = MediumAdapter3.INSTANCE;
                 Adapter stringAdapter = Adapters.StringAdapter;
-                ArgumentDefinition nullableAvatarAdapter = new ArgumentDefinition(avatarAdapter, false);
+                ObjectAdapter nullableAvatarAdapter = new ObjectAdapter(avatarAdapter, false);
                 Object parsed;
                 // An explicit JSON null must be consumed with skipValue, or the reader stays stuck
                 // on that token.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     parsed = null;
                 } else {
                     parsed = nullableAvatarAdapter.fromJson(reader, adapters);
                 }
 
-                avatar = (UserAvatar2) parsed;
+                avatar = (MediumImageData) parsed;
                 break;
             case 3:
                 typename = (String) Adapters.StringAdapter.fromJson(reader, adapters);
@@ -80,15 +79,15 @@ public final class UserAvatarAdapter implements JsonAdapter {
             // built; avatar may stay null.
             default:
                 if (id == null) {
-                    MissingFieldErrors.missingField(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw null;
                 } else {
                     int fullId = id.intValue();
                     if (name == null) {
-                        MissingFieldErrors.missingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                     } else if (typename == null) {
-                        MissingFieldErrors.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                     } else {
                         return new User2(fullId, name, avatar, typename);
@@ -105,6 +104,6 @@ public final class UserAvatarAdapter implements JsonAdapter {
         INSTANCE = new UserAvatarAdapter();
         // Order matters: each index here matches a case number in fromJson.
         String[] fieldNames = new String[]{"id", "name", "avatar", "__typename"};
-        FIELD_NAMES = CoroutineUtils.listOf(fieldNames);
+        FIELD_NAMES = CollectionsKt.listOf(fieldNames);
     }
 }

@@ -1,13 +1,14 @@
 package app.media2;
 
-import h9.f0_2;
+import com.apollographql.apollo.api.Fragment;
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A followed user. name and typename are dereferenced in equals and hashCode, so they must be
  * non-null. Only avatar may be null.
  */
-public final class UserFollow implements f0_2 {
+public final class UserFollow implements Fragment.Data {
    public final UserAvatar avatar;
    public final int id;
    public final String name;

@@ -1,22 +1,21 @@
 package app.media2;
 
 import java.util.List;
-import h9.a_2;
-import h9.b_2;
-import h9.c_2;
-import h9.l;
-import h9.v_2;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
-import l9.d_2;
-import l9.e_2;
-import l9.f_2;
-import wear.h_2;
+import java.io.IOException;
 
 /**
  * Reads and writes the user fields used inside an activity. Lines are keyed by their position in
  * NAMES.
  */
-public abstract class UserInfoAdapter implements a_2 {
+public abstract class UserInfoAdapter implements Adapter {
    /**
     * The order of NAMES fixes the index branches in readUserInfo: 0 is name, 1 is avatar, 2 is id
     * and 3 is __typename. Reordering this list without the branches would swap fields.
@@ -28,7 +27,7 @@ public abstract class UserInfoAdapter implements a_2 {
     * Loops until the reader returns an index outside 0 to 3. It then checks that the required
     * fields were seen and builds the user.
     */
-   public static ActivityUser readUserInfo(e_2 reader, v_2 customScalarAdapters) {
+   public static ActivityUser readUserInfo(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String name = null;
       Avatar avatar = null;
       Integer id = null;
@@ -37,7 +36,7 @@ public abstract class UserInfoAdapter implements a_2 {
       while(true) {
          // Each call yields the position of the next field name within NAMES. Any other value ends
          // the loop.
-         int index = reader.R(NAMES);
+         int index = reader.selectName(NAMES);
          if (index != 0) {
             if (index != 1) {
                if (index != 2) {
@@ -46,17 +45,17 @@ public abstract class UserInfoAdapter implements a_2 {
                      // the reader. The throw after each report keeps the method from building a
                      // partial user.
                      if (name == null) {
-                        h_2.L(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                      } else if (id == null) {
-                        h_2.L(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                      } else {
                         // The id is unboxed only after the null check above, so a missing id never
                         // reaches this line.
                         int idValue = id;
                         if (typename == null) {
-                           h_2.L(reader, "__typename");
+                           Assertions.missingField(reader, "__typename");
                            throw null;
                         } else {
                            // avatar may still be null here, because the avatar field is optional.
@@ -66,22 +65,22 @@ public abstract class UserInfoAdapter implements a_2 {
                   }
 
                   // If a field appears twice, the later value replaces the earlier one.
-                  typename = (String)c_2.a.b(reader, customScalarAdapters);
+                  typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                } else {
-                  id = (Integer)c_2.b.b(reader, customScalarAdapters);
+                  id = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                }
             } else {
                // the avatar is optional: a JSON null is consumed and kept as null
-               l avatarAdapter = new l(AvatarAdapter.INSTANCE, false);
-               if (reader.peek() == d_2.NULL) {
-                  reader.z();
+               ObjectAdapter avatarAdapter = new ObjectAdapter(AvatarAdapter.INSTANCE, false);
+               if (reader.peek() == JsonReader.Token.NULL) {
+                  reader.nextNull();
                   avatar = null;
                } else {
-                  avatar = (Avatar)avatarAdapter.b(reader, customScalarAdapters);
+                  avatar = (Avatar)avatarAdapter.fromJson(reader, customScalarAdapters);
                }
             }
          } else {
-            name = (String) c_2.a.b(reader, customScalarAdapters);
+            name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }
@@ -90,22 +89,22 @@ public abstract class UserInfoAdapter implements a_2 {
     * Writes the four fields in NAMES order. A null avatar is written as an explicit null, not left
     * out.
     */
-   public static void writeUserInfo(f_2 writer, v_2 customScalarAdapters, ActivityUser value) {
-      writer.g0("name");
-      c_2.a.a(writer, customScalarAdapters, value.name);
-      writer.g0("avatar");
-      l avatarAdapter = new l(AvatarAdapter.INSTANCE, false);
+   public static void writeUserInfo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ActivityUser value) throws IOException {
+      writer.name("name");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
+      writer.name("avatar");
+      ObjectAdapter avatarAdapter = new ObjectAdapter(AvatarAdapter.INSTANCE, false);
       Avatar avatar = value.avatar;
       // This mirrors the null check in readUserInfo, so an absent avatar round-trips as null.
       if (avatar == null) {
-         writer.b0();
+         writer.nullValue();
       } else {
-         avatarAdapter.a(writer, customScalarAdapters, avatar);
+         avatarAdapter.toJson(writer, customScalarAdapters, avatar);
       }
-      writer.g0("id");
-      b_2 intAdapter = c_2.b;
-      intAdapter.a(writer, customScalarAdapters, value.id);
-      writer.g0("__typename");
-      c_2.a.a(writer, customScalarAdapters, value.typename);
+      writer.name("id");
+      Adapter intAdapter = Adapters.IntAdapter;
+      intAdapter.toJson(writer, customScalarAdapters, value.id);
+      writer.name("__typename");
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
    }
 }

@@ -1,12 +1,13 @@
 package app.media2;
 
 import java.util.List;
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import collections.CollectionsKt;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for a title object with only the nullable "userPreferred" string.
@@ -16,8 +17,8 @@ public final class UserPreferredAdapter3 implements Adapter {
     public static final List RESPONSE_FIELDS = CollectionsKt.listOf("userPreferred");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) {
-        MediaTitle2 value = (MediaTitle2) o;
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
+        MediaTitle value = (MediaTitle) o;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         value.getClass();
@@ -26,7 +27,7 @@ public final class UserPreferredAdapter3 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String str = null;
@@ -35,6 +36,6 @@ public final class UserPreferredAdapter3 implements Adapter {
         while (jsonReader.selectName(RESPONSE_FIELDS) == 0) {
             str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        return new MediaTitle2(str);
+        return new MediaTitle(str);
     }
 }

@@ -1,6 +1,7 @@
 package app.media2;
 
-import app.coroutines.ArgFormatter;
+import app.graphql.util.ObjectFormatter;
+
 
 /**
  * Value holder pairing a typename and id with a CommonVoiceActor; all three fields feed equality,
@@ -44,6 +45,6 @@ public final class VoiceActor {
     }
 
     public final String toString() {
-        return ArgFormatter.labelledStringInt(id, "VoiceActor(__typename=", typename, ", id=", ", commonVoiceActor=").append(commonVoiceActor).append(")").toString();
+        return ObjectFormatter.startWithSecondId(id, "VoiceActor(__typename=", typename, ", id=", ", commonVoiceActor=").append(commonVoiceActor).append(")").toString();
     }
 }

@@ -1,6 +1,7 @@
 package app.media2;
 
-import app.state.BooleanStateHelper;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Equality treats name and image as nullable and typename and id as required.
@@ -22,7 +23,7 @@ public final class VoiceActor2 {
       if (this != other) {
          if (other instanceof VoiceActor2) {
             VoiceActor2 voiceActor = (VoiceActor2)other;
-            if (this.id == voiceActor.id && BooleanStateHelper.areEqual(this.name, voiceActor.name) && BooleanStateHelper.areEqual(this.image, voiceActor.image) && this.typename.equals(voiceActor.typename)) {
+            if (this.id == voiceActor.id && Intrinsics.areEqual(this.name, voiceActor.name) && Intrinsics.areEqual(this.image, voiceActor.image) && this.typename.equals(voiceActor.typename)) {
                return true;
             }
          }

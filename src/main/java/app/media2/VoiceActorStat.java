@@ -1,12 +1,13 @@
 package app.media2;
 
-import app.adapter.DataModel;
-import app.state.BooleanStateHelper;
+import com.apollographql.apollo.api.Fragment;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Statistics for one voice actor: count, mean score, minutes watched and chapters read.
  */
-public final class VoiceActorStat implements DataModel {
+public final class VoiceActorStat implements Fragment.Data {
    public final VoiceActor2 voiceActor;
    public final int count;
    public final double meanScore;
@@ -28,7 +29,7 @@ public final class VoiceActorStat implements DataModel {
          return false;
       } else {
          VoiceActorStat stat = (VoiceActorStat)other;
-         if (!BooleanStateHelper.areEqual(this.voiceActor, stat.voiceActor)) {
+         if (!Intrinsics.areEqual(this.voiceActor, stat.voiceActor)) {
             return false;
          } else if (this.count != stat.count) {
             return false;

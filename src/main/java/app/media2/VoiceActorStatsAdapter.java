@@ -1,24 +1,25 @@
 package app.media2;
 
-import h9.a_2;
-import h9.c_2;
-import h9.l;
-import h9.v_2;
 import java.util.List;
-import l9.d_2;
-import l9.e_2;
-import wear.h_2;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads per-voice-actor statistics; the actor object is optional while count, meanScore,
  * minutesWatched and chaptersRead are required.
  */
-public abstract class VoiceActorStatsAdapter implements a_2 {
+public abstract class VoiceActorStatsAdapter implements Adapter {
 
-  public static final List FIELDS = mb.l.P(new String[]{"voiceActor", "count", "meanScore", "minutesWatched", "chaptersRead"});
+  public static final List FIELDS = CollectionsKt.listOf(new String[]{"voiceActor", "count", "meanScore", "minutesWatched", "chaptersRead"});
 
 
-  public static VoiceActorStat readVoiceActorStats(e_2 jsonReader, v_2 adapterOptions) {
+  public static VoiceActorStat readVoiceActorStats(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
     jsonReader.getClass();
     adapterOptions.getClass();
     VoiceActor2 actor = null;
@@ -27,44 +28,44 @@ public abstract class VoiceActorStatsAdapter implements a_2 {
     Integer intB2 = null;
     Integer intB3 = null;
     while (true) {
-      int iR = jsonReader.R(FIELDS);
+      int iR = jsonReader.selectName(FIELDS);
       if (iR == 0) {
         // A null voiceActor is consumed and kept as null instead of failing the whole statistic.
-        if (jsonReader.peek() == d_2.NULL) {
-          jsonReader.z();
+        if (jsonReader.peek() == JsonReader.Token.NULL) {
+          jsonReader.nextNull();
           actor = null;
         } else {
-          actor = (VoiceActor2) new l(CharacterAdapter.INSTANCE, false).b(jsonReader, adapterOptions);
+          actor = (VoiceActor2) new ObjectAdapter(CharacterAdapter.INSTANCE, false).fromJson(jsonReader, adapterOptions);
         }
       } else if (iR == 1) {
-        intB = (Integer) c_2.b.b(jsonReader, adapterOptions);
+        intB = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
       } else if (iR == 2) {
-        doubleB = (Double) c_2.c.b(jsonReader, adapterOptions);
+        doubleB = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, adapterOptions);
       } else if (iR == 3) {
-        intB2 = (Integer) c_2.b.b(jsonReader, adapterOptions);
+        intB2 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
       } else if (iR != 4) {
         if (intB == null) {
-          h_2.L(jsonReader, "count");
+          Assertions.missingField(jsonReader, "count");
           throw null;
         }
         int iIntValue = intB.intValue();
         if (doubleB == null) {
-          h_2.L(jsonReader, "meanScore");
+          Assertions.missingField(jsonReader, "meanScore");
           throw null;
         }
         double dDoubleValue = doubleB.doubleValue();
         if (intB2 == null) {
-          h_2.L(jsonReader, "minutesWatched");
+          Assertions.missingField(jsonReader, "minutesWatched");
           throw null;
         }
         int iIntValue2 = intB2.intValue();
         if (intB3 != null) {
           return new VoiceActorStat(actor, iIntValue, dDoubleValue, iIntValue2, intB3.intValue());
         }
-        h_2.L(jsonReader, "chaptersRead");
+        Assertions.missingField(jsonReader, "chaptersRead");
         throw null;
       } else {
-        intB3 = (Integer) c_2.b.b(jsonReader, adapterOptions);
+        intB3 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
       }
     }
   }

@@ -1,27 +1,28 @@
 package app.media2;
 
-import ui.lambdas.CoroutineUtils;
-import graphql.AdapterOptions;
-import graphql.Adapters;
-import graphql.JsonAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes StartDate with one optional year.
  */
-public final class YearAdapter implements JsonAdapter {
+public final class YearAdapter implements Adapter {
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterOptions adapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) throws IOException {
         StartDate startDate = (StartDate)value;
         writer.name("year");
         Adapters.NullableIntAdapter.toJson(writer, adapters, startDate.year);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterOptions adapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapters) throws IOException {
         Integer year = null;
 
         // Reads only while the next name is "year"; an absent year leaves null.
@@ -37,6 +38,6 @@ public final class YearAdapter implements JsonAdapter {
     static {
         INSTANCE = new YearAdapter();
         // Index 0 is "year", the only field fromJson accepts.
-        FIELD_NAMES = CoroutineUtils.singletonList("year");
+        FIELD_NAMES = CollectionsKt.listOf("year");
     }
 }

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.media2.ListActivityFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity union wrapper; at most some of the three variant fields are expected to be set, and
@@ -26,14 +27,14 @@ public final class Activity2 {
             return false;
         } else {
             Activity2 that = (Activity2) obj;
-            if (!fg.m_2.c(this.typename, that.typename)) {
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                 return false;
-            } else if (!fg.m_2.c(this.onMessageActivity, that.onMessageActivity)) {
+            } else if (!Intrinsics.areEqual(this.onMessageActivity, that.onMessageActivity)) {
                 return false;
-            } else if (!fg.m_2.c(this.onTextActivity, that.onTextActivity)) {
+            } else if (!Intrinsics.areEqual(this.onTextActivity, that.onTextActivity)) {
                 return false;
             } else {
-                if (!fg.m_2.c(this.listActivityFragment, that.listActivityFragment)) {
+                if (!Intrinsics.areEqual(this.listActivityFragment, that.listActivityFragment)) {
                     return false;
                 }
 

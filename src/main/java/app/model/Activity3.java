@@ -1,6 +1,7 @@
 package app.model;
 
-import common.BooleanStateHelper;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds one GraphQL Activity with an optional per-type part. In the shown code any of the three
@@ -39,10 +40,10 @@ public final class Activity3 {
         Activity3 other = (Activity3) o;
         // typename is compared null-safely here, yet hashCode dereferences it. A null typename
         // therefore passes equals but throws in hashCode, so construct with a non-null typename.
-        if (!BooleanStateHelper.equalsNullable(typename, other.typename)) return false;
-        if (!BooleanStateHelper.equalsNullable(textActivity, other.textActivity)) return false;
-        if (!BooleanStateHelper.equalsNullable(listActivity, other.listActivity)) return false;
-        if (!BooleanStateHelper.equalsNullable(messageActivity, other.messageActivity)) return false;
+        if (!Intrinsics.areEqual(typename, other.typename)) return false;
+        if (!Intrinsics.areEqual(textActivity, other.textActivity)) return false;
+        if (!Intrinsics.areEqual(listActivity, other.listActivity)) return false;
+        if (!Intrinsics.areEqual(messageActivity, other.messageActivity)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.model;
 
-import fg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Activity whose concrete kind is held in at most one of the three optional branches.

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.util.BooleanStateHelper;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Activity union: typename plus one optional branch per concrete activity type, normally at most
@@ -32,13 +33,13 @@ public final class ActivityData2 {
                 ActivityData2 that = (ActivityData2) object;
                 // typename is compared null-tolerantly here but hashCode dereferences it, so it
                 // must be non-null.
-                if (BooleanStateHelper.areEqual(
+                if (Intrinsics.areEqual(
                         this.typename, that.typename)
-                        && BooleanStateHelper.areEqual(
+                        && Intrinsics.areEqual(
                                 this.onTextActivity, that.onTextActivity)
-                        && BooleanStateHelper.areEqual(
+                        && Intrinsics.areEqual(
                                 this.onListActivity, that.onListActivity)) {
-                    return BooleanStateHelper.areEqual(
+                    return Intrinsics.areEqual(
                             this.onMessageActivity, that.onMessageActivity);
                 }
             }

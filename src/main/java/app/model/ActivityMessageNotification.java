@@ -1,7 +1,7 @@
 package app.model;
 
 import app.graphql.NotificationType;
-import fg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notification about an activity message; context, user, type and createdAt may be null.

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.coroutines.ArgFormatter;
+import app.graphql.util.ObjectFormatter;
+
 
 /**
  * Same shape as ActivityReply1 and ActivityReply2. Instances of different reply classes are never
@@ -9,9 +10,9 @@ import app.coroutines.ArgFormatter;
 public final class ActivityReply {
     public final String typeName;
     public final int id;
-    public final app.media2.ActivityReplyFragment activityReplyFragment;
+    public final app.media2.ActivityReply activityReplyFragment;
     
-    public ActivityReply(String typeName, int id, app.media2.ActivityReplyFragment activityReplyFragment) {
+    public ActivityReply(String typeName, int id, app.media2.ActivityReply activityReplyFragment) {
         this.typeName = typeName;
         this.id = id;
         this.activityReplyFragment = activityReplyFragment;
@@ -47,7 +48,7 @@ public final class ActivityReply {
     
     public final String toString() {
         // The label is Reply, and the id is inserted after the typename by the helper.
-        return ArgFormatter.startWithId(this.id, "Reply(__typename=", this.typeName, ", id=", ", activityReplyFragment=").append(this.activityReplyFragment).append(
+        return ObjectFormatter.startWithSecondId(this.id, "Reply(__typename=", this.typeName, ", id=", ", activityReplyFragment=").append(this.activityReplyFragment).append(
             ")").toString();
     }
 }

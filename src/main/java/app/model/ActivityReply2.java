@@ -1,7 +1,7 @@
 package app.model;
 
-import app.coroutines.ArgFormatter;
-import app.media2.ActivityReplyFragment;
+import app.graphql.util.ObjectFormatter;
+import app.media2.ActivityReply;
 
 /**
  * Reply value keyed by typename, id and fragment. All object fields are assumed non-null.
@@ -9,9 +9,9 @@ import app.media2.ActivityReplyFragment;
 public final class ActivityReply2 {
     public final String typeName;
     public final int id;
-    public final ActivityReplyFragment activityReplyFragment;
+    public final ActivityReply activityReplyFragment;
     
-    public ActivityReply2(String typeName, int id, ActivityReplyFragment activityReplyFragment) {
+    public ActivityReply2(String typeName, int id, ActivityReply activityReplyFragment) {
         this.typeName = typeName;
         this.id = id;
         this.activityReplyFragment = activityReplyFragment;
@@ -47,7 +47,7 @@ public final class ActivityReply2 {
     
     public final String toString() {
         // The label is Reply2, and the helper places the id after the typename.
-        return ArgFormatter.startWithId(this.id, "Reply2(__typename=", this.typeName, ", id=", ", activityReplyFragment=").append(this.activityReplyFragment).append(
+        return ObjectFormatter.startWithSecondId(this.id, "Reply2(__typename=", this.typeName, ", id=", ", activityReplyFragment=").append(this.activityReplyFragment).append(
             ")").toString();
     }
 }

@@ -1,7 +1,8 @@
 package app.model;
 
-import app.format.ObjectFormatter;
 import app.graphql.NotificationType;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notification for a like on an activity reply. context, user, type and createdAt may be null.
@@ -35,9 +36,9 @@ public final class ActivityReplyLikeNotification {
 		}
 
 		ActivityReplyLikeNotification activityReplyLikeNotification = (ActivityReplyLikeNotification) obj;
-		// The primitive ids are compared with ==, and the nullable fields with fg.m_2.c or with
+		// The primitive ids are compared with ==, and the nullable fields with Intrinsics.areEqual or with
 		// identity for the enum.
-		return this.id == activityReplyLikeNotification.id && fg.m_2.c(this.context, activityReplyLikeNotification.context) && this.activityId == activityReplyLikeNotification.activityId && this.userId == activityReplyLikeNotification.userId && fg.m_2.c(this.user, activityReplyLikeNotification.user) && this.type == activityReplyLikeNotification.type && fg.m_2.c(this.createdAt, activityReplyLikeNotification.createdAt);
+		return this.id == activityReplyLikeNotification.id && Intrinsics.areEqual(this.context, activityReplyLikeNotification.context) && this.activityId == activityReplyLikeNotification.activityId && this.userId == activityReplyLikeNotification.userId && Intrinsics.areEqual(this.user, activityReplyLikeNotification.user) && this.type == activityReplyLikeNotification.type && Intrinsics.areEqual(this.createdAt, activityReplyLikeNotification.createdAt);
 	}
 
 	public int hashCode() {
@@ -54,6 +55,6 @@ public final class ActivityReplyLikeNotification {
 	public String toString() {
 		// The toString prefix reads "OnActivityReplyLikeNotification", which is not the class
 		// name.
-		return ObjectFormatter.startWithIntAndString(this.id, "OnActivityReplyLikeNotification(id=", ", context=", this.context, ", activityId=").append(this.activityId).append(", userId=").append(this.userId).append(", user=").append(this.user).append(", type=").append(this.type).append(", createdAt=").append(this.createdAt).append(")").toString();
+		return ObjectFormatter.startWithId(this.id, "OnActivityReplyLikeNotification(id=", ", context=", this.context, ", activityId=").append(this.activityId).append(", userId=").append(this.userId).append(", user=").append(this.user).append(", type=").append(this.type).append(", createdAt=").append(this.createdAt).append(")").toString();
 	}
 }

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.graphql.NotificationType;
-import app.util.ObjectFormatter;
-import fg.m_2;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable notification value; context, user, type and createdAt may be null, the int ids may
@@ -38,19 +38,19 @@ public final class ActivityReplyNotification {
             ActivityReplyNotification notif = (ActivityReplyNotification) obj;
             if (id != notif.id)
                 return false;
-            // The nullable fields go through m_2.c, while the ints and the enum use identity
+            // The nullable fields go through Intrinsics.areEqual, while the ints and the enum use identity
             // comparison.
-            if (!m_2.c(context, notif.context))
+            if (!Intrinsics.areEqual(context, notif.context))
                 return false;
             if (activityId != notif.activityId)
                 return false;
             if (userId != notif.userId)
                 return false;
-            if (!m_2.c(user, notif.user))
+            if (!Intrinsics.areEqual(user, notif.user))
                 return false;
             if (type != notif.type)
                 return false;
-            return m_2.c(createdAt, notif.createdAt);
+            return Intrinsics.areEqual(createdAt, notif.createdAt);
         }
     }
 
@@ -72,7 +72,7 @@ public final class ActivityReplyNotification {
     public String toString() {
         // The helper writes id and context; the remaining fields are appended in the same order as
         // the constructor.
-        StringBuilder describeWithInt = ObjectFormatter.describeWithInt(id, "OnActivityReplyNotification(id=", ", context=", context, ", activityId=");
+        StringBuilder describeWithInt = ObjectFormatter.startWithId(id, "OnActivityReplyNotification(id=", ", context=", context, ", activityId=");
         describeWithInt.append(activityId);
         describeWithInt.append(", userId=");
         describeWithInt.append(userId);

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Airing entry; only media may be null, every other field is a primitive int.
  */
@@ -24,8 +26,8 @@ public final class AiringSchedule2 {
         if (this == other) return true;
         if (!(other instanceof AiringSchedule2)) return false;
         AiringSchedule2 airingSchedule = (AiringSchedule2) other;
-        // All six fields take part; media is compared null-safely through fg.m_2.c.
-        return this.id == airingSchedule.id && this.mediaId == airingSchedule.mediaId && fg.m_2.c(this.media, airingSchedule.media) && this.episode == airingSchedule.episode && this.timeUntilAiring == airingSchedule.timeUntilAiring && this.airingAt == airingSchedule.airingAt;
+        // All six fields take part; media is compared null-safely through Intrinsics.areEqual.
+        return this.id == airingSchedule.id && this.mediaId == airingSchedule.mediaId && Intrinsics.areEqual(this.media, airingSchedule.media) && this.episode == airingSchedule.episode && this.timeUntilAiring == airingSchedule.timeUntilAiring && this.airingAt == airingSchedule.airingAt;
     }
 
     public final int hashCode() {

@@ -1,30 +1,30 @@
 package app.model;
 
-import fg.m_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of airing schedules plus page info, either of which can be null.
  */
 public final class AiringSchedulePage {
-    public final List<AiringSchedules> airingSchedules;
+    public final List<AiringSchedule2> airingSchedules;
     public final PageInfoWithCommonPage pageInfo;
 
-    public AiringSchedulePage(final List<AiringSchedules> list, final PageInfoWithCommonPage pageInfo) {
+    public AiringSchedulePage(final List<AiringSchedule2> list, final PageInfoWithCommonPage pageInfo) {
         this.airingSchedules = list;
         this.pageInfo = pageInfo;
     }
 
     public final boolean equals(final Object o) {
-        // Equality works field by field through m_2.c, so nulls compare equal to nulls and never
+        // Equality works field by field through Intrinsics.areEqual, so nulls compare equal to nulls and never
         // throw.
         return this == o || (o instanceof AiringSchedulePage &&
-            m_2.c(this.airingSchedules, ((AiringSchedulePage) o).airingSchedules) &&
-            m_2.c(this.pageInfo, ((AiringSchedulePage) o).pageInfo));
+            Intrinsics.areEqual(this.airingSchedules, ((AiringSchedulePage) o).airingSchedules) &&
+            Intrinsics.areEqual(this.pageInfo, ((AiringSchedulePage) o).pageInfo));
     }
 
     public final int hashCode() {
-        final List<AiringSchedules> list = this.airingSchedules;
+        final List<AiringSchedule2> list = this.airingSchedules;
         int hashCode = 0;
         int hashCode2;
         // A null list adds 0, which keeps the hash consistent with the null-tolerant equals.

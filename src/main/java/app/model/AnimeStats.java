@@ -1,6 +1,8 @@
 package app.model;
 
 import java.util.List;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Statistics record; the three ints and two doubles are required, and any of the seven lists may
@@ -52,20 +54,20 @@ public final class AnimeStats {
                 return false;
             } else if (Double.compare(this.standardDeviation, that.standardDeviation) != 0) {
                 return false;
-            } else if (!fg.m_2.c(this.scores, that.scores)) {
+            } else if (!Intrinsics.areEqual(this.scores, that.scores)) {
                 return false;
-            } else if (!fg.m_2.c(this.lengths, that.lengths)) {
+            } else if (!Intrinsics.areEqual(this.lengths, that.lengths)) {
                 return false;
-            } else if (!fg.m_2.c(this.formats, that.formats)) {
+            } else if (!Intrinsics.areEqual(this.formats, that.formats)) {
                 return false;
-            } else if (!fg.m_2.c(this.statuses, that.statuses)) {
+            } else if (!Intrinsics.areEqual(this.statuses, that.statuses)) {
                 return false;
-            } else if (!fg.m_2.c(this.countries, that.countries)) {
+            } else if (!Intrinsics.areEqual(this.countries, that.countries)) {
                 return false;
-            } else if (!fg.m_2.c(this.releaseYears, that.releaseYears)) {
+            } else if (!Intrinsics.areEqual(this.releaseYears, that.releaseYears)) {
                 return false;
             } else {
-                if (!fg.m_2.c(this.startYears, that.startYears)) {
+                if (!Intrinsics.areEqual(this.startYears, that.startYears)) {
                     return false;
                 }
 
@@ -157,7 +159,7 @@ public final class AnimeStats {
     }
 
     public String toString() {
-        StringBuilder builder = a0.h0_2.I("Anime(count=", this.count, ", episodesWatched=", this.episodesWatched, ", minutesWatched=");
+        StringBuilder builder = ObjectFormatter.startBuilder("Anime(count=", this.count, ", episodesWatched=", this.episodesWatched, ", minutesWatched=");
         builder.append(this.minutesWatched);
         builder.append(", meanScore=");
         builder.append(this.meanScore);

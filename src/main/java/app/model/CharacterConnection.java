@@ -1,8 +1,8 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.helpers.BooleanStateHelper;
 
 /**
  * Immutable value holder; equality and hash treat a null node list or null page info as a regular
@@ -10,9 +10,9 @@ import app.helpers.BooleanStateHelper;
  */
 public final class CharacterConnection {
     public final List nodes;
-    public final PageInfo pageInfo;
+    public final PageInfoRef2 pageInfo;
 
-    public CharacterConnection(List nodes, PageInfo pageInfo) {
+    public CharacterConnection(List nodes, PageInfoRef2 pageInfo) {
         this.nodes = nodes;
         this.pageInfo = pageInfo;
     }
@@ -23,8 +23,8 @@ public final class CharacterConnection {
         if (!(other instanceof CharacterConnection)) return false;
 
         CharacterConnection that = (CharacterConnection) other;
-        if (!BooleanStateHelper.areEqual(nodes, that.nodes)) return false;
-        if (!BooleanStateHelper.areEqual(pageInfo, that.pageInfo)) return false;
+        if (!Intrinsics.areEqual(nodes, that.nodes)) return false;
+        if (!Intrinsics.areEqual(pageInfo, that.pageInfo)) return false;
         return true;
     }
 
@@ -40,5 +40,13 @@ public final class CharacterConnection {
     @Override
     public String toString() {
         return "Characters(nodes=" + nodes + ", pageInfo=" + pageInfo + ")";
+    }
+
+    public final List getNodes() {
+        return nodes;
+    }
+
+    public final PageInfoRef2 getPageInfo() {
+        return pageInfo;
     }
 }

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Full character record. Everything except id, isFavourite and typename may be null. typename is
  * dereferenced without a check, so it must be present.
@@ -49,35 +51,35 @@ public final class CharacterDetails {
         if (id != other.id) {
             return false;
         }
-        if (!fg.m_2.c(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!fg.m_2.c(image, other.image)) {
+        if (!Intrinsics.areEqual(image, other.image)) {
             return false;
         }
-        if (!fg.m_2.c(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!fg.m_2.c(gender, other.gender)) {
+        if (!Intrinsics.areEqual(gender, other.gender)) {
             return false;
         }
-        if (!fg.m_2.c(dateOfBirth, other.dateOfBirth)) {
+        if (!Intrinsics.areEqual(dateOfBirth, other.dateOfBirth)) {
             return false;
         }
-        if (!fg.m_2.c(age, other.age)) {
+        if (!Intrinsics.areEqual(age, other.age)) {
             return false;
         }
-        if (!fg.m_2.c(bloodType, other.bloodType)) {
+        if (!Intrinsics.areEqual(bloodType, other.bloodType)) {
             return false;
         }
-        if (!fg.m_2.c(favourites, other.favourites)) {
+        if (!Intrinsics.areEqual(favourites, other.favourites)) {
             return false;
         }
         // The primitive isFavourite is compared directly, so no null check is needed.
         if (isFavourite != other.isFavourite) {
             return false;
         }
-        if (!fg.m_2.c(siteUrl, other.siteUrl)) {
+        if (!Intrinsics.areEqual(siteUrl, other.siteUrl)) {
             return false;
         }
         // This throws if typename is null on this instance, unlike the null-safe checks above.

@@ -1,6 +1,7 @@
 package app.model;
 
-import fg.m_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A character entry whose media can be null; id and type name are required.
@@ -17,9 +18,9 @@ public final class CharacterEntry {
     }
 
     public final boolean equals(final Object o) {
-        // media is compared with m_2.c so that a missing media does not throw; __typename is
+        // media is compared with Intrinsics.areEqual so that a missing media does not throw; __typename is
         // dereferenced.
-        return this == o || (o instanceof CharacterEntry && m_2.c(this.media, ((CharacterEntry) o).media) && this.id == ((CharacterEntry) o).id && this.__typename.equals(((CharacterEntry) o).__typename));
+        return this == o || (o instanceof CharacterEntry && Intrinsics.areEqual(this.media, ((CharacterEntry) o).media) && this.id == ((CharacterEntry) o).id && this.__typename.equals(((CharacterEntry) o).__typename));
     }
 
     public final int hashCode() {

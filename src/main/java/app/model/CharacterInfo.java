@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Character data row; image and name may be null, while typename is dereferenced in equals and
  * hashCode and so must not be null.
@@ -26,7 +28,7 @@ public final class CharacterInfo {
             return false;
         }
         CharacterInfo character = (CharacterInfo) obj;
-        return (this.characterId == character.characterId && fg.m_2.c(this.image, character.image) && fg.m_2.c(this.name, character.name) && this.typename.equals(character.typename));
+        return (this.characterId == character.characterId && Intrinsics.areEqual(this.image, character.image) && Intrinsics.areEqual(this.name, character.name) && this.typename.equals(character.typename));
     }
 
     public int hashCode() {

@@ -1,7 +1,7 @@
 package app.model;
 
-import common.BooleanStateHelper;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * edges is a raw List and is not copied, so changes made by the caller show up in equals, hashCode
@@ -21,8 +21,8 @@ public final class CharacterMedia {
         if (this == o) return true;
         if (!(o instanceof CharacterMedia)) return false;
         CharacterMedia other = (CharacterMedia) o;
-        if (!BooleanStateHelper.equalsNullable(edges, other.edges)) return false;
-        if (!BooleanStateHelper.equalsNullable(pageInfo, other.pageInfo)) return false;
+        if (!Intrinsics.areEqual(edges, other.edges)) return false;
+        if (!Intrinsics.areEqual(pageInfo, other.pageInfo)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.util.BooleanStateHelper;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of characters and its paging info; either one may be null.
@@ -23,7 +23,7 @@ public final class CharactersPage {
             return false;
         }
         CharactersPage charactersPage = (CharactersPage) other;
-        if (!BooleanStateHelper.areEqual(this.characters, charactersPage.characters) || !BooleanStateHelper.areEqual(this.pageInfo, charactersPage.pageInfo)) {
+        if (!Intrinsics.areEqual(this.characters, charactersPage.characters) || !Intrinsics.areEqual(this.pageInfo, charactersPage.pageInfo)) {
             return false;
         }
         return true;

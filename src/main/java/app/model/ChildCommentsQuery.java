@@ -1,30 +1,33 @@
 package app.model;
 
-import app.api.AdapterOptions;
-import app.api.Adapters;
-import app.api.ArgumentDefinition;
-import app.api.FieldSelection;
-import app.api.LazyJsonAdapter;
-import app.api.Query;
-import app.api.ValueNode;
-import app.collections.Directives;
-import app.coroutines.ArgFormatter;
-import app.format.ObjectFormatter;
 import app.graphql.QueryArguments;
 import app.graphql.adapter.PageResponseAdapter2;
 import app.graphql2.PageThreadSelections;
-import app.json.JsonWriter;
+import app.graphql.util.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
 
 /**
  * Fetches one page of comments for a thread; all three variables are always serialized, possibly
  * as null.
  */
 public final class ChildCommentsQuery implements Query {
-    public final ValueNode page;
-    public final ValueNode perPage;
-    public final ValueNode threadId;
+    public final Optional.Present page;
+    public final Optional.Present perPage;
+    public final Optional.Present threadId;
 
-    public ChildCommentsQuery(ValueNode page, ValueNode perPage, ValueNode threadId) {
+    public ChildCommentsQuery(Optional.Present page, Optional.Present perPage, Optional.Present threadId) {
         this.page = page;
         this.perPage = perPage;
         this.threadId = threadId;
@@ -52,14 +55,14 @@ public final class ChildCommentsQuery implements Query {
      */
     public final int hashCode() {
         return this.threadId.hashCode()
-                + ObjectFormatter.combineValueHash(
+                + ObjectFormatter.hashStep(
                         this.perPage,
                         (this.page.hashCode() * 31),
                         31);
     }
 
     public final String toString() {
-        return HashAndStringUtils.appendObjectAndString(ObjectFormatter.startBuilder(
+        return ObjectFormatter.appendAndBuild(ObjectFormatter.startBuilder(
                 "ChildCommentsQuery(page=",
                 this.page,
                 ", perPage=",
@@ -73,19 +76,19 @@ public final class ChildCommentsQuery implements Query {
      * here.
      */
     @Override
-    public ArgumentDefinition adapter() {
-        return new ArgumentDefinition(
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(
                 PageResponseAdapter2.INSTANCE, false);
     }
 
     @Override
-    public FieldSelection root() {
-        return new FieldSelection(
+    public CompiledField rootField() {
+        return new CompiledField(
                 "data",
                 QueryArguments.QUERY_TYPE,
                 null,
-                Directives.EMPTY,
-                Directives.EMPTY,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
                 PageThreadSelections.selections);
     }
 
@@ -94,25 +97,25 @@ public final class ChildCommentsQuery implements Query {
      */
     @Override
     public void serializeVariables(
-        JsonWriter writer, AdapterOptions options) {
+        JsonWriter writer, CustomScalarAdapters options, boolean withDefaultValues) throws IOException {
         // writeArg writes the given value and then the name of the next field, so each call ends
         // by opening the following key.
         writer.name("page");
-        LazyJsonAdapter lazyJsonAdapter = Adapters.INT;
-        ArgFormatter.writeArg(
+        NullableAdapter lazyJsonAdapter = Adapters.NullableIntAdapter;
+        AdapterUtils.writePresentThenName(
                 lazyJsonAdapter,
                 writer,
                 options,
                 this.page,
                 "perPage");
-        ArgFormatter.writeArg(
+        AdapterUtils.writePresentThenName(
                 lazyJsonAdapter,
                 writer,
                 options,
                 this.perPage,
                 "threadId");
         // threadId is the last variable, so it is written without a trailing name.
-        Adapters.nullable(lazyJsonAdapter).write(
+        new PresentAdapter(lazyJsonAdapter).toJson(
                 writer,
                 options,
                 this.threadId);
@@ -128,12 +131,12 @@ public final class ChildCommentsQuery implements Query {
      * changes.
      */
     @Override
-    public String operationId() {
+    public String id() {
         return "456685f9098a3af88324d0bdcb19b77e40f5e4f425b10a357b94a18256f5f2e3";
     }
 
     @Override
-    public String queryDocument() {
+    public String document() {
         return "query ChildComments($page: Int, $perPage: Int, $threadId: Int) { Page(page: $page, perPage: $perPage) { threadComments(threadId: $threadId) { id comment likeCount isLiked createdAt isLocked user { id name avatar { medium } __typename } childComments __typename } pageInfo { __typename ...CommonPage } } }  fragment CommonPage on PageInfo { currentPage hasNextPage }";
     }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.media2.CommonPage;
-import app.text.StringFormat;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * Value holder for a page info selection; typename and commonPage are assumed non-null.
@@ -43,6 +43,6 @@ public final class CommonPageInfoThree {
 
     @Override
     public final String toString() {
-        return StringFormat.concat("PageInfo(__typename=", this.typename, ", commonPage=", this.commonPage, ")");
+        return ObjectFormatter.concat("PageInfo(__typename=", this.typename, ", commonPage=", this.commonPage, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.coroutines.ArgFormatter;
-import app.country.CountryCode;
+import app.graphql.util.ObjectFormatter;
+import app.type.CountryCode;
 
 /**
  * Immutable per-country statistic; equality compares every field, with the country matched by
@@ -48,7 +48,7 @@ public final class CountryStat {
 
     @Override
     public String toString() {
-        return ArgFormatter.builderOf("Country(count=", count, ", minutesWatched=", minutesWatched, ", meanScore=")
+        return ObjectFormatter.startBuilder("Country(count=", count, ", minutesWatched=", minutesWatched, ", meanScore=")
             .append(meanScore).append(", country=").append(country).append(")").toString();
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.types.CountryCode;
+import app.type.CountryCode;
 
 /**
  * Per-country statistics; the country may be null, and hashing maps a null country to 0.

@@ -1,6 +1,7 @@
 package app.model;
 
-import fg.m_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Cover image URLs and colour, each of which may be null.
@@ -24,10 +25,10 @@ public final class CoverImage {
             return false;
         }
         CoverImage coverImage = (CoverImage) obj;
-        // All three fields go through m_2.c, so any may be null on both sides.
-        return m_2.c(this.large, coverImage.large)
-            && m_2.c(this.extraLarge, coverImage.extraLarge)
-            && m_2.c(this.color, coverImage.color);
+        // All three fields go through Intrinsics.areEqual, so any may be null on both sides.
+        return Intrinsics.areEqual(this.large, coverImage.large)
+            && Intrinsics.areEqual(this.extraLarge, coverImage.extraLarge)
+            && Intrinsics.areEqual(this.color, coverImage.color);
     }
 
     public final int hashCode() {

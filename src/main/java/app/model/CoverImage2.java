@@ -1,6 +1,7 @@
 package app.model;
 
-import app.util.BooleanStateHelper;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Two optional cover image URLs; either may be null.
@@ -18,8 +19,8 @@ public final class CoverImage2 {
         if (this != object) {
             if (object instanceof CoverImage2) {
                 CoverImage2 that = (CoverImage2) object;
-                if (BooleanStateHelper.areEqual(this.medium, that.medium)) {
-                    return BooleanStateHelper.areEqual(this.large, that.large);
+                if (Intrinsics.areEqual(this.medium, that.medium)) {
+                    return Intrinsics.areEqual(this.large, that.large);
                 }
             }
             return false;

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable pair of cover image URLs; either may be null, and equality and hashing treat null as a
@@ -24,10 +25,10 @@ public final class CoverImage4 {
             return false;
         }
         CoverImage4 coverImage4 = (CoverImage4) obj;
-        if (!Equality.areEqual(this.medium, coverImage4.medium)) {
+        if (!Intrinsics.areEqual(this.medium, coverImage4.medium)) {
             return false;
         }
-        if (!Equality.areEqual(this.large, coverImage4.large)) {
+        if (!Intrinsics.areEqual(this.large, coverImage4.large)) {
             return false;
         }
         return true;

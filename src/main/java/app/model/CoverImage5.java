@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both URLs are optional. A null field hashes to 0 and matches only another null, so two empty
  * covers compare equal.
@@ -22,10 +24,10 @@ public final class CoverImage5 {
             return false;
         }
         CoverImage5 other = (CoverImage5) o;
-        if (!fg.m_2.c(this.medium, other.medium)) {
+        if (!Intrinsics.areEqual(this.medium, other.medium)) {
             return false;
         }
-        if (!fg.m_2.c(this.large, other.large)) {
+        if (!Intrinsics.areEqual(this.large, other.large)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package app.model;
 
-import h9.q0_2;
+import com.apollographql.apollo.api.Query;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Response data wrapper whose activity may be null.
  */
-public final class Data implements q0_2 {
+public final class Data implements Query.Data {
     public final ActivityData activity;
 
     public Data(ActivityData activityData) {
@@ -20,7 +22,7 @@ public final class Data implements q0_2 {
             return false;
         }
 
-        return fg.m_2.c(this.activity, ((Data) obj).activity);
+        return Intrinsics.areEqual(this.activity, ((Data) obj).activity);
     }
 
     public int hashCode() {

@@ -1,36 +1,39 @@
 package app.model;
 
-import app.collections.EmptyItems;
 import app.graphql.adapter.DeleteActivityDataAdapter;
-import app.graphql.api.ArgumentDefinition;
-import app.graphql.api.BuiltInAdapters;
-import app.graphql.api.FieldSelection;
-import app.graphql.api.Mutation;
-import app.graphql.api.ObjectType;
-import app.graphql.api.PresentInput;
-import app.graphql.api.ScalarAdapterSet;
-import app.graphql.json.JsonOutput;
-import app.graphql.type.MutationRoot;
 import app.graphql2.DeleteActivitySelections;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
+import app.graphql.MediaListEntryArguments;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.PresentAdapter;
 
 /**
  * Mutation deleting one activity by id; the single variable is a nullable int.
  */
 public final class DeleteActivityMutation implements Mutation {
 
-    public final PresentInput id;
+    public final Optional.Present id;
 
-    public DeleteActivityMutation(PresentInput id) {
+    public DeleteActivityMutation(Optional.Present id) {
         this.id = id;
     }
 
     @Override
-    public final FieldSelection rootField() {
-        ObjectType objectType = MutationRoot.MUTATION_TYPE;
+    public final CompiledField rootField() {
+        ObjectType objectType = MediaListEntryArguments.mutation;
         List list = DeleteActivitySelections.selections;
-        EmptyItems empty = EmptyItems.INSTANCE;
-        return new FieldSelection("data", objectType, null, empty, empty, list);
+        EmptyList empty = EmptyList.INSTANCE;
+        return new CompiledField("data", objectType, null, empty, empty, list);
     }
 
     @Override
@@ -49,8 +52,8 @@ public final class DeleteActivityMutation implements Mutation {
     }
 
     @Override
-    public final ArgumentDefinition adapter() {
-        return new ArgumentDefinition(DeleteActivityDataAdapter.INSTANCE, false);
+    public final ObjectAdapter adapter() {
+        return new ObjectAdapter(DeleteActivityDataAdapter.INSTANCE, false);
     }
 
     @Override
@@ -70,10 +73,10 @@ public final class DeleteActivityMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonOutput writer, ScalarAdapterSet customScalarAdapters) {
-        writer.writeName("id");
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
+        writer.name("id");
         // id is always written, as null when its value is null.
-        BuiltInAdapters.present(BuiltInAdapters.NULLABLE_INT).serialize(writer, customScalarAdapters, this.id);
+        new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, this.id);
     }
 
     @Override

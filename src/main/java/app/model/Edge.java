@@ -2,6 +2,7 @@ package app.model;
 
 import app.graphql.CharacterRole;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connection edge holding a node, a character role and voice actors. Every field may be null.
@@ -28,7 +29,7 @@ public final class Edge {
         }
         Edge edge = (Edge) obj;
         // The role is compared by identity, which is enough for enum constants.
-        return fg.m_2.c(this.id, edge.id) && fg.m_2.c(this.node, edge.node) && this.characterRole == edge.characterRole && fg.m_2.c(this.voiceActors, edge.voiceActors);
+        return Intrinsics.areEqual(this.id, edge.id) && Intrinsics.areEqual(this.node, edge.node) && this.characterRole == edge.characterRole && Intrinsics.areEqual(this.voiceActors, edge.voiceActors);
     }
 
     public int hashCode() {

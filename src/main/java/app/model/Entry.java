@@ -1,5 +1,7 @@
 package app.model;
 
+import app.graphql.util.ObjectFormatter;
+
 /**
  * List-entry reference; the constructor takes typename first, which differs from the field order.
  */
@@ -36,6 +38,6 @@ public final class Entry {
 
     @Override
     public final String toString() {
-        return t3.o_2.A(a0.h0_2.I("Entry(mediaId=", this.mediaId, ", id=", this.id, ", __typename="), this.typename, ")");
+        return ObjectFormatter.appendAndBuild(ObjectFormatter.startBuilder("Entry(mediaId=", this.mediaId, ", id=", this.id, ", __typename="), this.typename, ")");
     }
 }

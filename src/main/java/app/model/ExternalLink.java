@@ -1,6 +1,8 @@
 package app.model;
 
 import app.graphql.ExternalLinkType;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * External link record; url, type and language may be null, while site is required.
@@ -26,7 +28,7 @@ public final class ExternalLink {
                 ExternalLink that = (ExternalLink) other;
                 // url and language use a null-tolerant compare, and type is compared by identity
                 // as an enum.
-                if (this.id == that.id && fg.m_2.c(this.url, that.url) && this.site.equals(that.site) && this.type == that.type && fg.m_2.c(this.language, that.language)) {
+                if (this.id == that.id && Intrinsics.areEqual(this.url, that.url) && this.site.equals(that.site) && this.type == that.type && Intrinsics.areEqual(this.language, that.language)) {
                     return true;
                 }
             }
@@ -72,7 +74,7 @@ public final class ExternalLink {
     }
 
     public String toString() {
-        StringBuilder builder = i0.l1_2.q(this.id, "ExternalLink(id=", ", url=", this.url, ", site=");
+        StringBuilder builder = ObjectFormatter.startWithId(this.id, "ExternalLink(id=", ", url=", this.url, ", site=");
         builder.append(this.site);
         builder.append(", type=");
         builder.append(this.type);

@@ -1,7 +1,7 @@
 package app.model;
 
-import fg.m_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of followers plus its page info; either one can be null.
@@ -16,13 +16,13 @@ public final class FollowersPage {
     }
 
     /**
-     * m_2.c compares both fields, which can be null, so two pages with null in the same places
+     * Intrinsics.areEqual compares both fields, which can be null, so two pages with null in the same places
      * count as equal.
      */
     public final boolean equals(final Object o) {
         return this == o || (o instanceof FollowersPage &&
-            m_2.c(this.followers, ((FollowersPage) o).followers) &&
-            m_2.c(this.pageInfo, ((FollowersPage) o).pageInfo));
+            Intrinsics.areEqual(this.followers, ((FollowersPage) o).followers) &&
+            Intrinsics.areEqual(this.pageInfo, ((FollowersPage) o).pageInfo));
     }
 
     public final int hashCode() {

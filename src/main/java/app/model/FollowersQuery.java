@@ -1,42 +1,44 @@
 package app.model;
 
-import app.api.AdapterOptions;
-import app.api.Adapters;
-import app.api.ArgumentDefinition;
-import app.api.FieldSelection;
-import app.api.LazyJsonAdapter;
-import app.api.Query;
-import app.api.ValueNode;
-import app.collections.Directives;
-import app.coroutines.ArgFormatter;
 import app.graphql.QueryArguments;
 import app.graphql.adapter.PageResultAdapter2;
 import app.graphql2.FollowersPageSelection;
-import app.json.JsonWriter;
-import app.text.ObjectFormatter;
+import app.graphql.util.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
 
 /**
  * Pages through a user's followers; userId is required, while page and perPage are optional.
  */
 public final class FollowersQuery implements Query {
-    public final ValueNode page;
-    public final ValueNode perPage;
+    public final Optional.Present page;
+    public final Optional.Present perPage;
     public final int userId;
 
-    public FollowersQuery(int userId, ValueNode page, ValueNode perPage) {
+    public FollowersQuery(int userId, Optional.Present page, Optional.Present perPage) {
         this.userId = userId;
         this.page = page;
         this.perPage = perPage;
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // Must change together with queryDocument.
         return "ba66fe7aef708e553639e3a681e56eedb4c73a6c60bcc75c56bac9a98046ca0e";
     }
 
     @Override
-    public String queryDocument() {
+    public String document() {
         return "query Followers($userId: Int!, $page: Int, $perPage: Int) { Page(page: $page, perPage: $perPage) { followers(userId: $userId) { __typename ...UserFollow id } pageInfo { __typename ...CommonPage } } }  fragment UserFollow on User { id name avatar { large } __typename }  fragment CommonPage on PageInfo { currentPage hasNextPage }";
     }
 
@@ -46,25 +48,25 @@ public final class FollowersQuery implements Query {
     }
 
     @Override
-    public ArgumentDefinition adapter() {
-        return new ArgumentDefinition(PageResultAdapter2.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(PageResultAdapter2.INSTANCE, false);
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, AdapterOptions options) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters options, boolean withDefaultValues) throws IOException {
         // userId is Int! in the query, so it uses the non-null IntAdapter from a primitive int.
         writer.name("userId");
         Adapters.IntAdapter.toJson(writer, options, Integer.valueOf(this.userId));
         writer.name("page");
-        LazyJsonAdapter lazyJsonAdapter = Adapters.NullableIntAdapter;
+        Adapter lazyJsonAdapter = Adapters.NullableIntAdapter;
         // Writes page, then the name "perPage", whose value is written on the next line.
-        ArgFormatter.writeValueAndName(lazyJsonAdapter, writer, options, this.page, "perPage");
-        Adapters.present(lazyJsonAdapter).write(writer, options, this.perPage);
+        AdapterUtils.writePresentThenName(lazyJsonAdapter, writer, options, this.page, "perPage");
+        new PresentAdapter(lazyJsonAdapter).toJson(writer, options, this.perPage);
     }
 
     @Override
-    public FieldSelection responseFields() {
-        return new FieldSelection("data", QueryArguments.QUERY_TYPE, null, Directives.EMPTY, Directives.EMPTY, FollowersPageSelection.SELECTIONS);
+    public CompiledField rootField() {
+        return new CompiledField("data", QueryArguments.QUERY_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, FollowersPageSelection.selections);
     }
 
     public boolean equals(Object other) {
@@ -80,7 +82,7 @@ public final class FollowersQuery implements Query {
 
     public int hashCode() {
         // Hash order is userId, page, perPage, with multiplier 31.
-        return this.perPage.hashCode() + ObjectFormatter.hashWith(this.page, this.userId * 31, 31);
+        return this.perPage.hashCode() + ObjectFormatter.hashStep(this.page, this.userId * 31, 31);
     }
 
     public String toString() {
@@ -89,6 +91,6 @@ public final class FollowersQuery implements Query {
         sb.append(", page=");
         sb.append(this.page);
         sb.append(", perPage=");
-        return FieldFormatter.appendAndClose(sb, this.perPage, ")");
+        return ObjectFormatter.appendAndBuild(sb, this.perPage, ")");
     }
 }

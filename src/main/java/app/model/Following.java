@@ -1,7 +1,7 @@
 package app.model;
 
-import app.coroutines.ArgFormatter;
 import app.media2.UserFollow;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * Follow entry. Every field is dereferenced in equals and hashCode, so none may be null.
@@ -39,6 +39,6 @@ public final class Following {
 
 	@Override
 	public String toString() {
-		return ArgFormatter.startWithStringAndInt(this.id, "Following(__typename=", this.typename, ", id=", ", userFollow=").append(this.userFollow).append(")").toString();
+		return ObjectFormatter.startWithSecondId(this.id, "Following(__typename=", this.typename, ", id=", ", userFollow=").append(this.userFollow).append(")").toString();
 	}
 }

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.coroutines.ArgFormatter;
 import app.graphql.MediaFormat;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * Per-format statistic row. meanScore is a double, so equality follows Double.compare rather than
@@ -47,6 +47,6 @@ public final class Format {
 
     @Override
     public String toString() {
-        return ArgFormatter.formatStringsAndInts("Format(count=", count, ", minutesWatched=", minutesWatched, ", meanScore=") + meanScore + ", format=" + format + ")";
+        return ObjectFormatter.concat("Format(count=", count, ", minutesWatched=", minutesWatched, ", meanScore=") + meanScore + ", format=" + format + ")";
     }
 }

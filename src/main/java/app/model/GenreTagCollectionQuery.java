@@ -4,21 +4,32 @@ import app.graphql.QueryArguments;
 import app.graphql.adapter.GenreTagCollectionAdapter;
 import app.graphql2.CollectionFields;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
 /**
  * Query with no variables, so every instance is equal and the variable writer emits nothing.
  */
-public final class GenreTagCollectionQuery implements h9.r0_2 {
+public final class GenreTagCollectionQuery implements Query {
 
     @Override
-    public final h9.m_2 e() {
-        h9.l adapter = QueryArguments.ADAPTER;
+    public final CompiledField rootField() {
+        CompiledArgumentDefinition adapter = QueryArguments.PAGE;
         QueryArguments.QUERY_TYPE.getClass();
         List selections = CollectionFields.COLLECTION_FIELDS;
         selections.getClass();
-        pf.t_2 directives = pf.t_2.g;
+        EmptyList directives = EmptyList.INSTANCE;
         // The collection fields serve as the selections of the "data" root field.
-        return new h9.m_2("data", QueryArguments.QUERY_TYPE, null, directives, directives, CollectionFields.COLLECTION_FIELDS);
+        return new CompiledField("data", QueryArguments.QUERY_TYPE, null, directives, directives, CollectionFields.COLLECTION_FIELDS);
     }
 
     @Override
@@ -28,31 +39,31 @@ public final class GenreTagCollectionQuery implements h9.r0_2 {
     }
 
     @Override
-    public final h9.l g() {
+    public final ObjectAdapter adapter() {
         GenreTagCollectionAdapter responseAdapter = GenreTagCollectionAdapter.INSTANCE;
-        h9.b_2 adapter = h9.c_2.a;
-        return new h9.l(responseAdapter, false);
+        Adapter adapter = Adapters.StringAdapter;
+        return new ObjectAdapter(responseAdapter, false);
     }
 
     @Override
     public final int hashCode() {
         // The hash comes from the class reference, so it is the same for every instance, as equals
         // requires.
-        return fg.a0_2.a.b(GenreTagCollectionQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(GenreTagCollectionQuery.class).hashCode();
     }
 
     @Override
-    public final String i() {
+    public final String id() {
         return "fc89f81c6834bcca7bee9b515bedacc8068e15c99e44eb5ee9d41192bb85f9ec";
     }
 
     @Override
-    public final String j() {
+    public final String document() {
         return "query GenreTagCollectionQuery { GenreCollection MediaTagCollection { id name } }";
     }
 
     @Override
-    public final void l(l9.f_2 writer, h9.v_2 options) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters options, boolean withDefaultValues) throws IOException {
         // Only the null check on options remains, since there are no variables to write.
         options.getClass();
     }

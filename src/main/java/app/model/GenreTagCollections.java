@@ -1,13 +1,13 @@
 package app.model;
 
-import fg.m_2;
-import h9.q0_2;
 import java.util.List;
+import com.apollographql.apollo.api.Query;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data holding both collections; either may be null.
  */
-public final class GenreTagCollections implements q0_2 {
+public final class GenreTagCollections implements Query.Data {
     public final List genreCollection;
     public final List mediaTagCollection;
 
@@ -25,8 +25,8 @@ public final class GenreTagCollections implements q0_2 {
         }
         GenreTagCollections genreTagCollections = (GenreTagCollections) obj;
         // Null-tolerant comparison for each list, so two missing collections are equal.
-        return m_2.c(this.genreCollection, genreTagCollections.genreCollection)
-            && m_2.c(this.mediaTagCollection, genreTagCollections.mediaTagCollection);
+        return Intrinsics.areEqual(this.genreCollection, genreTagCollections.genreCollection)
+            && Intrinsics.areEqual(this.mediaTagCollection, genreTagCollections.mediaTagCollection);
     }
 
     public final int hashCode() {

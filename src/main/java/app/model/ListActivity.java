@@ -1,8 +1,8 @@
 package app.model;
 
 import app.media2.ListActivityFragment;
-import fg.m_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The user and replies fields may be null; typename and the fragment must not be, since equals and
@@ -32,7 +32,7 @@ public final class ListActivity {
             if (obj instanceof ListActivity) {
                 // Any single mismatch rejects; the replies list is compared element by element
                 // through its own equals.
-                if (!(this.typename.equals(((ListActivity) obj).typename)) || !m_2.c(this.user, ((ListActivity) obj).user) || !m_2.c(this.replies, ((ListActivity) obj).replies) || this.id != ((ListActivity) obj).id || !(this.listActivityFragment.equals(((ListActivity) obj).listActivityFragment))) {
+                if (!(this.typename.equals(((ListActivity) obj).typename)) || !Intrinsics.areEqual(this.user, ((ListActivity) obj).user) || !Intrinsics.areEqual(this.replies, ((ListActivity) obj).replies) || this.id != ((ListActivity) obj).id || !(this.listActivityFragment.equals(((ListActivity) obj).listActivityFragment))) {
                     return false;
                 }
 

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of manga results; either field may be null, so equality and hashing use null-aware
@@ -26,10 +27,10 @@ public final class Manga {
 			return false;
 		}
 		Manga manga = (Manga) other;
-		if (!fg.m_2.c(nodes, manga.nodes)) {
+		if (!Intrinsics.areEqual(nodes, manga.nodes)) {
 			return false;
 		}
-		if (!fg.m_2.c(pageInfo, manga.pageInfo)) {
+		if (!Intrinsics.areEqual(pageInfo, manga.pageInfo)) {
 			return false;
 		}
 		return true;

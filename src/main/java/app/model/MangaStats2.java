@@ -1,8 +1,8 @@
 package app.model;
 
-import app.coroutines.ArgFormatter;
-import app.lang.Equality;
 import java.util.List;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Manga statistics totals plus breakdown lists; the counts and scores are primitives, while each
@@ -77,25 +77,25 @@ public final class MangaStats2 {
         }
         // Lists are compared null-aware, so two null lists are equal, and otherwise element by
         // element in order.
-        if (!Equality.areEqual(this.scores, mangaStats2.scores)) {
+        if (!Intrinsics.areEqual(this.scores, mangaStats2.scores)) {
             return false;
         }
-        if (!Equality.areEqual(this.lengths, mangaStats2.lengths)) {
+        if (!Intrinsics.areEqual(this.lengths, mangaStats2.lengths)) {
             return false;
         }
-        if (!Equality.areEqual(this.formats, mangaStats2.formats)) {
+        if (!Intrinsics.areEqual(this.formats, mangaStats2.formats)) {
             return false;
         }
-        if (!Equality.areEqual(this.statuses, mangaStats2.statuses)) {
+        if (!Intrinsics.areEqual(this.statuses, mangaStats2.statuses)) {
             return false;
         }
-        if (!Equality.areEqual(this.countries, mangaStats2.countries)) {
+        if (!Intrinsics.areEqual(this.countries, mangaStats2.countries)) {
             return false;
         }
-        if (!Equality.areEqual(this.releaseYears, mangaStats2.releaseYears)) {
+        if (!Intrinsics.areEqual(this.releaseYears, mangaStats2.releaseYears)) {
             return false;
         }
-        if (!Equality.areEqual(this.startYears, mangaStats2.startYears)) {
+        if (!Intrinsics.areEqual(this.startYears, mangaStats2.startYears)) {
             return false;
         }
         return true;
@@ -129,7 +129,7 @@ public final class MangaStats2 {
     @Override
     public final String toString() {
         // The label printed is Manga, not the class name.
-        StringBuilder sb = ArgFormatter.startWithInts("Manga(count=", this.count, ", chaptersRead=", this.chaptersRead, ", volumesRead=");
+        StringBuilder sb = ObjectFormatter.startBuilder("Manga(count=", this.count, ", chaptersRead=", this.chaptersRead, ", volumesRead=");
         sb.append(this.volumesRead);
         sb.append(", meanScore=");
         sb.append(this.meanScore);

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged media edges. Both fields may be null.
@@ -23,12 +24,12 @@ public final class Media {
 		}
 
 		Media media = (Media) obj;
-		return fg.m_2.c(this.edges, media.edges) && fg.m_2.c(this.pageInfo, media.pageInfo);
+		return Intrinsics.areEqual(this.edges, media.edges) && Intrinsics.areEqual(this.pageInfo, media.pageInfo);
 	}
 
 	public int hashCode() {
 		int hashCode = this.edges == null ? 0 : edges.hashCode();
-		// A null field contributes 0, matching fg.m_2.c in equals.
+		// A null field contributes 0, matching Intrinsics.areEqual in equals.
 		return (hashCode * 31) + (this.pageInfo == null ? 0 : pageInfo.hashCode());
 	}
 

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stats and rankings may be null; id and typename are required.
@@ -22,7 +23,7 @@ public final class Media2 {
         if (this != other) {
             if (other instanceof Media2) {
                 Media2 that = (Media2)other;
-                if (fg.m_2.c(this.stats, that.stats) && fg.m_2.c(this.rankings, that.rankings) && this.id == that.id && this.typename.equals(that.typename)) {
+                if (Intrinsics.areEqual(this.stats, that.stats) && Intrinsics.areEqual(this.rankings, that.rankings) && this.id == that.id && this.typename.equals(that.typename)) {
                     return true;
                 }
             }

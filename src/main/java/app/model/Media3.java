@@ -1,7 +1,7 @@
 package app.model;
 
-import app.lang.Equality;
 import app.media2.NodeList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Media result with paging info; only pageInfo may be null, typename and commonStudioMedia are
@@ -32,7 +32,7 @@ public final class Media3 {
         Media3 media3 = (Media3) obj;
         // pageInfo goes through a null-aware comparison, while the other two fields must be
         // non-null.
-        if (this.typename.equals(media3.typename) && Equality.areEqual(this.pageInfo, media3.pageInfo) && this.commonStudioMedia.equals(media3.commonStudioMedia)) {
+        if (this.typename.equals(media3.typename) && Intrinsics.areEqual(this.pageInfo, media3.pageInfo) && this.commonStudioMedia.equals(media3.commonStudioMedia)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.media2.BasicMediaDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Media with nullable cover, score, list entry and isAdult; typename and basicMediaDetails are
@@ -40,7 +41,7 @@ public final class Media4 {
 		if (this != other) {
 			if (other instanceof Media4) {
 				Media4 media = (Media4) other;
-				if (!typename.equals(media.typename) || !fg.m_2.c(coverImage, media.coverImage) || !fg.m_2.c(meanScore, media.meanScore) || !fg.m_2.c(mediaListEntry, media.mediaListEntry) || !fg.m_2.c(isAdult, media.isAdult) || id != media.id || !basicMediaDetails.equals(media.basicMediaDetails)) {
+				if (!typename.equals(media.typename) || !Intrinsics.areEqual(coverImage, media.coverImage) || !Intrinsics.areEqual(meanScore, media.meanScore) || !Intrinsics.areEqual(mediaListEntry, media.mediaListEntry) || !Intrinsics.areEqual(isAdult, media.isAdult) || id != media.id || !basicMediaDetails.equals(media.basicMediaDetails)) {
 					return false;
 				}
 			} else {

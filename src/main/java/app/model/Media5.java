@@ -1,6 +1,7 @@
 package app.model;
 
-import util.BooleanStateHelper;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * title and coverImage are nullable, while typename must be non-null because it is dereferenced
@@ -16,7 +17,7 @@ public final class Media5 {
         if (this != other) {
             if (other instanceof Media5) {
                 Media5 media5 = (Media5) other;
-                if (BooleanStateHelper.areEqual(this.title, media5.title) && BooleanStateHelper.areEqual(this.coverImage, media5.coverImage) && this.id == media5.id && this.typename.equals(media5.typename)) {
+                if (Intrinsics.areEqual(this.title, media5.title) && Intrinsics.areEqual(this.coverImage, media5.coverImage) && this.id == media5.id && this.typename.equals(media5.typename)) {
                     return true;
                 }
                 return false;

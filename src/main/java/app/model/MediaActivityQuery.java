@@ -1,20 +1,22 @@
 package app.model;
 
-import app.api.AdapterOptions;
-import app.api.Adapters;
-import app.api.ArgumentDefinition;
-import app.api.FieldSelection;
-import app.api.LazyJsonAdapter;
-import app.api.Query;
-import app.api.ValueNode;
-import app.collections.Directives;
-import app.coroutines.ArgFormatter;
-import app.format.ObjectFormatter;
 import app.graphql.QueryArguments;
 import app.graphql.adapter.PageAdapter4;
 import app.graphql2.PageActivitiesFields;
-import app.input.OptionalInput;
-import app.json.JsonWriter;
+import app.graphql.util.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
 
 /**
  * Fetches a page of activity for one media item, optionally filtered to one user; results are
@@ -22,17 +24,17 @@ import app.json.JsonWriter;
  */
 public final class MediaActivityQuery implements Query {
 
-    public final ValueNode mediaId;
-    public final OptionalInput userId;
-    public final ValueNode page;
-    public final ValueNode perPage;
+    public final Optional.Present mediaId;
+    public final Optional userId;
+    public final Optional.Present page;
+    public final Optional.Present perPage;
 
     /**
      * Constructor parameter order differs from field order: userId comes last here but second in
      * equals, hash and serialization.
      */
     public MediaActivityQuery(
-            ValueNode mediaId, ValueNode page, ValueNode perPage, OptionalInput userId) {
+            Optional.Present mediaId, Optional.Present page, Optional.Present perPage, Optional userId) {
         this.mediaId = mediaId;
         this.userId = userId;
         this.page = page;
@@ -62,9 +64,9 @@ public final class MediaActivityQuery implements Query {
     public final int hashCode() {
         int hashCode = this.mediaId.hashCode();
         return this.perPage.hashCode()
-                + ObjectFormatter.combineValueHash(
+                + ObjectFormatter.hashStep(
                         this.page,
-                        ObjectFormatter.combineOptionalHash(
+                        ObjectFormatter.hashStep(
                                 this.userId,
                                 (hashCode * 31),
                                 31),
@@ -87,19 +89,19 @@ public final class MediaActivityQuery implements Query {
      * Response parsing goes through PageAdapter4; the boolean flag is passed as false.
      */
     @Override
-    public ArgumentDefinition adapter() {
-        return new ArgumentDefinition(
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(
                 PageAdapter4.INSTANCE, false);
     }
 
     @Override
-    public FieldSelection root() {
-        return new FieldSelection(
+    public CompiledField rootField() {
+        return new CompiledField(
                 "data",
                 QueryArguments.QUERY_TYPE,
                 null,
-                Directives.EMPTY,
-                Directives.EMPTY,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
                 PageActivitiesFields.PAGE_ACTIVITIES_FIELDS);
     }
 
@@ -109,33 +111,33 @@ public final class MediaActivityQuery implements Query {
      */
     @Override
     public void serializeVariables(
-        JsonWriter writer, AdapterOptions options) {
+        JsonWriter writer, CustomScalarAdapters options, boolean withDefaultValues) throws IOException {
         writer.name("mediaId");
-        LazyJsonAdapter lazyJsonAdapter = Adapters.INT;
-        Adapters.nullable(lazyJsonAdapter).write(
+        NullableAdapter lazyJsonAdapter = Adapters.NullableIntAdapter;
+        new PresentAdapter(lazyJsonAdapter).toJson(
                 writer, options, this.mediaId);
         // An absent userId leaves the key out rather than sending null, so the server sees no
         // userId filter argument.
-        OptionalInput userIdInput = this.userId;
+        Optional userIdInput = this.userId;
         // userId is only written when a value is present
-        if (userIdInput instanceof ValueNode) {
+        if (userIdInput instanceof Optional.Present) {
             writer.name("userId");
-            Adapters.nullable(lazyJsonAdapter).write(
+            new PresentAdapter(lazyJsonAdapter).toJson(
                     writer,
                     options,
-                    (ValueNode) userIdInput);
+                    (Optional.Present) userIdInput);
         }
         // The page key is written here explicitly because the optional userId block cannot end by
         // naming it.
         writer.name("page");
         // Writes page, then the name perPage, so the final write below supplies the perPage value.
-        ArgFormatter.writeArg(
+        AdapterUtils.writePresentThenName(
                 lazyJsonAdapter,
                 writer,
                 options,
                 this.page,
                 "perPage");
-        Adapters.nullable(lazyJsonAdapter).write(
+        new PresentAdapter(lazyJsonAdapter).toJson(
                 writer, options, this.perPage);
     }
 
@@ -148,12 +150,12 @@ public final class MediaActivityQuery implements Query {
      * Identifier sent in place of the full document; keep it in step with queryDocument.
      */
     @Override
-    public String operationId() {
+    public String id() {
         return "3c3f2bb601d5fb815dafc11706114796bf4bfc60f2f85bb69833ca33ae63115b";
     }
 
     @Override
-    public String queryDocument() {
+    public String document() {
         return "query MediaActivity($mediaId: Int, $userId: Int, $page: Int, $perPage: Int) { Page(page: $page, perPage: $perPage) { activities(mediaId: $mediaId, userId: $userId, sort: [ID_DESC]) { __typename ...ListActivityFragment ... on MessageActivity { id } ... on TextActivity { id } } pageInfo { __typename ...CommonPage } } }  fragment ActivityUser on User { name avatar { medium } id __typename }  fragment ListActivityFragment on ListActivity { id createdAt isLiked likeCount likes { __typename ...ActivityUser id } replyCount isLocked type progress status userId user { __typename ...ActivityUser id } media { id title { userPreferred } coverImage { medium } __typename } __typename }  fragment CommonPage on PageInfo { currentPage hasNextPage }";
     }
 }

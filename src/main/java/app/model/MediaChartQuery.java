@@ -1,50 +1,51 @@
 package app.model;
 
-import app.coroutines.ArgFormatter;
 import app.graphql.QueryArguments;
 import app.graphql.adapter.PageAdapter2;
 import app.graphql.enums.TypeCodec;
 import app.graphql2.PageSelections;
-import app.util.ObjectFormatter;
-import h9.a_2;
-import h9.c_2;
-import h9.g0_2;
-import h9.k0_2;
-import h9.l;
-import h9.l0_2;
-import h9.m_2;
-import h9.p0_2;
-import h9.r0_2;
-import h9.v_2;
 import java.util.List;
-import k7.z_2;
-import l9.f_2;
-import pf.t_2;
+import app.graphql.util.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
 
 /**
  * Paged chart query. page, perPage, sort and type are always sent; status, format and isAdult are
  * optional and sent only when present.
  */
-public final class MediaChartQuery implements r0_2 {
+public final class MediaChartQuery implements Query {
 
-    public final p0_2 page;
+    public final Optional.Present page;
 
-    public final p0_2 perPage;
+    public final Optional.Present perPage;
 
-    public final p0_2 sort;
+    public final Optional.Present sort;
 
-    public final p0_2 type;
+    public final Optional.Present type;
 
-    public final z_2 status;
+    public final Optional status;
 
-    public final z_2 format;
+    public final Optional format;
 
-    public final z_2 isAdult;
+    public final Optional isAdult;
 
-    public MediaChartQuery(p0_2 page, p0_2 perPage,
-                           p0_2 sort, p0_2 type,
-                           z_2 status, z_2 format,
-                           z_2 isAdult) {
+    public MediaChartQuery(Optional.Present page, Optional.Present perPage,
+                           Optional.Present sort, Optional.Present type,
+                           Optional status, Optional format,
+                           Optional isAdult) {
 
         this.page = page;
         this.perPage = perPage;
@@ -71,34 +72,34 @@ public final class MediaChartQuery implements r0_2 {
     }
 
     @Override
-    public l g() {
+    public ObjectAdapter adapter() {
         // The response is read through the page adapter.
-        l adapter = new l(PageAdapter2.INSTANCE, false);
+        ObjectAdapter adapter = new ObjectAdapter(PageAdapter2.INSTANCE, false);
         return adapter;
     }
 
     @Override
     public int hashCode() {
         int result = this.page.hashCode() * 31;
-        result = ObjectFormatter.combineValueHash(this.perPage, result, 31);
-        result = ObjectFormatter.combineValueHash(this.sort, result, 31);
-        result = ObjectFormatter.combineValueHash(this.type, result, 31);
-        result = ObjectFormatter.combineOptionalHash(this.status, result, 31);
-        result = ObjectFormatter.combineOptionalHash(this.format, result, 31);
+        result = ObjectFormatter.hashStep(this.perPage, result, 31);
+        result = ObjectFormatter.hashStep(this.sort, result, 31);
+        result = ObjectFormatter.hashStep(this.type, result, 31);
+        result = ObjectFormatter.hashStep(this.status, result, 31);
+        result = ObjectFormatter.hashStep(this.format, result, 31);
         // Fields are folded in declaration order; isAdult is added last without a further
         // multiply.
         return this.isAdult.hashCode() + result;
     }
 
     @Override
-    public String i() {
+    public String id() {
         // Fixed identifier returned alongside the query text; it must change whenever the text in
         // j() changes.
         return "840433cbbfb9613667a7090082534161e63b14ffcbf305a83aecc3e86681da4f";
     }
 
     @Override
-    public String j() {
+    public String document() {
         // The variable names here must match the names written in l().
         return "query MediaChart($page: Int, $perPage: Int, $sort: [MediaSort], $type: MediaType, $status: MediaStatus, $format: MediaFormat, $isAdult: Boolean) { Page(page: $page, perPage: $perPage) { media(sort: $sort, type: $type, status: $status, format: $format, isAdult: $isAdult) { __typename ...BasicMediaDetails format startDate { year } coverImage { large } meanScore mediaListEntry { __typename ...BasicMediaListEntry id mediaId } id } pageInfo { __typename ...CommonPage } } }  fragment BasicMediaDetails on Media { id title { userPreferred } episodes chapters volumes type __typename }  fragment FuzzyDate on FuzzyDate { day month year }  fragment BasicMediaListEntry on MediaList { id status score advancedScores progress progressVolumes repeat private hiddenFromStatusLists startedAt { __typename ...FuzzyDate } completedAt { __typename ...FuzzyDate } notes mediaId __typename }  fragment CommonPage on PageInfo { currentPage hasNextPage }";
     }
@@ -109,81 +110,81 @@ public final class MediaChartQuery implements r0_2 {
     }
 
     @Override
-    public m_2 e() {
-        l0_2 queryType = QueryArguments.QUERY_TYPE;
+    public CompiledField rootField() {
+        ObjectType queryType = QueryArguments.QUERY_TYPE;
         List selections = PageSelections.selections;
-        t_2 empty = t_2.g;
-        m_2 field = new m_2("data", queryType, null, empty, empty, selections);
+        EmptyList empty = EmptyList.INSTANCE;
+        CompiledField field = new CompiledField("data", queryType, null, empty, empty, selections);
         return field;
     }
 
     @Override
-    public void l(f_2 writer, v_2 options) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters options, boolean withDefaultValues) throws IOException {
         options.getClass();
-        writer.g0("page");
-        k0_2 intAdapter = c_2.h;
+        writer.name("page");
+        NullableAdapter intAdapter = Adapters.NullableIntAdapter;
         // Each call writes the current value and then the next variable's name, so the calls must
         // stay in this order: page, perPage, then sort's name.
-        ArgFormatter.writeValueThenName(intAdapter, writer, options, this.page, "perPage");
-        ArgFormatter.writeValueThenName(intAdapter, writer, options, this.perPage, "sort");
+        AdapterUtils.writePresentThenName(intAdapter, writer, options, this.page, "perPage");
+        AdapterUtils.writePresentThenName(intAdapter, writer, options, this.perPage, "sort");
         TypeCodec sortAdapter = TypeCodec.MEDIA_SORT;
         // Sort is a list whose elements may each be null, hence the nullable wrapper inside the
         // list adapter.
-        k0_2 nullableSortAdapter = new k0_2(sortAdapter);
-        a_2 sortListAdapter = new g0_2(nullableSortAdapter, 0);
-        Object sortVal = this.sort.e;
+        NullableAdapter nullableSortAdapter = new NullableAdapter(sortAdapter);
+        Adapter sortListAdapter = new ListAdapter(nullableSortAdapter);
+        Object sortVal = this.sort.getValue();
         // A null sort list is written as an explicit null.
         if (sortVal == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            sortListAdapter.a(writer, options, sortVal);
+            sortListAdapter.toJson(writer, options, sortVal);
         }
 
-        writer.g0("type");
-        a_2 typeAdapter = TypeCodec.MEDIA_TYPE;
-        Object typeVal = this.type.e;
+        writer.name("type");
+        Adapter typeAdapter = TypeCodec.MEDIA_TYPE;
+        Object typeVal = this.type.getValue();
         // type is always sent; a null value is written as null.
         if (typeVal == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            typeAdapter.a(writer, options, typeVal);
+            typeAdapter.toJson(writer, options, typeVal);
         }
 
         // optional variables are only written when a value is present
-        if (this.status instanceof p0_2) {
-            writer.g0("status");
-            a_2 statusAdapter = TypeCodec.MEDIA_STATUS;
-            Object statusVal = ((p0_2) this.status).e;
+        if (this.status instanceof Optional.Present) {
+            writer.name("status");
+            Adapter statusAdapter = TypeCodec.MEDIA_STATUS;
+            Object statusVal = ((Optional.Present) this.status).getValue();
             if (statusVal == null) {
-                writer.b0();
+                writer.nullValue();
             } else {
-                statusAdapter.a(writer, options, statusVal);
+                statusAdapter.toJson(writer, options, statusVal);
             }
         }
 
-        if (this.format instanceof p0_2) {
-            writer.g0("format");
-            a_2 formatAdapter = TypeCodec.MEDIA_FORMAT;
-            Object formatVal = ((p0_2) this.format).e;
+        if (this.format instanceof Optional.Present) {
+            writer.name("format");
+            Adapter formatAdapter = TypeCodec.MEDIA_FORMAT;
+            Object formatVal = ((Optional.Present) this.format).getValue();
             if (formatVal == null) {
-                writer.b0();
+                writer.nullValue();
             } else {
-                formatAdapter.a(writer, options, formatVal);
+                formatAdapter.toJson(writer, options, formatVal);
             }
         }
 
         // Sent only when present, through the boolean adapter.
-        if (this.isAdult instanceof p0_2) {
-            writer.g0("isAdult");
+        if (this.isAdult instanceof Optional.Present) {
+            writer.name("isAdult");
 
-            c_2.c(c_2.i).c(writer, options, (p0_2) this.isAdult);
+            new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, options, (Optional.Present) this.isAdult);
         }
 
     }
 
     @Override
     public String toString() {
-        StringBuilder sb = ObjectFormatter.describeWithObjects("MediaChartQuery(page=", this.page, ", perPage=", this.perPage, ", sort=");
+        StringBuilder sb = ObjectFormatter.startBuilder("MediaChartQuery(page=", this.page, ", perPage=", this.perPage, ", sort=");
         sb.append(this.sort);
         sb.append(", type=");
         sb.append(this.type);

@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import app.graphql.util.ObjectFormatter;
+
 /**
  * Media entry whose title field is typed UserPreferences; title and coverImage may be null.
  */
@@ -21,7 +24,7 @@ public final class MediaCover {
         if (!(other instanceof MediaCover)) return false;
         MediaCover mediaCover = (MediaCover) other;
         // Title and coverImage are compared null-safely; id and typename must match exactly.
-        return fg.m_2.c(this.title, mediaCover.title) && fg.m_2.c(this.coverImage, mediaCover.coverImage) && this.id == mediaCover.id && this.typename.equals(mediaCover.typename);
+        return Intrinsics.areEqual(this.title, mediaCover.title) && Intrinsics.areEqual(this.coverImage, mediaCover.coverImage) && this.id == mediaCover.id && this.typename.equals(mediaCover.typename);
     }
 
     public final int hashCode() {
@@ -38,6 +41,6 @@ public final class MediaCover {
         sb.append(", coverImage=");
         sb.append(this.coverImage);
         sb.append(", id=");
-        return FieldFormatter.s(sb, this.id, ", __typename=", this.typename, ")");
+        return ObjectFormatter.appendTwoAndBuild(sb, this.id, ", __typename=", this.typename, ")");
     }
 }

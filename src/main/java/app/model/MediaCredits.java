@@ -1,15 +1,18 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import app.graphql.util.ObjectFormatter;
+
 /**
  * Characters and staff connections, each nullable, plus id and a non-null typename.
  */
 public final class MediaCredits {
-    public final MediaCharacters characters;
-    public final MediaStaff staff;
+    public final MediaEdgeList characters;
+    public final MediaEdges staff;
     public final int id;
     public final String typename;
 
-    public MediaCredits(MediaCharacters characters, MediaStaff staff, int id, String typename) {
+    public MediaCredits(MediaEdgeList characters, MediaEdges staff, int id, String typename) {
         this.characters = characters;
         this.staff = staff;
         this.id = id;
@@ -21,13 +24,13 @@ public final class MediaCredits {
         if (!(other instanceof MediaCredits)) return false;
         MediaCredits mediaCredits = (MediaCredits) other;
         // Null-safe comparison of both connections; id and typename must also match.
-        return fg.m_2.c(this.characters, mediaCredits.characters) && fg.m_2.c(this.staff, mediaCredits.staff) && this.id == mediaCredits.id && this.typename.equals(mediaCredits.typename);
+        return Intrinsics.areEqual(this.characters, mediaCredits.characters) && Intrinsics.areEqual(this.staff, mediaCredits.staff) && this.id == mediaCredits.id && this.typename.equals(mediaCredits.typename);
     }
 
     public final int hashCode() {
-        MediaCharacters characters = this.characters;
+        MediaEdgeList characters = this.characters;
         int hash = (characters == null ? 0 : characters.hashCode()) * 31;
-        MediaStaff staff = this.staff;
+        MediaEdges staff = this.staff;
         // A null characters or staff value contributes 0; combination order is characters, staff,
         // id, typename.
         return this.typename.hashCode() + ((((hash + (staff != null ? staff.hashCode() : 0)) * 31) + this.id) * 31);
@@ -39,6 +42,6 @@ public final class MediaCredits {
         sb.append(", staff=");
         sb.append(this.staff);
         sb.append(", id=");
-        return FieldFormatter.s(sb, this.id, ", __typename=", this.typename, ")");
+        return ObjectFormatter.appendTwoAndBuild(sb, this.id, ", __typename=", this.typename, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.media2.BasicMediaDetails;
-import fg.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable media item; coverImage, meanScore, nextAiringEpisode and mediaListEntry may be null,
@@ -35,7 +35,7 @@ public final class MediaDetails {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof MediaDetails) {
-                if (!(this.typename.equals(((MediaDetails) obj).typename)) || !m_2.c(this.coverImage, ((MediaDetails) obj).coverImage) || !m_2.c(this.meanScore, ((MediaDetails) obj).meanScore) || !m_2.c(this.nextAiringEpisode, ((MediaDetails) obj).nextAiringEpisode) || !m_2.c(this.mediaListEntry, ((MediaDetails) obj).mediaListEntry) || this.id != ((MediaDetails) obj).id || !(this.basicMediaDetails.equals(((MediaDetails) obj).basicMediaDetails))) {
+                if (!(this.typename.equals(((MediaDetails) obj).typename)) || !Intrinsics.areEqual(this.coverImage, ((MediaDetails) obj).coverImage) || !Intrinsics.areEqual(this.meanScore, ((MediaDetails) obj).meanScore) || !Intrinsics.areEqual(this.nextAiringEpisode, ((MediaDetails) obj).nextAiringEpisode) || !Intrinsics.areEqual(this.mediaListEntry, ((MediaDetails) obj).mediaListEntry) || this.id != ((MediaDetails) obj).id || !(this.basicMediaDetails.equals(((MediaDetails) obj).basicMediaDetails))) {
                     return false;
                 }
             } else {

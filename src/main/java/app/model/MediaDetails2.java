@@ -2,7 +2,7 @@ package app.model;
 
 import app.graphql.MediaFormat;
 import app.media2.BasicMediaDetails;
-import fg.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one media node; equals, hashCode and toString cover all eight fields in
@@ -12,7 +12,7 @@ public final class MediaDetails2 {
     public final String typeName;
     public final Integer meanScore;
     public final MediaFormat format;
-    public final CoverImageData coverImage;
+    public final LargeImage coverImage;
     public final FuzzyDate startDate;
     public final MediaListEntryItem mediaListEntry;
     public final int id;
@@ -22,7 +22,7 @@ public final class MediaDetails2 {
         String typeName,
         Integer meanScore,
         MediaFormat format,
-        CoverImageData coverImage,
+        LargeImage coverImage,
         FuzzyDate startDate,
         MediaListEntryItem mediaListEntry,
         int id,
@@ -47,13 +47,13 @@ public final class MediaDetails2 {
         }
         MediaDetails2 mediaDetails2 = (MediaDetails2) obj;
         // typeName and basicMediaDetails are dereferenced directly, so a null in either throws
-        // here; the other reference fields go through the null-tolerant m_2.c.
+        // here; the other reference fields go through the null-tolerant Intrinsics.areEqual.
         return this.typeName.equals(mediaDetails2.typeName)
-            && m_2.c(this.meanScore, mediaDetails2.meanScore)
+            && Intrinsics.areEqual(this.meanScore, mediaDetails2.meanScore)
             && this.format == mediaDetails2.format
-            && m_2.c(this.coverImage, mediaDetails2.coverImage)
-            && m_2.c(this.startDate, mediaDetails2.startDate)
-            && m_2.c(this.mediaListEntry, mediaDetails2.mediaListEntry)
+            && Intrinsics.areEqual(this.coverImage, mediaDetails2.coverImage)
+            && Intrinsics.areEqual(this.startDate, mediaDetails2.startDate)
+            && Intrinsics.areEqual(this.mediaListEntry, mediaDetails2.mediaListEntry)
             && this.id == mediaDetails2.id
             && this.basicMediaDetails.equals(mediaDetails2.basicMediaDetails);
     }
@@ -66,7 +66,7 @@ public final class MediaDetails2 {
         int withMeanScore = (result + (meanScore == null ? 0 : meanScore.hashCode())) * 31;
         MediaFormat format = this.format;
         int withFormat = (withMeanScore + (format == null ? 0 : format.hashCode())) * 31;
-        CoverImageData coverImage = this.coverImage;
+        LargeImage coverImage = this.coverImage;
         int withCoverImage = (withFormat + (coverImage == null ? 0 : coverImage.hashCode())) * 31;
         FuzzyDate startDate = this.startDate;
         int withStartDate = (withCoverImage + (startDate == null ? 0 : startDate.hashCode())) * 31;

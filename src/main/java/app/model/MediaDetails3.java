@@ -6,8 +6,8 @@ import app.graphql.MediaFormat;
 import app.graphql.MediaSeason;
 import app.graphql.MediaSource;
 import app.graphql.MediaStatus;
-import app.helpers.BooleanStateHelper;
 import app.media2.BasicMediaDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable media record; typeName and basicMediaDetails must be non-null since equals and
@@ -16,7 +16,7 @@ import app.media2.BasicMediaDetails;
 public final class MediaDetails3 {
     public final String typeName;
     public final Integer idMal;
-    public final MediaTitle3 title;
+    public final MediaTitle2 title;
     public final List synonyms;
     public final MediaFormat format;
     public final MediaStatus status;
@@ -32,14 +32,14 @@ public final class MediaDetails3 {
     public final Integer meanScore;
     public final Integer popularity;
     public final List genres;
-    public final Studios studios;
+    public final NodesHolder studios;
     public final Integer favourites;
     public final boolean isFavourite;
     public final NextAiringEpisode3 nextAiringEpisode;
     public final MediaListEntry4 mediaListEntry;
     public final MediaSource source;
     public final List externalLinks;
-    public final Trailer trailer;
+    public final MediaTrailer trailer;
     public final List streamingEpisodes;
     public final List tags;
     public final String siteUrl;
@@ -49,7 +49,7 @@ public final class MediaDetails3 {
     public MediaDetails3(
             String typeName,
             Integer idMal,
-            MediaTitle3 title,
+            MediaTitle2 title,
             List synonyms,
             MediaFormat format,
             MediaStatus status,
@@ -65,14 +65,14 @@ public final class MediaDetails3 {
             Integer meanScore,
             Integer popularity,
             List genres,
-            Studios studios,
+            NodesHolder studios,
             Integer favourites,
             boolean isFavourite,
             NextAiringEpisode3 nextAiringEpisode,
             MediaListEntry4 mediaListEntry,
             MediaSource source,
             List externalLinks,
-            Trailer trailer,
+            MediaTrailer trailer,
             List streamingEpisodes,
             List tags,
             String siteUrl,
@@ -116,7 +116,7 @@ public final class MediaDetails3 {
     public static MediaDetails3 copyWith$default(MediaDetails3 mediaDetails, boolean isFavourite, MediaListEntry4 mediaListEntry, int mask) {
         String typeName = mediaDetails.typeName;
         Integer idMal = mediaDetails.idMal;
-        MediaTitle3 title = mediaDetails.title;
+        MediaTitle2 title = mediaDetails.title;
         List synonyms = mediaDetails.synonyms;
         MediaFormat format = mediaDetails.format;
         MediaStatus status = mediaDetails.status;
@@ -132,7 +132,7 @@ public final class MediaDetails3 {
         Integer meanScore = mediaDetails.meanScore;
         Integer popularity = mediaDetails.popularity;
         List genres = mediaDetails.genres;
-        Studios studios = mediaDetails.studios;
+        NodesHolder studios = mediaDetails.studios;
         Integer favourites = mediaDetails.favourites;
         // Bit 20 (1048576) keeps the stored isFavourite and ignores the argument.
         if ((mask & 1048576) != 0) {
@@ -145,7 +145,7 @@ public final class MediaDetails3 {
         }
         MediaSource source = mediaDetails.source;
         List externalLinks = mediaDetails.externalLinks;
-        Trailer trailer = mediaDetails.trailer;
+        MediaTrailer trailer = mediaDetails.trailer;
         List streamingEpisodes = mediaDetails.streamingEpisodes;
         List tags = mediaDetails.tags;
         String siteUrl = mediaDetails.siteUrl;
@@ -164,34 +164,34 @@ public final class MediaDetails3 {
         MediaDetails3 that = (MediaDetails3) other;
         // Enum fields compare by identity; nullable objects go through the null-tolerant helper.
         if (!this.typeName.equals(that.typeName)) return false;
-        if (!BooleanStateHelper.areEqual(this.idMal, that.idMal)) return false;
-        if (!BooleanStateHelper.areEqual(this.title, that.title)) return false;
-        if (!BooleanStateHelper.areEqual(this.synonyms, that.synonyms)) return false;
+        if (!Intrinsics.areEqual(this.idMal, that.idMal)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.synonyms, that.synonyms)) return false;
         if (this.format != that.format) return false;
         if (this.status != that.status) return false;
-        if (!BooleanStateHelper.areEqual(this.description, that.description)) return false;
-        if (!BooleanStateHelper.areEqual(this.startDate, that.startDate)) return false;
-        if (!BooleanStateHelper.areEqual(this.endDate, that.endDate)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.startDate, that.startDate)) return false;
+        if (!Intrinsics.areEqual(this.endDate, that.endDate)) return false;
         if (this.season != that.season) return false;
-        if (!BooleanStateHelper.areEqual(this.seasonYear, that.seasonYear)) return false;
-        if (!BooleanStateHelper.areEqual(this.duration, that.duration)) return false;
-        if (!BooleanStateHelper.areEqual(this.coverImage, that.coverImage)) return false;
-        if (!BooleanStateHelper.areEqual(this.bannerImage, that.bannerImage)) return false;
-        if (!BooleanStateHelper.areEqual(this.averageScore, that.averageScore)) return false;
-        if (!BooleanStateHelper.areEqual(this.meanScore, that.meanScore)) return false;
-        if (!BooleanStateHelper.areEqual(this.popularity, that.popularity)) return false;
-        if (!BooleanStateHelper.areEqual(this.genres, that.genres)) return false;
-        if (!BooleanStateHelper.areEqual(this.studios, that.studios)) return false;
-        if (!BooleanStateHelper.areEqual(this.favourites, that.favourites)) return false;
+        if (!Intrinsics.areEqual(this.seasonYear, that.seasonYear)) return false;
+        if (!Intrinsics.areEqual(this.duration, that.duration)) return false;
+        if (!Intrinsics.areEqual(this.coverImage, that.coverImage)) return false;
+        if (!Intrinsics.areEqual(this.bannerImage, that.bannerImage)) return false;
+        if (!Intrinsics.areEqual(this.averageScore, that.averageScore)) return false;
+        if (!Intrinsics.areEqual(this.meanScore, that.meanScore)) return false;
+        if (!Intrinsics.areEqual(this.popularity, that.popularity)) return false;
+        if (!Intrinsics.areEqual(this.genres, that.genres)) return false;
+        if (!Intrinsics.areEqual(this.studios, that.studios)) return false;
+        if (!Intrinsics.areEqual(this.favourites, that.favourites)) return false;
         if (this.isFavourite != that.isFavourite) return false;
-        if (!BooleanStateHelper.areEqual(this.nextAiringEpisode, that.nextAiringEpisode)) return false;
-        if (!BooleanStateHelper.areEqual(this.mediaListEntry, that.mediaListEntry)) return false;
+        if (!Intrinsics.areEqual(this.nextAiringEpisode, that.nextAiringEpisode)) return false;
+        if (!Intrinsics.areEqual(this.mediaListEntry, that.mediaListEntry)) return false;
         if (this.source != that.source) return false;
-        if (!BooleanStateHelper.areEqual(this.externalLinks, that.externalLinks)) return false;
-        if (!BooleanStateHelper.areEqual(this.trailer, that.trailer)) return false;
-        if (!BooleanStateHelper.areEqual(this.streamingEpisodes, that.streamingEpisodes)) return false;
-        if (!BooleanStateHelper.areEqual(this.tags, that.tags)) return false;
-        if (!BooleanStateHelper.areEqual(this.siteUrl, that.siteUrl)) return false;
+        if (!Intrinsics.areEqual(this.externalLinks, that.externalLinks)) return false;
+        if (!Intrinsics.areEqual(this.trailer, that.trailer)) return false;
+        if (!Intrinsics.areEqual(this.streamingEpisodes, that.streamingEpisodes)) return false;
+        if (!Intrinsics.areEqual(this.tags, that.tags)) return false;
+        if (!Intrinsics.areEqual(this.siteUrl, that.siteUrl)) return false;
         if (this.id != that.id) return false;
         return this.basicMediaDetails.equals(that.basicMediaDetails);
     }

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Media record whose relations and recommendations may be null; id and typename are always
  * compared.
@@ -26,9 +28,9 @@ public final class MediaDetails4 {
             MediaDetails4 that = (MediaDetails4) other;
             // Nullable fields go through a helper call; the non-null typename is compared last
             // with equals.
-            if (!fg.m_2.c(this.relations, that.relations)) {
+            if (!Intrinsics.areEqual(this.relations, that.relations)) {
                return false;
-            } else if (!fg.m_2.c(this.recommendations, that.recommendations)) {
+            } else if (!Intrinsics.areEqual(this.recommendations, that.recommendations)) {
                return false;
             } else if (this.id != that.id) {
                return false;

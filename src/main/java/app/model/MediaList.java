@@ -2,6 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
+
 /**
  * Constructor takes id and mediaId before customLists, an order unlike the field order; callers
  * must pass arguments in the constructor's order.

@@ -1,8 +1,8 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.helpers.BooleanStateHelper;
 
 /**
  * Immutable page of lists; both fields may be null and are compared null-safely.
@@ -25,8 +25,8 @@ public final class MediaListCollection {
         if (!(other instanceof MediaListCollection)) return false;
 
         MediaListCollection that = (MediaListCollection) other;
-        if (!BooleanStateHelper.areEqual(lists, that.lists)) return false;
-        if (!BooleanStateHelper.areEqual(hasNextChunk, that.hasNextChunk)) return false;
+        if (!Intrinsics.areEqual(lists, that.lists)) return false;
+        if (!Intrinsics.areEqual(hasNextChunk, that.hasNextChunk)) return false;
         return true;
     }
 

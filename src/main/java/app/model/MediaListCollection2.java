@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A chunk of media lists; hasNextChunk stays a nullable Boolean, so null is distinct from false.
@@ -25,10 +26,10 @@ public final class MediaListCollection2 {
 			return false;
 		}
 		MediaListCollection2 mediaListCollection = (MediaListCollection2) other;
-		if (!fg.m_2.c(lists, mediaListCollection.lists)) {
+		if (!Intrinsics.areEqual(lists, mediaListCollection.lists)) {
 			return false;
 		}
-		if (!fg.m_2.c(hasNextChunk, mediaListCollection.hasNextChunk)) {
+		if (!Intrinsics.areEqual(hasNextChunk, mediaListCollection.hasNextChunk)) {
 			return false;
 		}
 		return true;

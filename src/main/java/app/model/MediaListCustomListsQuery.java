@@ -3,50 +3,53 @@ package app.model;
 import app.graphql.QueryArguments;
 import app.graphql.adapter.MediaListWrapperAdapter;
 import app.graphql2.MediaListQuery;
-import h9.b_2;
-import h9.c_2;
-import h9.k0_2;
-import h9.l;
-import h9.l0_2;
-import h9.m_2;
-import h9.p0_2;
-import h9.r0_2;
-import h9.v_2;
 import java.util.List;
-import l9.f_2;
-import pf.t_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
 /**
  * Query for one list entry's custom lists; both id and userId are always sent.
  */
-public final class MediaListCustomListsQuery implements r0_2 {
-    public final p0_2 id;
-    public final p0_2 userId;
+public final class MediaListCustomListsQuery implements Query {
+    public final Optional.Present id;
+    public final Optional.Present userId;
 
-    public MediaListCustomListsQuery(p0_2 id, p0_2 userId) {
+    public MediaListCustomListsQuery(Optional.Present id, Optional.Present userId) {
         this.id = id;
         this.userId = userId;
     }
 
     @Override
-    public final m_2 e() {
+    public final CompiledField rootField() {
         // argument, selections and anyAdapter are read but not used in the result.
-        l argument = QueryArguments.ARGUMENT;
-        l0_2 queryType = QueryArguments.QUERY_TYPE;
+        CompiledArgumentDefinition argument = QueryArguments.PAGE;
+        ObjectType queryType = QueryArguments.QUERY_TYPE;
         // Fails fast if the query type is null before building the root field.
         queryType.getClass();
         List selections = MediaListQuery.document;
         List checkedSelections = MediaListQuery.document;
         checkedSelections.getClass();
-        t_2 emptyList;
-        return new m_2("data", queryType, null, emptyList = t_2.g, emptyList, checkedSelections);
+        EmptyList emptyList;
+        return new CompiledField("data", queryType, null, emptyList = EmptyList.INSTANCE, emptyList, checkedSelections);
     }
 
     @Override
-    public final l g() {
+    public final ObjectAdapter adapter() {
         MediaListWrapperAdapter adapter = MediaListWrapperAdapter.INSTANCE;
-        b_2 anyAdapter = c_2.a;
-        return new l(adapter, false);
+        Adapter anyAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(adapter, false);
     }
 
     public final int hashCode() {
@@ -54,28 +57,28 @@ public final class MediaListCustomListsQuery implements r0_2 {
     }
 
     @Override
-    public final String i() {
+    public final String id() {
         // Fixed identifier paired with the text in j(); change both together.
         return "77ea73550f82a19e3d921fe223037068f6cdda7d7af6654b1888f6da090474d6";
     }
 
     @Override
-    public final String j() {
+    public final String document() {
         // Variable names here must match the keys written in l().
         return "query MediaListCustomLists($id: Int, $userId: Int) { MediaList(id: $id, userId: $userId) { customLists id mediaId __typename } }";
     }
 
     @Override
-    public final void l(f_2 jsonWriter, v_2 adapterOptions) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, boolean withDefaultValues) throws IOException {
         adapterOptions.getClass();
-        // Both variables are p0_2, so their keys are always written, with JSON null for a null
+        // Both variables are Optional.Present, so their keys are always written, with JSON null for a null
         // value.
-        jsonWriter.g0("id");
+        jsonWriter.name("id");
         // One nullable int adapter serves both variables.
-        k0_2 intAdapter = c_2.h;
-        c_2.c(intAdapter).c(jsonWriter, adapterOptions, this.id);
-        jsonWriter.g0("userId");
-        c_2.c(intAdapter).c(jsonWriter, adapterOptions, this.userId);
+        NullableAdapter intAdapter = Adapters.NullableIntAdapter;
+        new PresentAdapter(intAdapter).toJson(jsonWriter, adapterOptions, this.id);
+        jsonWriter.name("userId");
+        new PresentAdapter(intAdapter).toJson(jsonWriter, adapterOptions, this.userId);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.coroutines.ArgFormatter;
 import app.media2.BasicMediaListEntry;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * Media list entry. All reference fields are required non-null.
@@ -38,6 +38,6 @@ public final class MediaListEntry {
 	}
 
 	public String toString() {
-		return ArgFormatter.startWithStringAndInt(this.id, "MediaListEntry(__typename=", this.typename, ", id=", ", mediaId=").append(this.mediaId).append(", basicMediaListEntry=").append(this.basicMediaListEntry).append(")").toString();
+		return ObjectFormatter.startWithSecondId(this.id, "MediaListEntry(__typename=", this.typename, ", id=", ", mediaId=").append(this.mediaId).append(", basicMediaListEntry=").append(this.basicMediaListEntry).append(")").toString();
 	}
 }

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.coroutines.ArgFormatter;
 import app.media2.BasicMediaListEntry;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * Immutable value holding a list entry's ids and its basic entry. Equality and hashing use all
@@ -54,7 +54,7 @@ public final class MediaListEntry2 {
     public String toString() {
         // The helper starts the text with the typename and id, so only mediaId and the entry are
         // appended here.
-        StringBuilder j = ArgFormatter.startDescription(this.id, "MediaListEntry(__typename=", this.typename, ", id=", ", mediaId=");
+        StringBuilder j = ObjectFormatter.startWithSecondId(this.id, "MediaListEntry(__typename=", this.typename, ", id=", ", mediaId=");
         j.append(this.mediaId);
         j.append(", basicMediaListEntry=");
         j.append(this.basicMediaListEntry);

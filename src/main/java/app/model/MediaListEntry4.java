@@ -1,6 +1,7 @@
 package app.model;
 
 import app.media2.BasicMediaListEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Media list entry with optional start and completion dates and a required BasicMediaListEntry
@@ -74,11 +75,11 @@ public final class MediaListEntry4 {
         // basicMediaListEntry, so that field must not be null.
         return (
             this.typename.equals(mediaListEntry.typename) &&
-            fg.m_2.c(this.startedAt, mediaListEntry.startedAt) &&
-            fg.m_2.c(this.completedAt, mediaListEntry.completedAt) &&
+            Intrinsics.areEqual(this.startedAt, mediaListEntry.startedAt) &&
+            Intrinsics.areEqual(this.completedAt, mediaListEntry.completedAt) &&
             this.id == mediaListEntry.id &&
             this.mediaId == mediaListEntry.mediaId &&
-            fg.m_2.c(this.basicMediaListEntry, mediaListEntry.basicMediaListEntry)
+            Intrinsics.areEqual(this.basicMediaListEntry, mediaListEntry.basicMediaListEntry)
         );
     }
 

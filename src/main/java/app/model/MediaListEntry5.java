@@ -1,7 +1,7 @@
 package app.model;
 
 import app.media2.BasicMediaListEntry;
-import util.BooleanStateHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * basicMediaListEntry is null-tolerant in equals but dereferenced in hashCode. A null value
@@ -17,7 +17,7 @@ public final class MediaListEntry5 {
         if (this != other) {
             if (other instanceof MediaListEntry5) {
                 MediaListEntry5 mediaListEntry5 = (MediaListEntry5) other;
-                if (this.typename.equals(mediaListEntry5.typename) && this.id == mediaListEntry5.id && this.mediaId == mediaListEntry5.mediaId && BooleanStateHelper.areEqual(this.basicMediaListEntry, mediaListEntry5.basicMediaListEntry)) {
+                if (this.typename.equals(mediaListEntry5.typename) && this.id == mediaListEntry5.id && this.mediaId == mediaListEntry5.mediaId && Intrinsics.areEqual(this.basicMediaListEntry, mediaListEntry5.basicMediaListEntry)) {
                     return true;
                 }
                 return false;

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.media2.BasicMediaListEntry;
-import fg.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list entry whose identity is the type name, both ids and the basic entry fields.
@@ -22,7 +22,7 @@ public final class MediaListEntryBasic {
     public final boolean equals(final Object o) {
         // equals tolerates a null basicMediaListEntry, but hashCode below dereferences it and
         // throws on null.
-        return this == o || (o instanceof MediaListEntryBasic && this.__typename.equals(((MediaListEntryBasic) o).__typename) && this.id == ((MediaListEntryBasic) o).id && this.mediaId == ((MediaListEntryBasic) o).mediaId && m_2.c(this.basicMediaListEntry, ((MediaListEntryBasic) o).basicMediaListEntry));
+        return this == o || (o instanceof MediaListEntryBasic && this.__typename.equals(((MediaListEntryBasic) o).__typename) && this.id == ((MediaListEntryBasic) o).id && this.mediaId == ((MediaListEntryBasic) o).mediaId && Intrinsics.areEqual(this.basicMediaListEntry, ((MediaListEntryBasic) o).basicMediaListEntry));
     }
 
     public final int hashCode() {

@@ -1,8 +1,8 @@
 package app.model;
 
-import app.coroutines.ArgFormatter;
 import app.media2.BasicMediaListEntry;
-import fg.m_2;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as the other list-entry value; the constructor rejects a null basic entry up front.
@@ -30,7 +30,7 @@ public final class MediaListEntryFragment {
             if (obj instanceof MediaListEntryFragment) {
                 // The entry comparison tolerates null, though the constructor already guarantees
                 // it is non-null.
-                if (!(this.typename.equals(((MediaListEntryFragment) obj).typename)) || this.id != ((MediaListEntryFragment) obj).id || this.mediaId != ((MediaListEntryFragment) obj).mediaId || !m_2.c(this.basicMediaListEntry, ((MediaListEntryFragment) obj).basicMediaListEntry)) {
+                if (!(this.typename.equals(((MediaListEntryFragment) obj).typename)) || this.id != ((MediaListEntryFragment) obj).id || this.mediaId != ((MediaListEntryFragment) obj).mediaId || !Intrinsics.areEqual(this.basicMediaListEntry, ((MediaListEntryFragment) obj).basicMediaListEntry)) {
                     return false;
                 }
             } else {
@@ -49,7 +49,7 @@ public final class MediaListEntryFragment {
     @Override
     public String toString() {
         // The helper writes the typename and id; the rest is appended here.
-        StringBuilder j = ArgFormatter.startDescription(this.id, "MediaListEntry(__typename=", this.typename, ", id=", ", mediaId=");
+        StringBuilder j = ObjectFormatter.startWithSecondId(this.id, "MediaListEntry(__typename=", this.typename, ", id=", ", mediaId=");
         j.append(this.mediaId);
         j.append(", basicMediaListEntry=");
         j.append(this.basicMediaListEntry);

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.graphql.MediaListStatus;
-import fg.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list entry with a nullable status, score and user; __typename and the two ints are always part
@@ -27,8 +27,8 @@ public final class MediaListFields {
 
     public final boolean equals(final Object o) {
         // status is compared with ==, which holds because MediaListStatus is an enum type; score
-        // and user go through the null-tolerant m_2.c.
-        return this == o || ((o instanceof MediaListFields) && this.id == ((MediaListFields) o).id && this.status == ((MediaListFields) o).status && m_2.c(this.score, ((MediaListFields) o).score) && m_2.c(this.user, ((MediaListFields) o).user) && this.mediaId == ((MediaListFields) o).mediaId && this.__typename.equals(((MediaListFields) o).__typename));
+        // and user go through the null-tolerant Intrinsics.areEqual.
+        return this == o || ((o instanceof MediaListFields) && this.id == ((MediaListFields) o).id && this.status == ((MediaListFields) o).status && Intrinsics.areEqual(this.score, ((MediaListFields) o).score) && Intrinsics.areEqual(this.user, ((MediaListFields) o).user) && this.mediaId == ((MediaListFields) o).mediaId && this.__typename.equals(((MediaListFields) o).__typename));
     }
 
     public final int hashCode() {

@@ -5,25 +5,39 @@ import app.graphql.enums.TypeCodec;
 import app.graphql.adapter.MediaListCollectionAdapter3;
 import app.graphql2.MediaListCollectionQuery;
 import app.graphql.QueryArguments;
-import app.coroutines.ArgFormatter;
-import app.format.ObjectFormatter;
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
 /**
  * Chunked list-ID query; type, userId, chunk and perChunk are always sent, while status is
  * optional and may be left out.
  */
-public final class MediaListIdsQuery implements h9.r0_2 {
-    public final h9.p0_2 type;
-    public final h9.p0_2 userId;
-    public final k7.z_2 status;
-    public final h9.p0_2 chunk;
-    public final h9.p0_2 perChunk;
+public final class MediaListIdsQuery implements Query {
+    public final Optional.Present type;
+    public final Optional.Present userId;
+    public final Optional status;
+    public final Optional.Present chunk;
+    public final Optional.Present perChunk;
 
     /**
      * Constructor argument order puts status last, after chunk and perChunk.
      */
-    public MediaListIdsQuery(h9.p0_2 type, h9.p0_2 userId, h9.p0_2 chunk, h9.p0_2 perChunk, k7.z_2 status) {
+    public MediaListIdsQuery(Optional.Present type, Optional.Present userId, Optional.Present chunk, Optional.Present perChunk, Optional status) {
         this.type = type;
         this.userId = userId;
         this.status = status;
@@ -32,19 +46,19 @@ public final class MediaListIdsQuery implements h9.r0_2 {
     }
 
     @Override
-    public h9.l g() {
+    public ObjectAdapter adapter() {
         MediaListCollectionAdapter3 wrappedAdapter = MediaListCollectionAdapter3.INSTANCE;
-        h9.b_2 defaultAdapter = h9.c_2.a;
-        return new h9.l(wrappedAdapter, false);
+        Adapter defaultAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(wrappedAdapter, false);
     }
 
     @Override
-    public String j() {
+    public String document() {
         return "query MediaListIds($type: MediaType, $userId: Int, $status: MediaListStatus, $chunk: Int, $perChunk: Int) { MediaListCollection(type: $type, userId: $userId, status: $status, chunk: $chunk, perChunk: $perChunk) { lists { entries { mediaId id __typename } } hasNextChunk } }";
     }
 
     @Override
-    public String i() {
+    public String id() {
         return "5b30d00868b757131c1eb83c9a19dbe7b6dc296269111cce6b65d21c513fe1a5";
     }
 
@@ -54,46 +68,46 @@ public final class MediaListIdsQuery implements h9.r0_2 {
     }
 
     @Override
-    public h9.m_2 e() {
-        h9.l arguments = QueryArguments.ARGUMENTS;
-        h9.l0_2 getCondition = QueryArguments.QUERY_TYPE;
+    public CompiledField rootField() {
+        CompiledArgumentDefinition arguments = QueryArguments.PAGE;
+        ObjectType getCondition = QueryArguments.QUERY_TYPE;
         List selections = MediaListCollectionQuery.document;
         List selections2 = MediaListCollectionQuery.document;
-        return new h9.m_2("data", getCondition, null, pf.t_2.g, pf.t_2.g, selections2);
+        return new CompiledField("data", getCondition, null, EmptyList.INSTANCE, EmptyList.INSTANCE, selections2);
     }
 
     @Override
-    public void l(l9.f_2 jsonWriter, h9.v_2 adapterOptions) {
-        jsonWriter.g0("type");
-        h9.a_2 typeAdapter = TypeCodec.ADAPTER_7;
-        h9.b_2 defaultAdapter = h9.c_2.a;
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, boolean withDefaultValues) throws IOException {
+        jsonWriter.name("type");
+        Adapter typeAdapter = TypeCodec.MEDIA_TYPE;
+        Adapter defaultAdapter = Adapters.StringAdapter;
         // A null enum value is written as JSON null rather than being passed to the type adapter.
-        Object value = this.type.e;
+        Object value = this.type.getValue();
         if (value == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            typeAdapter.a(jsonWriter, adapterOptions, value);
+            typeAdapter.toJson(jsonWriter, adapterOptions, value);
         }
-        jsonWriter.g0("userId");
-        h9.k0_2 intAdapter = h9.c_2.h;
-        h9.c_2.c(intAdapter).c(jsonWriter, adapterOptions, this.userId);
-        k7.z_2 optionalInput = this.status;
+        jsonWriter.name("userId");
+        NullableAdapter intAdapter = Adapters.NullableIntAdapter;
+        new PresentAdapter(intAdapter).toJson(jsonWriter, adapterOptions, this.userId);
+        Optional optionalInput = this.status;
         // status is only sent when it is present
-        if (optionalInput instanceof h9.p0_2) {
-            jsonWriter.g0("status");
-            h9.a_2 statusAdapter = IndexedCodec.ADAPTER_7;
-            Object statusValue = ((h9.p0_2) optionalInput).e;
+        if (optionalInput instanceof Optional.Present) {
+            jsonWriter.name("status");
+            Adapter statusAdapter = IndexedCodec.MEDIA_LIST_STATUS;
+            Object statusValue = ((Optional.Present) optionalInput).getValue();
             if (statusValue == null) {
-                jsonWriter.b0();
+                jsonWriter.nullValue();
             } else {
-                statusAdapter.a(jsonWriter, adapterOptions, statusValue);
+                statusAdapter.toJson(jsonWriter, adapterOptions, statusValue);
             }
         }
-        jsonWriter.g0("chunk");
+        jsonWriter.name("chunk");
         // Writes chunk's value and then the "perChunk" key, so perChunk's value must follow
         // directly.
-        ArgFormatter.writeArgument(intAdapter, jsonWriter, adapterOptions, this.chunk, "perChunk");
-        h9.c_2.c(intAdapter).c(jsonWriter, adapterOptions, this.perChunk);
+        AdapterUtils.writePresentThenName(intAdapter, jsonWriter, adapterOptions, this.chunk, "perChunk");
+        new PresentAdapter(intAdapter).toJson(jsonWriter, adapterOptions, this.perChunk);
     }
 
     @Override
@@ -112,10 +126,10 @@ public final class MediaListIdsQuery implements h9.r0_2 {
     public int hashCode() {
         // Hash order is type, userId, status, chunk, perChunk, with the optional-aware hash for
         // status, mirroring equals.
-        return this.perChunk.hashCode() + ObjectFormatter.hashRequired(this.chunk, ObjectFormatter.hashOptional(this.status, ObjectFormatter.hashRequired(this.userId, this.type.hashCode() * 31, 31), 31), 31);
+        return this.perChunk.hashCode() + ObjectFormatter.hashStep(this.chunk, ObjectFormatter.hashStep(this.status, ObjectFormatter.hashStep(this.userId, this.type.hashCode() * 31, 31), 31), 31);
     }
 
     public String toString() {
-        return ToStringHelper.finishToString(ObjectFormatter.startObjectString("MediaListIdsQuery(type=", this.type, ", userId=", this.userId, ", status=").append(this.status).append(", chunk=").append(this.chunk).append(", perChunk="), this.perChunk, ")");
+        return ObjectFormatter.appendAndBuild(ObjectFormatter.startBuilder("MediaListIdsQuery(type=", this.type, ", userId=", this.userId, ", status=").append(this.status).append(", chunk=").append(this.chunk).append(", perChunk="), this.perChunk, ")");
     }
 }

@@ -39,4 +39,12 @@ public final class MediaListOptions2 {
         sb.append(")");
         return sb.toString();
     }
+
+    public final CommonMediaListOptions getCommonMediaListOptions() {
+        return commonMediaListOptions;
+    }
+
+    public final String getTypename() {
+        return typename;
+    }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.util.BooleanStateHelper;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of media list entries and its paging info; either one may be null.
@@ -23,7 +23,7 @@ public final class MediaListPage {
             return false;
         }
         MediaListPage mediaListPage = (MediaListPage) other;
-        if (!BooleanStateHelper.areEqual(this.mediaList, mediaListPage.mediaList) || !BooleanStateHelper.areEqual(this.pageInfo, mediaListPage.pageInfo)) {
+        if (!Intrinsics.areEqual(this.mediaList, mediaListPage.mediaList) || !Intrinsics.areEqual(this.pageInfo, mediaListPage.pageInfo)) {
             return false;
         }
         return true;

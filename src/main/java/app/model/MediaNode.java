@@ -2,6 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
+
 /**
  * title and coverImage may be null; typename must not be, since equals and hashCode dereference
  * it.
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MediaNode {
     public final int id;
     public final MediaTitle title;
-    public final MediaCoverImage coverImage;
+    public final LargeImage coverImage;
     public final String typename;
 
-    public MediaNode(final int id, final MediaTitle title, final MediaCoverImage coverImage, final String typename) {
+    public MediaNode(final int id, final MediaTitle title, final LargeImage coverImage, final String typename) {
         this.id = id;
         this.title = title;
         this.coverImage = coverImage;
@@ -44,7 +45,7 @@ public final class MediaNode {
         else {
             hashCode2 = title.hashCode();
         }
-        final MediaCoverImage coverImage = this.coverImage;
+        final LargeImage coverImage = this.coverImage;
         if (coverImage != null) {
             hashCode = coverImage.hashCode();
         }

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.media2.BasicMediaDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Media node in which coverImage and mediaListEntry may be null. The typeName and
@@ -33,7 +34,7 @@ public final class MediaNode2 {
                 final MediaNode2 node2 = (MediaNode2)o;
                 // Only coverImage and mediaListEntry are compared null-safely. A null typeName or
                 // a null basicMediaDetails throws.
-                if(typeName.equals(node2.typeName) && checks.BooleanStateHelper.areEqual(coverImage, node2.coverImage) && checks.BooleanStateHelper.areEqual(mediaListEntry, node2.mediaListEntry) && id == node2.id && basicMediaDetails.equals(node2.basicMediaDetails)) {
+                if(typeName.equals(node2.typeName) && Intrinsics.areEqual(coverImage, node2.coverImage) && Intrinsics.areEqual(mediaListEntry, node2.mediaListEntry) && id == node2.id && basicMediaDetails.equals(node2.basicMediaDetails)) {
                     return true;
                 }
                 b = false;
@@ -58,5 +59,25 @@ public final class MediaNode2 {
     
     public final String toString() {
         return "Node(__typename=" + this.typeName + ", coverImage=" + this.coverImage + ", mediaListEntry=" + this.mediaListEntry + ", id=" + this.id + ", basicMediaDetails=" + this.basicMediaDetails + ")";
+    }
+
+    public final BasicMediaDetails getBasicMediaDetails() {
+        return basicMediaDetails;
+    }
+
+    public final MediaCoverImage2 getCoverImage() {
+        return coverImage;
+    }
+
+    public final int getId() {
+        return id;
+    }
+
+    public final MediaListEntryRef getMediaListEntry() {
+        return mediaListEntry;
+    }
+
+    public final String get__typename() {
+        return typeName;
     }
 }

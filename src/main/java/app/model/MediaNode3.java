@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Media node with optional title and cover; typename is required.
  */
@@ -9,11 +11,11 @@ public final class MediaNode3 {
 
 	public final UserPreferred title;
 
-	public final CoverImage5 coverImage;
+	public final LargeImage coverImage;
 
 	public final String typename;
 
-	public MediaNode3(int id, UserPreferred title, CoverImage5 coverImage, String typename) {
+	public MediaNode3(int id, UserPreferred title, LargeImage coverImage, String typename) {
 		this.id = id;
 		this.title = title;
 		this.coverImage = coverImage;
@@ -25,7 +27,7 @@ public final class MediaNode3 {
 		if (this != other) {
 			if (other instanceof MediaNode3) {
 				MediaNode3 media = (MediaNode3) other;
-				if (id != media.id || !fg.m_2.c(title, media.title) || !fg.m_2.c(coverImage, media.coverImage) || !typename.equals(media.typename)) {
+				if (id != media.id || !Intrinsics.areEqual(title, media.title) || !Intrinsics.areEqual(coverImage, media.coverImage) || !typename.equals(media.typename)) {
 					return false;
 				}
 			} else {
@@ -40,7 +42,7 @@ public final class MediaNode3 {
 		int i = id * 31;
 		UserPreferred userPreferred = title;
 		int result = (i + (userPreferred == null ? 0 : userPreferred.hashCode())) * 31;
-		CoverImage5 coverImage5 = coverImage;
+		LargeImage coverImage5 = coverImage;
 		// Hash order id, title, coverImage, typename matches equals; null parts add 0.
 		return ((result + (coverImage5 == null ? 0 : coverImage5.hashCode())) * 31) + typename.hashCode();
 	}

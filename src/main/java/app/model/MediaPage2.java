@@ -1,7 +1,7 @@
 package app.model;
 
-import fg.m_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of media plus its page info; either may be null.
@@ -23,8 +23,8 @@ public final class MediaPage2 {
             return false;
         }
         MediaPage2 mediaPage2 = (MediaPage2) obj;
-        // m_2.c lets null lists or page info compare equal to null.
-        return m_2.c(this.media, mediaPage2.media) && m_2.c(this.pageInfo, mediaPage2.pageInfo);
+        // Intrinsics.areEqual lets null lists or page info compare equal to null.
+        return Intrinsics.areEqual(this.media, mediaPage2.media) && Intrinsics.areEqual(this.pageInfo, mediaPage2.pageInfo);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A page of media plus its page info. Either field may be null.
@@ -30,10 +31,10 @@ public final class MediaPage3 {
                 final MediaPage3 page = (MediaPage3)o;
                 // Both comparisons are null-safe, so a page with null media equals another page
                 // with null media.
-                if(!checks.BooleanStateHelper.areEqual(this.media, page.media)) {
+                if(!Intrinsics.areEqual(this.media, page.media)) {
                     b = false;
                 }
-                else if(!checks.BooleanStateHelper.areEqual(this.pageInfo, page.pageInfo)) {
+                else if(!Intrinsics.areEqual(this.pageInfo, page.pageInfo)) {
                     b = false;
                 }
                 else {

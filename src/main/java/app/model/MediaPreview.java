@@ -1,7 +1,7 @@
 package app.model;
 
 import app.media2.BasicMediaDetails;
-import fg.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable media preview; coverImage, meanScore and mediaListEntry may be null, while typename
@@ -32,7 +32,7 @@ public final class MediaPreview {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof MediaPreview) {
-                if (!(this.typename.equals(((MediaPreview) obj).typename)) || !m_2.c(this.coverImage, ((MediaPreview) obj).coverImage) || !m_2.c(this.meanScore, ((MediaPreview) obj).meanScore) || !m_2.c(this.mediaListEntry, ((MediaPreview) obj).mediaListEntry) || this.id != ((MediaPreview) obj).id || !(this.basicMediaDetails.equals(((MediaPreview) obj).basicMediaDetails))) {
+                if (!(this.typename.equals(((MediaPreview) obj).typename)) || !Intrinsics.areEqual(this.coverImage, ((MediaPreview) obj).coverImage) || !Intrinsics.areEqual(this.meanScore, ((MediaPreview) obj).meanScore) || !Intrinsics.areEqual(this.mediaListEntry, ((MediaPreview) obj).mediaListEntry) || this.id != ((MediaPreview) obj).id || !(this.basicMediaDetails.equals(((MediaPreview) obj).basicMediaDetails))) {
                     return false;
                 }
             } else {

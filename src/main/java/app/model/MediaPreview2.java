@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import app.graphql.util.ObjectFormatter;
+
 /**
  * Media preview with optional title and cover image; typename must be non-null.
  */
@@ -25,7 +28,7 @@ public final class MediaPreview2 {
 		if (this != other) {
 			if (other instanceof MediaPreview2) {
 				MediaPreview2 mediaPreview = (MediaPreview2) other;
-				if (!fg.m_2.c(title, mediaPreview.title) || !fg.m_2.c(coverImage, mediaPreview.coverImage) || id != mediaPreview.id || !typename.equals(mediaPreview.typename)) {
+				if (!Intrinsics.areEqual(title, mediaPreview.title) || !Intrinsics.areEqual(coverImage, mediaPreview.coverImage) || id != mediaPreview.id || !typename.equals(mediaPreview.typename)) {
 					return false;
 				}
 			} else {
@@ -52,6 +55,6 @@ public final class MediaPreview2 {
 		stringBuilder.append(", coverImage=");
 		stringBuilder.append(coverImage);
 		stringBuilder.append(", id=");
-		return FieldFormatter.s(stringBuilder, id, ", __typename=", typename, ")");
+		return ObjectFormatter.appendTwoAndBuild(stringBuilder, id, ", __typename=", typename, ")");
 	}
 }

@@ -1,46 +1,48 @@
 package app.model;
 
-import app.coroutines.ArgFormatter;
 import app.graphql.QueryArguments;
 import app.graphql.enums.TypeCodec;
 import app.graphql.adapter.PageResultAdapter;
 import app.graphql2.PageSelections2;
-import collections.EmptyCollection;
-import input.OptionalInput;
 import java.util.List;
-import json.JsonWriter;
-import runtime.AdapterOptions;
-import runtime.Adapters;
-import runtime.ArgumentDefinition;
-import runtime.DefaultAdapter;
-import runtime.FieldSelection;
-import runtime.JsonAdapter;
-import runtime.LazyJsonAdapter;
-import runtime.ListJsonAdapter;
-import runtime.Query;
-import runtime.TypeReference;
-import runtime.ValueNode;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
+import app.graphql.util.ObjectFormatter;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
 /**
  * Paged media query. The page, perPage, type and sort values are always written, while isAdult is
  * optional.
  */
 public final class MediaSortedQuery implements Query {
-    public final ValueNode page;
-    public final ValueNode perPage;
-    public final ValueNode type;
-    public final ValueNode sort;
-    public final OptionalInput isAdult;
+    public final Optional.Present page;
+    public final Optional.Present perPage;
+    public final Optional.Present type;
+    public final Optional.Present sort;
+    public final Optional isAdult;
 
     @Override
-    public final FieldSelection rootField() {
-        ArgumentDefinition definition = QueryArguments.DEFINITION;
-        TypeReference queryType = QueryArguments.QUERY_TYPE;
+    public final CompiledField rootField() {
+        CompiledArgumentDefinition definition = QueryArguments.PAGE;
+        CompiledType queryType = QueryArguments.QUERY_TYPE;
         // This call fails fast with a NullPointerException if the shared query type is missing.
         queryType.getClass();
         List selections = PageSelections2.selections;
-        EmptyCollection empty = EmptyCollection.INSTANCE;
-        return new FieldSelection("data", queryType, null, empty, empty, selections);
+        EmptyList empty = EmptyList.INSTANCE;
+        return new CompiledField("data", queryType, null, empty, empty, selections);
     }
 
     
@@ -74,10 +76,10 @@ public final class MediaSortedQuery implements Query {
 
     
     @Override
-    public final ArgumentDefinition adapter() {
+    public final ObjectAdapter adapter() {
         PageResultAdapter forid = PageResultAdapter.INSTANCE;
-        DefaultAdapter defaults = Adapters.DEFAULT;
-        ArgumentDefinition argumentdefinition = new ArgumentDefinition(forid, false);
+        Adapter defaults = Adapters.StringAdapter;
+        ObjectAdapter argumentdefinition = new ObjectAdapter(forid, false);
         return argumentdefinition;
     }
 
@@ -85,7 +87,7 @@ public final class MediaSortedQuery implements Query {
     public final int hashCode() {
         // Nested hash steps fold page, perPage, type, sort and isAdult in that order with
         // multiplier 31.
-        return isAdult.hashCode() + formatting.ObjectFormatter.hashStep(sort, formatting.ObjectFormatter.hashStep(type, formatting.ObjectFormatter.hashStep(perPage, page.hashCode() * 31, 31), 31), 31);
+        return isAdult.hashCode() + ObjectFormatter.hashStep(sort, ObjectFormatter.hashStep(type, ObjectFormatter.hashStep(perPage, page.hashCode() * 31, 31), 31), 31);
     }
 
     
@@ -103,38 +105,38 @@ public final class MediaSortedQuery implements Query {
 
     
     @Override
-    public final void writeVariables(JsonWriter out, AdapterOptions options) {
+    public final void serializeVariables(JsonWriter out, CustomScalarAdapters options, boolean withDefaultValues) throws IOException {
         options.getClass();
         // Order matters here. Each writeThenName writes the current value and then the next key,
         // so the page value follows this name and the type key is left open for the value written
         // below.
         out.name("page");
-        ArgFormatter.writeThenName(Adapters.INT, out, options, page, "perPage");
-        ArgFormatter.writeThenName(Adapters.INT, out, options, perPage, "type");
-        final JsonAdapter codec = (TypeCodec.ADAPTER_7);
-        final Object node = type.value;
+        AdapterUtils.writePresentThenName(Adapters.NullableIntAdapter, out, options, page, "perPage");
+        AdapterUtils.writePresentThenName(Adapters.NullableIntAdapter, out, options, perPage, "type");
+        final Adapter codec = (TypeCodec.MEDIA_TYPE);
+        final Object node = type.getValue();
         // A null type value is written as JSON null, so the type key is always present.
         if (node == null) {
             out.nullValue();
         } else {
-            codec.write(out, options, node);
+            codec.toJson(out, options, node);
         }
         // The sort list is written element by element through a lazy enum adapter, and a null list
         // is written as JSON null.
         out.name("sort");
-        TypeCodec sortCodec = TypeCodec.MEDIA_SORT_ADAPTER;
-        LazyJsonAdapter lazy = new LazyJsonAdapter(sortCodec);
-        JsonAdapter imported = new ListJsonAdapter(lazy, 0);
-        final Object node2 = sort.value;
+        TypeCodec sortCodec = TypeCodec.MEDIA_SORT;
+        NullableAdapter lazy = new NullableAdapter(sortCodec);
+        Adapter imported = new ListAdapter(lazy);
+        final Object node2 = sort.getValue();
         if (node2 == null) {
             out.nullValue();
         } else {
-            imported.write(out, options, node2);
+            imported.toJson(out, options, node2);
         }
         // If isAdult is absent, the key is omitted from the request entirely.
-        if(isAdult instanceof ValueNode) {
+        if(isAdult instanceof Optional.Present) {
             out.name("isAdult");
-            (Adapters.presentAdapter(Adapters.BOOLEAN)).writePresent(out, options, (ValueNode)isAdult);
+            (new PresentAdapter(Adapters.NullableBooleanAdapter)).toJson(out, options, (Optional.Present)isAdult);
         }
     }
 
@@ -146,10 +148,10 @@ public final class MediaSortedQuery implements Query {
 
     
     public final String toString() {
-        return formatting.ObjectFormatter.start("MediaSortedQuery(page=", page, ", perPage=", perPage, ", type=").append(type).append(", sort=").append(sort).append(", isAdult=").append(isAdult).append(")").toString();
+        return ObjectFormatter.startBuilder("MediaSortedQuery(page=", page, ", perPage=", perPage, ", type=").append(type).append(", sort=").append(sort).append(", isAdult=").append(isAdult).append(")").toString();
     }
     
-    public MediaSortedQuery(final ValueNode page, final ValueNode perPage, final ValueNode type, final ValueNode sort, final OptionalInput isAdult) {
+    public MediaSortedQuery(final Optional.Present page, final Optional.Present perPage, final Optional.Present type, final Optional.Present sort, final Optional isAdult) {
         super();
         this.page = page;
         this.perPage = perPage;

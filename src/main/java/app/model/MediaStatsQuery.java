@@ -3,24 +3,34 @@ package app.model;
 import app.graphql.QueryArguments;
 import app.graphql.adapter.MediaWrapperAdapter;
 import app.graphql2.MediaQuery2;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
 
 /**
  * Query for a media item's stats and rankings, keyed only by mediaId; equals and hashCode use only
  * that argument.
  */
-public final class MediaStatsQuery implements h9.r0_2 {
-   public final h9.p0_2 mediaId;
+public final class MediaStatsQuery implements Query {
+   public final Optional.Present mediaId;
 
-   public MediaStatsQuery(h9.p0_2 mediaId) {
+   public MediaStatsQuery(Optional.Present mediaId) {
       this.mediaId = mediaId;
    }
 
    @Override
-   public final h9.m_2 e() {
-      pf.t_2 empty = pf.t_2.g;
+   public final CompiledField rootField() {
+      EmptyList empty = EmptyList.INSTANCE;
       // Reuses the shared media selections with empty argument and variable sets at the query
       // root.
-      return new h9.m_2("data", QueryArguments.QUERY_TYPE, null, empty, empty, MediaQuery2.SELECTIONS);
+      return new CompiledField("data", QueryArguments.QUERY_TYPE, null, empty, empty, MediaQuery2.definition);
    }
 
    @Override
@@ -37,8 +47,8 @@ public final class MediaStatsQuery implements h9.r0_2 {
    }
 
    @Override
-   public final h9.l g() {
-      return new h9.l(MediaWrapperAdapter.INSTANCE, false);
+   public final ObjectAdapter adapter() {
+      return new ObjectAdapter(MediaWrapperAdapter.INSTANCE, false);
    }
 
    @Override
@@ -47,24 +57,24 @@ public final class MediaStatsQuery implements h9.r0_2 {
    }
 
    @Override
-   public final String i() {
+   public final String id() {
       // Fixed identifier string returned for this operation; it must change whenever the text in
       // j() changes.
       return "6afebe2359e54d8b93e518aaeacbfe274d511510ee3109639ade9bc1a1461878";
    }
 
    @Override
-   public final String j() {
+   public final String document() {
       // Its variable is named mediaId, which l() must write under that same name.
       return "query MediaStats($mediaId: Int) { Media(id: $mediaId) { stats { statusDistribution { status amount } scoreDistribution { score amount } } rankings { id rank context type season year } id __typename } }";
    }
 
    @Override
-   public final void l(l9.f_2 writer, h9.v_2 scalarAdapters) {
-      writer.g0("mediaId");
+   public final void serializeVariables(JsonWriter writer, CustomScalarAdapters scalarAdapters, boolean withDefaultValues) throws IOException {
+      writer.name("mediaId");
       // mediaId is always written, using the optional-value adapter wrapped around the shared
       // integer adapter.
-      h9.c_2.c(h9.c_2.h).c(writer, scalarAdapters, this.mediaId);
+      new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, scalarAdapters, this.mediaId);
    }
 
    @Override

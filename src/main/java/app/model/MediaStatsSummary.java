@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-year aggregate; releaseYear is nullable while the counts and mean are primitives.
  */
@@ -22,7 +24,7 @@ public final class MediaStatsSummary {
         MediaStatsSummary mediaStatsSummary = (MediaStatsSummary) other;
         // Double.compare treats NaN as equal to itself and 0.0 as unequal to -0.0, keeping equals
         // consistent with the bit-based hash.
-        return this.count == mediaStatsSummary.count && this.chaptersRead == mediaStatsSummary.chaptersRead && Double.compare(this.meanScore, mediaStatsSummary.meanScore) == 0 && fg.m_2.c(this.releaseYear, mediaStatsSummary.releaseYear);
+        return this.count == mediaStatsSummary.count && this.chaptersRead == mediaStatsSummary.chaptersRead && Double.compare(this.meanScore, mediaStatsSummary.meanScore) == 0 && Intrinsics.areEqual(this.releaseYear, mediaStatsSummary.releaseYear);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each title variant is optional. All four are compared null-safely, so two titles with all fields
  * missing are equal and hash to 0.
@@ -28,16 +30,16 @@ public final class MediaTitle2 {
 
         MediaTitle2 that = (MediaTitle2) other;
 
-        if (!fg.m_2.c(this.userPreferred, that.userPreferred)) {
+        if (!Intrinsics.areEqual(this.userPreferred, that.userPreferred)) {
             return false;
         }
-        if (!fg.m_2.c(this.romaji, that.romaji)) {
+        if (!Intrinsics.areEqual(this.romaji, that.romaji)) {
             return false;
         }
-        if (!fg.m_2.c(this.english, that.english)) {
+        if (!Intrinsics.areEqual(this.english, that.english)) {
             return false;
         }
-        return fg.m_2.c(this.nativeTitle, that.nativeTitle);
+        return Intrinsics.areEqual(this.nativeTitle, that.nativeTitle);
     }
 
     @Override

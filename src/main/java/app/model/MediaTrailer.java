@@ -1,6 +1,8 @@
 package app.model;
 
-import app.util.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * All three fields are nullable Strings, so every comparison and hash step is null-guarded.
@@ -20,10 +22,10 @@ public final class MediaTrailer {
         if (this == other) return true;
         if (!(other instanceof MediaTrailer)) return false;
         MediaTrailer trailer = (MediaTrailer) other;
-        if (!fg.m_2.c(this.id, trailer.id)) return false;
-        if (!fg.m_2.c(this.site, trailer.site)) return false;
+        if (!Intrinsics.areEqual(this.id, trailer.id)) return false;
+        if (!Intrinsics.areEqual(this.site, trailer.site)) return false;
         // Fields are compared in order and the first mismatch returns false.
-        return fg.m_2.c(this.thumbnail, trailer.thumbnail);
+        return Intrinsics.areEqual(this.thumbnail, trailer.thumbnail);
     }
 
     public final int hashCode() {
@@ -43,6 +45,6 @@ public final class MediaTrailer {
         sb.append(", site=");
         sb.append(this.site);
         sb.append(", thumbnail=");
-        return AdapterUtils.A(sb, this.thumbnail, ")");
+        return ObjectFormatter.appendAndBuild(sb, this.thumbnail, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.media2.BasicMediaDetails;
-import fg.m_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable media node with genres and next airing episode; equality and hashing span all eight
@@ -49,11 +49,11 @@ public final class MediaWithGenres {
         // Only typeName and basicMediaDetails are dereferenced directly; a null in either throws
         // rather than comparing unequal.
         return this.typeName.equals(mediaWithGenres.typeName)
-            && m_2.c(this.coverImage, mediaWithGenres.coverImage)
-            && m_2.c(this.meanScore, mediaWithGenres.meanScore)
-            && m_2.c(this.nextAiringEpisode, mediaWithGenres.nextAiringEpisode)
-            && m_2.c(this.genres, mediaWithGenres.genres)
-            && m_2.c(this.mediaListEntry, mediaWithGenres.mediaListEntry)
+            && Intrinsics.areEqual(this.coverImage, mediaWithGenres.coverImage)
+            && Intrinsics.areEqual(this.meanScore, mediaWithGenres.meanScore)
+            && Intrinsics.areEqual(this.nextAiringEpisode, mediaWithGenres.nextAiringEpisode)
+            && Intrinsics.areEqual(this.genres, mediaWithGenres.genres)
+            && Intrinsics.areEqual(this.mediaListEntry, mediaWithGenres.mediaListEntry)
             && this.id == mediaWithGenres.id
             && this.basicMediaDetails.equals(mediaWithGenres.basicMediaDetails);
     }

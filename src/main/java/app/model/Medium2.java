@@ -1,6 +1,7 @@
 package app.model;
 
-import common.BooleanStateHelper;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Media summary holding an optional title, next airing episode and list entry. id and typename
@@ -28,9 +29,9 @@ public final class Medium2 {
         if (!(o instanceof Medium2)) return false;
         Medium2 other = (Medium2) o;
         if (id != other.id) return false;
-        if (!BooleanStateHelper.equalsNullable(title, other.title)) return false;
-        if (!BooleanStateHelper.equalsNullable(nextAiringEpisode, other.nextAiringEpisode)) return false;
-        if (!BooleanStateHelper.equalsNullable(mediaListEntry, other.mediaListEntry)) return false;
+        if (!Intrinsics.areEqual(title, other.title)) return false;
+        if (!Intrinsics.areEqual(nextAiringEpisode, other.nextAiringEpisode)) return false;
+        if (!Intrinsics.areEqual(mediaListEntry, other.mediaListEntry)) return false;
         // typename is dereferenced directly, so it must be non-null; the three nested objects may
         // be null.
         if (!typename.equals(other.typename)) return false;

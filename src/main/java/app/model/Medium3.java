@@ -1,6 +1,8 @@
 package app.model;
 
-import app.text.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Media item with an optional list entry; typename is required and dereferenced directly.
@@ -24,7 +26,7 @@ public final class Medium3 {
 		if (this != other) {
 			if (other instanceof Medium3) {
 				Medium3 medium = (Medium3) other;
-				if (id != medium.id || !fg.m_2.c(mediaListEntry, medium.mediaListEntry) || !typename.equals(medium.typename)) {
+				if (id != medium.id || !Intrinsics.areEqual(mediaListEntry, medium.mediaListEntry) || !typename.equals(medium.typename)) {
 					return false;
 				}
 			} else {
@@ -49,6 +51,6 @@ public final class Medium3 {
 		stringBuilder.append(", mediaListEntry=");
 		stringBuilder.append(mediaListEntry);
 		stringBuilder.append(", __typename=");
-		return AdapterUtils.A(stringBuilder, typename, ")");
+		return ObjectFormatter.appendAndBuild(stringBuilder, typename, ")");
 	}
 }

@@ -1,35 +1,36 @@
 package app.model;
 
-import app.api.AdapterOptions;
-import app.api.Adapters;
-import app.api.ArgumentDefinition;
-import app.api.FieldSelection;
-import app.api.JsonAdapter;
-import app.api.LazyJsonAdapter;
-import app.api.ListJsonAdapter;
-import app.api.Query;
-import app.api.ValueNode;
-import app.collections.Directives;
-import app.coroutines.ArgFormatter;
 import app.graphql.QueryArguments;
 import app.graphql.adapter.PageWrapperAdapter5;
 import app.graphql.enums.TypeCodec;
 import app.graphql2.PageMediaQuery2;
-import app.json.JsonWriter;
-import app.text.ObjectFormatter;
+import app.graphql.util.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
 
 /**
  * Query for the viewer's own media in one season, one page at a time; onList: true in the document
  * limits results to titles already on the user's list.
  */
 public final class MySeasonalAnimeQuery implements Query {
-    public final ValueNode page;
-    public final ValueNode perPage;
-    public final ValueNode season;
-    public final ValueNode seasonYear;
-    public final ValueNode sort;
+    public final Optional.Present page;
+    public final Optional.Present perPage;
+    public final Optional.Present season;
+    public final Optional.Present seasonYear;
+    public final Optional.Present sort;
 
-    public MySeasonalAnimeQuery(ValueNode page, ValueNode perPage, ValueNode season, ValueNode seasonYear, ValueNode sort) {
+    public MySeasonalAnimeQuery(Optional.Present page, Optional.Present perPage, Optional.Present season, Optional.Present seasonYear, Optional.Present sort) {
         this.page = page;
         this.perPage = perPage;
         this.season = season;
@@ -38,14 +39,14 @@ public final class MySeasonalAnimeQuery implements Query {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // Must change whenever queryDocument changes, since the server matches the operation by
         // this id.
         return "2aee9807e4f7f5528e841aec676c09c5bbeba2034fefe20d34f21970403da67b";
     }
 
     @Override
-    public String queryDocument() {
+    public String document() {
         // Selections here must stay in step with the response adapter and
         // PageMediaQuery2.SELECTIONS, or parsing will miss or reject fields.
         return "query MySeasonalAnime($page: Int, $perPage: Int, $season: MediaSeason, $seasonYear: Int, $sort: [MediaSort]) { Page(page: $page, perPage: $perPage) { media(season: $season, seasonYear: $seasonYear, sort: $sort, onList: true) { id mediaListEntry { __typename ...CommonMediaListEntry id mediaId } __typename } pageInfo { __typename ...CommonPage } } }  fragment FuzzyDate on FuzzyDate { day month year }  fragment BasicMediaListEntry on MediaList { id status score advancedScores progress progressVolumes repeat private hiddenFromStatusLists startedAt { __typename ...FuzzyDate } completedAt { __typename ...FuzzyDate } notes mediaId __typename }  fragment BasicMediaDetails on Media { id title { userPreferred } episodes chapters volumes type __typename }  fragment CommonMediaListEntry on MediaList { __typename ...BasicMediaListEntry mediaId media { __typename ...BasicMediaDetails coverImage { large color } nextAiringEpisode { episode timeUntilAiring } status id } id }  fragment CommonPage on PageInfo { currentPage hasNextPage }";
@@ -57,23 +58,23 @@ public final class MySeasonalAnimeQuery implements Query {
     }
 
     @Override
-    public ArgumentDefinition adapter() {
-        return new ArgumentDefinition(PageWrapperAdapter5.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(PageWrapperAdapter5.INSTANCE, false);
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, AdapterOptions options) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters options, boolean withDefaultValues) throws IOException {
         // Variables are written in a fixed order: each helper writes a value and then the next
         // variable's name, so the name passed in must be the one that follows.
         writer.name("page");
-        LazyJsonAdapter lazyJsonAdapter = Adapters.NullableIntAdapter;
+        NullableAdapter lazyJsonAdapter = Adapters.NullableIntAdapter;
         // Writes page, then the name "perPage", leaving the writer ready for the perPage value.
-        ArgFormatter.writeValueAndName(lazyJsonAdapter, writer, options, this.page, "perPage");
-        ArgFormatter.writeValueAndName(lazyJsonAdapter, writer, options, this.perPage, "season");
-        // season is an enum, so it goes through TypeCodec.ADAPTER_3 and not the int adapter; a
+        AdapterUtils.writePresentThenName(lazyJsonAdapter, writer, options, this.page, "perPage");
+        AdapterUtils.writePresentThenName(lazyJsonAdapter, writer, options, this.perPage, "season");
+        // season is an enum, so it goes through TypeCodec.MEDIA_SEASON and not the int adapter; a
         // null value is written as JSON null.
-        JsonAdapter ADAPTER_3 = TypeCodec.ADAPTER_3;
-        Object seasonValue = this.season.value;
+        Adapter ADAPTER_3 = TypeCodec.MEDIA_SEASON;
+        Object seasonValue = this.season.getValue();
         if (seasonValue == null) {
             writer.nullValue();
         } else {
@@ -82,10 +83,10 @@ public final class MySeasonalAnimeQuery implements Query {
         writer.name("seasonYear");
         // Writes seasonYear, then the name "sort"; sort is the last variable, so nothing follows
         // its value.
-        ArgFormatter.writeValueAndName(lazyJsonAdapter, writer, options, this.seasonYear, "sort");
-        // sort is a list of enum values, and each element is encoded by TypeCodec.ADAPTER_4.
-        JsonAdapter listJsonAdapter = new ListJsonAdapter(new LazyJsonAdapter(TypeCodec.ADAPTER_4), 0);
-        Object sortValue = this.sort.value;
+        AdapterUtils.writePresentThenName(lazyJsonAdapter, writer, options, this.seasonYear, "sort");
+        // sort is a list of enum values, and each element is encoded by TypeCodec.MEDIA_SORT.
+        Adapter listJsonAdapter = new ListAdapter(new NullableAdapter(TypeCodec.MEDIA_SORT));
+        Object sortValue = this.sort.getValue();
         if (sortValue == null) {
             writer.nullValue();
         } else {
@@ -94,8 +95,8 @@ public final class MySeasonalAnimeQuery implements Query {
     }
 
     @Override
-    public FieldSelection responseFields() {
-        return new FieldSelection("data", QueryArguments.QUERY_TYPE, null, Directives.EMPTY, Directives.EMPTY, PageMediaQuery2.SELECTIONS);
+    public CompiledField rootField() {
+        return new CompiledField("data", QueryArguments.QUERY_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, PageMediaQuery2.definition);
     }
 
     public boolean equals(Object other) {
@@ -115,15 +116,15 @@ public final class MySeasonalAnimeQuery implements Query {
         int hash = this.page.hashCode() * 31;
         // Chains the fields with multiplier 31 in declaration order, matching the fields compared
         // in equals.
-        return this.sort.hashCode() + ObjectFormatter.hashWith(this.seasonYear, ObjectFormatter.hashWith(this.season, ObjectFormatter.hashWith(this.perPage, hash, 31), 31), 31);
+        return this.sort.hashCode() + ObjectFormatter.hashStep(this.seasonYear, ObjectFormatter.hashStep(this.season, ObjectFormatter.hashStep(this.perPage, hash, 31), 31), 31);
     }
 
     public String toString() {
-        StringBuilder m = ObjectFormatter.startWith("MySeasonalAnimeQuery(page=", this.page, ", perPage=", this.perPage, ", season=");
+        StringBuilder m = ObjectFormatter.startBuilder("MySeasonalAnimeQuery(page=", this.page, ", perPage=", this.perPage, ", season=");
         m.append(this.season);
         m.append(", seasonYear=");
         m.append(this.seasonYear);
         m.append(", sort=");
-        return FieldFormatter.appendAndClose(m, this.sort, ")");
+        return ObjectFormatter.appendAndBuild(m, this.sort, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import java.util.List;
-import util.BooleanStateHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name fields may all be null. Equality and hashing treat null as a valid value, hashing it to 0.
@@ -16,7 +16,7 @@ public final class Name {
         if (this != other) {
             if (other instanceof Name) {
                 Name name = (Name) other;
-                if (BooleanStateHelper.areEqual(this.userPreferred, name.userPreferred) && BooleanStateHelper.areEqual(this.nativeName, name.nativeName) && BooleanStateHelper.areEqual(this.alternative, name.alternative) && BooleanStateHelper.areEqual(this.alternativeSpoiler, name.alternativeSpoiler)) {
+                if (Intrinsics.areEqual(this.userPreferred, name.userPreferred) && Intrinsics.areEqual(this.nativeName, name.nativeName) && Intrinsics.areEqual(this.alternative, name.alternative) && Intrinsics.areEqual(this.alternativeSpoiler, name.alternativeSpoiler)) {
                     return true;
                 }
                 return false;

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.util.BooleanStateHelper;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A name set: userPreferred, native, and a list of alternatives, all of which may be null.
@@ -25,7 +25,7 @@ public final class Name2 {
             return false;
         }
         Name2 name2 = (Name2) other;
-        if (!BooleanStateHelper.areEqual(this.userPreferred, name2.userPreferred) || !BooleanStateHelper.areEqual(this.nativeName, name2.nativeName) || !BooleanStateHelper.areEqual(this.alternative, name2.alternative)) {
+        if (!Intrinsics.areEqual(this.userPreferred, name2.userPreferred) || !Intrinsics.areEqual(this.nativeName, name2.nativeName) || !Intrinsics.areEqual(this.alternative, name2.alternative)) {
             return false;
         }
         return true;

@@ -1,17 +1,18 @@
 package app.model;
 
-import fg.m_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Node with id, name and image; typeName is last here, unlike most models in this package.
  */
 public final class NamedNode {
     public final int id;
-    public final CharacterName name;
+    public final CharacterName2 name;
     public final CharacterImage image;
     public final String typeName;
 
-    public NamedNode(int id, CharacterName name, CharacterImage image, String typeName) {
+    public NamedNode(int id, CharacterName2 name, CharacterImage image, String typeName) {
         this.id = id;
         this.name = name;
         this.image = image;
@@ -29,15 +30,15 @@ public final class NamedNode {
         // Comparing id first avoids the object comparisons when ids differ; name and image may be
         // null.
         return this.id == namedNode.id
-            && m_2.c(this.name, namedNode.name)
-            && m_2.c(this.image, namedNode.image)
+            && Intrinsics.areEqual(this.name, namedNode.name)
+            && Intrinsics.areEqual(this.image, namedNode.image)
             && this.typeName.equals(namedNode.typeName);
     }
 
     public final int hashCode() {
         // Chain starts from id, then name and image (0 when null), with typeName added last.
         int result = this.id * 31;
-        CharacterName name = this.name;
+        CharacterName2 name = this.name;
         int withName = (result + (name == null ? 0 : name.hashCode())) * 31;
         CharacterImage image = this.image;
         return this.typeName.hashCode() + ((withName + (image != null ? image.hashCode() : 0)) * 31);

@@ -44,4 +44,16 @@ public final class NamedNode2 {
    public final String toString() {
       return "Node(id=" + this.id + ", name=" + this.name + ", __typename=" + this.typename + ")";
    }
+
+    public final int getId() {
+        return id;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final String getTypename() {
+        return typename;
+    }
 }

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.util.BooleanStateHelper;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value holder for a node with a name, image and GraphQL type name; name and image may be null,
@@ -9,12 +10,12 @@ import app.util.BooleanStateHelper;
 public final class NodeWithImage {
 
     public final int id;
-    public final NodeName name;
+    public final UserOptions3 name;
     public final NodeImage image;
     public final String typename;
 
     public NodeWithImage(
-            int id, NodeName name, NodeImage image, String typename) {
+            int id, UserOptions3 name, NodeImage image, String typename) {
         this.id = id;
         this.name = name;
         this.image = image;
@@ -32,8 +33,8 @@ public final class NodeWithImage {
             if (object instanceof NodeWithImage) {
                 NodeWithImage that = (NodeWithImage) object;
                 if (this.id == that.id
-                        && BooleanStateHelper.areEqual(this.name, that.name)
-                        && BooleanStateHelper.areEqual(
+                        && Intrinsics.areEqual(this.name, that.name)
+                        && Intrinsics.areEqual(
                                 this.image, that.image)) {
                     return this.typename.equals(that.typename);
                 }
@@ -49,7 +50,7 @@ public final class NodeWithImage {
     public final int hashCode() {
         int hashCode = this.id;
         int hashCodeTmp = hashCode * 31;
-        NodeName nodeName = this.name;
+        UserOptions3 nodeName = this.name;
         hashCode =
                 (hashCodeTmp + (nodeName == null ? 0 : nodeName.hashCode()))
                         * 31;

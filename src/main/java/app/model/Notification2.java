@@ -1,6 +1,7 @@
 package app.model;
 
-import fg.m_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Union-style holder: __typename names the concrete notification kind, and each on* field holds
@@ -62,27 +63,27 @@ public final class Notification2 {
     }
 
     public final boolean equals(final Object o) {
-        // Every member, __typename included, is compared with null-tolerant m_2.c, so an instance
+        // Every member, __typename included, is compared with null-tolerant Intrinsics.areEqual, so an instance
         // with a null type name compares without throwing.
         return this == o || (o instanceof Notification2 &&
-            m_2.c(this.__typename, ((Notification2) o).__typename) &&
-            m_2.c(this.onAiringNotification, ((Notification2) o).onAiringNotification) &&
-            m_2.c(this.onFollowingNotification, ((Notification2) o).onFollowingNotification) &&
-            m_2.c(this.onActivityMessageNotification, ((Notification2) o).onActivityMessageNotification) &&
-            m_2.c(this.onActivityMentionNotification, ((Notification2) o).onActivityMentionNotification) &&
-            m_2.c(this.onActivityReplyNotification, ((Notification2) o).onActivityReplyNotification) &&
-            m_2.c(this.onActivityReplySubscribedNotification, ((Notification2) o).onActivityReplySubscribedNotification) &&
-            m_2.c(this.onActivityLikeNotification, ((Notification2) o).onActivityLikeNotification) &&
-            m_2.c(this.onActivityReplyLikeNotification, ((Notification2) o).onActivityReplyLikeNotification) &&
-            m_2.c(this.onThreadCommentMentionNotification, ((Notification2) o).onThreadCommentMentionNotification) &&
-            m_2.c(this.onThreadCommentReplyNotification, ((Notification2) o).onThreadCommentReplyNotification) &&
-            m_2.c(this.onThreadCommentSubscribedNotification, ((Notification2) o).onThreadCommentSubscribedNotification) &&
-            m_2.c(this.onThreadCommentLikeNotification, ((Notification2) o).onThreadCommentLikeNotification) &&
-            m_2.c(this.onThreadLikeNotification, ((Notification2) o).onThreadLikeNotification) &&
-            m_2.c(this.onRelatedMediaAdditionNotification, ((Notification2) o).onRelatedMediaAdditionNotification) &&
-            m_2.c(this.onMediaDataChangeNotification, ((Notification2) o).onMediaDataChangeNotification) &&
-            m_2.c(this.onMediaMergeNotification, ((Notification2) o).onMediaMergeNotification) &&
-            m_2.c(this.onMediaDeletionNotification, ((Notification2) o).onMediaDeletionNotification));
+            Intrinsics.areEqual(this.__typename, ((Notification2) o).__typename) &&
+            Intrinsics.areEqual(this.onAiringNotification, ((Notification2) o).onAiringNotification) &&
+            Intrinsics.areEqual(this.onFollowingNotification, ((Notification2) o).onFollowingNotification) &&
+            Intrinsics.areEqual(this.onActivityMessageNotification, ((Notification2) o).onActivityMessageNotification) &&
+            Intrinsics.areEqual(this.onActivityMentionNotification, ((Notification2) o).onActivityMentionNotification) &&
+            Intrinsics.areEqual(this.onActivityReplyNotification, ((Notification2) o).onActivityReplyNotification) &&
+            Intrinsics.areEqual(this.onActivityReplySubscribedNotification, ((Notification2) o).onActivityReplySubscribedNotification) &&
+            Intrinsics.areEqual(this.onActivityLikeNotification, ((Notification2) o).onActivityLikeNotification) &&
+            Intrinsics.areEqual(this.onActivityReplyLikeNotification, ((Notification2) o).onActivityReplyLikeNotification) &&
+            Intrinsics.areEqual(this.onThreadCommentMentionNotification, ((Notification2) o).onThreadCommentMentionNotification) &&
+            Intrinsics.areEqual(this.onThreadCommentReplyNotification, ((Notification2) o).onThreadCommentReplyNotification) &&
+            Intrinsics.areEqual(this.onThreadCommentSubscribedNotification, ((Notification2) o).onThreadCommentSubscribedNotification) &&
+            Intrinsics.areEqual(this.onThreadCommentLikeNotification, ((Notification2) o).onThreadCommentLikeNotification) &&
+            Intrinsics.areEqual(this.onThreadLikeNotification, ((Notification2) o).onThreadLikeNotification) &&
+            Intrinsics.areEqual(this.onRelatedMediaAdditionNotification, ((Notification2) o).onRelatedMediaAdditionNotification) &&
+            Intrinsics.areEqual(this.onMediaDataChangeNotification, ((Notification2) o).onMediaDataChangeNotification) &&
+            Intrinsics.areEqual(this.onMediaMergeNotification, ((Notification2) o).onMediaMergeNotification) &&
+            Intrinsics.areEqual(this.onMediaDeletionNotification, ((Notification2) o).onMediaDeletionNotification));
     }
 
     public final int hashCode() {

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.graphql.NotificationType;
-import app.text.ObjectFormatter;
-import app.util.BooleanStateHelper;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A notification that someone liked an activity, with the liking user's summary.
@@ -36,7 +36,7 @@ public final class OnActivityLikeNotification {
         OnActivityLikeNotification onActivityLikeNotification = (OnActivityLikeNotification) other;
         // type is an enum, so identity comparison is enough; the nullable fields go through
         // areEqual.
-        if (this.id != onActivityLikeNotification.id || !BooleanStateHelper.areEqual(this.context, onActivityLikeNotification.context) || this.activityId != onActivityLikeNotification.activityId || this.userId != onActivityLikeNotification.userId || !BooleanStateHelper.areEqual(this.user, onActivityLikeNotification.user) || this.type != onActivityLikeNotification.type || !BooleanStateHelper.areEqual(this.createdAt, onActivityLikeNotification.createdAt)) {
+        if (this.id != onActivityLikeNotification.id || !Intrinsics.areEqual(this.context, onActivityLikeNotification.context) || this.activityId != onActivityLikeNotification.activityId || this.userId != onActivityLikeNotification.userId || !Intrinsics.areEqual(this.user, onActivityLikeNotification.user) || this.type != onActivityLikeNotification.type || !Intrinsics.areEqual(this.createdAt, onActivityLikeNotification.createdAt)) {
             return false;
         }
         return true;
@@ -58,7 +58,7 @@ public final class OnActivityLikeNotification {
 
     public String toString() {
         // The label reads "id=" first, although id is passed as the first argument.
-        StringBuilder sb = ObjectFormatter.startWithNumber(this.id, "OnActivityLikeNotification(id=", ", context=", this.context, ", activityId=");
+        StringBuilder sb = ObjectFormatter.startWithId(this.id, "OnActivityLikeNotification(id=", ", context=", this.context, ", activityId=");
         sb.append(this.activityId);
         sb.append(", userId=");
         sb.append(this.userId);

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.graphql.NotificationType;
+import app.graphql.util.ObjectFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +55,7 @@ public final class OnActivityMentionNotification {
     public final String toString() {
         // Starts the text with the id and context, then appends the remaining fields in equals
         // order.
-        StringBuilder sb = i0.l1_2.q(this.id, "OnActivityMentionNotification(id=", ", context=", this.context, ", activityId=");
+        StringBuilder sb = ObjectFormatter.startWithId(this.id, "OnActivityMentionNotification(id=", ", context=", this.context, ", activityId=");
         sb.append(this.activityId);
         sb.append(", userId=");
         sb.append(this.userId);

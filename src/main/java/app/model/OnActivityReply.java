@@ -1,7 +1,7 @@
 package app.model;
 
-import app.coroutines.ArgFormatter;
 import app.media2.ActivityReply;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * Reply wrapper carrying typename, id and the ActivityReply fragment; all three take part in
@@ -39,6 +39,6 @@ public final class OnActivityReply {
     }
 
     public String toString() {
-        return ArgFormatter.beginToStringWithStringAndInt(this.id, "OnActivityReply(__typename=", this.typename, ", id=", ", activityReplyFragment=").append(this.activityReplyFragment).append(")").toString();
+        return ObjectFormatter.startWithSecondId(this.id, "OnActivityReply(__typename=", this.typename, ", id=", ", activityReplyFragment=").append(this.activityReplyFragment).append(")").toString();
     }
 }

@@ -1,6 +1,8 @@
 package app.model;
 
 import app.graphql.NotificationType;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notification value type. The context, user, type and createdAt fields may be null, and both
@@ -33,19 +35,19 @@ public final class OnFollowingNotification {
         if(id != onfollowingnotification.id) 
             return false;
         // areEqual is used for the nullable fields so that two nulls count as equal.
-        if(!checks.BooleanStateHelper.areEqual(this.context, onfollowingnotification.context))
+        if(!Intrinsics.areEqual(this.context, onfollowingnotification.context))
             return false;
         if(userId != onfollowingnotification.userId) {
             return false;
         }
-        if(!checks.BooleanStateHelper.areEqual(this.user, onfollowingnotification.user))
+        if(!Intrinsics.areEqual(this.user, onfollowingnotification.user))
             return false;
         // NotificationType is compared by reference, which is correct for enum constants and also
         // treats two nulls as equal.
         if(this.type != onfollowingnotification.type) 
             return false;
         
-        if(!checks.BooleanStateHelper.areEqual(this.createdAt, onfollowingnotification.createdAt))
+        if(!Intrinsics.areEqual(this.createdAt, onfollowingnotification.createdAt))
             return false;
         return true;
     }
@@ -87,7 +89,7 @@ public final class OnFollowingNotification {
 
     
     public final String toString() {
-        return formatting.ObjectFormatter.startWithInt(
+        return ObjectFormatter.startWithId(
             id, "OnFollowingNotification(id=", ", context=", context, ", userId="
         ).append(userId).append(", user=").append(user)
             .append(", type=")

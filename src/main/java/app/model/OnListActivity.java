@@ -1,7 +1,7 @@
 package app.model;
 
-import app.coroutines.ArgFormatter;
 import app.media2.ListActivityFragment;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * All three fields are required non-null; equals and hashCode call methods on each one directly.
@@ -39,6 +39,6 @@ public final class OnListActivity {
     @Override
     public String toString() {
         // The formatter writes the typename and id prefix, and the fragment is appended after it.
-        return ArgFormatter.formatIntAndStrings(id, "OnListActivity(__typename=", typename, ", id=", ", listActivityFragment=") + listActivityFragment + ")";
+        return ObjectFormatter.concatWithSecondId(id, "OnListActivity(__typename=", typename, ", id=", ", listActivityFragment=") + listActivityFragment + ")";
     }
 }

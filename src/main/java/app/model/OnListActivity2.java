@@ -1,7 +1,7 @@
 package app.model;
 
-import app.coroutines.ArgFormatter;
 import app.media2.ListActivityFragment;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * Inline fragment result for a list activity; typename and listActivityFragment must be non-null.
@@ -44,7 +44,7 @@ public final class OnListActivity2 {
     @Override
     public final String toString() {
         // The helper places the id after the ", id=" label before the fragment label is appended.
-        StringBuilder sb = ArgFormatter.startWithInt(this.id, "OnListActivity(__typename=", this.typename, ", id=", ", listActivityFragment=");
+        StringBuilder sb = ObjectFormatter.startWithSecondId(this.id, "OnListActivity(__typename=", this.typename, ", id=", ", listActivityFragment=");
         sb.append(this.listActivityFragment);
         sb.append(")");
         return sb.toString();

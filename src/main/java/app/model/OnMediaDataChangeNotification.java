@@ -1,6 +1,8 @@
 package app.model;
 
 import app.graphql.NotificationType;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notification about changed media data. Every object field may be null, and equals and hashCode
@@ -36,20 +38,20 @@ public final class OnMediaDataChangeNotification {
         // compared with null-safe areEqual.
         if(id != onmediadatachangenotification.id)
             return false;
-        if(!checks.BooleanStateHelper.areEqual(context, onmediadatachangenotification.context))
+        if(!Intrinsics.areEqual(context, onmediadatachangenotification.context))
             return false;
         if(mediaId != onmediadatachangenotification.mediaId) {
             return false;
         }
-        if(!checks.BooleanStateHelper.areEqual(reason, onmediadatachangenotification.reason)) {
+        if(!Intrinsics.areEqual(reason, onmediadatachangenotification.reason)) {
             return false;
         }
-        if(!checks.BooleanStateHelper.areEqual(media, onmediadatachangenotification.media))
+        if(!Intrinsics.areEqual(media, onmediadatachangenotification.media))
             return false;
         // The enum is compared by reference, which also treats two nulls as equal.
         if(type != onmediadatachangenotification.type)
             return false;
-        if(!checks.BooleanStateHelper.areEqual(createdAt, onmediadatachangenotification.createdAt))
+        if(!Intrinsics.areEqual(createdAt, onmediadatachangenotification.createdAt))
             return false;
         return true;
     }
@@ -103,7 +105,7 @@ public final class OnMediaDataChangeNotification {
 
     
     public final String toString() {
-        return formatting.ObjectFormatter.startWithInt(
+        return ObjectFormatter.startWithId(
             id, "OnMediaDataChangeNotification(id=", ", context=", context, ", mediaId="
         ).append(mediaId).append(", reason=")
             .append(reason)

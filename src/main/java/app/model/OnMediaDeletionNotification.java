@@ -1,6 +1,8 @@
 package app.model;
 
 import app.graphql.NotificationType;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Media-deletion notice; every field except id may be null, and two nulls compare equal.
@@ -35,13 +37,13 @@ public final class OnMediaDeletionNotification {
         if (this.id != other.id) {
             return false;
         }
-        if (!fg.m_2.c(this.context, other.context)) {
+        if (!Intrinsics.areEqual(this.context, other.context)) {
             return false;
         }
-        if (!fg.m_2.c(this.reason, other.reason)) {
+        if (!Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
         }
-        if (!fg.m_2.c(this.deletedMediaTitle, other.deletedMediaTitle)) {
+        if (!Intrinsics.areEqual(this.deletedMediaTitle, other.deletedMediaTitle)) {
             return false;
         }
         // type is compared by identity, which is correct for enum constants and allows null on
@@ -49,7 +51,7 @@ public final class OnMediaDeletionNotification {
         if (this.type != other.type) {
             return false;
         }
-        if (!fg.m_2.c(this.createdAt, other.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
         }
         return true;
@@ -76,7 +78,7 @@ public final class OnMediaDeletionNotification {
 
     @Override
     public final String toString() {
-        return i0.l1_2.q(this.id, "OnMediaDeletionNotification(id=", ", context=", this.context, ", reason=").append(this.reason)
+        return ObjectFormatter.startWithId(this.id, "OnMediaDeletionNotification(id=", ", context=", this.context, ", reason=").append(this.reason)
                 .append(", deletedMediaTitle=").append(this.deletedMediaTitle).append(", type=").append(this.type)
                 .append(", createdAt=").append(this.createdAt).append(")").toString();
     }

@@ -1,6 +1,8 @@
 package app.model;
 
 import app.graphql.NotificationType;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merge notification record; id and mediaId are ints, and every reference field may be null.
@@ -38,18 +40,18 @@ public final class OnMediaMergeNotification {
             OnMediaMergeNotification that = (OnMediaMergeNotification) obj;
             if (this.id != that.id) {
                 return false;
-            } else if (!fg.m_2.c(this.context, that.context)) {
+            } else if (!Intrinsics.areEqual(this.context, that.context)) {
                 return false;
-            } else if (!fg.m_2.c(this.reason, that.reason)) {
+            } else if (!Intrinsics.areEqual(this.reason, that.reason)) {
                 return false;
             } else if (this.mediaId != that.mediaId) {
                 return false;
-            } else if (!fg.m_2.c(this.media, that.media)) {
+            } else if (!Intrinsics.areEqual(this.media, that.media)) {
                 return false;
             } else if (this.type != that.type) {
                 return false;
             } else {
-                if (!fg.m_2.c(this.createdAt, that.createdAt)) {
+                if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
                     return false;
                 }
 
@@ -113,7 +115,7 @@ public final class OnMediaMergeNotification {
 
     @Override
     public String toString() {
-        StringBuilder builder = i0.l1_2.q(this.id, "OnMediaMergeNotification(id=", ", context=", this.context, ", reason=");
+        StringBuilder builder = ObjectFormatter.startWithId(this.id, "OnMediaMergeNotification(id=", ", context=", this.context, ", reason=");
         builder.append(this.reason);
         builder.append(", mediaId=");
         builder.append(this.mediaId);

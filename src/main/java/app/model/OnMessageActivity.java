@@ -1,6 +1,7 @@
 package app.model;
 
-import app.coroutines.ArgFormatter;
+import app.graphql.util.ObjectFormatter;
+
 
 /**
  * Activity fragment identified only by its id.
@@ -29,6 +30,6 @@ public final class OnMessageActivity {
     }
 
     public String toString() {
-        return ArgFormatter.formatSingleId(this.id, "OnMessageActivity(id=", ")");
+        return ObjectFormatter.idString(this.id, "OnMessageActivity(id=", ")");
     }
 }

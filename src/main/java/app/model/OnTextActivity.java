@@ -1,6 +1,7 @@
 package app.model;
 
-import app.coroutines.ArgFormatter;
+import app.graphql.util.ObjectFormatter;
+
 
 /**
  * Text activity identified only by id, so equal ids mean equal objects.
@@ -29,6 +30,6 @@ public final class OnTextActivity {
 
     @Override
     public String toString() {
-        return ArgFormatter.formatIntWithSuffix(id, "OnTextActivity(id=", ")");
+        return ObjectFormatter.idString(id, "OnTextActivity(id=", ")");
     }
 }

@@ -55,4 +55,16 @@ public final class OnTextActivity2 {
          + this.textActivityFragment
          + ")";
    }
+
+    public final int getId() {
+        return id;
+    }
+
+    public final TextActivityFragment getTextActivityFragment() {
+        return textActivityFragment;
+    }
+
+    public final String get__typename() {
+        return typename;
+    }
 }

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.graphql.NotificationType;
-import common.BooleanStateHelper;
-import strings.ObjectFormatter;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable notification model. Identity comes from every field, so two instances with the same id
@@ -39,15 +39,15 @@ public final class OnThreadCommentLikeNotification {
         if (id != other.id) return false;
         // context, thread, user and createdAt may be null; they are compared null-safely, while
         // the int ids are compared by value.
-        if (!BooleanStateHelper.equalsNullable(context, other.context)) return false;
+        if (!Intrinsics.areEqual(context, other.context)) return false;
         if (commentId != other.commentId) return false;
-        if (!BooleanStateHelper.equalsNullable(thread, other.thread)) return false;
+        if (!Intrinsics.areEqual(thread, other.thread)) return false;
         if (userId != other.userId) return false;
-        if (!BooleanStateHelper.equalsNullable(user, other.user)) return false;
+        if (!Intrinsics.areEqual(user, other.user)) return false;
         // type is compared by reference, which is enough for enum constants and also treats two
         // nulls as equal.
         if (type != other.type) return false;
-        if (!BooleanStateHelper.equalsNullable(createdAt, other.createdAt)) return false;
+        if (!Intrinsics.areEqual(createdAt, other.createdAt)) return false;
         return true;
     }
 
@@ -70,7 +70,7 @@ public final class OnThreadCommentLikeNotification {
     public String toString() {
         // The helper builds the prefix up to "commentId="; the rest is plain concatenation, so
         // nulls print as "null".
-        return ObjectFormatter.formatIntWithStrings(id, "OnThreadCommentLikeNotification(id=", ", context=", context, ", commentId=")
+        return ObjectFormatter.concatWithId(id, "OnThreadCommentLikeNotification(id=", ", context=", context, ", commentId=")
                 + commentId + ", thread=" + thread + ", userId=" + userId + ", user=" + user + ", type=" + type + ", createdAt=" + createdAt + ")";
     }
 }

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.graphql.NotificationType;
-import common.BooleanStateHelper;
-import strings.ObjectFormatter;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as the like notification but with different thread and user types; its identity also
@@ -39,14 +39,14 @@ public final class OnThreadCommentMentionNotification {
         if (id != other.id) return false;
         // context, thread, user and createdAt may be null and are compared null-safely; the int
         // ids are compared by value.
-        if (!BooleanStateHelper.equalsNullable(context, other.context)) return false;
+        if (!Intrinsics.areEqual(context, other.context)) return false;
         if (commentId != other.commentId) return false;
-        if (!BooleanStateHelper.equalsNullable(thread, other.thread)) return false;
+        if (!Intrinsics.areEqual(thread, other.thread)) return false;
         if (userId != other.userId) return false;
-        if (!BooleanStateHelper.equalsNullable(user, other.user)) return false;
+        if (!Intrinsics.areEqual(user, other.user)) return false;
         // type is compared by reference, which suits enum constants and treats two nulls as equal.
         if (type != other.type) return false;
-        if (!BooleanStateHelper.equalsNullable(createdAt, other.createdAt)) return false;
+        if (!Intrinsics.areEqual(createdAt, other.createdAt)) return false;
         return true;
     }
 
@@ -69,7 +69,7 @@ public final class OnThreadCommentMentionNotification {
     public String toString() {
         // The helper builds the text up to "commentId=", and the remaining fields are concatenated
         // directly.
-        return ObjectFormatter.formatIntWithStrings(id, "OnThreadCommentMentionNotification(id=", ", context=", context, ", commentId=")
+        return ObjectFormatter.concatWithId(id, "OnThreadCommentMentionNotification(id=", ", context=", context, ", commentId=")
                 + commentId + ", thread=" + thread + ", userId=" + userId + ", user=" + user + ", type=" + type + ", createdAt=" + createdAt + ")";
     }
 }

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged follow list. Both fields may be null.
@@ -23,12 +24,12 @@ public final class Page {
 		}
 
 		Page other = (Page) obj;
-		return fg.m_2.c(this.following, other.following) && fg.m_2.c(this.pageInfo, other.pageInfo);
+		return Intrinsics.areEqual(this.following, other.following) && Intrinsics.areEqual(this.pageInfo, other.pageInfo);
 	}
 
 	public int hashCode() {
 		int hashCode = this.following == null ? 0 : this.following.hashCode();
-		// A null field contributes 0, matching fg.m_2.c in equals.
+		// A null field contributes 0, matching Intrinsics.areEqual in equals.
 		return (hashCode * 31) + (this.pageInfo == null ? 0 : this.pageInfo.hashCode());
 	}
 

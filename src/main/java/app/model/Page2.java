@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one page of media plus its paging info; both fields may be null and equality
@@ -25,10 +26,10 @@ public final class Page2 {
             return false;
         }
         Page2 other = (Page2) o;
-        if (!fg.m_2.c(this.media, other.media)) {
+        if (!Intrinsics.areEqual(this.media, other.media)) {
             return false;
         }
-        if (!fg.m_2.c(this.pageInfo, other.pageInfo)) {
+        if (!Intrinsics.areEqual(this.pageInfo, other.pageInfo)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page of thread comments plus page info; either field may be null.
@@ -23,7 +24,7 @@ public final class Page3 {
             return false;
         }
         Page3 page3 = (Page3) obj;
-        return fg.m_2.c(this.threadComments, page3.threadComments) && fg.m_2.c(this.pageInfo, page3.pageInfo);
+        return Intrinsics.areEqual(this.threadComments, page3.threadComments) && Intrinsics.areEqual(this.pageInfo, page3.pageInfo);
     }
 
     public int hashCode() {

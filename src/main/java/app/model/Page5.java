@@ -1,8 +1,8 @@
 package app.model;
 
 import java.util.List;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One page of media results; both the list and the page info may be null.

@@ -1,7 +1,7 @@
 package app.model;
 
-import fg.Intrinsics;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of media together with its page info; either may be null.

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.format.ObjectFormatter;
 import app.media2.CommonPage;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * Page info wrapper. Both fields are dereferenced in equals and hashCode and must be non-null.
@@ -33,6 +33,6 @@ public final class PageInfo {
 	}
 
 	public String toString() {
-		return ObjectFormatter.formatTwoFields("PageInfo(__typename=", typename, ", commonPage=", commonPage, ")");
+		return ObjectFormatter.concat("PageInfo(__typename=", typename, ", commonPage=", commonPage, ")");
 	}
 }

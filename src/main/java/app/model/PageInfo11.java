@@ -1,7 +1,7 @@
 package app.model;
 
 import app.media2.CommonPage;
-import app.text.ObjectFormatter;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * Holds paging info as a __typename plus the CommonPage fragment; both are treated as non-null.
@@ -33,6 +33,6 @@ public final class PageInfo11 {
     }
 
     public String toString() {
-        return ObjectFormatter.join("PageInfo(__typename=", this.typename, ", commonPage=", this.commonPage, ")");
+        return ObjectFormatter.concat("PageInfo(__typename=", this.typename, ", commonPage=", this.commonPage, ")");
     }
 }

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.media2.CommonPage;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * Page info wrapper; both fields are required, since equals and hashCode call methods on them
@@ -33,6 +34,6 @@ public final class PageInfo12 {
     }
 
     public final String toString() {
-        return i0.l1_2.p("PageInfo(__typename=", this.typename, ", commonPage=", this.commonPage, ")");
+        return ObjectFormatter.concat("PageInfo(__typename=", this.typename, ", commonPage=", this.commonPage, ")");
     }
 }

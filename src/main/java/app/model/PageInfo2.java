@@ -1,7 +1,7 @@
 package app.model;
 
 import app.media2.CommonPage;
-import app.util.ObjectFormatter;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * Pairs a typename with the shared page fragment; both are dereferenced, so neither may be null.
@@ -39,6 +39,6 @@ public final class PageInfo2 {
 
     @Override
     public String toString() {
-        return ObjectFormatter.describeWithObject("PageInfo(__typename=", this.typename, ", commonPage=", this.commonPage, ")");
+        return ObjectFormatter.concat("PageInfo(__typename=", this.typename, ", commonPage=", this.commonPage, ")");
     }
 }

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.media2.CommonPage;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * Immutable value holding a GraphQL __typename and a CommonPage. Both fields are assumed non-null,
@@ -43,6 +44,6 @@ public final class PageInfo3 {
 
     
     public final String toString() {
-        return formatting.ObjectFormatter.concat("PageInfo(__typename=", this.typeName, ", commonPage=", this.commonPage, ")");
+        return ObjectFormatter.concat("PageInfo(__typename=", this.typeName, ", commonPage=", this.commonPage, ")");
     }
 }

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.media2.CommonPage;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * Same shape as PageInfoFragment2 but a separate type, so the two never compare equal to each
@@ -37,6 +38,6 @@ public final class PageInfo4 {
 
     @Override
     public final String toString() {
-        return i0.l1_2.p("PageInfo(__typename=", this.typename, ", commonPage=", this.commonPage, ")");
+        return ObjectFormatter.concat("PageInfo(__typename=", this.typename, ", commonPage=", this.commonPage, ")");
     }
 }

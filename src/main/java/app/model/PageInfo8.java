@@ -1,7 +1,7 @@
 package app.model;
 
 import app.media2.CommonPage;
-import app.util.ObjectFormatter;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * Page info wrapper pairing the response __typename with the CommonPage fragment data; both fields
@@ -41,6 +41,14 @@ public final class PageInfo8 {
 
 	@Override
 	public String toString() {
-		return ObjectFormatter.p("PageInfo(__typename=", typename, ", commonPage=", commonPage, ")");
+		return ObjectFormatter.concat("PageInfo(__typename=", typename, ", commonPage=", commonPage, ")");
 	}
+
+    public final CommonPage getCommonPage() {
+        return commonPage;
+    }
+
+    public final String get__typename() {
+        return typename;
+    }
 }

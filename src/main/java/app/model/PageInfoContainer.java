@@ -1,7 +1,7 @@
 package app.model;
 
 import app.media2.CommonPage;
-import app.util.ObjectFormatter;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * PageInfo wrapper pairing __typename with the CommonPage fragment; both are dereferenced in
@@ -29,6 +29,6 @@ public final class PageInfoContainer {
     }
 
     public final String toString() {
-        return ObjectFormatter.p("PageInfo(__typename=", this.typename, ", commonPage=", this.commonPage, ")");
+        return ObjectFormatter.concat("PageInfo(__typename=", this.typename, ", commonPage=", this.commonPage, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.format.ObjectFormatter;
 import app.media2.CommonPage;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * Page-info wrapper pairing a GraphQL type name with the shared CommonPage fragment; both fields
@@ -40,7 +40,7 @@ public final class PageInfoData2 {
     }
 
     public final String toString() {
-        return ObjectFormatter.format(
+        return ObjectFormatter.concat(
                 "PageInfo(__typename=",
                 this.typename,
                 ", commonPage=",

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.media2.CommonPage;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * Paging info tagged with its GraphQL typename; both fields must be non-null, since equals and
@@ -38,6 +39,6 @@ public final class PageInfoFragment2 {
 
     @Override
     public final String toString() {
-        return i0.l1_2.p("PageInfo(__typename=", this.typename, ", commonPage=", this.commonPage, ")");
+        return ObjectFormatter.concat("PageInfo(__typename=", this.typename, ", commonPage=", this.commonPage, ")");
     }
 }

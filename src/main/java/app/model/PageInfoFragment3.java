@@ -1,7 +1,7 @@
 package app.model;
 
 import app.media2.CommonPage;
-import strings.ObjectFormatter;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * Wrapper around a shared page fragment. Both fields are required non-null, since equals and
@@ -36,6 +36,6 @@ public final class PageInfoFragment3 {
     @Override
     public String toString() {
         // Printed as "PageInfo", the GraphQL type name, with the fragment included after it.
-        return ObjectFormatter.formatStrings("PageInfo(__typename=", typename, ", commonPage=", commonPage, ")");
+        return ObjectFormatter.concat("PageInfo(__typename=", typename, ", commonPage=", commonPage, ")");
     }
 }

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.media2.CommonPage;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * Typename plus CommonPage value. Both are assumed non-null.
@@ -40,6 +41,6 @@ public final class PageInfoNode {
 
     
     public final String toString() {
-        return formatting.ObjectFormatter.concat("PageInfo(__typename=", this.typeName, ", commonPage=", this.commonPage, ")");
+        return ObjectFormatter.concat("PageInfo(__typename=", this.typeName, ", commonPage=", this.commonPage, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.format.ObjectFormatter;
 import app.media2.CommonPage;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * Page-info wrapper identical in shape to the other page-info class; both fields must be non-null.
@@ -39,7 +39,7 @@ public final class PageInfoRef2 {
     }
 
     public final String toString() {
-        return ObjectFormatter.format(
+        return ObjectFormatter.concat(
                 "PageInfo(__typename=",
                 this.typename,
                 ", commonPage=",

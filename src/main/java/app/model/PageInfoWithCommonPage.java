@@ -1,7 +1,7 @@
 package app.model;
 
 import app.media2.CommonPage;
-import app.text.ObjectFormatter;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * Same shape as PageInfo11: a __typename plus the CommonPage fragment, with neither field allowed
@@ -33,6 +33,6 @@ public final class PageInfoWithCommonPage {
     }
 
     public String toString() {
-        return ObjectFormatter.join("PageInfo(__typename=", this.typename, ", commonPage=", this.commonPage, ")");
+        return ObjectFormatter.concat("PageInfo(__typename=", this.typename, ", commonPage=", this.commonPage, ")");
     }
 }

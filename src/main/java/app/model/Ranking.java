@@ -1,10 +1,9 @@
 package app.model;
 
-import app.adapters.AdapterUtils;
-import app.coroutines.ArgFormatter;
-import app.graphql.MediaRankType;
+import app.graphql.RankingType;
 import app.graphql.MediaSeason;
-import app.helpers.BooleanStateHelper;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable ranking; context and type must be non-null since equals and hashCode dereference them.
@@ -13,11 +12,11 @@ public final class Ranking {
     public final int id;
     public final int rank;
     public final String context;
-    public final MediaRankType type;
+    public final RankingType type;
     public final MediaSeason season;
     public final Integer year;
 
-    public Ranking(int id, int rank, String context, MediaRankType type, MediaSeason season, Integer year) {
+    public Ranking(int id, int rank, String context, RankingType type, MediaSeason season, Integer year) {
         this.id = id;
         this.rank = rank;
         this.context = context;
@@ -37,7 +36,7 @@ public final class Ranking {
         if (!context.equals(that.context)) return false;
         if (type != that.type) return false;
         if (season != that.season) return false;
-        if (!BooleanStateHelper.areEqual(year, that.year)) return false;
+        if (!Intrinsics.areEqual(year, that.year)) return false;
         return true;
     }
 
@@ -46,7 +45,7 @@ public final class Ranking {
         // Hash mixes fields in declaration order; the helper folds in the context hash before
         // multiplying.
         int result = 31 * id + rank;
-        result = AdapterUtils.combineStringHash(context, 31 * result, 31);
+        result = ObjectFormatter.hashStep(context, 31 * result, 31);
         // Multiplying after adding, not before, keeps the spread consistent with the helper's
         // add-then-multiply form.
         result = 31 * (result + type.hashCode());
@@ -57,7 +56,7 @@ public final class Ranking {
 
     @Override
     public String toString() {
-        return ArgFormatter.builderOf("Ranking(id=", id, ", rank=", rank, ", context=").append(context)
+        return ObjectFormatter.startBuilder("Ranking(id=", id, ", rank=", rank, ", context=").append(context)
             .append(", type=").append(type).append(", season=").append(season).append(", year=").append(year)
             .append(")").toString();
     }

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.graphql.UserRating;
+import kotlin.jvm.internal.Intrinsics;
+import app.graphql.ReviewRating;
 
 /**
  * Review rating state; rating, ratingAmount and userRating may each be null.
@@ -9,9 +10,9 @@ public final class RateReview {
    public final int id;
    public final Integer rating;
    public final Integer ratingAmount;
-   public final UserRating userRating;
+   public final ReviewRating userRating;
 
-   public RateReview(int id, Integer rating, Integer ratingAmount, UserRating userRating) {
+   public RateReview(int id, Integer rating, Integer ratingAmount, ReviewRating userRating) {
       this.id = id;
       this.rating = rating;
       this.ratingAmount = ratingAmount;
@@ -29,12 +30,12 @@ public final class RateReview {
             RateReview that = (RateReview) other;
             if (this.id != that.id) {
                return false;
-            } else if (!fg.m_2.c(this.rating, that.rating)) {
+            } else if (!Intrinsics.areEqual(this.rating, that.rating)) {
                return false;
-            } else if (!fg.m_2.c(this.ratingAmount, that.ratingAmount)) {
+            } else if (!Intrinsics.areEqual(this.ratingAmount, that.ratingAmount)) {
                return false;
             } else {
-               // Reference comparison for UserRating; two null ratings compare equal.
+               // Reference comparison for ReviewRating; two null ratings compare equal.
                return this.userRating == that.userRating;
             }
          }

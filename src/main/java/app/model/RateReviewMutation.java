@@ -1,19 +1,20 @@
 package app.model;
 
-import app.api.AdapterOptions;
-import app.api.Adapters;
-import app.api.ArgumentDefinition;
-import app.api.FieldSelection;
-import app.api.JsonAdapter;
-import app.api.Mutation;
-import app.api.ValueNode;
-import app.collections.Directives;
-import app.coroutines.ArgFormatter;
 import app.graphql.MediaListEntryArguments;
 import app.graphql.adapter.RateReviewDataAdapter;
 import app.graphql.enums.IndexedCodec;
 import app.graphql2.RateReviewFragment;
-import app.json.JsonWriter;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
 
 /**
  * Rate a review
@@ -21,10 +22,10 @@ import app.json.JsonWriter;
  * @property rating The rating
  */
 public final class RateReviewMutation implements Mutation {
-    public final ValueNode reviewId;
-    public final ValueNode rating;
+    public final Optional.Present reviewId;
+    public final Optional.Present rating;
 
-    public RateReviewMutation(ValueNode reviewId, ValueNode rating) {
+    public RateReviewMutation(Optional.Present reviewId, Optional.Present rating) {
         this.reviewId = reviewId;
         this.rating = rating;
     }
@@ -66,19 +67,19 @@ public final class RateReviewMutation implements Mutation {
      * Response parsing goes through RateReviewDataAdapter; the boolean flag is passed as false.
      */
     @Override
-    public ArgumentDefinition adapter() {
-        return new ArgumentDefinition(
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(
                 RateReviewDataAdapter.INSTANCE, false);
     }
 
     @Override
-    public FieldSelection root() {
-        return new FieldSelection(
+    public CompiledField rootField() {
+        return new CompiledField(
                 "data",
-                MediaListEntryArguments.TYPE,
+                MediaListEntryArguments.mutation,
                 null,
-                Directives.EMPTY,
-                Directives.EMPTY,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
                 RateReviewFragment.selections);
     }
 
@@ -86,24 +87,24 @@ public final class RateReviewMutation implements Mutation {
      * Both variables are always written; a missing value is sent as JSON null, never omitted.
      */
     @Override
-    public void serializeVariables(JsonWriter writer, AdapterOptions options) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters options, boolean withDefaultValues) throws IOException {
         writer.name("reviewId");
         // Writes reviewId, then the name rating, so the block below supplies only the rating
         // value.
-        ArgFormatter.writeArg(
-                Adapters.INT,
+        AdapterUtils.writePresentThenName(
+                Adapters.NullableIntAdapter,
                 writer,
                 options,
                 this.reviewId,
                 "rating");
-        JsonAdapter adapter = IndexedCodec.ADAPTER_10;
-        Object value = this.rating.value;
+        Adapter adapter = IndexedCodec.REVIEW_RATING;
+        Object value = this.rating.getValue();
         // The enum adapter is not wrapped as nullable, so null is written directly rather than
         // passed to it.
         if (value == null) {
             writer.nullValue();
         } else {
-            adapter.write(
+            adapter.toJson(
                     writer, options, value);
         }
     }
@@ -117,12 +118,12 @@ public final class RateReviewMutation implements Mutation {
      * Identifier sent in place of the full document; keep it in step with queryDocument.
      */
     @Override
-    public String operationId() {
+    public String id() {
         return "a3f57108ebcfe0f8bea10bbf7c541039e65ba6267513f66d575edb3fd4776041";
     }
 
     @Override
-    public String queryDocument() {
+    public String document() {
         return "mutation RateReview($reviewId: Int, $rating: ReviewRating) { RateReview(reviewId: $reviewId, rating: $rating) { id rating ratingAmount userRating } }";
     }
 }

@@ -1,8 +1,8 @@
 package app.model;
 
-import app.formatting.ObjectFormatter;
 import app.graphql.NotificationType;
-import app.helpers.BooleanStateHelper;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable notification; context, media, type and createdAt may be null and are compared
@@ -33,12 +33,12 @@ public final class RelatedMediaNotification {
         RelatedMediaNotification that = (RelatedMediaNotification) other;
         // Primitive ids are compared first, as the cheapest mismatch to detect.
         if (id != that.id) return false;
-        if (!BooleanStateHelper.areEqual(context, that.context)) return false;
+        if (!Intrinsics.areEqual(context, that.context)) return false;
         if (mediaId != that.mediaId) return false;
-        if (!BooleanStateHelper.areEqual(media, that.media)) return false;
+        if (!Intrinsics.areEqual(media, that.media)) return false;
         // Type is an enum, so identity comparison suffices and covers null on both sides.
         if (type != that.type) return false;
-        if (!BooleanStateHelper.areEqual(createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(createdAt, that.createdAt)) return false;
         return true;
     }
 
@@ -56,7 +56,7 @@ public final class RelatedMediaNotification {
 
     @Override
     public String toString() {
-        return ObjectFormatter.builderOf(id, "OnRelatedMediaAdditionNotification(id=", ", context=", context, ", mediaId=")
+        return ObjectFormatter.startWithId(id, "OnRelatedMediaAdditionNotification(id=", ", context=", context, ", mediaId=")
             .append(mediaId).append(", media=").append(media).append(", type=").append(type)
             .append(", createdAt=").append(createdAt).append(")").toString();
     }

@@ -1,7 +1,8 @@
 package app.model;
 
-import app.coroutines.ArgFormatter;
-import app.util.BooleanStateHelper;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Per-release-year statistics; releaseYear may be null, the other fields are primitives.
@@ -33,7 +34,7 @@ public final class ReleaseYearStats {
                         // equals consistent with the bits-based hash.
                         if (Double.compare(this.meanScore, that.meanScore)
                                 == 0) {
-                            return BooleanStateHelper.areEqual(
+                            return Intrinsics.areEqual(
                                     this.releaseYear, that.releaseYear);
                         }
                     }
@@ -58,7 +59,7 @@ public final class ReleaseYearStats {
     }
 
     public final String toString() {
-        return ArgFormatter.startBuilder("ReleaseYear(count=",
+        return ObjectFormatter.startBuilder("ReleaseYear(count=",
                 this.count, ", minutesWatched=", this.minutesWatched,
                 ", meanScore=")
                 .append(this.meanScore).append(", releaseYear=").append(

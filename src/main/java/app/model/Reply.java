@@ -1,6 +1,7 @@
 package app.model;
 
 import app.media2.ActivityReply;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * Activity reply; typename and the fragment must be non-null since both are dereferenced.
@@ -38,7 +39,7 @@ public final class Reply {
 
     @Override
     public final String toString() {
-        return a0.h0_2.H(this.id, "Reply(__typename=", this.typename, ", id=", ", activityReplyFragment=")
+        return ObjectFormatter.startWithSecondId(this.id, "Reply(__typename=", this.typename, ", id=", ", activityReplyFragment=")
                 .append(this.activityReplyFragment).append(")").toString();
     }
 }

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.graphql.UserRating;
+import kotlin.jvm.internal.Intrinsics;
+import app.graphql.ReviewRating;
 
 /**
  * Every reference field may be null. The nullable Integers for score, rating and ratingAmount let
@@ -14,9 +15,9 @@ public final class Review {
     public final Integer rating;
     public final Integer ratingAmount;
     public final UserProfile3 user;
-    public final UserRating userRating;
+    public final ReviewRating userRating;
 
-    public Review(int id, String summary, String body, Integer score, Integer rating, Integer ratingAmount, UserProfile3 user, UserRating userRating) {
+    public Review(int id, String summary, String body, Integer score, Integer rating, Integer ratingAmount, UserProfile3 user, ReviewRating userRating) {
         this.id = id;
         this.summary = summary;
         this.body = body;
@@ -39,25 +40,25 @@ public final class Review {
         if (id != other.id) {
             return false;
         }
-        if (!fg.m_2.c(summary, other.summary)) {
+        if (!Intrinsics.areEqual(summary, other.summary)) {
             return false;
         }
-        if (!fg.m_2.c(body, other.body)) {
+        if (!Intrinsics.areEqual(body, other.body)) {
             return false;
         }
-        if (!fg.m_2.c(score, other.score)) {
+        if (!Intrinsics.areEqual(score, other.score)) {
             return false;
         }
-        if (!fg.m_2.c(rating, other.rating)) {
+        if (!Intrinsics.areEqual(rating, other.rating)) {
             return false;
         }
-        if (!fg.m_2.c(ratingAmount, other.ratingAmount)) {
+        if (!Intrinsics.areEqual(ratingAmount, other.ratingAmount)) {
             return false;
         }
-        if (!fg.m_2.c(user, other.user)) {
+        if (!Intrinsics.areEqual(user, other.user)) {
             return false;
         }
-        // The reference comparison assumes UserRating values are single instances, as with an
+        // The reference comparison assumes ReviewRating values are single instances, as with an
         // enum. It also treats two nulls as equal.
         return userRating == other.userRating;
     }

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Review node; only id is primitive, every other field may be null.
  */
@@ -35,16 +37,16 @@ public final class Review2 {
 		if (id != review.id) {
 			return false;
 		}
-		if (!fg.m_2.c(summary, review.summary)) {
+		if (!Intrinsics.areEqual(summary, review.summary)) {
 			return false;
 		}
-		if (!fg.m_2.c(score, review.score)) {
+		if (!Intrinsics.areEqual(score, review.score)) {
 			return false;
 		}
-		if (!fg.m_2.c(rating, review.rating)) {
+		if (!Intrinsics.areEqual(rating, review.rating)) {
 			return false;
 		}
-		if (!fg.m_2.c(user, review.user)) {
+		if (!Intrinsics.areEqual(user, review.user)) {
 			return false;
 		}
 		return true;

@@ -1,16 +1,16 @@
 package app.model;
 
-import fg.m_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of review nodes and its page info; both can be null.
  */
 public final class ReviewConnection {
-    public final List<Nodes8> nodes;
+    public final List<Review2> nodes;
     public final PageInfo9 pageInfo;
 
-    public ReviewConnection(final List<Nodes8> list, final PageInfo9 pageInfo) {
+    public ReviewConnection(final List<Review2> list, final PageInfo9 pageInfo) {
         this.nodes = list;
         this.pageInfo = pageInfo;
     }
@@ -20,12 +20,12 @@ public final class ReviewConnection {
      */
     public final boolean equals(final Object o) {
         return this == o || (o instanceof ReviewConnection &&
-            m_2.c(this.nodes, ((ReviewConnection) o).nodes) &&
-            m_2.c(this.pageInfo, ((ReviewConnection) o).pageInfo));
+            Intrinsics.areEqual(this.nodes, ((ReviewConnection) o).nodes) &&
+            Intrinsics.areEqual(this.pageInfo, ((ReviewConnection) o).pageInfo));
     }
 
     public final int hashCode() {
-        final List<Nodes8> list = this.nodes;
+        final List<Review2> list = this.nodes;
         int hashCode = 0;
         int hashCode2;
         if (list == null) {

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.coroutines.ArgFormatter;
 import app.media2.BasicMediaListEntry;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * Result of saving a media list entry. All reference fields are required non-null.
@@ -38,6 +38,22 @@ public final class SaveMediaListEntry {
 	}
 
 	public String toString() {
-		return ArgFormatter.startWithStringAndInt(this.id, "SaveMediaListEntry(__typename=", this.typename, ", id=", ", mediaId=").append(this.mediaId).append(", basicMediaListEntry=").append(this.basicMediaListEntry).append(")").toString();
+		return ObjectFormatter.startWithSecondId(this.id, "SaveMediaListEntry(__typename=", this.typename, ", id=", ", mediaId=").append(this.mediaId).append(", basicMediaListEntry=").append(this.basicMediaListEntry).append(")").toString();
 	}
+
+    public final BasicMediaListEntry getBasicMediaListEntry() {
+        return basicMediaListEntry;
+    }
+
+    public final int getId() {
+        return id;
+    }
+
+    public final int getMediaId() {
+        return mediaId;
+    }
+
+    public final String getTypename() {
+        return typename;
+    }
 }

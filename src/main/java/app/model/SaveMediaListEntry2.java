@@ -1,7 +1,7 @@
 package app.model;
 
 import app.media2.BasicMediaListEntry;
-import app.util.BooleanStateHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A saved list entry; customLists is untyped, and only it may be null.
@@ -26,7 +26,7 @@ public final class SaveMediaListEntry2 {
             SaveMediaListEntry2 s = other instanceof SaveMediaListEntry2 ? (SaveMediaListEntry2) other : null;
             // customLists goes through areEqual because it may be null; the other object fields
             // are compared directly.
-            if (s == null || !this.typename.equals(s.typename) || !BooleanStateHelper.areEqual(this.customLists, s.customLists) || this.id != s.id || this.mediaId != s.mediaId || !this.basicMediaListEntry.equals(s.basicMediaListEntry)) {
+            if (s == null || !this.typename.equals(s.typename) || !Intrinsics.areEqual(this.customLists, s.customLists) || this.id != s.id || this.mediaId != s.mediaId || !this.basicMediaListEntry.equals(s.basicMediaListEntry)) {
                 return false;
             }
             return true;

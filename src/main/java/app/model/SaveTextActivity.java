@@ -1,5 +1,7 @@
 package app.model;
 
+import app.graphql.util.ObjectFormatter;
+
 /**
  * Saved text activity; all three reference fields are dereferenced in equals and hashCode, so none
  * may be null.
@@ -37,7 +39,7 @@ public final class SaveTextActivity {
 
     @Override
     public final String toString() {
-        return a0.h0_2.H(this.id, "SaveTextActivity(__typename=", this.typename, ", id=", ", onTextActivity=")
+        return ObjectFormatter.startWithSecondId(this.id, "SaveTextActivity(__typename=", this.typename, ", id=", ", onTextActivity=")
                 .append(this.textActivity).append(")").toString();
     }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.coroutines.ArgFormatter;
-import app.text.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
+
 
 /**
  * Comment result with id and createdAt; the constructor takes typename first, unlike the field
@@ -39,6 +39,6 @@ public final class SaveThreadComment {
     }
 
     public String toString() {
-        return AdapterUtils.finishWithTypename(ArgFormatter.beginToStringWithInts("SaveThreadComment(id=", this.id, ", createdAt=", this.createdAt, ", __typename="), this.typename, ")");
+        return ObjectFormatter.appendAndBuild(ObjectFormatter.startBuilder("SaveThreadComment(id=", this.id, ", createdAt=", this.createdAt, ", __typename="), this.typename, ")");
     }
 }

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One score bucket; score and amount are boxed and may be null.
  */
@@ -21,7 +23,7 @@ public final class ScoreDistribution {
             return false;
         }
         ScoreDistribution scoreDistribution = (ScoreDistribution) obj;
-        return fg.m_2.c(this.score, scoreDistribution.score) && fg.m_2.c(this.amount, scoreDistribution.amount);
+        return Intrinsics.areEqual(this.score, scoreDistribution.score) && Intrinsics.areEqual(this.amount, scoreDistribution.amount);
     }
 
     public int hashCode() {

@@ -1,32 +1,43 @@
 package app.model;
 
-import app.coroutines.ArgFormatter;
 import app.graphql.adapter.PageDataAdapter;
 import app.graphql2.PageStudiosSelections;
-import app.schema.SchemaTypes;
-import app.util.ObjectFormatter;
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
+import app.graphql.QueryArguments;
 
 /**
  * GraphQL operation that searches studios by name with paging; the query text, id hash and
  * argument writer must all describe the same three variables.
  */
-public final class SearchStudioQuery implements h9.r0_2 {
+public final class SearchStudioQuery implements Query {
 
-	public final h9.p0_2 page, perPage, search;
+	public final Optional.Present page, perPage, search;
 
 	public SearchStudioQuery(
-		h9.p0_2 page, h9.p0_2 perPage, h9.p0_2 search) {
+		Optional.Present page, Optional.Present perPage, Optional.Present search) {
 		this.page = page;
 		this.perPage = perPage;
 		this.search = search;
 	}
 
 	@Override
-	public h9.m_2 e() {
-		h9.l0_2 objectType = SchemaTypes.QUERY_TYPE;
+	public CompiledField rootField() {
+		ObjectType objectType = QueryArguments.QUERY_TYPE;
 		List selections = PageStudiosSelections.fields;
-		return new h9.m_2("data", objectType, null, pf.t_2.g, pf.t_2.g, selections);
+		return new CompiledField("data", objectType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, selections);
 	}
 
 	@Override
@@ -45,37 +56,37 @@ public final class SearchStudioQuery implements h9.r0_2 {
 	}
 
 	@Override
-	public h9.l g() {
-		return new h9.l(PageDataAdapter.INSTANCE, false);
+	public ObjectAdapter adapter() {
+		return new ObjectAdapter(PageDataAdapter.INSTANCE, false);
 	}
 
 	@Override
 	public int hashCode() {
 		// Same 31-multiplier chain as equals' field order (page, perPage, search), so equal
 		// queries give equal hashes.
-		return search.hashCode() + ObjectFormatter.l(perPage, page.hashCode() * 31, 31);
+		return search.hashCode() + ObjectFormatter.hashStep(perPage, page.hashCode() * 31, 31);
 	}
 
 	@Override
-	public String i() {
+	public String id() {
 		// Fixed identifier for this operation's text; it has to change whenever the string
 		// returned by j changes.
 		return "2e811ede73b47e64e7ee57a447d301391419c700d09188d8892391cdf0878b88";
 	}
 
 	@Override
-	public String j() {
+	public String document() {
 		return "query SearchStudio($page: Int, $perPage: Int, $search: String) { Page(page: $page, perPage: $perPage) { studios(search: $search, sort: SEARCH_MATCH) { id name __typename } pageInfo { __typename ...CommonPage } } }  fragment CommonPage on PageInfo { currentPage hasNextPage }";
 	}
 
 	@Override
-	public void l(l9.f_2 writer, h9.v_2 options) {
-		// Each ArgFormatter.M call writes the value of the field before it, then the next variable
+	public void serializeVariables(JsonWriter writer, CustomScalarAdapters options, boolean withDefaultValues) throws IOException {
+		// Each AdapterUtils.writePresentThenName call writes the value of the field before it, then the next variable
 		// name, so page is written first and search last by its own adapter.
-		writer.g0("page");
-		ArgFormatter.M(h9.c_2.h, writer, options, page, "perPage");
-		ArgFormatter.M(h9.c_2.h, writer, options, perPage, "search");
-		h9.c_2.c(h9.c_2.f).c(writer, options, this.search);
+		writer.name("page");
+		AdapterUtils.writePresentThenName(Adapters.NullableIntAdapter, writer, options, page, "perPage");
+		AdapterUtils.writePresentThenName(Adapters.NullableIntAdapter, writer, options, perPage, "search");
+		new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, options, this.search);
 	}
 
 	@Override
@@ -85,6 +96,6 @@ public final class SearchStudioQuery implements h9.r0_2 {
 
 	@Override
 	public String toString() {
-		return FieldFormatter.t(ObjectFormatter.r("SearchStudioQuery(page=", page, ", perPage=", perPage, ", search="), search, ")");
+		return ObjectFormatter.appendAndBuild(ObjectFormatter.startBuilder("SearchStudioQuery(page=", page, ", perPage=", perPage, ", search="), search, ")");
 	}
 }

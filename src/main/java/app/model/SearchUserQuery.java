@@ -1,31 +1,34 @@
 package app.model;
 
-import app.coroutines.ArgFormatter;
 import app.graphql.QueryArguments;
 import app.graphql.adapter.PageHolderAdapter;
 import app.graphql2.PageUsersSelections;
-import h9.Adapters;
-import h9.CompiledField;
-import h9.CustomScalarAdapters;
-import h9.ObjectAdapter;
-import h9.ObjectType;
-import h9.Query;
-import h9.b_2;
-import h9.k0_2;
-import h9.p0_2;
-import l9.JsonWriter;
-import pf.EmptyList;
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
 /**
  * Paged user search, sorted by best match, that also returns page info.
  */
 public final class SearchUserQuery implements Query {
-   public final p0_2 page;
-   public final p0_2 perPage;
-   public final p0_2 search;
+   public final Optional.Present page;
+   public final Optional.Present perPage;
+   public final Optional.Present search;
 
-   public SearchUserQuery(p0_2 page, p0_2 perPage, p0_2 search) {
+   public SearchUserQuery(Optional.Present page, Optional.Present perPage, Optional.Present search) {
       this.page = page;
       this.perPage = perPage;
       this.search = search;
@@ -33,8 +36,8 @@ public final class SearchUserQuery implements Query {
 
    @Override
    public final CompiledField rootField() {
-      ObjectAdapter queryAdapter = QueryArguments.adapter;
-      ObjectType type = QueryArguments.type;
+      CompiledArgumentDefinition queryAdapter = QueryArguments.PAGE;
+      ObjectType type = QueryArguments.QUERY_TYPE;
       List fields = PageUsersSelections.fields;
       EmptyList empty = EmptyList.INSTANCE;
       return new CompiledField("data", type, null, empty, empty, fields);
@@ -43,7 +46,7 @@ public final class SearchUserQuery implements Query {
    @Override
    public final ObjectAdapter adapter() {
       PageHolderAdapter responseAdapter = PageHolderAdapter.INSTANCE;
-      b_2 ignored = Adapters.a;
+      Adapter ignored = Adapters.StringAdapter;
       return new ObjectAdapter(responseAdapter, false);
    }
 
@@ -63,13 +66,13 @@ public final class SearchUserQuery implements Query {
    }
 
    @Override
-   public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+   public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
       writer.name("page");
-      k0_2 intAdapter = Adapters.h;
-      ArgFormatter.writeValueThenName(intAdapter, writer, customScalarAdapters, this.page, "perPage");
-      ArgFormatter.writeValueThenName(intAdapter, writer, customScalarAdapters, this.perPage, "search");
+      NullableAdapter intAdapter = Adapters.NullableIntAdapter;
+      AdapterUtils.writePresentThenName(intAdapter, writer, customScalarAdapters, this.page, "perPage");
+      AdapterUtils.writePresentThenName(intAdapter, writer, customScalarAdapters, this.perPage, "search");
       // Search is written as a nullable string.
-      Adapters.c(Adapters.f).c(writer, customScalarAdapters, this.search);
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, this.search);
    }
 
    @Override
@@ -96,7 +99,7 @@ public final class SearchUserQuery implements Query {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("SearchUserQuery(page=");
-      p0_2 value = this.page;
+      Optional.Present value = this.page;
       builder = builder.append(value).append(", perPage=").append(this.perPage).append(", search=");
       value = this.search;
       return builder.append(value).append(")").toString();

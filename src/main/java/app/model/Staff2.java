@@ -1,5 +1,8 @@
 package app.model;
 
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Staff wrapper; staffMedia may be null, while typename may not.
  */
@@ -25,7 +28,7 @@ public final class Staff2 {
         }
         Staff2 other = (Staff2) o;
         // staffMedia is compared null-aware, and typename is dereferenced directly.
-        return fg.m_2.c(this.staffMedia, other.staffMedia) && this.id == other.id && this.typename.equals(other.typename);
+        return Intrinsics.areEqual(this.staffMedia, other.staffMedia) && this.id == other.id && this.typename.equals(other.typename);
     }
 
     @Override
@@ -38,7 +41,7 @@ public final class Staff2 {
 
     @Override
     public final String toString() {
-        return t3.o_2.A(new StringBuilder("Staff(staffMedia=").append(this.staffMedia).append(", id=").append(this.id)
+        return ObjectFormatter.appendAndBuild(new StringBuilder("Staff(staffMedia=").append(this.staffMedia).append(", id=").append(this.id)
                 .append(", __typename="), this.typename, ")");
     }
 }

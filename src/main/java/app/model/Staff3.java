@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * characterMedia may be null and is compared null-safely. id and typename always take part in
  * equality, and typename must be non-null.
@@ -24,7 +26,7 @@ public final class Staff3 {
             return false;
         }
         Staff3 other = (Staff3) obj;
-        if (!fg.m_2.c(characterMedia, other.characterMedia)) {
+        if (!Intrinsics.areEqual(characterMedia, other.characterMedia)) {
             return false;
         }
         if (id != other.id) {

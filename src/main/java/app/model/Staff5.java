@@ -1,8 +1,8 @@
 package app.model;
 
 import java.util.List;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Staff member details. Only id, isFavourite and typename are always present; every other field

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Staff page result; either field may be null, and two nulls compare equal.
@@ -24,10 +25,10 @@ public final class StaffConnection {
             return false;
         }
         StaffConnection other = (StaffConnection) o;
-        if (!fg.m_2.c(this.nodes, other.nodes)) {
+        if (!Intrinsics.areEqual(this.nodes, other.nodes)) {
             return false;
         }
-        if (!fg.m_2.c(this.pageInfo, other.pageInfo)) {
+        if (!Intrinsics.areEqual(this.pageInfo, other.pageInfo)) {
             return false;
         }
         return true;

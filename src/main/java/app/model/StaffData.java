@@ -1,8 +1,8 @@
 package app.model;
 
-import app.text.StringBuilders;
-import app.util.BooleanStateHelper;
 import java.util.List;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Staff entry with nullable name, image and occupation list; typename must not be null.
@@ -11,14 +11,14 @@ public final class StaffData {
 
     public final int id;
     public final UserPreferredData name;
-    public final MediumImage image;
+    public final Avatar image;
     public final List primaryOccupations;
     public final String typename;
 
     public StaffData(
             int id,
             UserPreferredData name,
-            MediumImage image,
+            Avatar image,
             List primaryOccupations,
             String typename) {
         this.id = id;
@@ -35,10 +35,10 @@ public final class StaffData {
                 // The list is compared by its own equals, so element order matters for List
                 // implementations.
                 if (this.id == that.id
-                        && BooleanStateHelper.areEqual(this.name, that.name)
-                        && BooleanStateHelper.areEqual(
+                        && Intrinsics.areEqual(this.name, that.name)
+                        && Intrinsics.areEqual(
                                 this.image, that.image)
-                        && BooleanStateHelper.areEqual(
+                        && Intrinsics.areEqual(
                                 this.primaryOccupations,
                                 that.primaryOccupations)) {
                     return this.typename.equals(that.typename);
@@ -60,7 +60,7 @@ public final class StaffData {
                 (hashCode + (userPreferredData == null ? 0 : userPreferredData
                                 .hashCode()))
                         * 31;
-        MediumImage mediumImage = this.image;
+        Avatar mediumImage = this.image;
         hashCode =
                 (hashCode + (mediumImage == null ? 0 : mediumImage.hashCode()))
                         * 31;
@@ -72,7 +72,7 @@ public final class StaffData {
     }
 
     public final String toString() {
-        return StringBuilders.appendAndBuild(
+        return ObjectFormatter.appendAndBuild(
                 new StringBuilder("Staff(id=").append(this.id).append(", name=").append(this.name)
                         .append(", image=").append(this.image).append(", primaryOccupations=")
                         .append(this.primaryOccupations).append(", __typename="),

@@ -3,36 +3,38 @@ package app.model;
 import app.graphql.QueryArguments;
 import app.graphql.adapter.StaffDataAdapter;
 import app.graphql2.StaffSelection;
-import h9.Adapters;
-import h9.CompiledField;
-import h9.CustomScalarAdapters;
-import h9.ObjectAdapter;
-import h9.ObjectType;
-import h9.Query;
-import h9.b_2;
-import h9.p0_2;
-import k7.z_2;
-import l9.JsonWriter;
-import pf.EmptyList;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
 /**
  * Staff detail query with dates as fuzzy day, month, year fragments.
  */
 public final class StaffDetailsQuery implements Query {
    /**
-    * Optional argument; only a present p0_2 value is sent.
+    * Optional argument; only a present Optional.Present value is sent.
     */
-   public final z_2 staffId;
+   public final Optional staffId;
 
-   public StaffDetailsQuery(z_2 staffId) {
+   public StaffDetailsQuery(Optional staffId) {
       this.staffId = staffId;
    }
 
    @Override
    public final CompiledField rootField() {
-      ObjectAdapter queryAdapter = QueryArguments.adapter;
-      ObjectType type = QueryArguments.type;
+      CompiledArgumentDefinition queryAdapter = QueryArguments.PAGE;
+      ObjectType type = QueryArguments.QUERY_TYPE;
       List selections = StaffSelection.selections;
       EmptyList empty = EmptyList.INSTANCE;
       return new CompiledField("data", type, null, empty, empty, selections);
@@ -41,7 +43,7 @@ public final class StaffDetailsQuery implements Query {
    @Override
    public final ObjectAdapter adapter() {
       StaffDataAdapter responseAdapter = StaffDataAdapter.INSTANCE;
-      b_2 ignored = Adapters.a;
+      Adapter ignored = Adapters.StringAdapter;
       return new ObjectAdapter(responseAdapter, false);
    }
 
@@ -61,12 +63,12 @@ public final class StaffDetailsQuery implements Query {
    }
 
    @Override
-   public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
-      z_2 staffId = this.staffId;
+   public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
+      Optional staffId = this.staffId;
       // Only a present value is written.
-      if (staffId instanceof p0_2) {
+      if (staffId instanceof Optional.Present) {
          writer.name("staffId");
-         Adapters.c(Adapters.h).c(writer, customScalarAdapters, (p0_2) staffId);
+         new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) staffId);
       }
    }
 
@@ -94,7 +96,7 @@ public final class StaffDetailsQuery implements Query {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("StaffDetailsQuery(staffId=");
-      z_2 staffId = this.staffId;
+      Optional staffId = this.staffId;
       return builder.append(staffId).append(")").toString();
    }
 }

@@ -1,7 +1,8 @@
 package app.model;
 
-import app.text.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Every field may be null; equals and hashCode both treat null as a value of its own.
@@ -67,6 +68,6 @@ public final class StaffEdge {
         sb.append(this.node);
         sb.append(", staffRole=");
         // The helper appends the role and the closing suffix and returns the finished string.
-        return AdapterUtils.appendStringAndSuffix(sb, this.staffRole, ")");
+        return ObjectFormatter.appendAndBuild(sb, this.staffRole, ")");
     }
 }

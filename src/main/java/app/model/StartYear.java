@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-year statistics; meanScore is a double and startYear may be null.
  */
@@ -40,7 +42,7 @@ public final class StartYear {
 		if (Double.compare(meanScore, startYear.meanScore) != 0) {
 			return false;
 		}
-		if (!fg.m_2.c(this.startYear, startYear.startYear)) {
+		if (!Intrinsics.areEqual(this.startYear, startYear.startYear)) {
 			return false;
 		}
 		return true;
@@ -71,4 +73,20 @@ public final class StartYear {
 		sb.append(")");
 		return sb.toString();
 	}
+
+    public final int getChaptersRead() {
+        return chaptersRead;
+    }
+
+    public final int getCount() {
+        return count;
+    }
+
+    public final double getMeanScore() {
+        return meanScore;
+    }
+
+    public final Integer getStartYear() {
+        return startYear;
+    }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
-import common.BooleanStateHelper;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both distributions are raw, uncopied Lists and either may be null, in which case it counts as 0
@@ -21,8 +21,8 @@ public final class Stats {
         if (this == o) return true;
         if (!(o instanceof Stats)) return false;
         Stats other = (Stats) o;
-        if (!BooleanStateHelper.equalsNullable(statusDistribution, other.statusDistribution)) return false;
-        if (!BooleanStateHelper.equalsNullable(scoreDistribution, other.scoreDistribution)) return false;
+        if (!Intrinsics.areEqual(statusDistribution, other.statusDistribution)) return false;
+        if (!Intrinsics.areEqual(scoreDistribution, other.scoreDistribution)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Studio with optional favourites count and media page; name and typename are expected to be
  * non-null.
@@ -32,11 +34,11 @@ public final class Studio {
                return false;
             } else if (!this.name.equals(that.name)) {
                return false;
-            } else if (!fg.m_2.c(this.favourites, that.favourites)) {
+            } else if (!Intrinsics.areEqual(this.favourites, that.favourites)) {
                return false;
             } else if (this.isFavourite != that.isFavourite) {
                return false;
-            } else if (!fg.m_2.c(this.media, that.media)) {
+            } else if (!Intrinsics.areEqual(this.media, that.media)) {
                return false;
             } else {
                return this.typename.equals(that.typename);

@@ -1,36 +1,37 @@
 package app.model;
 
-import app.api.AdapterOptions;
-import app.api.Adapters;
-import app.api.ArgumentDefinition;
-import app.api.FieldSelection;
-import app.api.OptionalInputs;
-import app.api.Query;
-import app.api.ValueNode;
-import app.collections.Directives;
 import app.graphql.QueryArguments;
 import app.graphql.adapter.StudioWrapperAdapter;
 import app.graphql2.StudioDetailFields;
-import app.input.OptionalInput;
-import app.json.JsonWriter;
-import app.util.BooleanStateHelper;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Fetches a studio and the first page of its main media; both variables are optional.
  */
 public final class StudioDetailsQuery implements Query {
 
-    public final OptionalInput studioId;
-    public final OptionalInput perPage;
+    public final Optional studioId;
+    public final Optional perPage;
 
     /**
      * Leaves perPage absent so the key is not sent and the server falls back to its own default.
      */
-    public StudioDetailsQuery(OptionalInput studioId) {
-        this(studioId, OptionalInputs.ABSENT);
+    public StudioDetailsQuery(Optional studioId) {
+        this(studioId, Optional.Absent.INSTANCE);
     }
 
-    public StudioDetailsQuery(OptionalInput studioId, OptionalInput perPage) {
+    public StudioDetailsQuery(Optional studioId, Optional perPage) {
         this.studioId = studioId;
         this.perPage = perPage;
     }
@@ -45,8 +46,8 @@ public final class StudioDetailsQuery implements Query {
         } else {
             if (object instanceof StudioDetailsQuery) {
                 StudioDetailsQuery that = (StudioDetailsQuery) object;
-                if (BooleanStateHelper.areEqual(this.studioId, that.studioId)) {
-                    return BooleanStateHelper.areEqual(this.perPage, that.perPage);
+                if (Intrinsics.areEqual(this.studioId, that.studioId)) {
+                    return Intrinsics.areEqual(this.perPage, that.perPage);
                 }
             }
             return false;
@@ -70,19 +71,19 @@ public final class StudioDetailsQuery implements Query {
     }
 
     @Override
-    public ArgumentDefinition adapter() {
-        return new ArgumentDefinition(
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(
                 StudioWrapperAdapter.INSTANCE, false);
     }
 
     @Override
-    public FieldSelection root() {
-        return new FieldSelection(
+    public CompiledField rootField() {
+        return new CompiledField(
                 "data",
                 QueryArguments.QUERY_TYPE,
                 null,
-                Directives.EMPTY,
-                Directives.EMPTY,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
                 StudioDetailFields.STUDIO_DETAIL_FIELDS);
     }
 
@@ -91,23 +92,23 @@ public final class StudioDetailsQuery implements Query {
      * sending null.
      */
     @Override
-    public void serializeVariables(JsonWriter writer, AdapterOptions options) {
-        OptionalInput optionalInput = this.studioId;
-        if (optionalInput instanceof ValueNode) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters options, boolean withDefaultValues) throws IOException {
+        Optional optionalInput = this.studioId;
+        if (optionalInput instanceof Optional.Present) {
             writer.name("studioId");
-            Adapters.nullable(Adapters.INT).write(
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(
                     writer,
                     options,
-                    (ValueNode) optionalInput);
+                    (Optional.Present) optionalInput);
         }
         // Reuses the local for perPage; the two blocks are independent and either may be skipped.
         optionalInput = this.perPage;
-        if (optionalInput instanceof ValueNode) {
+        if (optionalInput instanceof Optional.Present) {
             writer.name("perPage");
-            Adapters.nullable(Adapters.INT).write(
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(
                     writer,
                     options,
-                    (ValueNode) optionalInput);
+                    (Optional.Present) optionalInput);
         }
     }
 
@@ -120,12 +121,12 @@ public final class StudioDetailsQuery implements Query {
      * Identifier sent in place of the full document; keep it in step with queryDocument.
      */
     @Override
-    public String operationId() {
+    public String id() {
         return "54a9674aecf7cef3c82e8263be4813fa8377ee20c81d77e686ec5992d63858c2";
     }
 
     @Override
-    public String queryDocument() {
+    public String document() {
         return "query StudioDetails($studioId: Int, $perPage: Int) { Studio(id: $studioId) { id name favourites isFavourite media(isMain: true, page: 1, perPage: $perPage, sort: [START_DATE_DESC]) { __typename ...CommonStudioMedia pageInfo { __typename ...CommonPage } } __typename } }  fragment CommonStudioMedia on MediaConnection { nodes { id coverImage { large } title { userPreferred } startDate { year } mediaListEntry { id status mediaId __typename } __typename } }  fragment CommonPage on PageInfo { currentPage hasNextPage }";
     }
 }

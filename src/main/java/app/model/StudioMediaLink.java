@@ -1,6 +1,8 @@
 package app.model;
 
-import app.util.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Studio row with a nullable media and a non-null typename.
@@ -20,7 +22,7 @@ public final class StudioMediaLink {
         if (this == other) return true;
         if (!(other instanceof StudioMediaLink)) return false;
         StudioMediaLink studioMediaRef = (StudioMediaLink) other;
-        return fg.m_2.c(this.media, studioMediaRef.media) && this.id == studioMediaRef.id && this.typename.equals(studioMediaRef.typename);
+        return Intrinsics.areEqual(this.media, studioMediaRef.media) && this.id == studioMediaRef.id && this.typename.equals(studioMediaRef.typename);
     }
 
     public final int hashCode() {
@@ -36,6 +38,6 @@ public final class StudioMediaLink {
         sb.append(", id=");
         sb.append(this.id);
         sb.append(", __typename=");
-        return AdapterUtils.A(sb, this.typename, ")");
+        return ObjectFormatter.appendAndBuild(sb, this.typename, ")");
     }
 }

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * studios is a raw List and is stored as passed, without a copy. Changing that list afterwards
@@ -40,9 +41,9 @@ public final class StudioPage {
 
         // List equality compares elements in order, so the same studios in a different order make
         // the pages unequal.
-        if (!fg.m_2.c(this.studios, that.studios)) {
+        if (!Intrinsics.areEqual(this.studios, that.studios)) {
             return false;
         }
-        return fg.m_2.c(this.pageInfo, that.pageInfo);
+        return Intrinsics.areEqual(this.pageInfo, that.pageInfo);
     }
 }

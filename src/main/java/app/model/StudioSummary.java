@@ -1,6 +1,7 @@
 package app.model;
 
-import app.util.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
+
 
 /**
  * Studio reference in which name and typename are both dereferenced, so neither may be null.
@@ -24,9 +25,9 @@ public final class StudioSummary {
     }
 
     public final int hashCode() {
-        // AdapterUtils.w folds the name hash into id*31, then typename is added, following the
+        // ObjectFormatter.hashStep folds the name hash into id*31, then typename is added, following the
         // same field order as equals.
-        return this.typename.hashCode() + AdapterUtils.w(this.name, this.id * 31, 31);
+        return this.typename.hashCode() + ObjectFormatter.hashStep(this.name, this.id * 31, 31);
     }
 
     public final String toString() {
@@ -35,6 +36,6 @@ public final class StudioSummary {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", __typename=");
-        return AdapterUtils.A(sb, this.typename, ")");
+        return ObjectFormatter.appendAndBuild(sb, this.typename, ")");
     }
 }

@@ -1,35 +1,38 @@
 package app.model;
 
-import app.coroutines.ArgFormatter;
 import app.graphql.MediaListEntryArguments;
 import app.graphql.adapter.ToggleThreadSubscriptionAdapter;
 import app.graphql2.ToggleThreadSubscriptionSelections;
-import api.Adapter;
-import api.Adapters;
-import api.ArgumentDefinition;
-import api.AdapterOptions;
-import api.FieldSelection;
-import api.Mutation;
-import api.ObjectType;
-import api.ValueNode;
 import java.util.List;
-import json.JsonWriter;
-import collections.Directives;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
 /**
  * Mutation toggling a thread subscription. Both variables are always sent, and an unset value is
  * written as JSON null rather than omitted.
  */
 public final class SubscribeThreadMutation implements Mutation {
-    public final ValueNode threadId;
-    public final ValueNode subscribe;
+    public final Optional.Present threadId;
+    public final Optional.Present subscribe;
 
     @Override
-    public final FieldSelection rootField() {
-        ArgumentDefinition argumentDefinition = MediaListEntryArguments.DEFINITION;
-        ObjectType objectType = MediaListEntryArguments.MUTATION_TYPE;
+    public final CompiledField rootField() {
+        CompiledArgumentDefinition argumentDefinition = MediaListEntryArguments.titleLanguage;
+        ObjectType objectType = MediaListEntryArguments.mutation;
         List toggleThreadSubscriptionSelections = ToggleThreadSubscriptionSelections.selections;
-        return new FieldSelection("data", objectType, null, Directives.EMPTY, Directives.EMPTY, toggleThreadSubscriptionSelections);
+        return new CompiledField("data", objectType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, toggleThreadSubscriptionSelections);
     }
 
     @Override
@@ -48,10 +51,10 @@ public final class SubscribeThreadMutation implements Mutation {
     }
 
     @Override
-    public final ArgumentDefinition dataAdapter() {
+    public final ObjectAdapter adapter() {
         ToggleThreadSubscriptionAdapter toggleThreadSubscriptionAdapter = ToggleThreadSubscriptionAdapter.INSTANCE;
-        Adapter adapter = Adapters.DEFAULT_ADAPTER;
-        return new ArgumentDefinition(toggleThreadSubscriptionAdapter, false);
+        Adapter adapter = Adapters.StringAdapter;
+        return new ObjectAdapter(toggleThreadSubscriptionAdapter, false);
     }
 
     @Override
@@ -61,23 +64,23 @@ public final class SubscribeThreadMutation implements Mutation {
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         // Identifier tied to the exact queryDocument text, so the two must be changed together.
         return "c5b5084d59ba13133fc469f0b8e994e67ee67a77ce40e9047bb7dd3016aafaa4";
     }
 
     @Override
-    public final String queryDocument() {
+    public final String document() {
         return "mutation SubscribeThread($threadId: Int, $subscribe: Boolean) { ToggleThreadSubscription(threadId: $threadId, subscribe: $subscribe) { id isSubscribed __typename } }";
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, AdapterOptions adapterOptions) {
-        jsonWriter.writeName("threadId");
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, boolean withDefaultValues) throws IOException {
+        jsonWriter.name("threadId");
         // This writes the threadId value and then the name "subscribe". That is why the following
         // line writes only the value.
-        ArgFormatter.writeValueThenName(Adapters.NULLABLE_INT, jsonWriter, adapterOptions, this.threadId, "subscribe");
-        Adapters.present(Adapters.NULLABLE_BOOLEAN).writeValue(jsonWriter, adapterOptions, this.subscribe);
+        AdapterUtils.writePresentThenName(Adapters.NullableIntAdapter, jsonWriter, adapterOptions, this.threadId, "subscribe");
+        new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(jsonWriter, adapterOptions, this.subscribe);
     }
 
     @Override
@@ -90,7 +93,7 @@ public final class SubscribeThreadMutation implements Mutation {
         return "SubscribeThreadMutation(threadId=" + this.threadId + ", subscribe=" + this.subscribe + ")";
     }
 
-    public SubscribeThreadMutation(ValueNode threadId, ValueNode subscribe) {
+    public SubscribeThreadMutation(Optional.Present threadId, Optional.Present subscribe) {
         this.threadId = threadId;
         this.subscribe = subscribe;
     }

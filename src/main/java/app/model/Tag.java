@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. Name is compared and hashed without a null check, so it must be
  * non-null; description, rank and isMediaSpoiler may be null and count as equal when both are
@@ -30,9 +32,9 @@ public final class Tag {
         if (id != other.id) return false;
         // Throws NullPointerException if this tag was built with a null name.
         if (!name.equals(other.name)) return false;
-        if (!fg.m_2.c(description, other.description)) return false;
-        if (!fg.m_2.c(rank, other.rank)) return false;
-        return fg.m_2.c(isMediaSpoiler, other.isMediaSpoiler);
+        if (!Intrinsics.areEqual(description, other.description)) return false;
+        if (!Intrinsics.areEqual(rank, other.rank)) return false;
+        return Intrinsics.areEqual(isMediaSpoiler, other.isMediaSpoiler);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.model;
 
 import app.media2.TextActivityFragment;
-import fg.m_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text activity value without an id: typeName, replies and the fragment.
@@ -28,7 +28,7 @@ public final class TextActivityBrief {
         TextActivityBrief textActivityBrief = (TextActivityBrief) obj;
         // replies may be null; typeName and the fragment must not be, or this throws.
         return this.typeName.equals(textActivityBrief.typeName)
-            && m_2.c(this.replies, textActivityBrief.replies)
+            && Intrinsics.areEqual(this.replies, textActivityBrief.replies)
             && this.textActivityFragment.equals(textActivityBrief.textActivityFragment);
     }
 

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.coroutines.ArgFormatter;
 import app.media2.TextActivityFragment;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * Text activity variant carrying a type name, id and the shared fragment; typename and fragment
@@ -53,7 +53,7 @@ public final class TextActivityData {
      * id is passed first to the helper but appears after the typename in the output.
      */
     public final String toString() {
-        return ArgFormatter.startBuilderWithInt(this.id, "OnTextActivity(__typename=", this.typename, ", id=", ", textActivityFragment=").append(this.textActivityFragment).append(")").toString();
+        return ObjectFormatter.startWithSecondId(this.id, "OnTextActivity(__typename=", this.typename, ", id=", ", textActivityFragment=").append(this.textActivityFragment).append(")").toString();
     }
 
     public final TextActivityFragment getTextActivityFragment() {

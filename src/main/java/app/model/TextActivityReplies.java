@@ -1,8 +1,8 @@
 package app.model;
 
 import app.media2.TextActivityFragment;
-import fg.m_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a text activity that also carries its own id alongside the fragment.
@@ -31,11 +31,11 @@ public final class TextActivityReplies {
             return false;
         }
         TextActivityReplies textActivityReplies = (TextActivityReplies) obj;
-        // replies may be null; m_2.c handles that, while typeName is dereferenced directly.
+        // replies may be null; Intrinsics.areEqual handles that, while typeName is dereferenced directly.
         return this.typeName.equals(textActivityReplies.typeName)
-            && m_2.c(this.replies, textActivityReplies.replies)
+            && Intrinsics.areEqual(this.replies, textActivityReplies.replies)
             && this.id == textActivityReplies.id
-            && m_2.c(this.textActivityFragment, textActivityReplies.textActivityFragment);
+            && Intrinsics.areEqual(this.textActivityFragment, textActivityReplies.textActivityFragment);
     }
 
     public final int hashCode() {

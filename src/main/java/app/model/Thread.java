@@ -1,7 +1,7 @@
 package app.model;
 
 import app.media2.BasicThreadDetails;
-import app.coroutines.ArgFormatter;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * A thread wrapper: __typename, id, and the BasicThreadDetails fragment.
@@ -36,7 +36,7 @@ public final class Thread {
     }
 
     public String toString() {
-        StringBuilder sb = ArgFormatter.startWithInt(this.id, "Thread(__typename=", this.typename, ", id=", ", basicThreadDetails=");
+        StringBuilder sb = ObjectFormatter.startWithSecondId(this.id, "Thread(__typename=", this.typename, ", id=", ", basicThreadDetails=");
         sb.append(this.basicThreadDetails);
         sb.append(")");
         return sb.toString();

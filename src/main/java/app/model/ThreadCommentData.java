@@ -1,6 +1,7 @@
 package app.model;
 
-import app.util.BooleanStateHelper;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Comment id with an optional liked flag; isLiked may be null.
@@ -22,7 +23,7 @@ public final class ThreadCommentData {
             if (object instanceof ThreadCommentData) {
                 ThreadCommentData that = (ThreadCommentData) object;
                 if (this.id == that.id) {
-                    return BooleanStateHelper.areEqual(
+                    return Intrinsics.areEqual(
                             this.isLiked, that.isLiked);
                 }
             }

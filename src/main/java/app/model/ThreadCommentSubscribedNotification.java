@@ -1,6 +1,7 @@
 package app.model;
 
 import app.graphql.NotificationType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notification for a comment on a subscribed thread; context, thread, user, type and createdAt may
@@ -38,20 +39,20 @@ public final class ThreadCommentSubscribedNotification {
             ThreadCommentSubscribedNotification that = (ThreadCommentSubscribedNotification) other;
             if (this.id != that.id) {
                return false;
-            } else if (!fg.m_2.c(this.context, that.context)) {
+            } else if (!Intrinsics.areEqual(this.context, that.context)) {
                return false;
             } else if (this.commentId != that.commentId) {
                return false;
-            } else if (!fg.m_2.c(this.thread, that.thread)) {
+            } else if (!Intrinsics.areEqual(this.thread, that.thread)) {
                return false;
             } else if (this.userId != that.userId) {
                return false;
-            } else if (!fg.m_2.c(this.user, that.user)) {
+            } else if (!Intrinsics.areEqual(this.user, that.user)) {
                return false;
             } else if (this.type != that.type) {
                return false;
             } else {
-               return fg.m_2.c(this.createdAt, that.createdAt);
+               return Intrinsics.areEqual(this.createdAt, that.createdAt);
             }
          }
       }

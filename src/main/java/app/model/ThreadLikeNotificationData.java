@@ -1,8 +1,8 @@
 package app.model;
 
-import app.format.ObjectFormatter;
 import app.graphql.NotificationType;
-import app.util.BooleanStateHelper;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notification data for a liked thread; context, user, type and createdAt may be null.
@@ -45,16 +45,16 @@ public final class ThreadLikeNotificationData {
             if (object instanceof ThreadLikeNotificationData) {
                 ThreadLikeNotificationData that = (ThreadLikeNotificationData) object;
                 if (this.id == that.id) {
-                    if (BooleanStateHelper.areEqual(
+                    if (Intrinsics.areEqual(
                                     this.context,
                                     that.context)
                             && this.threadId == that.threadId
                             && this.userId == that.userId
-                            && BooleanStateHelper.areEqual(
+                            && Intrinsics.areEqual(
                                     this.user,
                                     that.user)
                             && this.type == that.type) {
-                        return BooleanStateHelper.areEqual(
+                        return Intrinsics.areEqual(
                                 this.createdAt, that.createdAt);
                     }
                 }
@@ -97,7 +97,7 @@ public final class ThreadLikeNotificationData {
      * id.
      */
     public final String toString() {
-        return ObjectFormatter.startBuilderWithInt(
+        return ObjectFormatter.startWithId(
                         this.id,
                         "OnThreadLikeNotification(id=",
                         ", context=",

@@ -1,6 +1,8 @@
 package app.model;
 
-import app.util.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Same shape as ThreadSummary2: id, nullable title, non-null typename.
@@ -20,7 +22,7 @@ public final class ThreadPreview {
         if (this == other) return true;
         if (!(other instanceof ThreadPreview)) return false;
         ThreadPreview thread = (ThreadPreview) other;
-        return this.id == thread.id && fg.m_2.c(this.title, thread.title) && this.typename.equals(thread.typename);
+        return this.id == thread.id && Intrinsics.areEqual(this.title, thread.title) && this.typename.equals(thread.typename);
     }
 
     public final int hashCode() {
@@ -36,6 +38,6 @@ public final class ThreadPreview {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", __typename=");
-        return AdapterUtils.A(sb, this.typename, ")");
+        return ObjectFormatter.appendAndBuild(sb, this.typename, ")");
     }
 }

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only title may be null. typename is dereferenced in equals and hashCode, so it must be set.
  */
@@ -26,7 +28,7 @@ public final class ThreadRef {
         if (id != other.id) {
             return false;
         }
-        if (!fg.m_2.c(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
         return typename.equals(other.typename);

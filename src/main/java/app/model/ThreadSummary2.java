@@ -1,6 +1,8 @@
 package app.model;
 
-import app.util.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Thread value holding id, a nullable title and the GraphQL __typename.
@@ -20,8 +22,8 @@ public final class ThreadSummary2 {
         if (this == other) return true;
         if (!(other instanceof ThreadSummary2)) return false;
         ThreadSummary2 threadSummary = (ThreadSummary2) other;
-        // Title may be null, so it goes through fg.m_2.c while typename is assumed non-null.
-        return this.id == threadSummary.id && fg.m_2.c(this.title, threadSummary.title) && this.typename.equals(threadSummary.typename);
+        // Title may be null, so it goes through Intrinsics.areEqual while typename is assumed non-null.
+        return this.id == threadSummary.id && Intrinsics.areEqual(this.title, threadSummary.title) && this.typename.equals(threadSummary.typename);
     }
 
     public final int hashCode() {
@@ -37,6 +39,6 @@ public final class ThreadSummary2 {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", __typename=");
-        return AdapterUtils.A(sb, this.typename, ")");
+        return ObjectFormatter.appendAndBuild(sb, this.typename, ")");
     }
 }

@@ -2,36 +2,37 @@ package app.model;
 
 import app.graphql.MediaListEntryArguments;
 import app.graphql.adapter.ToggleFavouriteDataAdapter;
-import app.graphql2.ToggleFavouriteSelections;
-import h9.b_2;
-import h9.c_2;
-import h9.j0_2;
-import h9.l;
-import h9.l0_2;
-import h9.m_2;
-import h9.p0_2;
-import h9.v_2;
 import java.util.List;
-import k7.z_2;
-import l9.f_2;
-import pf.t_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
 /**
  * Operation that toggles a favourite; each of the five ids is optional and sent only when present.
  */
-public final class ToggleFavouriteMutation implements j0_2 {
-    public final z_2 animeId;
-    public final z_2 mangaId;
-    public final z_2 characterId;
-    public final z_2 staffId;
-    public final z_2 studioId;
+public final class ToggleFavouriteMutation implements Mutation {
+    public final Optional animeId;
+    public final Optional mangaId;
+    public final Optional characterId;
+    public final Optional staffId;
+    public final Optional studioId;
 
     public ToggleFavouriteMutation(
-        z_2 animeId,
-        z_2 mangaId,
-        z_2 characterId,
-        z_2 staffId,
-        z_2 studioId
+        Optional animeId,
+        Optional mangaId,
+        Optional characterId,
+        Optional staffId,
+        Optional studioId
     ) {
         this.animeId = animeId;
         this.mangaId = mangaId;
@@ -41,19 +42,19 @@ public final class ToggleFavouriteMutation implements j0_2 {
     }
 
     @Override
-    public final m_2 e() {
+    public final CompiledField rootField() {
         // argument, selections and anyAdapter are read but not used in the result.
-        l argument = MediaListEntryArguments.ARGUMENT;
-        l0_2 mutationType = MediaListEntryArguments.MUTATION_TYPE;
+        CompiledArgumentDefinition argument = MediaListEntryArguments.titleLanguage;
+        ObjectType mutationType = MediaListEntryArguments.mutation;
         // Fails fast if the mutation type is null before building the root field.
         mutationType.getClass();
-        List selections = ToggleFavouriteSelections.definition;
-        List checkedSelections = ToggleFavouriteSelections.definition;
+        List selections = app.graphql2.ToggleFavouriteMutation.definition;
+        List checkedSelections = app.graphql2.ToggleFavouriteMutation.definition;
         checkedSelections.getClass();
-        t_2 emptyList;
+        EmptyList emptyList;
         // Root field named data with no alias, the same empty list for both argument and condition
         // slots, and the selection list.
-        return new m_2("data", mutationType, null, emptyList = t_2.g, emptyList, checkedSelections);
+        return new CompiledField("data", mutationType, null, emptyList = EmptyList.INSTANCE, emptyList, checkedSelections);
     }
 
     public final boolean equals(Object obj) {
@@ -64,7 +65,7 @@ public final class ToggleFavouriteMutation implements j0_2 {
             return false;
         }
         ToggleFavouriteMutation toggleFavouriteMutation = (ToggleFavouriteMutation) obj;
-        // Each id holder is compared with equals, so two absent values match only if their z_2
+        // Each id holder is compared with equals, so two absent values match only if their Optional
         // instances are equal.
         return this.animeId.equals(toggleFavouriteMutation.animeId)
             && this.mangaId.equals(toggleFavouriteMutation.mangaId)
@@ -74,10 +75,10 @@ public final class ToggleFavouriteMutation implements j0_2 {
     }
 
     @Override
-    public final l g() {
+    public final ObjectAdapter adapter() {
         ToggleFavouriteDataAdapter adapter = ToggleFavouriteDataAdapter.INSTANCE;
-        b_2 anyAdapter = c_2.a;
-        return new l(adapter, false);
+        Adapter anyAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(adapter, false);
     }
 
     public final int hashCode() {
@@ -88,50 +89,50 @@ public final class ToggleFavouriteMutation implements j0_2 {
     }
 
     @Override
-    public final String i() {
+    public final String id() {
         // Fixed identifier returned for this operation; it must be changed together with the text
         // in j().
         return "508c836c7167d9af2b97e181a11bcf583cac7503da6a4f01a01fca21a8499d8c";
     }
 
     @Override
-    public final String j() {
+    public final String document() {
         // Operation text; variable names here must match the keys written in l().
         return "mutation ToggleFavourite($animeId: Int, $mangaId: Int, $characterId: Int, $staffId: Int, $studioId: Int) { ToggleFavourite(animeId: $animeId, mangaId: $mangaId, characterId: $characterId, staffId: $staffId, studioId: $studioId) { anime { pageInfo { currentPage } } } }";
     }
 
     @Override
-    public final void l(f_2 jsonWriter, v_2 adapterOptions) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, boolean withDefaultValues) throws IOException {
         // Fails fast on null adapter options even when no id is written.
         adapterOptions.getClass();
-        z_2 animeId = this.animeId;
-        // Only ids wrapped as p0_2 are written; any other z_2 leaves the key out of the variables
+        Optional animeId = this.animeId;
+        // Only ids wrapped as Optional.Present are written; any other Optional leaves the key out of the variables
         // entirely.
-        if (animeId instanceof p0_2) {
-            jsonWriter.g0("animeId");
+        if (animeId instanceof Optional.Present) {
+            jsonWriter.name("animeId");
             // The nullable int adapter writes the wrapped value, so a present null is emitted as
             // JSON null.
-            c_2.c(c_2.h).c(jsonWriter, adapterOptions, (p0_2) animeId);
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(jsonWriter, adapterOptions, (Optional.Present) animeId);
         }
-        z_2 mangaId = this.mangaId;
-        if (mangaId instanceof p0_2) {
-            jsonWriter.g0("mangaId");
-            c_2.c(c_2.h).c(jsonWriter, adapterOptions, (p0_2) mangaId);
+        Optional mangaId = this.mangaId;
+        if (mangaId instanceof Optional.Present) {
+            jsonWriter.name("mangaId");
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(jsonWriter, adapterOptions, (Optional.Present) mangaId);
         }
-        z_2 characterId = this.characterId;
-        if (characterId instanceof p0_2) {
-            jsonWriter.g0("characterId");
-            c_2.c(c_2.h).c(jsonWriter, adapterOptions, (p0_2) characterId);
+        Optional characterId = this.characterId;
+        if (characterId instanceof Optional.Present) {
+            jsonWriter.name("characterId");
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(jsonWriter, adapterOptions, (Optional.Present) characterId);
         }
-        z_2 staffId = this.staffId;
-        if (staffId instanceof p0_2) {
-            jsonWriter.g0("staffId");
-            c_2.c(c_2.h).c(jsonWriter, adapterOptions, (p0_2) staffId);
+        Optional staffId = this.staffId;
+        if (staffId instanceof Optional.Present) {
+            jsonWriter.name("staffId");
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(jsonWriter, adapterOptions, (Optional.Present) staffId);
         }
-        z_2 studioId = this.studioId;
-        if (studioId instanceof p0_2) {
-            jsonWriter.g0("studioId");
-            c_2.c(c_2.h).c(jsonWriter, adapterOptions, (p0_2) studioId);
+        Optional studioId = this.studioId;
+        if (studioId instanceof Optional.Present) {
+            jsonWriter.name("studioId");
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(jsonWriter, adapterOptions, (Optional.Present) studioId);
         }
     }
 

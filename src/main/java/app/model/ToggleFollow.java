@@ -1,5 +1,8 @@
 package app.model;
 
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Follow-state result keyed by id; isFollowing may be null, typename must not be.
  */
@@ -26,7 +29,7 @@ public final class ToggleFollow {
         ToggleFollow other = (ToggleFollow) o;
         // isFollowing goes through the null-aware comparison, while typename is dereferenced and
         // would throw if null.
-        return fg.m_2.c(this.isFollowing, other.isFollowing) && this.id == other.id && this.typename.equals(other.typename);
+        return Intrinsics.areEqual(this.isFollowing, other.isFollowing) && this.id == other.id && this.typename.equals(other.typename);
     }
 
     @Override
@@ -40,7 +43,7 @@ public final class ToggleFollow {
 
     @Override
     public final String toString() {
-        return t3.o_2.A(new StringBuilder("ToggleFollow(isFollowing=").append(this.isFollowing).append(", id=").append(this.id)
+        return ObjectFormatter.appendAndBuild(new StringBuilder("ToggleFollow(isFollowing=").append(this.isFollowing).append(", id=").append(this.id)
                 .append(", __typename="), this.typename, ")");
     }
 }

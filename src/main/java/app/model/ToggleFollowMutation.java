@@ -2,22 +2,32 @@ package app.model;
 
 import app.graphql.MediaListEntryArguments;
 import app.graphql.adapter.ToggleFollowAdapter;
-import app.graphql2.ToggleFollowSelections;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
 
 /**
  * Mutation that sends a single userId variable; two instances are equal exactly when their userId
  * values are equal.
  */
-public final class ToggleFollowMutation implements h9.j0_2 {
-    public final h9.p0_2 userId;
+public final class ToggleFollowMutation implements Mutation {
+    public final Optional.Present userId;
 
-    public ToggleFollowMutation(h9.p0_2 userId) {
+    public ToggleFollowMutation(Optional.Present userId) {
         this.userId = userId;
     }
 
-    public h9.m_2 e() {
-        h9.l0_2 rootType = MediaListEntryArguments.type;
-        return new h9.m_2("data", rootType, (String)null, pf.t_2.g, pf.t_2.g, ToggleFollowSelections.definition);
+    public CompiledField rootField() {
+        ObjectType rootType = MediaListEntryArguments.mutation;
+        return new CompiledField("data", rootType, (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, app.graphql2.ToggleFollowMutation.definition);
     }
 
     public boolean equals(Object other) {
@@ -33,8 +43,8 @@ public final class ToggleFollowMutation implements h9.j0_2 {
         }
     }
 
-    public h9.l g() {
-        return new h9.l(ToggleFollowAdapter.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(ToggleFollowAdapter.INSTANCE, false);
     }
 
     public int hashCode() {
@@ -45,19 +55,19 @@ public final class ToggleFollowMutation implements h9.j0_2 {
      * Returns a fixed hex string paired with the query text in j(); if that text changes, this
      * string has to change with it.
      */
-    public String i() {
+    public String id() {
         return "e7defb9eb6dc692ea9d51a4920f89b7a67ed2ef06f928dee2b78ce5d03c1faf5";
     }
 
-    public String j() {
+    public String document() {
         return "mutation ToggleFollow($userId: Int) { ToggleFollow(userId: $userId) { isFollowing id __typename } }";
     }
 
-    public void l(l9.f_2 writer, h9.v_2 options) {
-        writer.g0("userId");
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters options, boolean withDefaultValues) throws IOException {
+        writer.name("userId");
         // The userId is always written, even when it holds no value, through the wrapped int
         // adapter.
-        h9.c_2.c(h9.c_2.h).c(writer, options, this.userId);
+        new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, options, this.userId);
     }
 
     public String name() {

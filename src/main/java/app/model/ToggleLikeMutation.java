@@ -1,21 +1,21 @@
 package app.model;
 
-import app.collections.EmptyItems;
-import app.coroutines.ArgFormatter;
 import app.graphql.adapter.ToggleLikeV2Adapter;
-import app.graphql.api.Adapter;
-import app.graphql.api.ArgumentDefinition;
-import app.graphql.api.BuiltInAdapters;
-import app.graphql.api.FieldSelection;
-import app.graphql.api.Mutation;
-import app.graphql.api.ObjectType;
-import app.graphql.api.PresentInput;
-import app.graphql.api.ScalarAdapterSet;
 import app.graphql.enums.IndexedCodec;
-import app.graphql.json.JsonOutput;
-import app.graphql.type.MutationRoot;
-import app.graphql2.ToggleLikeSelections;
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
+import app.graphql.MediaListEntryArguments;
+import com.apollographql.apollo.api.Adapters;
 
 /**
  * Mutation that toggles a like on an item identified by id and type; carries the request text, its
@@ -23,23 +23,23 @@ import java.util.List;
  */
 public final class ToggleLikeMutation implements Mutation {
 
-    public final PresentInput likeableId;
+    public final Optional.Present likeableId;
 
-    public final PresentInput type;
+    public final Optional.Present type;
 
-    public ToggleLikeMutation(PresentInput likeableId, PresentInput type) {
+    public ToggleLikeMutation(Optional.Present likeableId, Optional.Present type) {
         this.likeableId = likeableId;
         this.type = type;
     }
 
     @Override
-    public final FieldSelection rootField() {
-        ObjectType objectType = MutationRoot.MUTATION_TYPE;
-        List list = ToggleLikeSelections.selections;
-        EmptyItems empty = EmptyItems.INSTANCE;
+    public final CompiledField rootField() {
+        ObjectType objectType = MediaListEntryArguments.mutation;
+        List list = app.graphql2.ToggleLikeMutation.document;
+        EmptyList empty = EmptyList.INSTANCE;
         // The root selection is named data on the mutation type, with no alias, arguments or
         // conditions.
-        return new FieldSelection("data", objectType, null, empty, empty, list);
+        return new CompiledField("data", objectType, null, empty, empty, list);
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class ToggleLikeMutation implements Mutation {
     }
 
     @Override
-    public final ArgumentDefinition adapter() {
-        return new ArgumentDefinition(ToggleLikeV2Adapter.INSTANCE, false);
+    public final ObjectAdapter adapter() {
+        return new ObjectAdapter(ToggleLikeV2Adapter.INSTANCE, false);
     }
 
     @Override
@@ -82,18 +82,18 @@ public final class ToggleLikeMutation implements Mutation {
     }
 
     @Override
-    public final void serializeVariables(JsonOutput writer, ScalarAdapterSet customScalarAdapters) {
-        writer.writeName("likeableId");
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
+        writer.name("likeableId");
         // Writes likeableId and then the next field name, type, so the order of writes must follow
         // the variable order.
-        ArgFormatter.writeThenName(BuiltInAdapters.NULLABLE_INT, writer, customScalarAdapters, this.likeableId, "type");
-        Adapter typeAdapter = IndexedCodec.ADAPTER_4;
-        Object value = this.type.value;
+        AdapterUtils.writePresentThenName(Adapters.NullableIntAdapter, writer, customScalarAdapters, this.likeableId, "type");
+        Adapter typeAdapter = IndexedCodec.LIKEABLE_TYPE;
+        Object value = this.type.getValue();
         // A present but null type is written as an explicit JSON null rather than being left out.
         if (value == null) {
-            writer.writeNull();
+            writer.nullValue();
         } else {
-            typeAdapter.write(writer, customScalarAdapters, value);
+            typeAdapter.toJson(writer, customScalarAdapters, value);
         }
     }
 

@@ -1,6 +1,8 @@
 package app.model;
 
-import app.text.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Subscription toggle result; isSubscribed is nullable, typename is not.
@@ -24,7 +26,7 @@ public final class ToggleThreadSubscription {
 		if (this != other) {
 			if (other instanceof ToggleThreadSubscription) {
 				ToggleThreadSubscription toggle = (ToggleThreadSubscription) other;
-				if (id != toggle.id || !fg.m_2.c(isSubscribed, toggle.isSubscribed) || !typename.equals(toggle.typename)) {
+				if (id != toggle.id || !Intrinsics.areEqual(isSubscribed, toggle.isSubscribed) || !typename.equals(toggle.typename)) {
 					return false;
 				}
 			} else {
@@ -49,6 +51,6 @@ public final class ToggleThreadSubscription {
 		stringBuilder.append(", isSubscribed=");
 		stringBuilder.append(isSubscribed);
 		stringBuilder.append(", __typename=");
-		return AdapterUtils.A(stringBuilder, typename, ")");
+		return ObjectFormatter.appendAndBuild(stringBuilder, typename, ")");
 	}
 }

@@ -2,20 +2,33 @@ package app.model;
 
 import java.util.List;
 
-import app.coroutines.ArgFormatter;
 import app.graphql.MediaListEntryArguments;
 import app.graphql.adapter.SaveEntryWrapperAdapter;
 import app.graphql2.SaveCustomListsSelections;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
 /**
  * Mutation that replaces the custom lists of the entry for one media item.
  */
-public final class UpdateEntryCustomListsMutation implements h9.j0_2 {
-    public final h9.p0_2 customLists;
+public final class UpdateEntryCustomListsMutation implements Mutation {
+    public final Optional.Present customLists;
 
-    public final h9.p0_2 mediaId;
+    public final Optional.Present mediaId;
 
-    public UpdateEntryCustomListsMutation(h9.p0_2 mediaId, h9.p0_2 customLists) {
+    public UpdateEntryCustomListsMutation(Optional.Present mediaId, Optional.Present customLists) {
         this.mediaId = mediaId;
         this.customLists = customLists;
     }
@@ -26,50 +39,50 @@ public final class UpdateEntryCustomListsMutation implements h9.j0_2 {
     }
 
     @Override
-    public String i() {
+    public String id() {
         // Fixed identifier for the mutation text; both must change together.
         return "004aa1f7d40d17456f50b097bd19fb21b905365dc6da8024898e2531d113dbfc";
     }
 
     @Override
-    public String j() {
+    public String document() {
         // The response includes customLists plus the basic entry fields, which
         // SaveCustomListsSelections expects.
         return "mutation UpdateEntryCustomLists($mediaId: Int, $customLists: [String]) { SaveMediaListEntry(mediaId: $mediaId, customLists: $customLists) { __typename ...BasicMediaListEntry customLists id mediaId } }  fragment FuzzyDate on FuzzyDate { day month year }  fragment BasicMediaListEntry on MediaList { id status score advancedScores progress progressVolumes repeat private hiddenFromStatusLists startedAt { __typename ...FuzzyDate } completedAt { __typename ...FuzzyDate } notes mediaId __typename }";
     }
 
     @Override
-    public void l(l9.f_2 jsonWriter, h9.v_2 adapterOptions) {
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, boolean withDefaultValues) throws IOException {
         adapterOptions.getClass();
-        jsonWriter.g0("mediaId");
+        jsonWriter.name("mediaId");
         // Writes mediaId, then the name "customLists" for the value that follows.
-        ArgFormatter.writeField(h9.c_2.h, jsonWriter, adapterOptions, this.mediaId, "customLists");
-        // The list of strings is written with the adapter from h9.c_2.f.
-        h9.a_2 listAdapter = h9.c_2.a(h9.c_2.f);
-        Object customListsValue = this.customLists.e;
+        AdapterUtils.writePresentThenName(Adapters.NullableIntAdapter, jsonWriter, adapterOptions, this.mediaId, "customLists");
+        // The list of strings is written with the adapter from Adapters.NullableStringAdapter.
+        Adapter listAdapter = new ListAdapter(Adapters.NullableStringAdapter);
+        Object customListsValue = this.customLists.getValue();
         // A null value is sent as JSON null; an empty list is still sent as [].
         if (customListsValue == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            listAdapter.a(jsonWriter, adapterOptions, customListsValue);
+            listAdapter.toJson(jsonWriter, adapterOptions, customListsValue);
         }
     }
 
     @Override
-    public h9.m_2 e() {
-        h9.l argumentDefinition = MediaListEntryArguments.DEFINITION;
-        h9.l0_2 objectType = MediaListEntryArguments.MUTATION_TYPE;
+    public CompiledField rootField() {
+        CompiledArgumentDefinition argumentDefinition = MediaListEntryArguments.titleLanguage;
+        ObjectType objectType = MediaListEntryArguments.mutation;
         objectType.getClass();
         List cachedSelections = SaveCustomListsSelections.selections;
         List selections = SaveCustomListsSelections.selections;
         selections.getClass();
-        pf.t_2 empty = pf.t_2.g;
-        return new h9.m_2("data", objectType, null, empty, empty, selections);
+        EmptyList empty = EmptyList.INSTANCE;
+        return new CompiledField("data", objectType, null, empty, empty, selections);
     }
 
     @Override
-    public h9.l g() {
-        return new h9.l(SaveEntryWrapperAdapter.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(SaveEntryWrapperAdapter.INSTANCE, false);
     }
 
     @Override

@@ -4,51 +4,53 @@ import app.graphql.MediaListEntryArguments;
 import app.graphql.adapter.SaveMediaListEntryAdapter;
 import app.graphql.enums.IndexedCodec;
 import app.graphql2.SaveMediaListEntrySelections;
-import app.util.ObjectFormatter;
-import h9.a_2;
-import h9.c_2;
-import h9.j0_2;
-import h9.k0_2;
-import h9.l;
-import h9.l0_2;
-import h9.m_2;
-import h9.p0_2;
-import h9.v_2;
 import java.util.List;
-import k7.z_2;
-import l9.f_2;
-import pf.t_2;
+import app.graphql.util.ObjectFormatter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
 
 /**
- * Operation that saves one media list entry. Fields typed z_2 are optional variables and are sent
- * only when they hold a p0_2; mediaId, startedAt and completedAt are p0_2 and always sent.
+ * Operation that saves one media list entry. Fields typed Optional are optional variables and are sent
+ * only when they hold a Optional.Present; mediaId, startedAt and completedAt are Optional.Present and always sent.
  */
-public final class UpdateEntryMutation implements j0_2 {
-    public final p0_2 mediaId;
+public final class UpdateEntryMutation implements Mutation {
+    public final Optional.Present mediaId;
 
-    public final z_2 status;
+    public final Optional status;
 
-    public final z_2 score;
+    public final Optional score;
 
-    public final z_2 progress;
+    public final Optional progress;
 
-    public final z_2 progressVolumes;
+    public final Optional progressVolumes;
 
-    public final p0_2 startedAt;
+    public final Optional.Present startedAt;
 
-    public final p0_2 completedAt;
+    public final Optional.Present completedAt;
 
-    public final z_2 repeat;
+    public final Optional repeat;
 
-    public final z_2 isPrivate;
+    public final Optional isPrivate;
 
-    public final z_2 hiddenFromStatusLists;
+    public final Optional hiddenFromStatusLists;
 
-    public final z_2 notes;
+    public final Optional notes;
 
-    public final z_2 advancedScores;
+    public final Optional advancedScores;
 
-    public UpdateEntryMutation(p0_2 mediaId, z_2 status, z_2 score, z_2 progress, z_2 progressVolume, p0_2 startedAt, p0_2 completedAt, z_2 repeat, z_2 isPrivate, z_2 hiddenFromStatusLists, z_2 notes, z_2 advancedScoresList) {
+    public UpdateEntryMutation(Optional.Present mediaId, Optional status, Optional score, Optional progress, Optional progressVolume, Optional.Present startedAt, Optional.Present completedAt, Optional repeat, Optional isPrivate, Optional hiddenFromStatusLists, Optional notes, Optional advancedScoresList) {
         this.mediaId = mediaId;
         this.status = status;
         this.score = score;
@@ -80,9 +82,9 @@ public final class UpdateEntryMutation implements j0_2 {
     }
 
     @Override
-    public l g() {
+    public ObjectAdapter adapter() {
         // The result of the operation is read through the save-entry adapter.
-        l adapter = new l(SaveMediaListEntryAdapter.INSTANCE, false);
+        ObjectAdapter adapter = new ObjectAdapter(SaveMediaListEntryAdapter.INSTANCE, false);
         return adapter;
     }
 
@@ -91,28 +93,28 @@ public final class UpdateEntryMutation implements j0_2 {
         // Optional and present fields use different combine helpers, but the hash still folds all
         // twelve fields in declaration order.
         int result = mediaId.hashCode() * 31;
-        result = ObjectFormatter.combineOptionalHash(status, result, 31);
-        result = ObjectFormatter.combineOptionalHash(score, result, 31);
-        result = ObjectFormatter.combineOptionalHash(progress, result, 31);
-        result = ObjectFormatter.combineOptionalHash(progressVolumes, result, 31);
-        result = ObjectFormatter.combineValueHash(startedAt, result, 31);
-        result = ObjectFormatter.combineValueHash(completedAt, result, 31);
-        result = ObjectFormatter.combineOptionalHash(repeat, result, 31);
-        result = ObjectFormatter.combineOptionalHash(isPrivate, result, 31);
-        result = ObjectFormatter.combineOptionalHash(hiddenFromStatusLists, result, 31);
-        result = ObjectFormatter.combineOptionalHash(notes, result, 31);
+        result = ObjectFormatter.hashStep(status, result, 31);
+        result = ObjectFormatter.hashStep(score, result, 31);
+        result = ObjectFormatter.hashStep(progress, result, 31);
+        result = ObjectFormatter.hashStep(progressVolumes, result, 31);
+        result = ObjectFormatter.hashStep(startedAt, result, 31);
+        result = ObjectFormatter.hashStep(completedAt, result, 31);
+        result = ObjectFormatter.hashStep(repeat, result, 31);
+        result = ObjectFormatter.hashStep(isPrivate, result, 31);
+        result = ObjectFormatter.hashStep(hiddenFromStatusLists, result, 31);
+        result = ObjectFormatter.hashStep(notes, result, 31);
         return advancedScores.hashCode() + result;
     }
 
     @Override
-    public String i() {
+    public String id() {
         // Fixed identifier returned alongside the query text; it must change whenever the text in
         // j() changes.
         return "87b9968a3b36a185a5438e50a83f3225dfd79333996f8b150e120be54239f151";
     }
 
     @Override
-    public String j() {
+    public String document() {
         // The variable names here must match the names written in l(); note the field isPrivate is
         // sent as "private".
         return "mutation UpdateEntry($mediaId: Int, $status: MediaListStatus, $score: Float, $progress: Int, $progressVolumes: Int, $startedAt: FuzzyDateInput, $completedAt: FuzzyDateInput, $repeat: Int, $private: Boolean, $hiddenFromStatusLists: Boolean, $notes: String, $advancedScores: [Float]) { SaveMediaListEntry(mediaId: $mediaId, status: $status, score: $score, progress: $progress, progressVolumes: $progressVolumes, startedAt: $startedAt, completedAt: $completedAt, repeat: $repeat, private: $private, hiddenFromStatusLists: $hiddenFromStatusLists, notes: $notes, advancedScores: $advancedScores) { __typename ...BasicMediaListEntry id mediaId } }  fragment FuzzyDate on FuzzyDate { day month year }  fragment BasicMediaListEntry on MediaList { id status score advancedScores progress progressVolumes repeat private hiddenFromStatusLists startedAt { __typename ...FuzzyDate } completedAt { __typename ...FuzzyDate } notes mediaId __typename }";
@@ -124,103 +126,103 @@ public final class UpdateEntryMutation implements j0_2 {
     }
 
     @Override
-    public m_2 e() {
+    public CompiledField rootField() {
         // The top-level "data" field uses the shared save-entry selections and no arguments or
         // conditions.
-        l0_2 objectType = MediaListEntryArguments.OBJECT_TYPE;
+        ObjectType objectType = MediaListEntryArguments.mutation;
         List selections = SaveMediaListEntrySelections.selections;
-        t_2 empty = t_2.g;
-        m_2 field = new m_2("data", objectType, null, empty, empty, selections);
+        EmptyList empty = EmptyList.INSTANCE;
+        CompiledField field = new CompiledField("data", objectType, null, empty, empty, selections);
         return field;
     }
 
     @Override
-    public void l(f_2 writer, v_2 options) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters options, boolean withDefaultValues) throws IOException {
         options.getClass();
         IndexedCodec fuzzyDateAdapter = IndexedCodec.FUZZY_DATE_INPUT;
-        writer.g0("mediaId");
-        k0_2 intAdapter = c_2.h;
+        writer.name("mediaId");
+        NullableAdapter intAdapter = Adapters.NullableIntAdapter;
         // mediaId is always written, even when its value is absent, as the int adapter handles the
         // wrapper.
-        c_2.c(intAdapter).c(writer, options, mediaId);
+        new PresentAdapter(intAdapter).toJson(writer, options, mediaId);
         // optional variables are only written when a value is present
-        if (status instanceof p0_2) {
-            writer.g0("status");
-            a_2 statusAdapter = IndexedCodec.MEDIA_LIST_STATUS;
-            Object statusVal = ((p0_2) status).e;
+        if (status instanceof Optional.Present) {
+            writer.name("status");
+            Adapter statusAdapter = IndexedCodec.MEDIA_LIST_STATUS;
+            Object statusVal = ((Optional.Present) status).getValue();
             // A present-but-null value is written as an explicit null rather than being skipped.
             if (statusVal == null) {
-                writer.b0();
+                writer.nullValue();
             } else {
-                statusAdapter.a(writer, options, statusVal);
+                statusAdapter.toJson(writer, options, statusVal);
             }
         }
 
-        if (score instanceof p0_2) {
-            writer.g0("score");
-            c_2.c(c_2.g).c(writer, options, (p0_2) score);
+        if (score instanceof Optional.Present) {
+            writer.name("score");
+            new PresentAdapter(Adapters.NullableDoubleAdapter).toJson(writer, options, (Optional.Present) score);
         }
 
-        if (progress instanceof p0_2) {
-            writer.g0("progress");
-            c_2.c(intAdapter).c(writer, options, (p0_2) progress);
+        if (progress instanceof Optional.Present) {
+            writer.name("progress");
+            new PresentAdapter(intAdapter).toJson(writer, options, (Optional.Present) progress);
         }
 
-        if (progressVolumes instanceof p0_2) {
-            writer.g0("progressVolumes");
-            c_2.c(intAdapter).c(writer, options, (p0_2) progressVolumes);
+        if (progressVolumes instanceof Optional.Present) {
+            writer.name("progressVolumes");
+            new PresentAdapter(intAdapter).toJson(writer, options, (Optional.Present) progressVolumes);
         }
 
         // startedAt and completedAt are always written; a null inner value becomes an explicit
         // null.
-        writer.g0("startedAt");
-        a_2 startedAtAdapter = new l(fuzzyDateAdapter, false);
-        Object startedAtVal = startedAt.e;
+        writer.name("startedAt");
+        Adapter startedAtAdapter = new ObjectAdapter(fuzzyDateAdapter, false);
+        Object startedAtVal = startedAt.getValue();
         if (startedAtVal == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            startedAtAdapter.a(writer, options, startedAtVal);
+            startedAtAdapter.toJson(writer, options, startedAtVal);
         }
 
-        writer.g0("completedAt");
-        a_2 completedAtAdapter = new l(fuzzyDateAdapter, false);
-        Object completedAtVal = completedAt.e;
+        writer.name("completedAt");
+        Adapter completedAtAdapter = new ObjectAdapter(fuzzyDateAdapter, false);
+        Object completedAtVal = completedAt.getValue();
         if (completedAtVal == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            completedAtAdapter.a(writer, options, completedAtVal);
+            completedAtAdapter.toJson(writer, options, completedAtVal);
         }
 
-        if (this.repeat instanceof p0_2) {
-            writer.g0("repeat");
-            c_2.c(intAdapter).c(writer, options, (p0_2) repeat);
+        if (this.repeat instanceof Optional.Present) {
+            writer.name("repeat");
+            new PresentAdapter(intAdapter).toJson(writer, options, (Optional.Present) repeat);
         }
 
-        if (this.isPrivate instanceof p0_2) {
+        if (this.isPrivate instanceof Optional.Present) {
             // Sent under the name "private", matching $private in the query text.
-            writer.g0("private");
-            c_2.c(c_2.i).c(writer, options, (p0_2) isPrivate);
+            writer.name("private");
+            new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, options, (Optional.Present) isPrivate);
         }
 
-        if (this.hiddenFromStatusLists instanceof p0_2) {
-            writer.g0("hiddenFromStatusLists");
-            c_2.c(c_2.i).c(writer, options, (p0_2) hiddenFromStatusLists);
+        if (this.hiddenFromStatusLists instanceof Optional.Present) {
+            writer.name("hiddenFromStatusLists");
+            new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, options, (Optional.Present) hiddenFromStatusLists);
         }
 
-        if (this.notes instanceof p0_2) {
-            writer.g0("notes");
-            c_2.c(c_2.f).c(writer, options, (p0_2) notes);
+        if (this.notes instanceof Optional.Present) {
+            writer.name("notes");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, options, (Optional.Present) notes);
         }
 
-        if (this.advancedScores instanceof p0_2) {
-            writer.g0("advancedScores");
+        if (this.advancedScores instanceof Optional.Present) {
+            writer.name("advancedScores");
             // Advanced scores are written as a list of floats; a null list is written as null.
-            a_2 floatListAdapter = c_2.a(c_2.g);
-            Object advancedScoresVal = ((p0_2) this.advancedScores).e;
+            Adapter floatListAdapter = new ListAdapter(Adapters.NullableDoubleAdapter);
+            Object advancedScoresVal = ((Optional.Present) this.advancedScores).getValue();
             if (advancedScoresVal == null) {
-                writer.b0();
+                writer.nullValue();
             } else {
-                floatListAdapter.a(writer, options, advancedScoresVal);
+                floatListAdapter.toJson(writer, options, advancedScoresVal);
             }
         }
         return;

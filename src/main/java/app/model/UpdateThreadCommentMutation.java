@@ -1,29 +1,31 @@
 package app.model;
 
-import api.AdapterOptions;
-import api.Adapters;
-import api.ArgumentDefinition;
-import api.FieldSelection;
-import api.Mutation;
-import api.ValueNode;
 import app.graphql.MediaListEntryArguments;
 import app.graphql.adapter.SaveThreadCommentDataAdapter;
 import app.graphql2.SaveThreadCommentMutation;
-import collections.Directives;
-import input.OptionalInput;
-import json.JsonWriter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
 
 /**
  * Mutation payload for SaveThreadComment. id, threadId and parentCommentId are optional inputs,
  * while text is always sent.
  */
 public final class UpdateThreadCommentMutation implements Mutation {
-    public final OptionalInput id;
-    public final ValueNode text;
-    public final OptionalInput threadId;
-    public final OptionalInput parentCommentId;
+    public final Optional id;
+    public final Optional.Present text;
+    public final Optional threadId;
+    public final Optional parentCommentId;
 
-    public UpdateThreadCommentMutation(OptionalInput id, ValueNode text, OptionalInput threadId, OptionalInput parentCommentId) {
+    public UpdateThreadCommentMutation(Optional id, Optional.Present text, Optional threadId, Optional parentCommentId) {
         this.id = id;
         this.text = text;
         this.threadId = threadId;
@@ -31,7 +33,7 @@ public final class UpdateThreadCommentMutation implements Mutation {
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // operationId must match document(). If the query text changes, this identifier has to
         // change with it.
         return "6ad0d9d7663ab309d1ced6fc4f3c45e1b58b4d53cc58cb6e0b4b4b17996281bb";
@@ -48,41 +50,41 @@ public final class UpdateThreadCommentMutation implements Mutation {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, AdapterOptions options) {
-        AdapterOptions opts = options;
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters options, boolean withDefaultValues) throws IOException {
+        CustomScalarAdapters opts = options;
         // Optional inputs are only written when a value is present
-        if (id instanceof ValueNode) {
+        if (id instanceof Optional.Present) {
             writer.name("id");
-            Adapters.nullable(Adapters.INT_ADAPTER).write(writer, opts, (ValueNode) id);
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, opts, (Optional.Present) id);
         }
         // text is written on every call, even when its value is null; the nullable adapter then
         // emits JSON null.
         writer.name("text");
-        Adapters.nullable(Adapters.STRING_ADAPTER).write(writer, opts, text);
-        if (threadId instanceof ValueNode) {
+        new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, opts, text);
+        if (threadId instanceof Optional.Present) {
             writer.name("threadId");
-            Adapters.nullable(Adapters.INT_ADAPTER).write(writer, opts, (ValueNode) threadId);
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, opts, (Optional.Present) threadId);
         }
-        if (parentCommentId instanceof ValueNode) {
+        if (parentCommentId instanceof Optional.Present) {
             writer.name("parentCommentId");
-            Adapters.nullable(Adapters.INT_ADAPTER).write(writer, opts, (ValueNode) parentCommentId);
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, opts, (Optional.Present) parentCommentId);
         }
     }
 
     @Override
-    public FieldSelection rootField() {
+    public CompiledField rootField() {
         // The root selection is a mutation field set parsed under the "data" key.
-        return new FieldSelection("data",
-                app.graphql.MediaListEntryArguments.OBJECT_TYPE,
+        return new CompiledField("data",
+                app.graphql.MediaListEntryArguments.mutation,
                 null,
-                Directives.DIRECTIVES,
-                Directives.DIRECTIVES,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
                 app.graphql2.SaveThreadCommentMutation.definition);
     }
 
     @Override
-    public ArgumentDefinition argumentDefinition() {
-        return new ArgumentDefinition(SaveThreadCommentDataAdapter.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(SaveThreadCommentDataAdapter.INSTANCE, false);
     }
 
     @Override
@@ -90,7 +92,7 @@ public final class UpdateThreadCommentMutation implements Mutation {
         if (this == other) return true;
         if (!(other instanceof UpdateThreadCommentMutation)) return false;
         UpdateThreadCommentMutation that = (UpdateThreadCommentMutation) other;
-        // All four fields are required non-null here, including an absent OptionalInput, which
+        // All four fields are required non-null here, including an absent Optional, which
         // must still be a non-null object.
         return id.equals(that.id)
                 && text.equals(that.text)

@@ -3,29 +3,39 @@ package app.model;
 import app.graphql.MediaListEntryArguments;
 import app.graphql.adapter.UpdateUserAdapter;
 import app.graphql.enums.IndexedCodec;
-import app.graphql2.UpdateUserSelections;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
 
 /**
- * Mutation updating user settings; each k7.z_2 field marks whether a variable was supplied, and
+ * Mutation updating user settings; each Optional field marks whether a variable was supplied, and
  * only supplied ones are sent.
  */
-public final class UpdateUserMutation implements h9.j0_2 {
-   public final k7.z_2 displayAdultContent;
-   public final k7.z_2 titleLanguage;
-   public final k7.z_2 staffNameLanguage;
-   public final k7.z_2 scoreFormat;
-   public final k7.z_2 airingNotifications;
-   public final k7.z_2 animeListOptions;
-   public final k7.z_2 mangaListOptions;
+public final class UpdateUserMutation implements Mutation {
+   public final Optional displayAdultContent;
+   public final Optional titleLanguage;
+   public final Optional staffNameLanguage;
+   public final Optional scoreFormat;
+   public final Optional airingNotifications;
+   public final Optional animeListOptions;
+   public final Optional mangaListOptions;
 
    public UpdateUserMutation(
-      k7.z_2 displayAdultContent,
-      k7.z_2 titleLanguage,
-      k7.z_2 staffNameLanguage,
-      k7.z_2 scoreFormat,
-      k7.z_2 airingNotifications,
-      k7.z_2 animeListOptions,
-      k7.z_2 mangaListOptions
+      Optional displayAdultContent,
+      Optional titleLanguage,
+      Optional staffNameLanguage,
+      Optional scoreFormat,
+      Optional airingNotifications,
+      Optional animeListOptions,
+      Optional mangaListOptions
    ) {
       this.displayAdultContent = displayAdultContent;
       this.titleLanguage = titleLanguage;
@@ -37,9 +47,9 @@ public final class UpdateUserMutation implements h9.j0_2 {
    }
 
    @Override
-   public final h9.m_2 e() {
-      pf.t_2 empty = pf.t_2.g;
-      return new h9.m_2("data", MediaListEntryArguments.MUTATION_TYPE, null, empty, empty, UpdateUserSelections.SELECTIONS);
+   public final CompiledField rootField() {
+      EmptyList empty = EmptyList.INSTANCE;
+      return new CompiledField("data", MediaListEntryArguments.mutation, null, empty, empty, app.graphql2.UpdateUserMutation.definition);
    }
 
    @Override
@@ -65,8 +75,8 @@ public final class UpdateUserMutation implements h9.j0_2 {
    }
 
    @Override
-   public final h9.l g() {
-      return new h9.l(UpdateUserAdapter.INSTANCE, false);
+   public final ObjectAdapter adapter() {
+      return new ObjectAdapter(UpdateUserAdapter.INSTANCE, false);
    }
 
    @Override
@@ -83,83 +93,83 @@ public final class UpdateUserMutation implements h9.j0_2 {
    }
 
    @Override
-   public final String i() {
+   public final String id() {
       // Fixed identifier string for this mutation; it must change whenever the text in j()
       // changes.
       return "98f0ba3ea49d8e4973233bb54defa746eedc83daa273a476df3c3c687ed91fdb";
    }
 
    @Override
-   public final String j() {
+   public final String document() {
       // The variable names in this text must match the names written by l().
       return "mutation UpdateUser($displayAdultContent: Boolean, $titleLanguage: UserTitleLanguage, $staffNameLanguage: UserStaffNameLanguage, $scoreFormat: ScoreFormat, $airingNotifications: Boolean, $animeListOptions: MediaListOptionsInput, $mangaListOptions: MediaListOptionsInput) { UpdateUser(displayAdultContent: $displayAdultContent, titleLanguage: $titleLanguage, staffNameLanguage: $staffNameLanguage, scoreFormat: $scoreFormat, airingNotifications: $airingNotifications, animeListOptions: $animeListOptions, mangaListOptions: $mangaListOptions) { __typename ...UserSettings id } }  fragment UserSettings on User { id options { displayAdultContent staffNameLanguage titleLanguage airingNotifications } mediaListOptions { scoreFormat animeList { advancedScoringEnabled advancedScoring customLists } mangaList { advancedScoringEnabled advancedScoring customLists } } __typename }";
    }
 
    // Only variables that were supplied are written; a supplied null becomes a JSON null.
    @Override
-   public final void l(l9.f_2 writer, h9.v_2 scalarAdapters) {
+   public final void serializeVariables(JsonWriter writer, CustomScalarAdapters scalarAdapters, boolean withDefaultValues) throws IOException {
       // The same list-options codec serves both the anime and manga list options.
       IndexedCodec listOptionsCodec = IndexedCodec.MEDIA_LIST_OPTIONS_INPUT;
       // Boolean variables go through the shared optional adapter, which handles null itself.
-      if (this.displayAdultContent instanceof h9.p0_2) {
-         writer.g0("displayAdultContent");
-         h9.c_2.c(h9.c_2.i).c(writer, scalarAdapters, (h9.p0_2) this.displayAdultContent);
+      if (this.displayAdultContent instanceof Optional.Present) {
+         writer.name("displayAdultContent");
+         new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, scalarAdapters, (Optional.Present) this.displayAdultContent);
       }
-      if (this.titleLanguage instanceof h9.p0_2) {
-         writer.g0("titleLanguage");
+      if (this.titleLanguage instanceof Optional.Present) {
+         writer.name("titleLanguage");
          // Enum variables write null directly, and only non-null values reach the enum codec.
-         h9.a_2 adapter = IndexedCodec.USER_TITLE_LANGUAGE;
-         Object value = ((h9.p0_2) this.titleLanguage).e;
+         Adapter adapter = IndexedCodec.USER_TITLE_LANGUAGE;
+         Object value = ((Optional.Present) this.titleLanguage).getValue();
          if (value == null) {
-            writer.b0();
+            writer.nullValue();
          } else {
-            adapter.a(writer, scalarAdapters, value);
+            adapter.toJson(writer, scalarAdapters, value);
          }
       }
-      if (this.staffNameLanguage instanceof h9.p0_2) {
-         writer.g0("staffNameLanguage");
-         h9.a_2 adapter = IndexedCodec.USER_STAFF_NAME_LANGUAGE;
-         Object value = ((h9.p0_2) this.staffNameLanguage).e;
+      if (this.staffNameLanguage instanceof Optional.Present) {
+         writer.name("staffNameLanguage");
+         Adapter adapter = IndexedCodec.USER_STAFF_NAME_LANGUAGE;
+         Object value = ((Optional.Present) this.staffNameLanguage).getValue();
          if (value == null) {
-            writer.b0();
+            writer.nullValue();
          } else {
-            adapter.a(writer, scalarAdapters, value);
+            adapter.toJson(writer, scalarAdapters, value);
          }
       }
-      if (this.scoreFormat instanceof h9.p0_2) {
-         writer.g0("scoreFormat");
-         h9.a_2 adapter = IndexedCodec.SCORE_FORMAT;
-         Object value = ((h9.p0_2) this.scoreFormat).e;
+      if (this.scoreFormat instanceof Optional.Present) {
+         writer.name("scoreFormat");
+         Adapter adapter = IndexedCodec.SCORE_FORMAT;
+         Object value = ((Optional.Present) this.scoreFormat).getValue();
          if (value == null) {
-            writer.b0();
+            writer.nullValue();
          } else {
-            adapter.a(writer, scalarAdapters, value);
+            adapter.toJson(writer, scalarAdapters, value);
          }
       }
-      if (this.airingNotifications instanceof h9.p0_2) {
-         writer.g0("airingNotifications");
-         h9.c_2.c(h9.c_2.i).c(writer, scalarAdapters, (h9.p0_2) this.airingNotifications);
+      if (this.airingNotifications instanceof Optional.Present) {
+         writer.name("airingNotifications");
+         new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, scalarAdapters, (Optional.Present) this.airingNotifications);
       }
-      if (this.animeListOptions instanceof h9.p0_2) {
-         writer.g0("animeListOptions");
+      if (this.animeListOptions instanceof Optional.Present) {
+         writer.name("animeListOptions");
          // A new adapter wraps the codec for each write; the false argument matches the one used
          // in g().
-         h9.a_2 adapter = new h9.l(listOptionsCodec, false);
-         Object value = ((h9.p0_2) this.animeListOptions).e;
+         Adapter adapter = new ObjectAdapter(listOptionsCodec, false);
+         Object value = ((Optional.Present) this.animeListOptions).getValue();
          if (value == null) {
-            writer.b0();
+            writer.nullValue();
          } else {
-            adapter.a(writer, scalarAdapters, value);
+            adapter.toJson(writer, scalarAdapters, value);
          }
       }
-      if (this.mangaListOptions instanceof h9.p0_2) {
-         writer.g0("mangaListOptions");
-         h9.a_2 adapter = new h9.l(listOptionsCodec, false);
-         Object value = ((h9.p0_2) this.mangaListOptions).e;
+      if (this.mangaListOptions instanceof Optional.Present) {
+         writer.name("mangaListOptions");
+         Adapter adapter = new ObjectAdapter(listOptionsCodec, false);
+         Object value = ((Optional.Present) this.mangaListOptions).getValue();
          if (value == null) {
-            writer.b0();
+            writer.nullValue();
          } else {
-            adapter.a(writer, scalarAdapters, value);
+            adapter.toJson(writer, scalarAdapters, value);
          }
       }
    }

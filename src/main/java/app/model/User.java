@@ -1,7 +1,8 @@
 package app.model;
 
-import app.format.ObjectFormatter;
-import app.text.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * User with an optional avatar and optional mediaListOptions. name and typename are required.
@@ -32,21 +33,21 @@ public final class User {
 
 		User user = (User) obj;
 		// name and typename are dereferenced directly, while avatar and mediaListOptions are
-		// compared with fg.m_2.c.
-		return this.id == user.id && this.name.equals(user.name) && fg.m_2.c(this.avatar, user.avatar) && fg.m_2.c(this.mediaListOptions, user.mediaListOptions) && this.typename.equals(user.typename);
+		// compared with Intrinsics.areEqual.
+		return this.id == user.id && this.name.equals(user.name) && Intrinsics.areEqual(this.avatar, user.avatar) && Intrinsics.areEqual(this.mediaListOptions, user.mediaListOptions) && this.typename.equals(user.typename);
 	}
 
 	public int hashCode() {
 		int i = this.id * 31;
 		String str = this.name;
-		// Starts from id*31 and folds in the name through AdapterUtils.hashString; a null avatar
+		// Starts from id*31 and folds in the name through ObjectFormatter.hashStep; a null avatar
 		// counts as 0.
-		int hashCode = (AdapterUtils.hashString(str, i, 31) + (this.avatar == null ? 0 : avatar.hashCode())) * 31;
+		int hashCode = (ObjectFormatter.hashStep(str, i, 31) + (this.avatar == null ? 0 : avatar.hashCode())) * 31;
 		MediaListOptions mediaListOptions = this.mediaListOptions;
 		return ((hashCode + (mediaListOptions != null ? mediaListOptions.hashCode() : 0)) * 31) + this.typename.hashCode();
 	}
 
 	public String toString() {
-		return AdapterUtils.appendStringAndFinish(ObjectFormatter.startWithIntAndString(this.id, "User(id=", ", name=", this.name, ", avatar=").append(this.avatar).append(", mediaListOptions=").append(this.mediaListOptions).append(", __typename="), this.typename, ")");
+		return ObjectFormatter.appendAndBuild(ObjectFormatter.startWithId(this.id, "User(id=", ", name=", this.name, ", avatar=").append(this.avatar).append(", mediaListOptions=").append(this.mediaListOptions).append(", __typename="), this.typename, ")");
 	}
 }

@@ -1,6 +1,8 @@
 package app.model;
 
-import app.text.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * User with optional statistics; typename must be non-null because equals and hashCode dereference
@@ -25,7 +27,7 @@ public final class User2 {
 		if (this != other) {
 			if (other instanceof User2) {
 				User2 user = (User2) other;
-				if (!fg.m_2.c(statistics, user.statistics) || id != user.id || !typename.equals(user.typename)) {
+				if (!Intrinsics.areEqual(statistics, user.statistics) || id != user.id || !typename.equals(user.typename)) {
 					return false;
 				}
 			} else {
@@ -49,6 +51,6 @@ public final class User2 {
 		stringBuilder.append(", id=");
 		stringBuilder.append(id);
 		stringBuilder.append(", __typename=");
-		return AdapterUtils.A(stringBuilder, typename, ")");
+		return ObjectFormatter.appendAndBuild(stringBuilder, typename, ")");
 	}
 }

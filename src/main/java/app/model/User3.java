@@ -1,6 +1,8 @@
 package app.model;
 
+import app.graphql.util.ObjectFormatter;
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * User with an id and name, an optional avatar and a required typename.
@@ -33,13 +35,13 @@ public final class User3 {
 
     public final int hashCode() {
         // Folds name into id * 31, keeping the same order that equals uses.
-        int result = t3.o_2.w(this.name, this.id * 31, 31);
+        int result = ObjectFormatter.hashStep(this.name, this.id * 31, 31);
         Avatar avatar = this.avatar;
         return this.typename.hashCode() + ((result + (avatar == null ? 0 : avatar.hashCode())) * 31);
     }
 
     public final String toString() {
-        StringBuilder sb = i0.l1_2.q(this.id, "User(id=", ", name=", this.name, ", avatar=");
+        StringBuilder sb = ObjectFormatter.startWithId(this.id, "User(id=", ", name=", this.name, ", avatar=");
         sb.append(this.avatar);
         sb.append(", __typename=");
         sb.append(this.typename);

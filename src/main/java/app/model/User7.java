@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import app.graphql.util.ObjectFormatter;
+
 /**
  * User with an avatar; name and typename must be non-null, while avatar may be null.
  */
@@ -26,7 +29,7 @@ public final class User7 {
             return false;
         }
         User7 other = (User7) o;
-        return this.name.equals(other.name) && fg.m_2.c(this.avatar, other.avatar) && this.id == other.id && this.typename.equals(other.typename);
+        return this.name.equals(other.name) && Intrinsics.areEqual(this.avatar, other.avatar) && this.id == other.id && this.typename.equals(other.typename);
     }
 
     @Override
@@ -41,7 +44,7 @@ public final class User7 {
 
     @Override
     public final String toString() {
-        return FieldFormatter.appendFieldAndBuild(new StringBuilder("User7(name=").append(this.name).append(", avatar=").append(this.avatar)
+        return ObjectFormatter.appendTwoAndBuild(new StringBuilder("User7(name=").append(this.name).append(", avatar=").append(this.avatar)
                 .append(", id="), this.id, ", __typename=", this.typename, ")");
     }
 }

@@ -1,4 +1,5 @@
 package app.model;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User value with a nullable avatar. The name and typeName fields must be non-null.
@@ -27,7 +28,7 @@ public final class UserAvatarDetail {
             else {
                 final UserAvatarDetail user6 = (UserAvatarDetail)o;
                 // Only the avatar is compared null-safely. A null name or typeName throws.
-                if(this.name.equals(user6.name) && checks.BooleanStateHelper.areEqual(this.avatar, user6.avatar) && this.id == user6.id && this.typeName.equals(user6.typeName)) {
+                if(this.name.equals(user6.name) && Intrinsics.areEqual(this.avatar, user6.avatar) && this.id == user6.id && this.typeName.equals(user6.typeName)) {
                     return true;
                 }
                 b = false;

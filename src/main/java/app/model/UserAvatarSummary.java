@@ -1,4 +1,5 @@
 package app.model;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User value with a nullable avatar. The name and typeName fields must be non-null, because equals
@@ -29,7 +30,7 @@ public final class UserAvatarSummary {
                 final UserAvatarSummary user5 = (UserAvatarSummary)o;
                 // The avatar is the only field compared null-safely. A null name or typeName
                 // throws a NullPointerException.
-                if(this.name.equals(user5.name) && checks.BooleanStateHelper.areEqual(this.avatar, user5.avatar) && this.id == user5.id && this.typeName.equals(user5.typeName)) {
+                if(this.name.equals(user5.name) && Intrinsics.areEqual(this.avatar, user5.avatar) && this.id == user5.id && this.typeName.equals(user5.typeName)) {
                     return true;
                 }
                 b = false;

@@ -1,38 +1,39 @@
 package app.model;
 
-import app.api.AdapterOptions;
-import app.api.Adapters;
-import app.api.ArgumentDefinition;
-import app.api.FieldSelection;
-import app.api.Query;
-import app.api.ValueNode;
-import app.collections.Directives;
 import app.graphql.QueryArguments;
 import app.graphql.adapter.UserWrapperAdapter4;
 import app.graphql2.UserSummaryFragment;
-import app.input.OptionalInput;
-import app.json.JsonWriter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
 
 /**
  * Looks up a user by id or by name; either variable may be left out.
  */
 public final class UserBasicInfoQuery implements Query {
-    public final OptionalInput name;
-    public final OptionalInput userId;
+    public final Optional name;
+    public final Optional userId;
 
-    public UserBasicInfoQuery(OptionalInput userId, OptionalInput name) {
+    public UserBasicInfoQuery(Optional userId, Optional name) {
         this.userId = userId;
         this.name = name;
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // Must be updated together with queryDocument so the server can match the operation.
         return "f4c5d9a29c3b32ec2f24048bd71e3e3eee40931cea79eb2998fec29a9da911eb";
     }
 
     @Override
-    public String queryDocument() {
+    public String document() {
         return "query UserBasicInfo($userId: Int, $name: String) { User(id: $userId, name: $name) { __typename ...UserInfo id } }  fragment CommonMediaListOptions on MediaListOptions { scoreFormat animeList { advancedScoringEnabled sectionOrder customLists } mangaList { sectionOrder customLists } }  fragment UserInfo on User { id name avatar { large } bannerImage about(asHtml: true) options { profileColor titleLanguage } mediaListOptions { __typename ...CommonMediaListOptions } isFollowing isFollower siteUrl donatorBadge donatorTier __typename }";
     }
 
@@ -42,35 +43,35 @@ public final class UserBasicInfoQuery implements Query {
     }
 
     @Override
-    public ArgumentDefinition adapter() {
-        return new ArgumentDefinition(UserWrapperAdapter4.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(UserWrapperAdapter4.INSTANCE, false);
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, AdapterOptions options) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters options, boolean withDefaultValues) throws IOException {
         // Only variables that were actually given are written.
-        if (this.userId instanceof ValueNode) {
-            // A variable that is not a ValueNode was never given and is left out of the JSON
+        if (this.userId instanceof Optional.Present) {
+            // A variable that is not a Optional.Present was never given and is left out of the JSON
             // entirely. This differs from a present null, which is written.
             writer.name("userId");
-            Adapters.present(Adapters.NullableIntAdapter).write(writer, options, (ValueNode) this.userId);
+            new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, options, (Optional.Present) this.userId);
         }
         // name is handled the same way as userId, so the server may receive neither, one, or both.
-        if (this.name instanceof ValueNode) {
+        if (this.name instanceof Optional.Present) {
             writer.name("name");
-            Adapters.present(Adapters.NullableStringAdapter).write(writer, options, (ValueNode) this.name);
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, options, (Optional.Present) this.name);
         }
     }
 
     @Override
-    public FieldSelection responseFields() {
-        return new FieldSelection("data", QueryArguments.QUERY_TYPE, null, Directives.EMPTY, Directives.EMPTY, UserSummaryFragment.SELECTIONS);
+    public CompiledField rootField() {
+        return new CompiledField("data", QueryArguments.QUERY_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, UserSummaryFragment.selections);
     }
 
     public boolean equals(Object other) {
         if (this != other) {
             UserBasicInfoQuery u = other instanceof UserBasicInfoQuery ? (UserBasicInfoQuery) other : null;
-            // The OptionalInput fields are dereferenced directly, so both must be non-null even
+            // The Optional fields are dereferenced directly, so both must be non-null even
             // when absent.
             if (u == null || !this.userId.equals(u.userId) || !this.name.equals(u.name)) {
                 return false;

@@ -3,25 +3,39 @@ package app.model;
 import app.graphql.QueryArguments;
 import app.graphql.adapter.UserWrapperAdapter6;
 import app.graphql2.UserFavouritesQuery;
+import app.graphql.util.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
 
 /**
  * Query for a user's favourite anime, paged by page and perPage; all three variables count in
  * equality.
  */
-public final class UserFavoritesAnimeQuery implements h9.r0_2 {
-    public final h9.p0_2 userId;
-    public final h9.p0_2 page;
-    public final h9.p0_2 perPage;
+public final class UserFavoritesAnimeQuery implements Query {
+    public final Optional.Present userId;
+    public final Optional.Present page;
+    public final Optional.Present perPage;
 
-    public UserFavoritesAnimeQuery(h9.p0_2 userId, h9.p0_2 page, h9.p0_2 perPage) {
+    public UserFavoritesAnimeQuery(Optional.Present userId, Optional.Present page, Optional.Present perPage) {
         this.userId = userId;
         this.page = page;
         this.perPage = perPage;
     }
 
-    public h9.m_2 e() {
-        h9.l0_2 rootType = QueryArguments.type;
-        return new h9.m_2("data", rootType, (String)null, pf.t_2.g, pf.t_2.g, UserFavouritesQuery.selections);
+    public CompiledField rootField() {
+        ObjectType rootType = QueryArguments.QUERY_TYPE;
+        return new CompiledField("data", rootType, (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, UserFavouritesQuery.selections);
     }
 
     public boolean equals(Object other) {
@@ -39,8 +53,8 @@ public final class UserFavoritesAnimeQuery implements h9.r0_2 {
         }
     }
 
-    public h9.l g() {
-        return new h9.l(UserWrapperAdapter6.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(UserWrapperAdapter6.INSTANCE, false);
     }
 
     public int hashCode() {
@@ -51,23 +65,23 @@ public final class UserFavoritesAnimeQuery implements h9.r0_2 {
         return this.perPage.hashCode() + result;
     }
 
-    public String i() {
+    public String id() {
         return "805809e60dbb43aa91f55a1fb5c9ff3cf8edc5d90ff878385f6f41b0584cf17e";
     }
 
-    public String j() {
+    public String document() {
         return "query UserFavoritesAnime($userId: Int, $page: Int, $perPage: Int) { User(id: $userId) { favourites { anime(page: $page, perPage: $perPage) { nodes { id title { userPreferred } coverImage { large } __typename } pageInfo { __typename ...CommonPage } } } id __typename } }  fragment CommonPage on PageInfo { currentPage hasNextPage }";
     }
 
-    public void l(l9.f_2 writer, h9.v_2 options) {
-        // Only the first key is written here; each a0.h0_2.M call writes a value and then the name
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters options, boolean withDefaultValues) throws IOException {
+        // Only the first key is written here; each AdapterUtils.writePresentThenName call writes a value and then the name
         // of the next key, so the argument order must follow the key order.
-        writer.g0("userId");
-        h9.k0_2 intAdapter = h9.c_2.h;
-        a0.h0_2.M(intAdapter, writer, options, this.userId, "page");
-        a0.h0_2.M(intAdapter, writer, options, this.page, "perPage");
+        writer.name("userId");
+        NullableAdapter intAdapter = Adapters.NullableIntAdapter;
+        AdapterUtils.writePresentThenName(intAdapter, writer, options, this.userId, "page");
+        AdapterUtils.writePresentThenName(intAdapter, writer, options, this.page, "perPage");
         // perPage is written last, with no key after it.
-        h9.c_2.c(intAdapter).c(writer, options, this.perPage);
+        new PresentAdapter(intAdapter).toJson(writer, options, this.perPage);
     }
 
     public String name() {
@@ -75,7 +89,7 @@ public final class UserFavoritesAnimeQuery implements h9.r0_2 {
     }
 
     public String toString() {
-        StringBuilder builder = i0.l1_2.r("UserFavoritesAnimeQuery(userId=", this.userId, ", page=", this.page, ", perPage=");
+        StringBuilder builder = ObjectFormatter.startBuilder("UserFavoritesAnimeQuery(userId=", this.userId, ", page=", this.page, ", perPage=");
         builder.append(this.perPage);
         builder.append(")");
         return builder.toString();

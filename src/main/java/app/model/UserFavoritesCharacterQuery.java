@@ -1,21 +1,24 @@
 package app.model;
 
-import app.collections.EmptyItems;
-import app.coroutines.ArgFormatter;
 import app.graphql.adapter.UserAdapter2;
-import app.graphql.api.ArgumentDefinition;
-import app.graphql.api.BuiltInAdapters;
-import app.graphql.api.FieldSelection;
-import app.graphql.api.NullableAdapter;
-import app.graphql.api.ObjectType;
-import app.graphql.api.PresentInput;
-import app.graphql.api.Query;
-import app.graphql.api.ScalarAdapterSet;
-import app.graphql.json.JsonOutput;
-import app.graphql.type.QueryRoot;
 import app.graphql2.UserFavouriteCharactersQuery;
-import app.text.StringFormat;
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
+import app.graphql.QueryArguments;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.PresentAdapter;
 
 /**
  * Query for one page of a user's favourite characters; all three variables are nullable ints
@@ -23,24 +26,24 @@ import java.util.List;
  */
 public final class UserFavoritesCharacterQuery implements Query {
 
-    public final PresentInput userId;
+    public final Optional.Present userId;
 
-    public final PresentInput page;
+    public final Optional.Present page;
 
-    public final PresentInput perPage;
+    public final Optional.Present perPage;
 
-    public UserFavoritesCharacterQuery(PresentInput userId, PresentInput page, PresentInput perPage) {
+    public UserFavoritesCharacterQuery(Optional.Present userId, Optional.Present page, Optional.Present perPage) {
         this.userId = userId;
         this.page = page;
         this.perPage = perPage;
     }
 
     @Override
-    public final FieldSelection rootField() {
-        ObjectType objectType = QueryRoot.QUERY_TYPE;
+    public final CompiledField rootField() {
+        ObjectType objectType = QueryArguments.QUERY_TYPE;
         List list = UserFavouriteCharactersQuery.selections;
-        EmptyItems empty = EmptyItems.INSTANCE;
-        return new FieldSelection("data", objectType, null, empty, empty, list);
+        EmptyList empty = EmptyList.INSTANCE;
+        return new CompiledField("data", objectType, null, empty, empty, list);
     }
 
     @Override
@@ -59,14 +62,14 @@ public final class UserFavoritesCharacterQuery implements Query {
     }
 
     @Override
-    public final ArgumentDefinition adapter() {
-        return new ArgumentDefinition(UserAdapter2.INSTANCE, false);
+    public final ObjectAdapter adapter() {
+        return new ObjectAdapter(UserAdapter2.INSTANCE, false);
     }
 
     @Override
     public final int hashCode() {
         // Combines userId, then page, then perPage with a 31 multiplier at each step.
-        return this.perPage.hashCode() + StringFormat.mixHash(this.page, this.userId.hashCode() * 31, 31);
+        return this.perPage.hashCode() + ObjectFormatter.hashStep(this.page, this.userId.hashCode() * 31, 31);
     }
 
     @Override
@@ -82,15 +85,15 @@ public final class UserFavoritesCharacterQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonOutput writer, ScalarAdapterSet customScalarAdapters) {
-        writer.writeName("userId");
-        NullableAdapter intAdapter = BuiltInAdapters.NULLABLE_INT;
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
+        writer.name("userId");
+        NullableAdapter intAdapter = Adapters.NullableIntAdapter;
         // Each call writes one value and then the next variable's name, so userId, page and
         // perPage are emitted in that fixed order.
-        ArgFormatter.writeThenName(intAdapter, writer, customScalarAdapters, this.userId, "page");
-        ArgFormatter.writeThenName(intAdapter, writer, customScalarAdapters, this.page, "perPage");
+        AdapterUtils.writePresentThenName(intAdapter, writer, customScalarAdapters, this.userId, "page");
+        AdapterUtils.writePresentThenName(intAdapter, writer, customScalarAdapters, this.page, "perPage");
         // The last variable has no following name, so it is written on its own.
-        BuiltInAdapters.present(intAdapter).serialize(writer, customScalarAdapters, this.perPage);
+        new PresentAdapter(intAdapter).toJson(writer, customScalarAdapters, this.perPage);
     }
 
     @Override
@@ -100,6 +103,6 @@ public final class UserFavoritesCharacterQuery implements Query {
 
     @Override
     public final String toString() {
-        return ToStringSupport.appendAndClose(StringFormat.startBuilder("UserFavoritesCharacterQuery(userId=", this.userId, ", page=", this.page, ", perPage="), this.perPage, ")");
+        return ObjectFormatter.appendAndBuild(ObjectFormatter.startBuilder("UserFavoritesCharacterQuery(userId=", this.userId, ", page=", this.page, ", perPage="), this.perPage, ")");
     }
 }

@@ -1,40 +1,54 @@
 package app.model;
 
-import app.coroutines.ArgFormatter;
 import app.graphql.QueryArguments;
 import app.graphql.adapter.UserRefAdapter2;
 import app.graphql2.UserSelections;
-import app.format.ObjectFormatter;
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
 /**
  * Paged query for a user's favourite staff; userId, page and perPage are always sent.
  */
-public final class UserFavoritesStaffQuery implements h9.r0_2 {
-    public final h9.p0_2 userId;
-    public final h9.p0_2 page;
-    public final h9.p0_2 perPage;
+public final class UserFavoritesStaffQuery implements Query {
+    public final Optional.Present userId;
+    public final Optional.Present page;
+    public final Optional.Present perPage;
 
-    public UserFavoritesStaffQuery(h9.p0_2 userId, h9.p0_2 page, h9.p0_2 perPage) {
+    public UserFavoritesStaffQuery(Optional.Present userId, Optional.Present page, Optional.Present perPage) {
         this.userId = userId;
         this.page = page;
         this.perPage = perPage;
     }
 
     @Override
-    public h9.l g() {
+    public ObjectAdapter adapter() {
         UserRefAdapter2 wrappedAdapter = UserRefAdapter2.INSTANCE;
-        h9.b_2 defaultAdapter = h9.c_2.a;
-        return new h9.l(wrappedAdapter, false);
+        Adapter defaultAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(wrappedAdapter, false);
     }
 
     @Override
-    public String j() {
+    public String document() {
         return "query UserFavoritesStaff($userId: Int, $page: Int, $perPage: Int) { User(id: $userId) { favourites { staff(page: $page, perPage: $perPage) { nodes { id name { userPreferred } image { large } __typename } pageInfo { __typename ...CommonPage } } } id __typename } }  fragment CommonPage on PageInfo { currentPage hasNextPage }";
     }
 
     @Override
-    public String i() {
+    public String id() {
         return "93ca9f6d2f9ad62ad2ebf554a638ab2ad089579c261aeb7305f350a151244324";
     }
 
@@ -44,23 +58,23 @@ public final class UserFavoritesStaffQuery implements h9.r0_2 {
     }
 
     @Override
-    public h9.m_2 e() {
-        h9.l arguments = QueryArguments.ARGUMENTS;
-        h9.l0_2 getCondition = QueryArguments.QUERY_TYPE;
+    public CompiledField rootField() {
+        CompiledArgumentDefinition arguments = QueryArguments.PAGE;
+        ObjectType getCondition = QueryArguments.QUERY_TYPE;
         List selections = UserSelections.fields;
         List selections2 = UserSelections.fields;
-        return new h9.m_2("data", getCondition, null, pf.t_2.g, pf.t_2.g, selections2);
+        return new CompiledField("data", getCondition, null, EmptyList.INSTANCE, EmptyList.INSTANCE, selections2);
     }
 
     @Override
-    public void l(l9.f_2 jsonWriter, h9.v_2 adapterOptions) {
-        jsonWriter.g0("userId");
-        h9.k0_2 intAdapter = h9.c_2.h;
+    public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, boolean withDefaultValues) throws IOException {
+        jsonWriter.name("userId");
+        NullableAdapter intAdapter = Adapters.NullableIntAdapter;
         // Each writeArgument call writes the current value and then the next key name, so the
         // three writes must stay in this order.
-        ArgFormatter.writeArgument(intAdapter, jsonWriter, adapterOptions, this.userId, "page");
-        ArgFormatter.writeArgument(intAdapter, jsonWriter, adapterOptions, this.page, "perPage");
-        h9.c_2.c(intAdapter).c(jsonWriter, adapterOptions, this.perPage);
+        AdapterUtils.writePresentThenName(intAdapter, jsonWriter, adapterOptions, this.userId, "page");
+        AdapterUtils.writePresentThenName(intAdapter, jsonWriter, adapterOptions, this.page, "perPage");
+        new PresentAdapter(intAdapter).toJson(jsonWriter, adapterOptions, this.perPage);
     }
 
     @Override
@@ -78,10 +92,10 @@ public final class UserFavoritesStaffQuery implements h9.r0_2 {
     @Override
     public int hashCode() {
         // Hash order is userId, page, perPage, matching the field comparison order in equals.
-        return this.perPage.hashCode() + ObjectFormatter.hashRequired(this.page, this.userId.hashCode() * 31, 31);
+        return this.perPage.hashCode() + ObjectFormatter.hashStep(this.page, this.userId.hashCode() * 31, 31);
     }
 
     public String toString() {
-        return ToStringHelper.finishToString(ObjectFormatter.startObjectString("UserFavoritesStaffQuery(userId=", this.userId, ", page=", this.page, ", perPage="), this.perPage, ")");
+        return ObjectFormatter.appendAndBuild(ObjectFormatter.startBuilder("UserFavoritesStaffQuery(userId=", this.userId, ", page=", this.page, ", perPage="), this.perPage, ")");
     }
 }

@@ -1,5 +1,8 @@
 package app.model;
 
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * User wrapper holding a favourites connection; favourites may be null, typename may not.
  */
@@ -26,7 +29,7 @@ public final class UserFavourites {
         UserFavourites other = (UserFavourites) o;
         // Field order here matches hashCode: favourites first, then id, then typename, so changes
         // must keep both in step.
-        return fg.m_2.c(this.favourites, other.favourites) && this.id == other.id && this.typename.equals(other.typename);
+        return Intrinsics.areEqual(this.favourites, other.favourites) && this.id == other.id && this.typename.equals(other.typename);
     }
 
     @Override
@@ -40,7 +43,7 @@ public final class UserFavourites {
 
     @Override
     public final String toString() {
-        return t3.o_2.A(new StringBuilder("User(favourites=").append(this.favourites).append(", id=").append(this.id)
+        return ObjectFormatter.appendAndBuild(new StringBuilder("User(favourites=").append(this.favourites).append(", id=").append(this.id)
                 .append(", __typename="), this.typename, ")");
     }
 }

@@ -1,5 +1,8 @@
 package app.model;
 
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds favourites, which may be null, a required id and a type name; a null favourites hashes as
  * 0.
@@ -21,7 +24,7 @@ public final class UserFavourites2 {
                 UserFavourites2 that = (UserFavourites2)other;
                 // favourites is compared with a null-tolerant call, while typename is dereferenced
                 // directly, so it must not be null.
-                if (fg.m_2.c(this.favourites, that.favourites) && this.id == that.id && this.typename.equals(that.typename)) {
+                if (Intrinsics.areEqual(this.favourites, that.favourites) && this.id == that.id && this.typename.equals(that.typename)) {
                     return true;
                 }
             }
@@ -52,6 +55,6 @@ public final class UserFavourites2 {
         builder.append(", id=");
         builder.append(this.id);
         builder.append(", __typename=");
-        return t3.o_2.A(builder, this.typename, ")");
+        return ObjectFormatter.appendAndBuild(builder, this.typename, ")");
     }
 }

@@ -1,7 +1,8 @@
 package app.model;
 
-import app.strings.AdapterUtils;
-import app.util.BooleanStateHelper;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A user's favourites, tagged with id and __typename; favourites may be null.
@@ -21,7 +22,7 @@ public final class UserFavourites3 {
         if (this != other) {
             UserFavourites3 u = other instanceof UserFavourites3 ? (UserFavourites3) other : null;
             // favourites uses areEqual because it is nullable; typename is assumed non-null.
-            if (u == null || !BooleanStateHelper.areEqual(this.favourites, u.favourites) || this.id != u.id || !this.typename.equals(u.typename)) {
+            if (u == null || !Intrinsics.areEqual(this.favourites, u.favourites) || this.id != u.id || !this.typename.equals(u.typename)) {
                 return false;
             }
             return true;
@@ -41,6 +42,18 @@ public final class UserFavourites3 {
         sb.append(", id=");
         sb.append(this.id);
         sb.append(", __typename=");
-        return AdapterUtils.appendAndClose(sb, this.typename, ")");
+        return ObjectFormatter.appendAndBuild(sb, this.typename, ")");
+    }
+
+    public final FavouriteList getFavourites() {
+        return favourites;
+    }
+
+    public final int getId() {
+        return id;
+    }
+
+    public final String get__typename() {
+        return typename;
     }
 }

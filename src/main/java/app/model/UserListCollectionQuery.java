@@ -1,49 +1,50 @@
 package app.model;
 
-import app.coroutines.ArgFormatter;
 import app.graphql.QueryArguments;
 import app.graphql.adapter.MediaListCollectionAdapter;
 import app.graphql.enums.IndexedCodec;
 import app.graphql.enums.TypeCodec;
 import app.graphql2.MediaListCollectionSelections;
-import api.Adapter;
-import api.Adapters;
-import api.ArgumentDefinition;
-import api.AdapterOptions;
-import api.FieldSelection;
-import api.JsonAdapter;
-import api.ListJsonAdapter;
-import api.ObjectType;
-import api.Query;
-import api.ValueAdapter;
-import api.ValueNode;
-import format.ObjectFormatter;
 import java.util.List;
-import optional.OptionalInput;
-import json.JsonWriter;
-import collections.Directives;
+import app.graphql.util.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.NullableAdapter;
 
 /**
  * Request model for the UserListCollection operation. Equality and hash cover all five inputs, so
  * two queries with the same arguments compare equal.
  */
 public final class UserListCollectionQuery implements Query {
-    public final ValueNode userId;
-    public final ValueNode type;
-    public final ValueNode sort;
+    public final Optional.Present userId;
+    public final Optional.Present type;
+    public final Optional.Present sort;
     /**
-     * chunk and perChunk are optional inputs: they are sent only when they hold a ValueNode, and
+     * chunk and perChunk are optional inputs: they are sent only when they hold a Optional.Present, and
      * otherwise the key is left out of the variables entirely.
      */
-    public final OptionalInput chunk;
-    public final OptionalInput perChunk;
+    public final Optional chunk;
+    public final Optional perChunk;
 
     @Override
-    public final FieldSelection rootField() {
-        ArgumentDefinition argumentDefinition = QueryArguments.DEFINITION;
+    public final CompiledField rootField() {
+        CompiledArgumentDefinition argumentDefinition = QueryArguments.PAGE;
         ObjectType objectType = QueryArguments.QUERY_TYPE;
         List mediaListCollectionSelections = MediaListCollectionSelections.selections;
-        return new FieldSelection("data", objectType, null, Directives.EMPTY, Directives.EMPTY, mediaListCollectionSelections);
+        return new CompiledField("data", objectType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, mediaListCollectionSelections);
     }
 
     @Override
@@ -62,68 +63,68 @@ public final class UserListCollectionQuery implements Query {
     }
 
     @Override
-    public final ArgumentDefinition dataAdapter() {
+    public final ObjectAdapter adapter() {
         MediaListCollectionAdapter mediaListCollectionAdapter = MediaListCollectionAdapter.INSTANCE;
-        Adapter adapter = Adapters.DEFAULT_ADAPTER;
-        return new ArgumentDefinition(mediaListCollectionAdapter, false);
+        Adapter adapter = Adapters.StringAdapter;
+        return new ObjectAdapter(mediaListCollectionAdapter, false);
     }
 
     @Override
     public final int hashCode() {
         // The hash chains fields in declaration order, multiplying by 31 at each step. Reordering
         // the steps changes every hash but keeps it consistent with equals.
-        return this.perChunk.hashCode() + ObjectFormatter.hashStepOptional(this.chunk, ObjectFormatter.hashStep(this.sort, ObjectFormatter.hashStep(this.type, this.userId.hashCode() * 31, 31), 31), 31);
+        return this.perChunk.hashCode() + ObjectFormatter.hashStep(this.chunk, ObjectFormatter.hashStep(this.sort, ObjectFormatter.hashStep(this.type, this.userId.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
-    public final String operationId() {
+    public final String id() {
         // Identifier tied to the exact queryDocument text, so the two must be changed together.
         return "0a6a91f3e19cc5b6dd9cf71a7d64797aef47528f80c77c12e18d00ccf74d5c3f";
     }
 
     @Override
-    public final String queryDocument() {
+    public final String document() {
         return "query UserListCollection($userId: Int, $type: MediaType, $sort: [MediaListSort], $chunk: Int, $perChunk: Int) { MediaListCollection(userId: $userId, type: $type, sort: $sort, chunk: $chunk, perChunk: $perChunk) { lists { name isCustomList entries { __typename ...CommonMediaListEntry id mediaId } } hasNextChunk } }  fragment FuzzyDate on FuzzyDate { day month year }  fragment BasicMediaListEntry on MediaList { id status score advancedScores progress progressVolumes repeat private hiddenFromStatusLists startedAt { __typename ...FuzzyDate } completedAt { __typename ...FuzzyDate } notes mediaId __typename }  fragment BasicMediaDetails on Media { id title { userPreferred } episodes chapters volumes type __typename }  fragment CommonMediaListEntry on MediaList { __typename ...BasicMediaListEntry mediaId media { __typename ...BasicMediaDetails coverImage { large color } nextAiringEpisode { episode timeUntilAiring } status id } id }";
     }
 
     @Override
-    public final void serializeVariables(JsonWriter jsonWriter, AdapterOptions adapterOptions) {
-        jsonWriter.writeName("userId");
-        JsonAdapter jsonAdapter = Adapters.NULLABLE_INT;
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, boolean withDefaultValues) throws IOException {
+        jsonWriter.name("userId");
+        Adapter jsonAdapter = Adapters.NullableIntAdapter;
         // This writes userId with the nullable int adapter and then emits the name "type". That is
         // why the next step writes only the type value and no name.
-        ArgFormatter.writeValueThenName(jsonAdapter, jsonWriter, adapterOptions, this.userId, "type");
-        ValueAdapter mediaTypeAdapter = TypeCodec.MEDIA_TYPE;
-        Object typeValue = this.type.value;
+        AdapterUtils.writePresentThenName(jsonAdapter, jsonWriter, adapterOptions, this.userId, "type");
+        Adapter mediaTypeAdapter = TypeCodec.MEDIA_TYPE;
+        Object typeValue = this.type.getValue();
         // A null type is written as JSON null, so the key is still present, unlike chunk and
         // perChunk.
         if (typeValue == null) {
-            jsonWriter.writeNull();
+            jsonWriter.nullValue();
         } else {
             mediaTypeAdapter.toJson(jsonWriter, adapterOptions, typeValue);
         }
-        jsonWriter.writeName("sort");
+        jsonWriter.name("sort");
         // Each sort element goes through the MEDIA_LIST_SORT codec, and the list wrapper handles
         // the array.
-        ValueAdapter sortAdapter = new ListJsonAdapter(new JsonAdapter(IndexedCodec.MEDIA_LIST_SORT), 0);
-        Object sortValue = this.sort.value;
+        Adapter sortAdapter = new ListAdapter(new NullableAdapter(IndexedCodec.MEDIA_LIST_SORT));
+        Object sortValue = this.sort.getValue();
         if (sortValue == null) {
-            jsonWriter.writeNull();
+            jsonWriter.nullValue();
         } else {
             sortAdapter.toJson(jsonWriter, adapterOptions, sortValue);
         }
-        OptionalInput chunkInput = this.chunk;
-        // Any other OptionalInput omits "chunk" completely. The server then sees it as absent
+        Optional chunkInput = this.chunk;
+        // Any other Optional omits "chunk" completely. The server then sees it as absent
         // rather than null.
-        if (chunkInput instanceof ValueNode) {
-            jsonWriter.writeName("chunk");
+        if (chunkInput instanceof Optional.Present) {
+            jsonWriter.name("chunk");
             // This reuses the nullable int adapter from userId.
-            Adapters.present(jsonAdapter).writeValue(jsonWriter, adapterOptions, (ValueNode) chunkInput);
+            new PresentAdapter(jsonAdapter).toJson(jsonWriter, adapterOptions, (Optional.Present) chunkInput);
         }
-        OptionalInput perChunkInput = this.perChunk;
-        if (perChunkInput instanceof ValueNode) {
-            jsonWriter.writeName("perChunk");
-            Adapters.present(jsonAdapter).writeValue(jsonWriter, adapterOptions, (ValueNode) perChunkInput);
+        Optional perChunkInput = this.perChunk;
+        if (perChunkInput instanceof Optional.Present) {
+            jsonWriter.name("perChunk");
+            new PresentAdapter(jsonAdapter).toJson(jsonWriter, adapterOptions, (Optional.Present) perChunkInput);
         }
     }
 
@@ -137,7 +138,7 @@ public final class UserListCollectionQuery implements Query {
         return "UserListCollectionQuery(userId=" + this.userId + ", type=" + this.type + ", sort=" + this.sort + ", chunk=" + this.chunk + ", perChunk=" + this.perChunk + ")";
     }
 
-    public UserListCollectionQuery(ValueNode userId, ValueNode type, ValueNode sort, OptionalInput chunk, OptionalInput perChunk) {
+    public UserListCollectionQuery(Optional.Present userId, Optional.Present type, Optional.Present sort, Optional chunk, Optional perChunk) {
         this.userId = userId;
         this.type = type;
         this.sort = sort;

@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import app.graphql.util.ObjectFormatter;
+
 /**
  * User statistics holder; mediaListOptions and statistics may be null, while typename must not be.
  */
@@ -20,8 +23,8 @@ public final class UserMediaStats {
         if (this == other) return true;
         if (!(other instanceof UserMediaStats)) return false;
         UserMediaStats userMediaStats = (UserMediaStats) other;
-        // Both nullable sub-objects are compared through fg.m_2.c, so two nulls count as equal.
-        return fg.m_2.c(this.mediaListOptions, userMediaStats.mediaListOptions) && fg.m_2.c(this.statistics, userMediaStats.statistics) && this.id == userMediaStats.id && this.typename.equals(userMediaStats.typename);
+        // Both nullable sub-objects are compared through Intrinsics.areEqual, so two nulls count as equal.
+        return Intrinsics.areEqual(this.mediaListOptions, userMediaStats.mediaListOptions) && Intrinsics.areEqual(this.statistics, userMediaStats.statistics) && this.id == userMediaStats.id && this.typename.equals(userMediaStats.typename);
     }
 
     public final int hashCode() {
@@ -39,6 +42,6 @@ public final class UserMediaStats {
         sb.append(", statistics=");
         sb.append(this.statistics);
         sb.append(", id=");
-        return FieldFormatter.s(sb, this.id, ", __typename=", this.typename, ")");
+        return ObjectFormatter.appendTwoAndBuild(sb, this.id, ", __typename=", this.typename, ")");
     }
 }

@@ -2,6 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
+
 /**
  * Value holder whose name and typename are dereferenced directly in equals and hashCode, so both
  * must be non-null; only avatar may be null.

@@ -2,6 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
+
 /**
  * Same shape as UserPreview but with a different avatar type; the two never compare equal because
  * equals checks the concrete class.

@@ -1,15 +1,17 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * User summary; name and typename are required, and avatar may be null.
  */
 public final class UserProfile2 {
     public final String name;
-    public final UserAvatar avatar;
+    public final Avatar avatar;
     public final int id;
     public final String typename;
 
-    public UserProfile2(String name, UserAvatar avatar, int pId, String typename) {
+    public UserProfile2(String name, Avatar avatar, int pId, String typename) {
         this.name = name;
         this.avatar = avatar;
         this.id = pId;
@@ -22,7 +24,7 @@ public final class UserProfile2 {
                 UserProfile2 that = (UserProfile2)other;
                 // name is dereferenced directly, so a null name throws here instead of returning
                 // false.
-                if (this.name.equals(that.name) && fg.m_2.c(this.avatar, that.avatar) && this.id == that.id && this.typename.equals(that.typename)) {
+                if (this.name.equals(that.name) && Intrinsics.areEqual(this.avatar, that.avatar) && this.id == that.id && this.typename.equals(that.typename)) {
                     return true;
                 }
             }
@@ -36,7 +38,7 @@ public final class UserProfile2 {
     public int hashCode() {
         int result = this.name.hashCode() * 31;
 
-        UserAvatar avatar = this.avatar;
+        Avatar avatar = this.avatar;
         int avatarHash;
         if (avatar == null) {
             avatarHash = 0;

@@ -1,5 +1,8 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import app.graphql.util.ObjectFormatter;
+
 /**
  * User value; name and typename are dereferenced in equals and hashCode, so they must not be null,
  * while avatar may be.
@@ -21,7 +24,7 @@ public final class UserProfile3 {
         if (this == other) return true;
         if (!(other instanceof UserProfile3)) return false;
         UserProfile3 userProfile = (UserProfile3) other;
-        return this.name.equals(userProfile.name) && fg.m_2.c(this.avatar, userProfile.avatar) && this.id == userProfile.id && this.typename.equals(userProfile.typename);
+        return this.name.equals(userProfile.name) && Intrinsics.areEqual(this.avatar, userProfile.avatar) && this.id == userProfile.id && this.typename.equals(userProfile.typename);
     }
 
     public final int hashCode() {
@@ -35,6 +38,6 @@ public final class UserProfile3 {
         sb.append(", avatar=");
         sb.append(this.avatar);
         sb.append(", id=");
-        return FieldFormatter.s(sb, this.id, ", __typename=", this.typename, ")");
+        return ObjectFormatter.appendTwoAndBuild(sb, this.id, ", __typename=", this.typename, ")");
     }
 }

@@ -1,6 +1,7 @@
 package app.model;
 
-import fg.m_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A user with list options and statistics that may be absent; id and __typename are always
@@ -20,9 +21,9 @@ public final class UserProfile4 {
     }
 
     public final boolean equals(final Object o) {
-        // The two nullable members use m_2.c, while __typename is dereferenced and has to be
+        // The two nullable members use Intrinsics.areEqual, while __typename is dereferenced and has to be
         // non-null.
-        return this == o || (o instanceof UserProfile4 && m_2.c(this.mediaListOptions, ((UserProfile4) o).mediaListOptions) && m_2.c(this.statistics, ((UserProfile4) o).statistics) && this.id == ((UserProfile4) o).id && this.__typename.equals(((UserProfile4) o).__typename));
+        return this == o || (o instanceof UserProfile4 && Intrinsics.areEqual(this.mediaListOptions, ((UserProfile4) o).mediaListOptions) && Intrinsics.areEqual(this.statistics, ((UserProfile4) o).statistics) && this.id == ((UserProfile4) o).id && this.__typename.equals(((UserProfile4) o).__typename));
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * User reference. name and typename must be non-null, and avatar may be null.
  */
@@ -25,7 +27,7 @@ public final class UserRef {
             return false;
         }
         UserRef userRef = (UserRef) obj;
-        return this.name.equals(userRef.name) && fg.m_2.c(this.avatar, userRef.avatar) && this.id == userRef.id && this.typename.equals(userRef.typename);
+        return this.name.equals(userRef.name) && Intrinsics.areEqual(this.avatar, userRef.avatar) && this.id == userRef.id && this.typename.equals(userRef.typename);
     }
 
     public int hashCode() {

@@ -1,4 +1,6 @@
 package app.model;
+import kotlin.jvm.internal.Intrinsics;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * User statistics holder. The statistics field may be null, but typeName must be non-null.
@@ -25,7 +27,7 @@ public final class UserStatistics {
                 final UserStatistics user = (UserStatistics)o;
                 // Statistics are compared null-safely, while the id and typeName must match
                 // exactly.
-                if(checks.BooleanStateHelper.areEqual(statistics, user.statistics) && id == user.id && typeName.equals(user.typeName)) {
+                if(Intrinsics.areEqual(statistics, user.statistics) && id == user.id && typeName.equals(user.typeName)) {
                     return true;
                 }
                 b = false;
@@ -48,7 +50,7 @@ public final class UserStatistics {
 
     
     public final String toString() {
-        return strings.AdapterUtils.appendAndFinish(
+        return ObjectFormatter.appendAndBuild(
             new StringBuilder("User(statistics=").append(statistics).append(", id=").append(id)
                 .append(", __typename="),
             typeName,

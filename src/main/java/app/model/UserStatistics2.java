@@ -1,7 +1,8 @@
 package app.model;
 
-import app.strings.AdapterUtils;
-import app.util.BooleanStateHelper;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A user's statistics, tagged with id and __typename; statistics may be null.
@@ -21,7 +22,7 @@ public final class UserStatistics2 {
         if (this != other) {
             UserStatistics2 u = other instanceof UserStatistics2 ? (UserStatistics2) other : null;
             // statistics is nullable and uses areEqual; typename must be non-null.
-            if (u == null || !BooleanStateHelper.areEqual(this.statistics, u.statistics) || this.id != u.id || !this.typename.equals(u.typename)) {
+            if (u == null || !Intrinsics.areEqual(this.statistics, u.statistics) || this.id != u.id || !this.typename.equals(u.typename)) {
                 return false;
             }
             return true;
@@ -41,6 +42,6 @@ public final class UserStatistics2 {
         sb.append(", id=");
         sb.append(this.id);
         sb.append(", __typename=");
-        return AdapterUtils.appendAndClose(sb, this.typename, ")");
+        return ObjectFormatter.appendAndBuild(sb, this.typename, ")");
     }
 }

@@ -5,34 +5,49 @@ import app.graphql.adapter.UserWrapperAdapter3;
 import app.graphql.enums.IndexedCodec;
 import app.graphql2.UserGenreStatsSelection;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
 /**
  * GraphQL query for a user's anime genre statistics; i() returns the operation id and j() the
  * document text that must match it.
  */
-public final class UserStatsAnimeGenresQuery implements h9.r0_2 {
+public final class UserStatsAnimeGenresQuery implements Query {
 
-    public final h9.p0_2 userId;
-    public final k7.z_2 sort;
+    public final Optional.Present userId;
+    public final Optional sort;
 
-    public UserStatsAnimeGenresQuery(h9.p0_2 userId, k7.z_2 sort) {
+    public UserStatsAnimeGenresQuery(Optional.Present userId, Optional sort) {
         this.userId = userId;
         this.sort = sort;
     }
 
     @Override
-    public final h9.m_2 e() {
-        h9.l arguments = QueryArguments.ADAPTER;
-        h9.l0_2 objectType = QueryArguments.QUERY_TYPE;
+    public final CompiledField rootField() {
+        CompiledArgumentDefinition arguments = QueryArguments.PAGE;
+        ObjectType objectType = QueryArguments.QUERY_TYPE;
         // Calling getClass only forces a null check on the shared type and selections; the result
         // is discarded.
         objectType.getClass();
         List list = UserGenreStatsSelection.selections;
         List list2 = UserGenreStatsSelection.selections;
         list2.getClass();
-        pf.t_2 directives;
+        EmptyList directives;
         // The same empty directives value fills both directive slots of the root "data" field.
-        return new h9.m_2("data", objectType, null, directives = pf.t_2.g, directives, list2);
+        return new CompiledField("data", objectType, null, directives = EmptyList.INSTANCE, directives, list2);
     }
 
     @Override
@@ -48,12 +63,12 @@ public final class UserStatsAnimeGenresQuery implements h9.r0_2 {
     }
 
     @Override
-    public final h9.l g() {
+    public final ObjectAdapter adapter() {
         UserWrapperAdapter3 responseAdapter = UserWrapperAdapter3.INSTANCE;
-        h9.b_2 adapter = h9.c_2.a;
+        Adapter adapter = Adapters.StringAdapter;
         // The response is parsed with a non-nullable wrapper of the user adapter, marked by the
         // false flag.
-        return new h9.l(responseAdapter, false);
+        return new ObjectAdapter(responseAdapter, false);
     }
 
     @Override
@@ -64,36 +79,36 @@ public final class UserStatsAnimeGenresQuery implements h9.r0_2 {
     }
 
     @Override
-    public final String i() {
+    public final String id() {
         return "beb7eaf1896a213bd4fbab04b24cfcd9adccc64e2aa16b1af4f5c98a8c5fd1b3";
     }
 
     @Override
-    public final String j() {
+    public final String document() {
         return "query UserStatsAnimeGenres($userId: Int, $sort: [UserStatisticsSort]) { User(id: $userId) { statistics { anime { genres(sort: $sort) { __typename ...GenreStat } } } id __typename } }  fragment GenreStat on UserGenreStatistic { genre count meanScore minutesWatched chaptersRead }";
     }
 
     @Override
-    public final void l(l9.f_2 writer, h9.v_2 options) {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters options, boolean withDefaultValues) throws IOException {
         options.getClass();
         // userId is always written, even when it holds no value.
-        writer.g0("userId");
-        h9.c_2.c(h9.c_2.h).c(writer, options, this.userId);
-        k7.z_2 optionalInput = this.sort;
+        writer.name("userId");
+        new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, options, this.userId);
+        Optional optionalInput = this.sort;
         // sort is written only when it is a present input; an absent one leaves the variable out
         // of the request.
-        if (optionalInput instanceof h9.p0_2) {
-            writer.g0("sort");
-            IndexedCodec adapter = IndexedCodec.ADAPTER_14;
-            h9.k0_2 lazyJsonAdapter = new h9.k0_2(adapter);
-            h9.a_2 jsonAdapter = new h9.g0_2(lazyJsonAdapter, 0);
-            Object value = ((h9.p0_2) optionalInput).e;
+        if (optionalInput instanceof Optional.Present) {
+            writer.name("sort");
+            IndexedCodec adapter = IndexedCodec.USER_STATISTICS_SORT;
+            NullableAdapter lazyJsonAdapter = new NullableAdapter(adapter);
+            Adapter jsonAdapter = new ListAdapter(lazyJsonAdapter);
+            Object value = ((Optional.Present) optionalInput).getValue();
             // A present but null sort is sent as explicit JSON null, distinct from leaving the
             // variable out.
             if (value == null) {
-                writer.b0();
+                writer.nullValue();
             } else {
-                jsonAdapter.a(writer, options, value);
+                jsonAdapter.toJson(writer, options, value);
             }
         }
     }

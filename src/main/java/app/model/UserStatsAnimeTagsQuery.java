@@ -4,39 +4,40 @@ import app.graphql.QueryArguments;
 import app.graphql.enums.IndexedCodec;
 import app.graphql.adapter.UserHolderAdapter;
 import app.graphql2.UserTagFields;
-import collections.EmptyCollection;
-import input.OptionalInput;
 import java.util.List;
-import json.JsonWriter;
-import runtime.AdapterOptions;
-import runtime.Adapters;
-import runtime.ArgumentDefinition;
-import runtime.DefaultAdapter;
-import runtime.FieldSelection;
-import runtime.JsonAdapter;
-import runtime.LazyJsonAdapter;
-import runtime.ListJsonAdapter;
-import runtime.Query;
-import runtime.TypeReference;
-import runtime.ValueNode;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
 /**
  * GraphQL query for a user's anime tag statistics. The userId is always sent, while sort is sent
  * only when it is present.
  */
 public final class UserStatsAnimeTagsQuery implements Query {
-    public final ValueNode userId;
-    public final OptionalInput sort;
+    public final Optional.Present userId;
+    public final Optional sort;
 
     @Override
-    public final FieldSelection rootField() {
-        ArgumentDefinition definition = QueryArguments.DEFINITION;
-        TypeReference queryType = QueryArguments.QUERY_TYPE;
+    public final CompiledField rootField() {
+        CompiledArgumentDefinition definition = QueryArguments.PAGE;
+        CompiledType queryType = QueryArguments.QUERY_TYPE;
         // This call fails fast with a NullPointerException if the shared query type is missing.
         queryType.getClass();
         List tagFields = UserTagFields.USER_TAG_FIELDS;
-        EmptyCollection empty = EmptyCollection.INSTANCE;
-        return new FieldSelection("data", queryType, null, empty, empty, tagFields);
+        EmptyList empty = EmptyList.INSTANCE;
+        return new CompiledField("data", queryType, null, empty, empty, tagFields);
     }
 
     
@@ -60,11 +61,11 @@ public final class UserStatsAnimeTagsQuery implements Query {
 
     
     @Override
-    public final ArgumentDefinition adapter() {
+    public final ObjectAdapter adapter() {
         UserHolderAdapter forid = UserHolderAdapter.INSTANCE;
-        DefaultAdapter defaults = Adapters.DEFAULT;
+        Adapter defaults = Adapters.StringAdapter;
         // The boolean passed here is false, and this applies to every instance of this query.
-        return new ArgumentDefinition(forid, false);
+        return new ObjectAdapter(forid, false);
     }
 
     
@@ -88,22 +89,22 @@ public final class UserStatsAnimeTagsQuery implements Query {
 
     
     @Override
-    public final void writeVariables(JsonWriter out, AdapterOptions options)  {
+    public final void serializeVariables(JsonWriter out, CustomScalarAdapters options, boolean withDefaultValues) throws IOException  {
         // This call throws a NullPointerException early if options is null.
         options.getClass();
         out.name("userId");
-        (Adapters.presentAdapter(Adapters.INT)).writePresent(out, options, userId);
+        (new PresentAdapter(Adapters.NullableIntAdapter)).toJson(out, options, userId);
         // If sort is absent, the key is omitted entirely rather than sent as null.
-        if(sort instanceof ValueNode) {
+        if(sort instanceof Optional.Present) {
             out.name("sort");
-            LazyJsonAdapter lazy = new LazyJsonAdapter(IndexedCodec.ADAPTER_14);
-            JsonAdapter imported = new ListJsonAdapter(lazy, 0);
-            Object node = ((ValueNode)sort).value;
+            NullableAdapter lazy = new NullableAdapter(IndexedCodec.USER_STATISTICS_SORT);
+            Adapter imported = new ListAdapter(lazy);
+            Object node = ((Optional.Present)sort).getValue();
             // A present but null sort is written as JSON null.
             if (node == null) {
                 out.nullValue();
             } else {
-                imported.write(out, options, node);
+                imported.toJson(out, options, node);
             }
         }
     }
@@ -119,7 +120,7 @@ public final class UserStatsAnimeTagsQuery implements Query {
         return "UserStatsAnimeTagsQuery(userId=" + userId + ", sort=" + sort + ")";
     }
     
-    public UserStatsAnimeTagsQuery(final ValueNode userId, final OptionalInput sort) {
+    public UserStatsAnimeTagsQuery(final Optional.Present userId, final Optional sort) {
         super();
         this.userId = userId;
         this.sort = sort;

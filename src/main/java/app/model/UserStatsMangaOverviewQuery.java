@@ -1,35 +1,37 @@
 package app.model;
 
-import app.api.AdapterOptions;
-import app.api.Adapters;
-import app.api.ArgumentDefinition;
-import app.api.FieldSelection;
-import app.api.Query;
-import app.api.ValueNode;
-import app.collections.Directives;
 import app.graphql.QueryArguments;
 import app.graphql.adapter.UserRefAdapter3;
 import app.graphql2.UserStatisticsSelections;
-import app.json.JsonWriter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
 
 /**
  * Fetches manga statistics for one user, plus the score format needed to read the scores.
  */
 public final class UserStatsMangaOverviewQuery implements Query {
-    public final ValueNode userId;
+    public final Optional.Present userId;
 
-    public UserStatsMangaOverviewQuery(ValueNode userId) {
+    public UserStatsMangaOverviewQuery(Optional.Present userId) {
         this.userId = userId;
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // Tied to queryDocument; change both together.
         return "27c9fb1d0ced5ba5ce5a48a76416620e9f67ba289af47b4185d6510f47b517e0";
     }
 
     @Override
-    public String queryDocument() {
+    public String document() {
         // Scores are requested sorted by MEAN_SCORE; other fields depend on the response adapter
         // reading this exact selection.
         return "query UserStatsMangaOverview($userId: Int) { User(id: $userId) { mediaListOptions { scoreFormat } statistics { manga { count chaptersRead volumesRead meanScore standardDeviation scores(sort: MEAN_SCORE) { count chaptersRead meanScore score } lengths { length count chaptersRead meanScore } formats { count chaptersRead meanScore format } statuses { count chaptersRead meanScore status } countries { count chaptersRead meanScore country } releaseYears { count chaptersRead meanScore releaseYear } startYears { count chaptersRead meanScore startYear } } } id __typename } }";
@@ -41,21 +43,21 @@ public final class UserStatsMangaOverviewQuery implements Query {
     }
 
     @Override
-    public ArgumentDefinition adapter() {
-        return new ArgumentDefinition(UserRefAdapter3.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(UserRefAdapter3.INSTANCE, false);
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, AdapterOptions options) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters options, boolean withDefaultValues) throws IOException {
         writer.name("userId");
         // userId is always written, even when its value is null, because the variable is nullable
         // Int.
-        Adapters.present(Adapters.NullableIntAdapter).write(writer, options, this.userId);
+        new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, options, this.userId);
     }
 
     @Override
-    public FieldSelection responseFields() {
-        return new FieldSelection("data", QueryArguments.QUERY_TYPE, null, Directives.EMPTY, Directives.EMPTY, UserStatisticsSelections.SELECTIONS);
+    public CompiledField rootField() {
+        return new CompiledField("data", QueryArguments.QUERY_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, UserStatisticsSelections.selections);
     }
 
     public boolean equals(Object other) {

@@ -4,52 +4,53 @@ import app.graphql.QueryArguments;
 import app.graphql.adapter.UserWrapperAdapter;
 import app.graphql.enums.IndexedCodec;
 import app.graphql2.UserStaffStatisticsSelections;
-import h9.a_2;
-import h9.b_2;
-import h9.c_2;
-import h9.g0_2;
-import h9.k0_2;
-import h9.l;
-import h9.l0_2;
-import h9.m_2;
-import h9.p0_2;
-import h9.r0_2;
-import h9.v_2;
 import java.util.List;
-import k7.z_2;
-import l9.f_2;
-import pf.t_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
 /**
  * Query for a user's manga staff statistics; userId is always sent, sort only when present.
  */
-public final class UserStatsMangaStaffQuery implements r0_2 {
-    public final p0_2 userId;
-    public final z_2 sort;
+public final class UserStatsMangaStaffQuery implements Query {
+    public final Optional.Present userId;
+    public final Optional sort;
 
-    public UserStatsMangaStaffQuery(p0_2 userId, z_2 sort) {
+    public UserStatsMangaStaffQuery(Optional.Present userId, Optional sort) {
         this.userId = userId;
         this.sort = sort;
     }
 
     @Override
-    public final m_2 e() {
+    public final CompiledField rootField() {
         // argument, selections and anyAdapter are read but not used in the result.
-        l argument = QueryArguments.ARGUMENT;
-        l0_2 queryType = QueryArguments.QUERY_TYPE;
+        CompiledArgumentDefinition argument = QueryArguments.PAGE;
+        ObjectType queryType = QueryArguments.QUERY_TYPE;
         queryType.getClass();
         List selections = UserStaffStatisticsSelections.selections;
         List checkedSelections = UserStaffStatisticsSelections.selections;
         checkedSelections.getClass();
-        t_2 emptyList;
-        return new m_2("data", queryType, null, emptyList = t_2.g, emptyList, checkedSelections);
+        EmptyList emptyList;
+        return new CompiledField("data", queryType, null, emptyList = EmptyList.INSTANCE, emptyList, checkedSelections);
     }
 
     @Override
-    public final l g() {
+    public final ObjectAdapter adapter() {
         UserWrapperAdapter adapter = UserWrapperAdapter.INSTANCE;
-        b_2 anyAdapter = c_2.a;
-        return new l(adapter, false);
+        Adapter anyAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(adapter, false);
     }
 
     public final int hashCode() {
@@ -57,37 +58,37 @@ public final class UserStatsMangaStaffQuery implements r0_2 {
     }
 
     @Override
-    public final String i() {
+    public final String id() {
         // Fixed identifier paired with the text in j(); change both together.
         return "8bf326436b3ac10a4e2e5c56df91425be846a88b42b9c64f24b2aee0b1c51390";
     }
 
     @Override
-    public final String j() {
+    public final String document() {
         // Variable names here must match the keys written in l().
         return "query UserStatsMangaStaff($userId: Int, $sort: [UserStatisticsSort]) { User(id: $userId) { statistics { manga { staff(sort: $sort) { __typename ...StaffStat } } } id __typename } }  fragment StaffStat on UserStaffStatistic { staff { id name { userPreferred } image { medium } __typename } count meanScore minutesWatched chaptersRead }";
     }
 
     @Override
-    public final void l(f_2 jsonWriter, v_2 adapterOptions) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, boolean withDefaultValues) throws IOException {
         adapterOptions.getClass();
-        jsonWriter.g0("userId");
-        // userId is p0_2, so it is written unconditionally, even when its value is null.
-        c_2.c(c_2.h).c(jsonWriter, adapterOptions, this.userId);
-        z_2 sort = this.sort;
+        jsonWriter.name("userId");
+        // userId is Optional.Present, so it is written unconditionally, even when its value is null.
+        new PresentAdapter(Adapters.NullableIntAdapter).toJson(jsonWriter, adapterOptions, this.userId);
+        Optional sort = this.sort;
         // An absent sort leaves the key out; a present but null list is written as JSON null.
-        if (sort instanceof p0_2) {
-            jsonWriter.g0("sort");
-            IndexedCodec sortAdapter = IndexedCodec.ADAPTER_14;
+        if (sort instanceof Optional.Present) {
+            jsonWriter.name("sort");
+            IndexedCodec sortAdapter = IndexedCodec.USER_STATISTICS_SORT;
             // Each list element is wrapped as nullable, so null entries inside the list are
             // allowed.
-            k0_2 nullableSortAdapter = new k0_2(sortAdapter);
-            a_2 listAdapter = new g0_2(nullableSortAdapter, 0);
-            Object value = ((p0_2) sort).e;
+            NullableAdapter nullableSortAdapter = new NullableAdapter(sortAdapter);
+            Adapter listAdapter = new ListAdapter(nullableSortAdapter);
+            Object value = ((Optional.Present) sort).getValue();
             if (value == null) {
-                jsonWriter.b0();
+                jsonWriter.nullValue();
             } else {
-                listAdapter.a(jsonWriter, adapterOptions, value);
+                listAdapter.toJson(jsonWriter, adapterOptions, value);
             }
         }
     }

@@ -1,36 +1,37 @@
 package app.model;
 
-import api.Adapter;
-import api.AdapterOptions;
-import api.Adapters;
-import api.ArgumentDefinition;
-import api.FieldSelection;
-import api.LazyJsonAdapter;
-import api.ListJsonAdapter;
-import api.Query;
-import api.ValueNode;
 import app.graphql.QueryArguments;
 import app.graphql.adapter.UserWrapperAdapter2;
 import app.graphql.enums.IndexedCodec;
 import app.graphql2.UserTagStatisticsQuery;
-import collections.Directives;
-import input.OptionalInput;
-import json.JsonWriter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Query;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.PresentAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Query for a user's manga tag statistics. userId is always sent, and sort is optional.
  */
 public final class UserStatsMangaTagsQuery implements Query {
-    public final ValueNode userId;
-    public final OptionalInput sort;
+    public final Optional.Present userId;
+    public final Optional sort;
 
-    public UserStatsMangaTagsQuery(ValueNode userId, OptionalInput sort) {
+    public UserStatsMangaTagsQuery(Optional.Present userId, Optional sort) {
         this.userId = userId;
         this.sort = sort;
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         return "7924c34f4300c0dd874b29126b021fdaac532be2f879b0c798e2254608ec24ae";
     }
 
@@ -47,21 +48,21 @@ public final class UserStatsMangaTagsQuery implements Query {
     }
 
     @Override
-    public void serializeVariables(JsonWriter writer, AdapterOptions options) {
-        AdapterOptions opts = options;
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters options, boolean withDefaultValues) throws IOException {
+        CustomScalarAdapters opts = options;
         // userId is written on every call; a null value becomes JSON null through the nullable
         // adapter.
         writer.name("userId");
-        Adapters.nullable(Adapters.INT_ADAPTER).write(writer, opts, userId);
+        new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, opts, userId);
         // The sort list is only written when present; a present null is written as JSON null
-        if (sort instanceof ValueNode) {
+        if (sort instanceof Optional.Present) {
             writer.name("sort");
             // Each sort entry is encoded by ADAPTER_14 inside a lazy wrapper, and the whole list
             // by ListJsonAdapter.
-            IndexedCodec sortAdapter = IndexedCodec.ADAPTER_14;
-            LazyJsonAdapter itemAdapter = new LazyJsonAdapter(sortAdapter);
-            Adapter listAdapter = new ListJsonAdapter(itemAdapter, 0);
-            Object value = ((ValueNode) sort).value;
+            IndexedCodec sortAdapter = IndexedCodec.USER_STATISTICS_SORT;
+            NullableAdapter itemAdapter = new NullableAdapter(sortAdapter);
+            Adapter listAdapter = new ListAdapter(itemAdapter);
+            Object value = ((Optional.Present) sort).getValue();
             // A present null is written as JSON null without going through the list adapter, which
             // only receives non-null lists.
             if (value == null) {
@@ -73,18 +74,18 @@ public final class UserStatsMangaTagsQuery implements Query {
     }
 
     @Override
-    public FieldSelection rootField() {
-        return new FieldSelection("data",
+    public CompiledField rootField() {
+        return new CompiledField("data",
                 app.graphql.QueryArguments.QUERY_TYPE,
                 null,
-                Directives.DIRECTIVES,
-                Directives.DIRECTIVES,
+                EmptyList.INSTANCE,
+                EmptyList.INSTANCE,
                 UserTagStatisticsQuery.definition);
     }
 
     @Override
-    public ArgumentDefinition argumentDefinition() {
-        return new ArgumentDefinition(UserWrapperAdapter2.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(UserWrapperAdapter2.INSTANCE, false);
     }
 
     @Override
@@ -92,7 +93,7 @@ public final class UserStatsMangaTagsQuery implements Query {
         if (this == other) return true;
         if (!(other instanceof UserStatsMangaTagsQuery)) return false;
         UserStatsMangaTagsQuery that = (UserStatsMangaTagsQuery) other;
-        // sort must be a non-null OptionalInput, even when it is absent, or equals and hashCode
+        // sort must be a non-null Optional, even when it is absent, or equals and hashCode
         // will throw.
         return userId.equals(that.userId)
                 && sort.equals(that.sort);

@@ -1,44 +1,45 @@
 package app.model;
 
-import app.collections.EmptyItems;
 import app.graphql.adapter.UserAdapter7;
-import app.graphql.api.Adapter;
-import app.graphql.api.ArgumentDefinition;
-import app.graphql.api.BuiltInAdapters;
-import app.graphql.api.FieldSelection;
-import app.graphql.api.ListValueAdapter;
-import app.graphql.api.NullableAdapter;
-import app.graphql.api.ObjectType;
-import app.graphql.api.PresentInput;
-import app.graphql.api.Query;
-import app.graphql.api.ScalarAdapterSet;
 import app.graphql.enums.IndexedCodec;
-import app.graphql.input.OptionalInput;
-import app.graphql.json.JsonOutput;
-import app.graphql.type.QueryRoot;
 import app.graphql2.UserStudioStatisticsQuery;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import java.io.IOException;
+import app.graphql.QueryArguments;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.PresentAdapter;
 
 /**
  * Query for a user's anime studio statistics; sort is optional and may be left out entirely.
  */
 public final class UserStatsStudiosQuery implements Query {
 
-    public final PresentInput userId;
+    public final Optional.Present userId;
 
-    public final OptionalInput sort;
+    public final Optional sort;
 
-    public UserStatsStudiosQuery(PresentInput userId, OptionalInput sort) {
+    public UserStatsStudiosQuery(Optional.Present userId, Optional sort) {
         this.userId = userId;
         this.sort = sort;
     }
 
     @Override
-    public final FieldSelection rootField() {
-        ObjectType objectType = QueryRoot.QUERY_TYPE;
+    public final CompiledField rootField() {
+        ObjectType objectType = QueryArguments.QUERY_TYPE;
         List list = UserStudioStatisticsQuery.definition;
-        EmptyItems empty = EmptyItems.INSTANCE;
-        return new FieldSelection("data", objectType, null, empty, empty, list);
+        EmptyList empty = EmptyList.INSTANCE;
+        return new CompiledField("data", objectType, null, empty, empty, list);
     }
 
     @Override
@@ -57,8 +58,8 @@ public final class UserStatsStudiosQuery implements Query {
     }
 
     @Override
-    public final ArgumentDefinition adapter() {
-        return new ArgumentDefinition(UserAdapter7.INSTANCE, false);
+    public final ObjectAdapter adapter() {
+        return new ObjectAdapter(UserAdapter7.INSTANCE, false);
     }
 
     @Override
@@ -80,26 +81,26 @@ public final class UserStatsStudiosQuery implements Query {
     }
 
     @Override
-    public final void serializeVariables(JsonOutput writer, ScalarAdapterSet customScalarAdapters) {
-        writer.writeName("userId");
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
+        writer.name("userId");
         // userId is always written, as null when its value is null.
-        BuiltInAdapters.present(BuiltInAdapters.NULLABLE_INT).serialize(writer, customScalarAdapters, this.userId);
-        OptionalInput sort = this.sort;
+        new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, this.userId);
+        Optional sort = this.sort;
         // The sort variable is only written when a value was supplied
-        if (sort instanceof PresentInput) {
-            writer.writeName("sort");
-            IndexedCodec sortCodec = IndexedCodec.ADAPTER_14;
+        if (sort instanceof Optional.Present) {
+            writer.name("sort");
+            IndexedCodec sortCodec = IndexedCodec.USER_STATISTICS_SORT;
             // Each sort entry is nullable, and the list adapter wraps that, matching the
             // [UserStatisticsSort] type.
             NullableAdapter nullableSort = new NullableAdapter(sortCodec);
-            Adapter listAdapter = new ListValueAdapter(nullableSort, 0);
-            Object value = ((PresentInput) sort).value;
+            Adapter listAdapter = new ListAdapter(nullableSort);
+            Object value = ((Optional.Present) sort).getValue();
             // A present but null sort is sent as an explicit null, which differs from leaving the
             // field out.
             if (value == null) {
-                writer.writeNull();
+                writer.nullValue();
             } else {
-                listAdapter.write(writer, customScalarAdapters, value);
+                listAdapter.toJson(writer, customScalarAdapters, value);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.model;
 
-import fg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * User summary whose avatar may be null; name and type name must be non-null.

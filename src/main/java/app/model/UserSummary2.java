@@ -1,7 +1,7 @@
 package app.model;
 
 import app.model.ImageMedium;
-import fg.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name and typename are dereferenced in equals and hashCode, so only avatar may be null.
@@ -30,7 +30,7 @@ public final class UserSummary2 {
         } else {
             UserSummary2 user = (UserSummary2) obj;
 
-            return name.equals(user.name) && m_2.c(avatar, user.avatar) && id == user.id && typename.equals(user.typename);
+            return name.equals(user.name) && Intrinsics.areEqual(avatar, user.avatar) && id == user.id && typename.equals(user.typename);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.model;
 
-import fg.m_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * User with optional statistics; id and typeName always present.
@@ -25,7 +26,7 @@ public final class UserSummary3 {
         }
         UserSummary3 userSummary3 = (UserSummary3) obj;
         // statistics may be null on both sides and still be equal; typeName must be non-null.
-        return m_2.c(this.statistics, userSummary3.statistics)
+        return Intrinsics.areEqual(this.statistics, userSummary3.statistics)
             && this.id == userSummary3.id
             && this.typeName.equals(userSummary3.typeName);
     }

@@ -1,6 +1,7 @@
 package app.model;
 
-import app.helpers.BooleanStateHelper;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable user summary; name and typeName must be non-null, only avatar may be null.
@@ -23,7 +24,7 @@ public final class UserSummary4 {
         if (!(otherObj instanceof UserSummary4)) return false;
         UserSummary4 other = (UserSummary4) otherObj;
         return name.equals(other.name) &&
-                BooleanStateHelper.areEqual(avatar, other.avatar) &&
+                Intrinsics.areEqual(avatar, other.avatar) &&
                 id == other.id &&
                 typeName.equals(other.typeName);
     }

@@ -1,6 +1,7 @@
 package app.model;
 
-import common.BooleanStateHelper;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * name and typename are assumed non-null: equals and hashCode dereference them directly and throw
@@ -25,7 +26,7 @@ public final class UserSummary5 {
         if (!(o instanceof UserSummary5)) return false;
         UserSummary5 other = (UserSummary5) o;
         if (!name.equals(other.name)) return false;
-        if (!BooleanStateHelper.equalsNullable(avatar, other.avatar)) return false;
+        if (!Intrinsics.areEqual(avatar, other.avatar)) return false;
         if (id != other.id) return false;
         if (!typename.equals(other.typename)) return false;
         return true;

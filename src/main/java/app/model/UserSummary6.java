@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * User summary whose avatar may be null; name and typename are expected to be non-null.
  */
@@ -27,7 +29,7 @@ public final class UserSummary6 {
                return false;
             } else if (!this.name.equals(that.name)) {
                return false;
-            } else if (!fg.m_2.c(this.avatar, that.avatar)) {
+            } else if (!Intrinsics.areEqual(this.avatar, that.avatar)) {
                return false;
             } else {
                return this.typename.equals(that.typename);

@@ -1,6 +1,7 @@
 package app.model;
 
-import fg.m_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A user summary where the avatar can be null but the name and type name cannot.
@@ -20,8 +21,8 @@ public final class UserSummary7 {
 
     public final boolean equals(final Object o) {
         // name and __typename are dereferenced directly, while only the avatar goes through the
-        // null-tolerant m_2.c.
-        return this == o || (o instanceof UserSummary7 && this.name.equals(((UserSummary7) o).name) && m_2.c(this.avatar, ((UserSummary7) o).avatar) && this.id == ((UserSummary7) o).id && this.__typename.equals(((UserSummary7) o).__typename));
+        // null-tolerant Intrinsics.areEqual.
+        return this == o || (o instanceof UserSummary7 && this.name.equals(((UserSummary7) o).name) && Intrinsics.areEqual(this.avatar, ((UserSummary7) o).avatar) && this.id == ((UserSummary7) o).id && this.__typename.equals(((UserSummary7) o).__typename));
     }
 
     public final int hashCode() {

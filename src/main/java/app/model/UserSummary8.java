@@ -1,6 +1,8 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.graphql.util.ObjectFormatter;
+
 
 /**
  * Summary of a user; name and typename are required, and avatar may be null.
@@ -46,6 +48,6 @@ public final class UserSummary8 {
         sb.append(", avatar=");
         sb.append(this.avatar);
         sb.append(", id=");
-        return FieldFormatter.appendIntAndStrings(sb, this.id, ", __typename=", this.typename, ")");
+        return ObjectFormatter.appendTwoAndBuild(sb, this.id, ", __typename=", this.typename, ")");
     }
 }

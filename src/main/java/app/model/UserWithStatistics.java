@@ -1,7 +1,8 @@
 package app.model;
 
-import app.text.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * statistics may be null; typename must not be, since equals and hashCode dereference it.
@@ -54,6 +55,6 @@ public final class UserWithStatistics {
         sb.append(this.id);
         sb.append(", __typename=");
         // The helper appends the typename and the closing suffix and returns the finished string.
-        return AdapterUtils.appendStringAndSuffix(sb, this.typename, ")");
+        return ObjectFormatter.appendAndBuild(sb, this.typename, ")");
     }
 }

@@ -1,6 +1,8 @@
 package app.model;
 
-import app.text.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * User record whose statistics may be null; typename must not be null, since equals and hashCode
@@ -26,7 +28,7 @@ public final class UserWithStatistics2 {
             return false;
         }
         UserWithStatistics2 user = (UserWithStatistics2) obj;
-        return fg.m_2.c(this.statistics, user.statistics) && this.id == user.id && this.typename.equals(user.typename);
+        return Intrinsics.areEqual(this.statistics, user.statistics) && this.id == user.id && this.typename.equals(user.typename);
     }
 
     public int hashCode() {
@@ -42,6 +44,6 @@ public final class UserWithStatistics2 {
         sb.append(", id=");
         sb.append(this.id);
         sb.append(", __typename=");
-        return AdapterUtils.finishWithTypename(sb, this.typename, ")");
+        return ObjectFormatter.appendAndBuild(sb, this.typename, ")");
     }
 }

@@ -1,6 +1,7 @@
 package app.model;
 
-import common.BooleanStateHelper;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * statistics may be null; typename is required non-null because equals and hashCode dereference
@@ -22,7 +23,7 @@ public final class UserWithStatistics3 {
         if (this == o) return true;
         if (!(o instanceof UserWithStatistics3)) return false;
         UserWithStatistics3 other = (UserWithStatistics3) o;
-        if (!BooleanStateHelper.equalsNullable(statistics, other.statistics)) return false;
+        if (!Intrinsics.areEqual(statistics, other.statistics)) return false;
         if (id != other.id) return false;
         if (!typename.equals(other.typename)) return false;
         return true;

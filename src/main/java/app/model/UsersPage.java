@@ -1,16 +1,16 @@
 package app.model;
 
-import fg.m_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of users and its page info; both may be null.
  */
 public final class UsersPage {
-    public final List<User11> users;
+    public final List<User3> users;
     public final PageInfo11 pageInfo;
 
-    public UsersPage(final List<User11> list, final PageInfo11 pageInfo) {
+    public UsersPage(final List<User3> list, final PageInfo11 pageInfo) {
         this.users = list;
         this.pageInfo = pageInfo;
     }
@@ -18,11 +18,11 @@ public final class UsersPage {
     public final boolean equals(final Object o) {
         // Null-tolerant on both fields, so two empty pages with nulls in the same places are
         // equal.
-        return this == o || (o instanceof UsersPage && m_2.c(this.users, ((UsersPage) o).users) && m_2.c(this.pageInfo, ((UsersPage) o).pageInfo));
+        return this == o || (o instanceof UsersPage && Intrinsics.areEqual(this.users, ((UsersPage) o).users) && Intrinsics.areEqual(this.pageInfo, ((UsersPage) o).pageInfo));
     }
 
     public final int hashCode() {
-        final List<User11> list = this.users;
+        final List<User3> list = this.users;
         int hashCode = 0;
         int hashCode2;
         if (list == null) {

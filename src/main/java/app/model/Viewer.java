@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Viewer result with id, user options and media list options. The options fields may be null.
  */
@@ -25,9 +27,9 @@ public final class Viewer {
             return false;
         }
         Viewer viewer = (Viewer) obj;
-        // options and mediaListOptions are compared with fg.m_2.c, while typename is dereferenced
+        // options and mediaListOptions are compared with Intrinsics.areEqual, while typename is dereferenced
         // directly and so must not be null.
-        return this.id == viewer.id && fg.m_2.c(this.options, viewer.options) && fg.m_2.c(this.mediaListOptions, viewer.mediaListOptions) && this.typename.equals(viewer.typename);
+        return this.id == viewer.id && Intrinsics.areEqual(this.options, viewer.options) && Intrinsics.areEqual(this.mediaListOptions, viewer.mediaListOptions) && this.typename.equals(viewer.typename);
     }
 
     public int hashCode() {

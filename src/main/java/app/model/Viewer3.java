@@ -1,6 +1,7 @@
 package app.model;
 
 import app.media2.TypedIdExtraFields;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * Viewer record; typename and userInfo must be non-null because equals and hashCode dereference
@@ -39,7 +40,7 @@ public final class Viewer3 {
 
     @Override
     public final String toString() {
-        return a0.h0_2.H(this.id, "Viewer(__typename=", this.typename, ", id=", ", userInfo=").append(this.userInfo)
+        return ObjectFormatter.startWithSecondId(this.id, "Viewer(__typename=", this.typename, ", id=", ", userInfo=").append(this.userInfo)
                 .append(")").toString();
     }
 }

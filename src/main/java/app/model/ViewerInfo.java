@@ -1,6 +1,8 @@
 package app.model;
 
-import app.util.AdapterUtils;
+import app.graphql.util.ObjectFormatter;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * The constructor takes id before unreadNotificationCount, which differs from the field
@@ -22,7 +24,7 @@ public final class ViewerInfo {
         if (!(other instanceof ViewerInfo)) return false;
         ViewerInfo viewerInfo = (ViewerInfo) other;
         // The count is a boxed Integer that may be null, so it is compared null-safely.
-        return fg.m_2.c(this.unreadNotificationCount, viewerInfo.unreadNotificationCount) && this.id == viewerInfo.id && this.typename.equals(viewerInfo.typename);
+        return Intrinsics.areEqual(this.unreadNotificationCount, viewerInfo.unreadNotificationCount) && this.id == viewerInfo.id && this.typename.equals(viewerInfo.typename);
     }
 
     public final int hashCode() {
@@ -37,6 +39,6 @@ public final class ViewerInfo {
         sb.append(", id=");
         sb.append(this.id);
         sb.append(", __typename=");
-        return AdapterUtils.A(sb, this.typename, ")");
+        return ObjectFormatter.appendAndBuild(sb, this.typename, ")");
     }
 }

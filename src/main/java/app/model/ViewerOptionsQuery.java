@@ -2,14 +2,22 @@ package app.model;
 
 import app.graphql.QueryArguments;
 import app.graphql.adapter.ViewerResponseAdapter;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import java.io.IOException;
 
 /**
  * Query for the viewer's options. It has no fields, so every instance is equal.
  */
-public final class ViewerOptionsQuery implements h9.r0_2 {
+public final class ViewerOptionsQuery implements Query {
   @Override
-  public final h9.m_2 e() {
-    return new h9.m_2("data", QueryArguments.QUERY_TYPE, null, pf.t_2.g, pf.t_2.g, app.graphql2.ViewerOptionsQuery.document);
+  public final CompiledField rootField() {
+    return new CompiledField("data", QueryArguments.QUERY_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, app.graphql2.ViewerOptionsQuery.document);
   }
 
   @Override
@@ -21,12 +29,12 @@ public final class ViewerOptionsQuery implements h9.r0_2 {
   @Override
   public final int hashCode() {
     // Hash is derived from the class alone, consistent with equals ignoring state.
-    return fg.a0_2.a.b(ViewerOptionsQuery.class).hashCode();
+    return Reflection.getOrCreateKotlinClass(ViewerOptionsQuery.class).hashCode();
   }
 
   @Override
-  public final h9.l g() {
-    return new h9.l(ViewerResponseAdapter.INSTANCE, false);
+  public final ObjectAdapter adapter() {
+    return new ObjectAdapter(ViewerResponseAdapter.INSTANCE, false);
   }
 
   @Override
@@ -35,19 +43,19 @@ public final class ViewerOptionsQuery implements h9.r0_2 {
   }
 
   @Override
-  public final String i() {
+  public final String id() {
     // The hash string is returned alongside the query text and should change whenever that text
     // changes.
     return "e3753adbb78976f7c0d9471478d629408ced0d469512937e30375eaf556b8d47";
   }
 
   @Override
-  public final String j() {
+  public final String document() {
     return "query ViewerOptions { Viewer { id options { profileColor titleLanguage displayAdultContent } mediaListOptions { __typename ...CommonMediaListOptions } __typename } }  fragment CommonMediaListOptions on MediaListOptions { scoreFormat animeList { advancedScoringEnabled sectionOrder customLists } mangaList { sectionOrder customLists } }";
   }
 
   @Override
-  public final void l(l9.f_2 writer, h9.v_2 customScalarAdapters) {
+  public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
     // This query has no variables to write.
   }
 }

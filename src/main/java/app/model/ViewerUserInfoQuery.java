@@ -3,14 +3,23 @@ package app.model;
 import app.graphql.QueryArguments;
 import app.graphql.adapter.ViewerAdapter3;
 import app.graphql2.ViewerSelections;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import java.io.IOException;
 
 /**
  * Query with no variables, so every instance is equal to every other one.
  */
-public final class ViewerUserInfoQuery implements h9.r0_2 {
-    public h9.m_2 e() {
-        h9.l0_2 rootType = QueryArguments.type;
-        return new h9.m_2("data", rootType, (String)null, pf.t_2.g, pf.t_2.g, ViewerSelections.selections);
+public final class ViewerUserInfoQuery implements Query {
+    public CompiledField rootField() {
+        ObjectType rootType = QueryArguments.QUERY_TYPE;
+        return new CompiledField("data", rootType, (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, ViewerSelections.selections);
     }
 
     public boolean equals(Object other) {
@@ -18,24 +27,24 @@ public final class ViewerUserInfoQuery implements h9.r0_2 {
         return other != null && other.getClass() == ViewerUserInfoQuery.class;
     }
 
-    public h9.l g() {
-        return new h9.l(ViewerAdapter3.INSTANCE, false);
+    public ObjectAdapter adapter() {
+        return new ObjectAdapter(ViewerAdapter3.INSTANCE, false);
     }
 
     public int hashCode() {
         // The hash comes from the class reference, which matches the class-only equality.
-        return fg.a0_2.a.b(ViewerUserInfoQuery.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(ViewerUserInfoQuery.class).hashCode();
     }
 
-    public String i() {
+    public String id() {
         return "034be8b7860058fcf4f6aa166e08341adfd2c74454e56c49219785a0a604e173";
     }
 
-    public String j() {
+    public String document() {
         return "query ViewerUserInfo { Viewer { __typename ...UserInfo id } }  fragment CommonMediaListOptions on MediaListOptions { scoreFormat animeList { advancedScoringEnabled sectionOrder customLists } mangaList { sectionOrder customLists } }  fragment UserInfo on User { id name avatar { large } bannerImage about(asHtml: true) options { profileColor titleLanguage } mediaListOptions { __typename ...CommonMediaListOptions } isFollowing isFollower siteUrl donatorBadge donatorTier __typename }";
     }
 
-    public void l(l9.f_2 writer, h9.v_2 options) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters options, boolean withDefaultValues) throws IOException {
         // This query has no variables to write.
     }
 

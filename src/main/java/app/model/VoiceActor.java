@@ -1,7 +1,7 @@
 package app.model;
 
-import app.coroutines.ArgFormatter;
 import app.media2.CommonVoiceActor;
+import app.graphql.util.ObjectFormatter;
 
 /**
  * Voice actor value. All object fields must be non-null.
@@ -46,7 +46,7 @@ public final class VoiceActor {
 
     
     public final String toString() {
-        return ArgFormatter.startWithId(this.id, "VoiceActor(__typename=", this.typeName, ", id=", ", commonVoiceActor=").append(this.commonVoiceActor).append(
+        return ObjectFormatter.startWithSecondId(this.id, "VoiceActor(__typename=", this.typeName, ", id=", ", commonVoiceActor=").append(this.commonVoiceActor).append(
             ")").toString();
     }
 }

@@ -5,13 +5,22 @@ import app.graphql.enums.IndexedCodec;
 import app.model.MediaCoverSummary;
 import app.model.OnMediaDataChangeNotification;
 import java.util.List;
-import util.AdapterUtils;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Static helpers for the OnMediaDataChangeNotification fragment, used by adapters that embed it.
  */
-public abstract class ActivityAdapter implements h9.a_2 {
-    public static final List RESPONSE_NAMES = mb.l.P(
+public abstract class ActivityAdapter implements Adapter {
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(
             "id",
             "context",
             "mediaId",
@@ -21,36 +30,36 @@ public abstract class ActivityAdapter implements h9.a_2 {
             "createdAt"
     );
 
-    public static void writeTo(l9.f_2 writer, h9.v_2 options,
-                               OnMediaDataChangeNotification value) {
-        writer.g0("id");
+    public static void writeTo(JsonWriter writer, CustomScalarAdapters options,
+                               OnMediaDataChangeNotification value) throws IOException {
+        writer.name("id");
         // Writes id, then the name "context", whose value the next line fills in; the same pattern
         // pairs mediaId with reason.
-        AdapterUtils.writeValueThenName(value.id, h9.c_2.b, writer, options, "context");
-        h9.c_2.f.a(writer, options, value.context);
-        writer.g0("mediaId");
-        AdapterUtils.writeValueThenName(value.mediaId, h9.c_2.b, writer, options, "reason");
-        h9.c_2.f.a(writer, options, value.reason);
-        writer.g0("media");
+        AdapterUtils.writeValueThenName(value.id, Adapters.IntAdapter, writer, options, "context");
+        Adapters.NullableStringAdapter.toJson(writer, options, value.context);
+        writer.name("mediaId");
+        AdapterUtils.writeValueThenName(value.mediaId, Adapters.IntAdapter, writer, options, "reason");
+        Adapters.NullableStringAdapter.toJson(writer, options, value.reason);
+        writer.name("media");
         if (value.media == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            new h9.l(MediaSummaryAdapter.INSTANCE, false).a(writer, options, value.media);
+            new ObjectAdapter(MediaSummaryAdapter.INSTANCE, false).toJson(writer, options, value.media);
         }
-        writer.g0("type");
+        writer.name("type");
         if (value.type == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
             // type is a NotificationType, encoded through the indexed enum codec and written as
             // null when absent.
-            IndexedCodec.ADAPTER_9.a(writer, options, value.type);
+            IndexedCodec.NOTIFICATION_TYPE.toJson(writer, options, value.type);
         }
-        writer.g0("createdAt");
-        h9.c_2.h.a(writer, options, value.createdAt);
+        writer.name("createdAt");
+        Adapters.NullableIntAdapter.toJson(writer, options, value.createdAt);
     }
 
-    public static OnMediaDataChangeNotification readFrom(l9.e_2 reader,
-                                                         h9.v_2 options) {
+    public static OnMediaDataChangeNotification readFrom(JsonReader reader,
+                                                         CustomScalarAdapters options) throws IOException {
         Object id = null;
         Object context = null;
         Object mediaId = null;
@@ -61,51 +70,51 @@ public abstract class ActivityAdapter implements h9.a_2 {
         while (true) {
             // Indices follow RESPONSE_NAMES; only id and mediaId are required, all others may be
             // missing and stay null.
-            switch (reader.R(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = h9.c_2.b.b(reader, options);
+                    id = Adapters.IntAdapter.fromJson(reader, options);
                     break;
                 case 1:
-                    context = h9.c_2.f.b(reader, options);
+                    context = Adapters.NullableStringAdapter.fromJson(reader, options);
                     break;
                 case 2:
-                    mediaId = h9.c_2.b.b(reader, options);
+                    mediaId = Adapters.IntAdapter.fromJson(reader, options);
                     break;
                 case 3:
-                    reason = h9.c_2.f.b(reader, options);
+                    reason = Adapters.NullableStringAdapter.fromJson(reader, options);
                     break;
                 case 4:
-                    if (reader.peek() == l9.d_2.NULL) {
-                        reader.z();
+                    if (reader.peek() == JsonReader.Token.NULL) {
+                        reader.nextNull();
                         media = null;
                     } else {
-                        media = new h9.l(MediaSummaryAdapter.INSTANCE, false).b(reader,
+                        media = new ObjectAdapter(MediaSummaryAdapter.INSTANCE, false).fromJson(reader,
                                 options);
                     }
                     break;
                 case 5:
-                    if (reader.peek() == l9.d_2.NULL) {
-                        reader.z();
+                    if (reader.peek() == JsonReader.Token.NULL) {
+                        reader.nextNull();
                         type = null;
                     } else {
-                        type = IndexedCodec.ADAPTER_9.b(reader, options);
+                        type = IndexedCodec.NOTIFICATION_TYPE.fromJson(reader, options);
                     }
                     break;
                 case 6:
-                    createdAt = h9.c_2.h.b(reader, options);
+                    createdAt = Adapters.NullableIntAdapter.fromJson(reader, options);
                     break;
                 default:
                     // id is checked before mediaId, so when both are missing only "id" is
                     // reported.
                     if (id == null) {
-                        x8.h_2.L(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     } else if (mediaId != null) {
                         return new OnMediaDataChangeNotification((Integer) id, (String) context,
                                 (Integer) mediaId, (String) reason, (MediaCoverSummary) media,
                                 (NotificationType) type, (Integer) createdAt);
                     } else {
-                        x8.h_2.L(reader, "mediaId");
+                        Assertions.missingField(reader, "mediaId");
                         throw null;
                     }
             }

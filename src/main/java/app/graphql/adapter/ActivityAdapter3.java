@@ -6,15 +6,16 @@ import app.graphql.NotificationType;
 import app.graphql.enums.IndexedCodec;
 import app.model.ThreadLikeNotificationData;
 import app.model.UserSummary;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import ui.lambdas.CoroutineUtils;
-import util.AdapterUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Static helpers for activity data; id, threadId and userId are required, the rest nullable.
@@ -23,9 +24,9 @@ public abstract class ActivityAdapter3 implements Adapter {
     /**
      * The order here fixes the selectName indexes 0 to 6 used by the switch below.
      */
-    public static final List FIELD_NAMES = CoroutineUtils.listOfArray(new String[]{"id", "context", "threadId", "userId", "user", "type", "createdAt"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "context", "threadId", "userId", "user", "type", "createdAt"});
 
-    public static ThreadLikeNotificationData readActivity(JsonReader reader, CustomScalarAdapters options) {
+    public static ThreadLikeNotificationData readActivity(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         Integer num = null;
@@ -62,8 +63,8 @@ public abstract class ActivityAdapter3 implements Adapter {
                     break;
                 }
                 case 5: {
-                    // type is decoded through IndexedCodec.ADAPTER_9, with JSON null kept as null.
-                    IndexedCodec codec = IndexedCodec.ADAPTER_9;
+                    // type is decoded through IndexedCodec.NOTIFICATION_TYPE, with JSON null kept as null.
+                    IndexedCodec codec = IndexedCodec.NOTIFICATION_TYPE;
                     Object obj;
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
@@ -83,38 +84,38 @@ public abstract class ActivityAdapter3 implements Adapter {
                 // reported.
                 default:
                     if (num == null) {
-                        MissingFieldErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     int intValue = num.intValue();
                     if (num2 == null) {
-                        MissingFieldErrors.missingField(reader, "threadId");
+                        Assertions.missingField(reader, "threadId");
                         throw null;
                     } else if (num3 != null) {
                         return new ThreadLikeNotificationData(intValue, str, num2.intValue(), num3.intValue(), userSummary, notificationType, num4);
                     } else {
-                        MissingFieldErrors.missingField(reader, "userId");
+                        Assertions.missingField(reader, "userId");
                         throw null;
                     }
             }
         }
     }
 
-    public static void writeActivity(JsonWriter writer, CustomScalarAdapters options, ThreadLikeNotificationData threadLikeNotificationData) {
+    public static void writeActivity(JsonWriter writer, CustomScalarAdapters options, ThreadLikeNotificationData threadLikeNotificationData) throws IOException {
         writer.getClass();
         options.getClass();
         threadLikeNotificationData.getClass();
         writer.name("id");
         // writeNonNull writes id and then the name context, whose value the next line writes.
-        AdapterUtils.writeNonNull(Integer.valueOf(threadLikeNotificationData.id), Adapters.IntAdapter, writer, options, "context");
+        AdapterUtils.writeValueThenName(Integer.valueOf(threadLikeNotificationData.id), Adapters.IntAdapter, writer, options, "context");
         Adapters.NullableStringAdapter.toJson(writer, options, threadLikeNotificationData.context);
         writer.name("threadId");
         Integer valueOf = Integer.valueOf(threadLikeNotificationData.threadId);
         Adapter intAdapter = Adapters.IntAdapter;
         // The threadId value is written, then the name userId; the next call writes userId and the
         // name user.
-        AdapterUtils.writeNonNull(valueOf, intAdapter, writer, options, "userId");
-        AdapterUtils.writeNonNull(Integer.valueOf(threadLikeNotificationData.userId), intAdapter, writer, options, "user");
+        AdapterUtils.writeValueThenName(valueOf, intAdapter, writer, options, "userId");
+        AdapterUtils.writeValueThenName(Integer.valueOf(threadLikeNotificationData.userId), intAdapter, writer, options, "user");
         ObjectAdapter objectAdapter = new ObjectAdapter(UserAdapter8.INSTANCE, false);
         UserSummary user = threadLikeNotificationData.user;
         // A null user writes JSON null instead of going through the object adapter.
@@ -124,7 +125,7 @@ public abstract class ActivityAdapter3 implements Adapter {
             objectAdapter.toJson(writer, options, user);
         }
         writer.name("type");
-        IndexedCodec codec = IndexedCodec.ADAPTER_9;
+        IndexedCodec codec = IndexedCodec.NOTIFICATION_TYPE;
         NotificationType type = threadLikeNotificationData.type;
         if (type == null) {
             writer.nullValue();

@@ -6,22 +6,30 @@ import app.graphql.NotificationType;
 import app.graphql.enums.IndexedCodec;
 import app.model.OnActivityLikeNotification;
 import app.model.UserAvatarSummary;
-import app.util.AdapterUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Static read and write helpers for the activity-like notification fragment. The class is abstract
  * and has no instance adapter.
  */
-public abstract class ActivityAdapter4 implements h9.a_2 {
+public abstract class ActivityAdapter4 implements Adapter {
     public static final List RESPONSE_FIELDS;
     static {
-        List fields = mb.l.P(new String[]{"id", "context", "activityId", "userId", "user", "type",
+        List fields = CollectionsKt.listOf(new String[]{"id", "context", "activityId", "userId", "user", "type",
                 "createdAt"});
         RESPONSE_FIELDS = fields;
     }
 
-    public static OnActivityLikeNotification readActivity(l9.e_2 reader, h9.v_2 options) {
+    public static OnActivityLikeNotification readActivity(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         Integer id = null;
@@ -34,64 +42,64 @@ public abstract class ActivityAdapter4 implements h9.a_2 {
         // Cases 0 to 6 follow the order of RESPONSE_FIELDS. Reordering that list without the
         // switch would store values in the wrong fields.
         while (true) {
-            int selectName = reader.R(ActivityAdapter4.RESPONSE_FIELDS);
+            int selectName = reader.selectName(ActivityAdapter4.RESPONSE_FIELDS);
 
             switch (selectName) {
                 case 0: {
-                    id = (Integer) h9.c_2.b.b(reader, options);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, options);
                 }
                 break;
                 case 1: {
-                    context = (String) h9.c_2.f.b(reader, options);
+                    context = (String) Adapters.NullableStringAdapter.fromJson(reader, options);
                 }
                 break;
                 case 2: {
-                    activityId = (Integer) h9.c_2.b.b(reader, options);
+                    activityId = (Integer) Adapters.IntAdapter.fromJson(reader, options);
                 }
                 break;
                 case 3: {
-                    userId = (Integer) h9.c_2.b.b(reader, options);
+                    userId = (Integer) Adapters.IntAdapter.fromJson(reader, options);
                 }
                 break;
                 case 4: {
-                    h9.l userAdapter = new h9.l(UserProfileAdapter2.INSTANCE, false);
-                    if (reader.peek() == l9.d_2.NULL) {
-                        reader.z();
+                    ObjectAdapter userAdapter = new ObjectAdapter(UserProfileAdapter2.INSTANCE, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
+                        reader.nextNull();
                         user = null;
                     } else {
-                        user = (UserAvatarSummary) userAdapter.b(reader, options);
+                        user = (UserAvatarSummary) userAdapter.fromJson(reader, options);
                     }
                 }
                 break;
                 case 5: {
-                    IndexedCodec typeAdapter = IndexedCodec.ADAPTER_9;
-                    if (reader.peek() == l9.d_2.NULL) {
-                        reader.z();
+                    IndexedCodec typeAdapter = IndexedCodec.NOTIFICATION_TYPE;
+                    if (reader.peek() == JsonReader.Token.NULL) {
+                        reader.nextNull();
                         type = null;
                     } else {
-                        type = (NotificationType) typeAdapter.b(reader, options);
+                        type = (NotificationType) typeAdapter.fromJson(reader, options);
                     }
                 }
                 break;
                 case 6: {
-                    createdAt = (Integer) h9.c_2.h.b(reader, options);
+                    createdAt = (Integer) Adapters.NullableIntAdapter.fromJson(reader, options);
                 }
                 break;
                 // Reaching an unknown name or the end of the object finishes the fragment. Only
                 // the three int ids are required; context, user, type and createdAt may be null.
                 default: {
                     if (id == null) {
-                        MissingFieldErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     int id2 = id;
                     if (activityId == null) {
-                        MissingFieldErrors.missingField(reader, "activityId");
+                        Assertions.missingField(reader, "activityId");
                         throw null;
                     }
                     int activityId2 = activityId;
                     if (userId == null) {
-                        MissingFieldErrors.missingField(reader, "userId");
+                        Assertions.missingField(reader, "userId");
                         throw null;
                     }
                     int userId2 = userId;
@@ -101,38 +109,38 @@ public abstract class ActivityAdapter4 implements h9.a_2 {
         }
     }
 
-    public static void writeActivity(l9.f_2 writer, h9.v_2 options, OnActivityLikeNotification activity) {
+    public static void writeActivity(JsonWriter writer, CustomScalarAdapters options, OnActivityLikeNotification activity) throws IOException {
         writer.getClass();
         options.getClass();
         activity.getClass();
-        writer.g0("id");
-        h9.b_2 intAdapter = h9.c_2.b;
+        writer.name("id");
+        Adapter intAdapter = Adapters.IntAdapter;
         // Each writeField call writes one int value and then opens the name of the next field.
         // That is how "context", "userId" and "user" get their names.
-        AdapterUtils.writeField(activity.id, intAdapter, writer, options, "context");
-        h9.c_2.f.a(writer, options, activity.context);
-        writer.g0("activityId");
-        AdapterUtils.writeField(activity.activityId, intAdapter, writer, options, "userId");
+        AdapterUtils.writeValueThenName(activity.id, intAdapter, writer, options, "context");
+        Adapters.NullableStringAdapter.toJson(writer, options, activity.context);
+        writer.name("activityId");
+        AdapterUtils.writeValueThenName(activity.activityId, intAdapter, writer, options, "userId");
         // userId's value is written here and the "user" name is opened; the user object or null
         // follows.
-        AdapterUtils.writeField(activity.userId, intAdapter, writer, options, "user");
-        h9.l userAdapter = new h9.l(UserProfileAdapter2.INSTANCE, false);
+        AdapterUtils.writeValueThenName(activity.userId, intAdapter, writer, options, "user");
+        ObjectAdapter userAdapter = new ObjectAdapter(UserProfileAdapter2.INSTANCE, false);
         UserAvatarSummary user = activity.user;
         if (user == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            userAdapter.a(writer, options, user);
+            userAdapter.toJson(writer, options, user);
         }
-        writer.g0("type");
-        IndexedCodec typeAdapter = IndexedCodec.ADAPTER_9;
+        writer.name("type");
+        IndexedCodec typeAdapter = IndexedCodec.NOTIFICATION_TYPE;
         NotificationType type = activity.type;
         if (type == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            typeAdapter.a(writer, options, type);
+            typeAdapter.toJson(writer, options, type);
         }
-        writer.g0("createdAt");
+        writer.name("createdAt");
         // createdAt uses the same nullable int adapter as the read side.
-        h9.c_2.h.a(writer, options, activity.createdAt);
+        Adapters.NullableIntAdapter.toJson(writer, options, activity.createdAt);
     }
 }

@@ -5,20 +5,29 @@ import app.graphql.enums.IndexedCodec;
 import app.model.ActivityMessageNotification;
 import app.model.UserRef;
 import java.util.List;
-import util.AdapterUtils;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Static helpers that read and write ActivityMessageNotification fields inside an enclosing
  * object; FIELD_NAMES order sets the switch indexes.
  */
-public abstract class ActivityAdapter6 implements h9.a_2 {
+public abstract class ActivityAdapter6 implements Adapter {
 
-    public static final List FIELD_NAMES = mb.l.P(new String[]{
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{
             "id", "context", "activityId", "userId", "user", "type", "createdAt"
     });
 
-    public static ActivityMessageNotification readActivity(l9.e_2 jsonReader,
-                                                           h9.v_2 adapterOptions) {
+    public static ActivityMessageNotification readActivity(JsonReader jsonReader,
+                                                           CustomScalarAdapters adapterOptions) throws IOException {
         jsonReader.getClass();
         adapterOptions.getClass();
         Integer id = null;
@@ -31,61 +40,61 @@ public abstract class ActivityAdapter6 implements h9.a_2 {
         while (true) {
             // Cases that end in "continue" and cases that end in "break" behave the same: both
             // return to this loop for the next key.
-            int index = jsonReader.R(FIELD_NAMES);
-            l9.d_2 nul = l9.d_2.NULL;
+            int index = jsonReader.selectName(FIELD_NAMES);
+            JsonReader.Token nul = JsonReader.Token.NULL;
             switch (index) {
                 case 0:
-                    id = (Integer) h9.c_2.b.b(jsonReader, adapterOptions); continue;
+                    id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions); continue;
                 case 1:
-                    context = (String) h9.c_2.f.b(jsonReader, adapterOptions); continue;
+                    context = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterOptions); continue;
                 case 2:
-                    activityId = (Integer) h9.c_2.b.b(jsonReader, adapterOptions); continue;
+                    activityId = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions); continue;
                 case 3:
-                    userId = (Integer) h9.c_2.b.b(jsonReader, adapterOptions); continue;
+                    userId = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions); continue;
                 case 4: {
                     UserRef uUser;
                     UserProfileAdapter userAdapter = UserProfileAdapter.INSTANCE;
-                    h9.b_2 stringAdapter = h9.c_2.a;
-                    h9.l user2 = new h9.l(userAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter user2 = new ObjectAdapter(userAdapter, false);
                     // A null "user" is consumed here; otherwise the nested user object is decoded.
                     if (jsonReader.peek() == nul) {
-                        jsonReader.z();
+                        jsonReader.nextNull();
                         uUser = null;
-                    } else { uUser = (UserRef) user2.b(jsonReader, adapterOptions); }
+                    } else { uUser = (UserRef) user2.fromJson(jsonReader, adapterOptions); }
                     user = uUser;
                     break;
                 }
                 case 5: {
                     NotificationType t;
-                    IndexedCodec codec = IndexedCodec.ADAPTER_9;
-                    h9.b_2 stringAdapter = h9.c_2.a;
+                    IndexedCodec codec = IndexedCodec.NOTIFICATION_TYPE;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     if (jsonReader.peek() == nul) {
-                        jsonReader.z();
+                        jsonReader.nextNull();
                         t = null;
-                    } else { t = (NotificationType) codec.b(jsonReader, adapterOptions); }
+                    } else { t = (NotificationType) codec.fromJson(jsonReader, adapterOptions); }
                     type = t;
                     break;
                 }
                 case 6:
                     // "createdAt" uses the nullable integer adapter, unlike the required ids that
-                    // use h9.c_2.b.
-                    createdAt = (Integer) h9.c_2.h.b(jsonReader, adapterOptions);
+                    // use Adapters.IntAdapter.
+                    createdAt = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, adapterOptions);
                     break;
                 default:
                     // "id", "activityId" and "userId" are required; "context", "user", "type" and
                     // "createdAt" may be missing or null.
                     if (id == null) {
-                        x8.h_2.L(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         throw null;
                     }
                     int mid = id;
                     if (activityId == null) {
-                        x8.h_2.L(jsonReader, "activityId");
+                        Assertions.missingField(jsonReader, "activityId");
                         throw null;
                     }
                     int aid = activityId;
                     if (userId == null) {
-                        x8.h_2.L(jsonReader, "userId");
+                        Assertions.missingField(jsonReader, "userId");
                         throw null;
                     }
                     int uid = userId;
@@ -97,37 +106,37 @@ public abstract class ActivityAdapter6 implements h9.a_2 {
     }
 
 
-    public static void writeActivity(l9.f_2 jsonWriter, h9.v_2 adapterOptions,
-                                     ActivityMessageNotification obj) {
+    public static void writeActivity(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions,
+                                     ActivityMessageNotification obj) throws IOException {
         jsonWriter.getClass();
         adapterOptions.getClass();
         obj.getClass();
-        jsonWriter.g0("id");
-        h9.b_2 intAdapter = h9.c_2.b;
+        jsonWriter.name("id");
+        Adapter intAdapter = Adapters.IntAdapter;
         // writeField writes the value and then the next field name ("context"); each later call is
         // paired with the field that follows it in the same way.
-        AdapterUtils.writeField(obj.messageId, intAdapter, jsonWriter, adapterOptions, "context");
-        h9.c_2.f.a(jsonWriter, adapterOptions, obj.context);
-        jsonWriter.g0("activityId");
-        AdapterUtils.writeField(obj.activityId, intAdapter, jsonWriter, adapterOptions, "userId");
-        AdapterUtils.writeField(obj.userId, intAdapter, jsonWriter, adapterOptions, "user");
+        AdapterUtils.writeValueThenName(obj.messageId, intAdapter, jsonWriter, adapterOptions, "context");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterOptions, obj.context);
+        jsonWriter.name("activityId");
+        AdapterUtils.writeValueThenName(obj.activityId, intAdapter, jsonWriter, adapterOptions, "userId");
+        AdapterUtils.writeValueThenName(obj.userId, intAdapter, jsonWriter, adapterOptions, "user");
         UserProfileAdapter userAdapter = UserProfileAdapter.INSTANCE;
-        h9.l userAd = new h9.l(userAdapter, false);
+        ObjectAdapter userAd = new ObjectAdapter(userAdapter, false);
         UserRef user = obj.user;
         if (user == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            userAd.a(jsonWriter, adapterOptions, user);
+            userAd.toJson(jsonWriter, adapterOptions, user);
         }
-        jsonWriter.g0("type");
-        IndexedCodec codec = IndexedCodec.ADAPTER_9;
+        jsonWriter.name("type");
+        IndexedCodec codec = IndexedCodec.NOTIFICATION_TYPE;
         NotificationType type = obj.type;
         if (type == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            codec.a(jsonWriter, adapterOptions, type);
+            codec.toJson(jsonWriter, adapterOptions, type);
         }
-        jsonWriter.g0("createdAt");
-        h9.c_2.h.a(jsonWriter, adapterOptions, obj.createdAt);
+        jsonWriter.name("createdAt");
+        Adapters.NullableIntAdapter.toJson(jsonWriter, adapterOptions, obj.createdAt);
     }
 }

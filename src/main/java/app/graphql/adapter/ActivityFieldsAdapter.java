@@ -6,22 +6,30 @@ import app.graphql.NotificationType;
 import app.graphql.enums.IndexedCodec;
 import app.model.ActivityReplyLikeNotification;
 import app.model.UserAvatarDetail;
-import t3.AdapterUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Shared reader and writer for activity notification fields; id, activityId and userId are
  * required, and the rest may be null.
  */
-public abstract class ActivityFieldsAdapter implements h9.a_2 {
-    public static final List<String> RESPONSE_FIELDS = mb.l.P(new String[]{"id", "context", "activityId", "userId", "user", "type",
+public abstract class ActivityFieldsAdapter implements Adapter {
+    public static final List<String> RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"id", "context", "activityId", "userId", "user", "type",
             "createdAt"});
     
     public ActivityFieldsAdapter() {
         super();
     }
     
-    public static ActivityReplyLikeNotification readActivityData(l9.e_2 reader, h9.v_2 customScalarAdapters) {
+    public static ActivityReplyLikeNotification readActivityData(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer id = null;
         Integer activityId = null;
         Integer userId = null;
@@ -32,31 +40,31 @@ public abstract class ActivityFieldsAdapter implements h9.a_2 {
         while (true) {
             // Fields may come in any order; a name not in RESPONSE_FIELDS ends the loop and
             // validates the required fields.
-            int index = reader.R(ActivityFieldsAdapter.RESPONSE_FIELDS);
-            l9.d_2 nullToken = l9.d_2.NULL;
+            int index = reader.selectName(ActivityFieldsAdapter.RESPONSE_FIELDS);
+            JsonReader.Token nullToken = JsonReader.Token.NULL;
             switch (index) {
                 case 0:
-                    id = (Integer) h9.c_2.b.b(reader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    context = (String) h9.c_2.f.b(reader, customScalarAdapters);
+                    context = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    activityId = (Integer) h9.c_2.b.b(reader, customScalarAdapters);
+                    activityId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    userId = (Integer) h9.c_2.b.b(reader, customScalarAdapters);
+                    userId = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4: {
-                    UserAvatarDetailAdapter userAdapter = UserAvatarDetailAdapter.INSTANCE;
-                    h9.b_2 stringAdapter = h9.c_2.a;
-                    h9.l objectAdapter = new h9.l(userAdapter, false);
+                    StaffAdapter userAdapter = StaffAdapter.INSTANCE;
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter objectAdapter = new ObjectAdapter(userAdapter, false);
                     Object parsed;
                     if (reader.peek() == nullToken) {
-                        reader.z();
+                        reader.nextNull();
                         parsed = null;
                     } else {
-                        parsed = objectAdapter.b(reader, customScalarAdapters);
+                        parsed = objectAdapter.fromJson(reader, customScalarAdapters);
                     }
                     user = (UserAvatarDetail) parsed;
                     break;
@@ -65,13 +73,13 @@ public abstract class ActivityFieldsAdapter implements h9.a_2 {
                     // The notification type goes through an indexed enum codec; a JSON null
                     // becomes a null type instead of being decoded.
                     IndexedCodec typeAdapter = IndexedCodec.NOTIFICATION_TYPE;
-                    h9.b_2 stringAdapter = h9.c_2.a;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     Object parsed;
                     if (reader.peek() == nullToken) {
-                        reader.z();
+                        reader.nextNull();
                         parsed = null;
                     } else {
-                        parsed = typeAdapter.b(reader, customScalarAdapters);
+                        parsed = typeAdapter.fromJson(reader, customScalarAdapters);
                     }
                     type = (NotificationType) parsed;
                     break;
@@ -79,23 +87,23 @@ public abstract class ActivityFieldsAdapter implements h9.a_2 {
                 case 6:
                     // createdAt uses a different scalar adapter than the other integers and stays
                     // a nullable Integer.
-                    createdAt = (Integer) h9.c_2.h.b(reader, customScalarAdapters);
+                    createdAt = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default: {
                     // Required fields are checked in declaration order, so only the first missing
                     // one is reported.
                     if (id == null) {
-                        MissingFieldErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     int idValue = id;
                     if (activityId == null) {
-                        MissingFieldErrors.missingField(reader, "activityId");
+                        Assertions.missingField(reader, "activityId");
                         throw null;
                     }
                     int activityIdValue = activityId;
                     if (userId == null) {
-                        MissingFieldErrors.missingField(reader, "userId");
+                        Assertions.missingField(reader, "userId");
                         throw null;
                     }
                     int userIdValue = userId;
@@ -105,33 +113,33 @@ public abstract class ActivityFieldsAdapter implements h9.a_2 {
         }
     }
     
-    public static void writeActivityData(l9.f_2 writer, h9.v_2 customScalarAdapters, ActivityReplyLikeNotification activity) {
-        writer.g0("id");
-        h9.b_2 intAdapter = h9.c_2.b;
+    public static void writeActivityData(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ActivityReplyLikeNotification activity) throws IOException {
+        writer.name("id");
+        Adapter intAdapter = Adapters.IntAdapter;
         // Writes the value, then the name of the next field
-        AdapterUtils.writeThenName(activity.id, intAdapter, writer, customScalarAdapters, "context");
-        h9.c_2.f.a(writer, customScalarAdapters, activity.context);
-        writer.g0("activityId");
-        AdapterUtils.writeThenName(activity.activityId, intAdapter, writer, customScalarAdapters, "userId");
-        AdapterUtils.writeThenName(activity.userId, intAdapter, writer, customScalarAdapters, "user");
-        UserAvatarDetailAdapter userAdapter = UserAvatarDetailAdapter.INSTANCE;
-        h9.l objectAdapter = new h9.l(userAdapter, false);
+        AdapterUtils.writeValueThenName(activity.id, intAdapter, writer, customScalarAdapters, "context");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, activity.context);
+        writer.name("activityId");
+        AdapterUtils.writeValueThenName(activity.activityId, intAdapter, writer, customScalarAdapters, "userId");
+        AdapterUtils.writeValueThenName(activity.userId, intAdapter, writer, customScalarAdapters, "user");
+        StaffAdapter userAdapter = StaffAdapter.INSTANCE;
+        ObjectAdapter objectAdapter = new ObjectAdapter(userAdapter, false);
         UserAvatarDetail user = activity.user;
         // Null user and type values are written as explicit JSON nulls.
         if (user == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            objectAdapter.a(writer, customScalarAdapters, user);
+            objectAdapter.toJson(writer, customScalarAdapters, user);
         }
-        writer.g0("type");
+        writer.name("type");
         IndexedCodec typeAdapter = IndexedCodec.NOTIFICATION_TYPE;
         NotificationType type = activity.type;
         if (type == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            typeAdapter.a(writer, customScalarAdapters, type);
+            typeAdapter.toJson(writer, customScalarAdapters, type);
         }
-        writer.g0("createdAt");
-        h9.c_2.h.a(writer, customScalarAdapters, activity.createdAt);
+        writer.name("createdAt");
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, activity.createdAt);
     }
 }

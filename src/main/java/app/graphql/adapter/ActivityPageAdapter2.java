@@ -4,64 +4,73 @@ import java.util.List;
 
 import app.model.ActivityPage;
 import app.model.PageInfo6;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Both fields are optional. An absent or null field leaves the corresponding value null.
  */
-public final class ActivityPageAdapter2 implements h9.a_2 {
+public final class ActivityPageAdapter2 implements Adapter {
     public static final ActivityPageAdapter2 INSTANCE = new ActivityPageAdapter2();
-    public static final List FIELD_NAMES = mb.l.P(new String[]{"activities", "pageInfo"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"activities", "pageInfo"});
 
     @Override
-    public final Object b(l9.e_2 jsonReader, h9.v_2 adapterOptions) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         List list = null;
         PageInfo6 pageInfo6 = null;
         while (true) {
-            int selectName = jsonReader.R((List<String>) FIELD_NAMES);
+            int selectName = jsonReader.selectName((List<String>) FIELD_NAMES);
             if (selectName == 0) {
-                // The flag passed to h9.l is true here and for pageInfo, unlike the false used by
+                // The flag passed to ObjectAdapter is true here and for pageInfo, unlike the false used by
                 // most adapters in this package. Keep it identical in read and write, or the two
                 // directions will disagree.
-                h9.g0_2 listAdapter = new h9.g0_2(new h9.k0_2(new h9.l(ActivityUnionAdapter5.INSTANCE, true)), 0);
-                if (jsonReader.peek() == l9.d_2.NULL) {
-                    jsonReader.z();
+                ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(ActivityUnionAdapter5.INSTANCE, true)));
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
+                    jsonReader.nextNull();
                     list = null;
                 } else {
-                    list = (List) listAdapter.b(jsonReader, adapterOptions);
+                    list = (List) listAdapter.fromJson(jsonReader, adapterOptions);
                 }
             } else if (selectName != 1) {
                 return new ActivityPage(list, pageInfo6);
             } else {
-                h9.l pageInfoAdapter = new h9.l(TypenameOnlyAdapter3.INSTANCE, true);
-                if (jsonReader.peek() == l9.d_2.NULL) {
-                    jsonReader.z();
+                ObjectAdapter pageInfoAdapter = new ObjectAdapter(TypenameOnlyAdapter3.INSTANCE, true);
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
+                    jsonReader.nextNull();
                     pageInfo6 = null;
                 } else {
-                    pageInfo6 = (PageInfo6) pageInfoAdapter.b(jsonReader, adapterOptions);
+                    pageInfo6 = (PageInfo6) pageInfoAdapter.fromJson(jsonReader, adapterOptions);
                 }
             }
         }
     }
 
     @Override
-    public final void a(l9.f_2 jsonWriter, h9.v_2 adapterOptions, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object obj) throws IOException {
         ActivityPage activityPage = (ActivityPage) obj;
-        jsonWriter.g0("activities");
-        h9.g0_2 activitiesAdapter = new h9.g0_2(new h9.k0_2(new h9.l(ActivityUnionAdapter5.INSTANCE, true)), 0);
+        jsonWriter.name("activities");
+        ListAdapter activitiesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(ActivityUnionAdapter5.INSTANCE, true)));
         List activities = activityPage.activities;
         if (activities == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            activitiesAdapter.a(jsonWriter, adapterOptions, activities);
+            activitiesAdapter.toJson(jsonWriter, adapterOptions, activities);
         }
         // pageInfo is written even when null, as an explicit JSON null.
-        jsonWriter.g0("pageInfo");
-        h9.l pageInfoAdapter = new h9.l(TypenameOnlyAdapter3.INSTANCE, true);
+        jsonWriter.name("pageInfo");
+        ObjectAdapter pageInfoAdapter = new ObjectAdapter(TypenameOnlyAdapter3.INSTANCE, true);
         PageInfo6 pageInfo6 = activityPage.pageInfo;
         if (pageInfo6 == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
             return;
         }
-        pageInfoAdapter.a(jsonWriter, adapterOptions, pageInfo6);
+        pageInfoAdapter.toJson(jsonWriter, adapterOptions, pageInfo6);
     }
 }

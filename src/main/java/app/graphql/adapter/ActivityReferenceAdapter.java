@@ -5,36 +5,44 @@ import java.util.List;
 import app.media2.BasicMediaListEntry;
 import app.media2.BasicMediaListEntryAdapter;
 import app.model.MediaListEntry;
-import util.AdapterUtils;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * MediaListEntry: three required fields plus a BasicMediaListEntry read from the same object.
  */
-public final class ActivityReferenceAdapter implements h9.a_2 {
+public final class ActivityReferenceAdapter implements Adapter {
    public static final ActivityReferenceAdapter INSTANCE;
    public static final List FIELD_NAMES;
 
    @Override
-   public final void a(l9.f_2 writer, h9.v_2 options, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
       MediaListEntry it = (MediaListEntry)value;
       writer.getClass();
       options.getClass();
       it.getClass();
-      writer.g0("__typename");
-      h9.b_2 stringAdapter = h9.c_2.a;
-      stringAdapter.a(writer, options, it.typename);
-      writer.g0("id");
-      h9.b_2 intAdapter = h9.c_2.b;
-      AdapterUtils.writeNamed(it.id, intAdapter, writer, options, "mediaId");
-      intAdapter.a(writer, options, it.mediaId);
+      writer.name("__typename");
+      Adapter stringAdapter = Adapters.StringAdapter;
+      stringAdapter.toJson(writer, options, it.typename);
+      writer.name("id");
+      Adapter intAdapter = Adapters.IntAdapter;
+      AdapterUtils.writeValueThenName(it.id, intAdapter, writer, options, "mediaId");
+      intAdapter.toJson(writer, options, it.mediaId);
       BasicMediaListEntryAdapter entryAdapter = BasicMediaListEntryAdapter.INSTANCE;
       // No key precedes this call, so the fragment's fields are written into the same object as
       // __typename, id and mediaId.
-      BasicMediaListEntryAdapter.write(writer, options, it.basicMediaListEntry);
+      BasicMediaListEntryAdapter.writeBasicMediaListEntry(writer, options, it.basicMediaListEntry);
    }
 
    @Override
-   public final Object b(l9.e_2 reader, h9.v_2 options) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
       reader.getClass();
       options.getClass();
       String typename = null;
@@ -42,38 +50,38 @@ public final class ActivityReferenceAdapter implements h9.a_2 {
       Integer mediaId = null;
 
       while(true) {
-         switch (reader.R(FIELD_NAMES)) {
+         switch (reader.selectName(FIELD_NAMES)) {
             case 0:
-               typename = (String)h9.c_2.a.b(reader, options);
+               typename = (String)Adapters.StringAdapter.fromJson(reader, options);
                break;
             case 1:
-               id = (Integer)h9.c_2.b.b(reader, options);
+               id = (Integer)Adapters.IntAdapter.fromJson(reader, options);
                break;
             case 2:
-               mediaId = (Integer)h9.c_2.b.b(reader, options);
+               mediaId = (Integer)Adapters.IntAdapter.fromJson(reader, options);
                break;
             // Reached once R finds no more of the three keys; the fragment read below runs even
             // when one of them is missing.
             default:
                // Go back to the start of the object so the fragment reads its own fields
-               reader.U();
+               reader.rewind();
                BasicMediaListEntryAdapter entryAdapter = BasicMediaListEntryAdapter.INSTANCE;
-               BasicMediaListEntry basicMediaListEntry = BasicMediaListEntryAdapter.read(reader, options);
+               BasicMediaListEntry basicMediaListEntry = BasicMediaListEntryAdapter.readBasicMediaListEntry(reader, options);
                // Required checks run only after the fragment read, in order __typename, id,
                // mediaId.
                if (typename == null) {
-                  x8.h_2.L(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw null;
                }
 
                if (id == null) {
-                  x8.h_2.L(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                }
 
                int idValue = id;
                if (mediaId == null) {
-                  x8.h_2.L(reader, "mediaId");
+                  Assertions.missingField(reader, "mediaId");
                   throw null;
                }
 
@@ -86,6 +94,6 @@ public final class ActivityReferenceAdapter implements h9.a_2 {
    static {
       ActivityReferenceAdapter adapter = new ActivityReferenceAdapter();
       INSTANCE = adapter;
-      FIELD_NAMES = mb.l.P(new String[]{"__typename", "id", "mediaId"});
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "mediaId"});
    }
 }

@@ -3,53 +3,54 @@ package app.graphql.adapter;
 import app.media2.CommonPage;
 import app.media2.CommonPageAdapter;
 import app.model.PageInfoRef2;
-import h9.Adapters;
-import h9.AdapterOptions;
-import h9.JsonAdapter;
 import java.util.List;
-import l9.JsonReader;
-import l9.JsonWriter;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads a PageInfoRef2: a required "__typename" followed by fields that CommonPageAdapter reads
  * from the same object.
  */
-public final class ActivityTypenameAdapter implements JsonAdapter {
+public final class ActivityTypenameAdapter implements Adapter {
   public static final ActivityTypenameAdapter INSTANCE = new ActivityTypenameAdapter();
 
-  public static final List RESPONSE_NAMES = CoroutineUtils.listOf("__typename");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
   @Override
-  public void toJson(JsonWriter writer, AdapterOptions adapterOptions, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object value) throws IOException {
     PageInfoRef2 object = (PageInfoRef2) value;
     writer.getClass();
     adapterOptions.getClass();
     object.getClass();
     writer.name("__typename");
-    Adapters.STRING.toJson(writer, adapterOptions, object.typename);
+    Adapters.StringAdapter.toJson(writer, adapterOptions, object.typename);
     CommonPageAdapter.writeFields(writer, adapterOptions, object.commonPage);
   }
 
   @Override
-  public Object fromJson(JsonReader reader, AdapterOptions adapterOptions) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters adapterOptions) throws IOException {
     reader.getClass();
     adapterOptions.getClass();
     String typename = null;
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      typename = (String) Adapters.STRING.fromJson(reader, adapterOptions);
+      typename = (String) Adapters.StringAdapter.fromJson(reader, adapterOptions);
     }
     // skipName runs before CommonPageAdapter reads, so the common-page fields start from the
     // current field.
-    reader.skipName();
+    reader.rewind();
     CommonPage commonPage = CommonPageAdapter.readFields(reader, adapterOptions);
     if (typename != null) {
       return new PageInfoRef2(typename, commonPage);
     }
     // Thrown only after the common-page fields are read, so a missing typename still uses up those
     // fields.
-    MissingFieldErrors.missingField(reader, "__typename");
+    Assertions.missingField(reader, "__typename");
     throw null;
   }
 }

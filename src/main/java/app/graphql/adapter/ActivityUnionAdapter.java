@@ -7,26 +7,34 @@ import app.model.MessageActivity;
 import app.model.TextActivityReplies;
 import java.util.List;
 import java.util.Set;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Polymorphic activity: each on* fragment is set only when __typename matches that type, and
  * matching fragments are written inline into one object.
  */
-public final class ActivityUnionAdapter implements h9.a_2 {
+public final class ActivityUnionAdapter implements Adapter {
     public static final ActivityUnionAdapter INSTANCE = new ActivityUnionAdapter();
 
-    public static final List RESPONSE_NAMES = mb.l.O(
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(
             "__typename"
     );
 
     @Override
-    public void a(l9.f_2 writer, h9.v_2 options, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         ActivityData json = (ActivityData) value;
-        writer.g0("__typename");
-        h9.c_2.a.a(writer, options, json.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, options, json.typename);
         TextActivityReplies textActivityReplies = json.onTextActivity;
         if (textActivityReplies != null) {
-            ThreadCommentRepliesAdapter.toJson(writer, options, textActivityReplies);
+            ThreadCommentRepliesAdapter.writeCommentReplies(writer, options, textActivityReplies);
         }
         ListActivity listActivity = json.onListActivity;
         if (listActivity != null) {
@@ -39,38 +47,38 @@ public final class ActivityUnionAdapter implements h9.a_2 {
     }
 
     @Override
-    public Object b(l9.e_2 reader, h9.v_2 options) {
-        // options.b and options.a are passed to fg.l.j along with the typename to decide whether
+    public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
+        // options.b and options.a are passed to BooleanExpressions.j along with the typename to decide whether
         // each fragment applies.
-        Set set = options.b;
-        Set set2 = options.a;
+        Set set = options.deferredFragmentIdentifiers;
+        Set set2 = options.falseVariables;
         MessageActivity messageActivity = null;
         Object string = null;
-        while (reader.R(RESPONSE_NAMES) == 0) {
-            string = h9.c_2.a.b(reader, options);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            string = Adapters.StringAdapter.fromJson(reader, options);
         }
         // Without __typename no fragment can be selected, so reading fails with an
         // IllegalStateException.
         if (string != null) {
             String str = (String) string;
             TextActivityReplies textActivityReplies;
-            if (fg.l.j(fg.l.F("TextActivity"), set2, str, set)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("TextActivity"), set2, str, set, null)) {
                 // Each matching fragment rewinds the reader and reads the whole object again from
                 // the start.
-                reader.U();
-                textActivityReplies = ThreadCommentRepliesAdapter.fromJson(reader, options);
+                reader.rewind();
+                textActivityReplies = ThreadCommentRepliesAdapter.readCommentReplies(reader, options);
             } else {
                 textActivityReplies = null;
             }
             ListActivity listActivity;
-            if (fg.l.j(fg.l.F("ListActivity"), set2, str, set)) {
-                reader.U();
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ListActivity"), set2, str, set, null)) {
+                reader.rewind();
                 listActivity = ThreadCommentAdapter.fromJson(reader, options);
             } else {
                 listActivity = null;
             }
-            if (fg.l.j(fg.l.F("MessageActivity"), set2, str, set)) {
-                reader.U();
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MessageActivity"), set2, str, set, null)) {
+                reader.rewind();
                 messageActivity = CommentAdapter2.read(reader, options);
             }
             return new ActivityData(str, textActivityReplies, listActivity, messageActivity);

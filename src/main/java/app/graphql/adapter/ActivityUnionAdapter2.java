@@ -1,37 +1,38 @@
 package app.graphql.adapter;
 
-import api.AdapterOptions;
-import api.Adapters;
-import api.JsonAdapter;
 import app.compat.ThrowUtils;
 import app.model.ActivityData2;
 import app.model.OnListActivity2;
 import app.model.OnMessageActivity2;
 import app.model.TextActivityRef;
-import collections.Lists;
-import conditions.TypeConditions;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Union adapter: __typename picks which of the three fragments are filled; the others stay null.
  */
-public final class ActivityUnionAdapter2 implements JsonAdapter<ActivityData2> {
+public final class ActivityUnionAdapter2 implements Adapter<ActivityData2> {
   public static final ActivityUnionAdapter2 INSTANCE = new ActivityUnionAdapter2();
-  public static final List FIELD_NAMES = Lists.listOf("__typename");
+  public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
   @Override
-  public final void write(@NotNull JsonWriter writer, @NotNull AdapterOptions options,
-      ActivityData2 value) {
+  public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters options,
+      ActivityData2 value) throws IOException {
     writer.name("__typename");
-    Adapters.stringAdapter.write(writer, options, value.typename);
+    Adapters.StringAdapter.toJson(writer, options, value.typename);
     // Each fragment is written only when present, so at most the fields of the matching types
     // appear.
     TextActivityRef onTextActivity = value.onTextActivity;
     if (onTextActivity != null) {
-      UserRefAdapter2.writeFragment(writer, options, onTextActivity);
+      UserRefAdapter.writeFragment(writer, options, onTextActivity);
     }
 
     OnListActivity2 onListActivity = value.onListActivity;
@@ -41,12 +42,12 @@ public final class ActivityUnionAdapter2 implements JsonAdapter<ActivityData2> {
 
     OnMessageActivity2 onMessageActivity = value.onMessageActivity;
     if (onMessageActivity != null) {
-      IdentifiedNodeAdapter.writeFragment(writer, options, onMessageActivity);
+      IdentifiedNodeAdapter.write(writer, options, onMessageActivity);
     }
   }
 
   @Override
-  public final ActivityData2 read(@NotNull JsonReader reader, @NotNull AdapterOptions options) {
+  public final ActivityData2 fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters options) throws IOException {
     String typename = null;
     TextActivityRef onTextActivity = null;
     OnListActivity2 onListActivity = null;
@@ -54,31 +55,31 @@ public final class ActivityUnionAdapter2 implements JsonAdapter<ActivityData2> {
 
     // __typename has to be read before any type condition can be tested.
     while (reader.selectName(FIELD_NAMES) == 0) {
-      typename = Adapters.stringAdapter.read(reader, options);
+      typename = Adapters.StringAdapter.fromJson(reader, options);
     }
     // Without __typename no fragment can be chosen, so it is treated as an illegal state.
     if (typename == null) {
       ThrowUtils.throwIllegalState("__typename was not found");
       return null;
     }
-    if (TypeConditions.matches(TypeConditions.typeSet("TextActivity"), options.variables,
-        typename, options.deferredFragmentIds)) {
-      // Each matching branch skips the current value and lets the fragment adapter read from
+    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("TextActivity"), options.falseVariables,
+        typename, options.deferredFragmentIdentifiers, null)) {
+      // Each matching branch rewinds the reader and lets the fragment adapter read from
       // there.
-      reader.skipValue();
-      onTextActivity = UserRefAdapter2.readFragment(reader, options);
+      reader.rewind();
+      onTextActivity = UserRefAdapter.readFragment(reader, options);
     }
 
-    if (TypeConditions.matches(TypeConditions.typeSet("ListActivity"), options.variables,
-        typename, options.deferredFragmentIds)) {
-      reader.skipValue();
+    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ListActivity"), options.falseVariables,
+        typename, options.deferredFragmentIdentifiers, null)) {
+      reader.rewind();
       onListActivity = BaseNodeAdapter.readNode(reader, options);
     }
 
-    if (TypeConditions.matches(TypeConditions.typeSet("MessageActivity"), options.variables,
-        typename, options.deferredFragmentIds)) {
-      reader.skipValue();
-      onMessageActivity = IdentifiedNodeAdapter.readFragment(reader, options);
+    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MessageActivity"), options.falseVariables,
+        typename, options.deferredFragmentIdentifiers, null)) {
+      reader.rewind();
+      onMessageActivity = IdentifiedNodeAdapter.read(reader, options);
     }
 
     return new ActivityData2(typename, onTextActivity, onListActivity, onMessageActivity);

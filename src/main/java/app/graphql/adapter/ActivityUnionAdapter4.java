@@ -8,34 +8,35 @@ import app.model.OnTextActivity2;
 import app.model.ThreadBasic;
 import app.model.ThreadCommentData;
 import app.model.TypedIdNode;
-import logic.Conditions;
-import api.AdapterOptions;
-import api.Adapters;
-import api.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import ui.lambdas.CoroutineUtils;
 
 import java.util.List;
 import java.util.Set;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Handles the activity union, which has one optional fragment for each concrete type, all read
  * from the same JSON object.
  */
-public final class ActivityUnionAdapter4 implements JsonAdapter {
+public final class ActivityUnionAdapter4 implements Adapter {
     public static final ActivityUnionAdapter4 INSTANCE = new ActivityUnionAdapter4();
-    public static final List RESPONSE_FIELDS = CoroutineUtils.listOf("__typename");
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf("__typename");
 
     @Override
-    public final void write(JsonWriter writer, AdapterOptions options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         ActivityUnion activityUnion = (ActivityUnion) value;
         writer.getClass();
         options.getClass();
         activityUnion.getClass();
 
         writer.name("__typename");
-        Adapters.stringAdapter.write(writer, options, activityUnion.typename);
+        Adapters.StringAdapter.toJson(writer, options, activityUnion.typename);
 
         OnListActivity onListActivity = activityUnion.onListActivity;
         if (onListActivity != null) {
@@ -51,7 +52,7 @@ public final class ActivityUnionAdapter4 implements JsonAdapter {
 
         TypedIdNode typedIdNode = activityUnion.typedIdNode;
         if (typedIdNode != null) {
-            TypedIdNodeAdapter.writeTypedIdNode(writer, options, typedIdNode);
+            TypedIdNodeAdapter.write(writer, options, typedIdNode);
         }
 
         OnActivityReply onActivityReply = activityUnion.onActivityReply;
@@ -71,16 +72,16 @@ public final class ActivityUnionAdapter4 implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader reader, AdapterOptions options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
-        Set variables = options.variables;
-        Set possibleTypes = options.possibleTypes;
+        Set variables = options.deferredFragmentIdentifiers;
+        Set possibleTypes = options.falseVariables;
         String __typename = null;
         // The loop stops at the first field that is not "__typename", so the type name is expected
         // to come first.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
-            __typename = (String) Adapters.stringAdapter.read(reader, options);
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, options);
         }
         if (__typename == null) {
             ThrowUtils.throwIllegalState("__typename was not found");
@@ -89,14 +90,14 @@ public final class ActivityUnionAdapter4 implements JsonAdapter {
 
         // Every matching fragment is read again from the start of the object.
         OnListActivity onListActivity;
-        if (Conditions.matches(Conditions.listOf("ListActivity"), possibleTypes, __typename, variables)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ListActivity"), possibleTypes, __typename, variables, null)) {
             reader.rewind();
             onListActivity = StudioRefAdapter.readFragment(reader, options);
         } else {
             onListActivity = null;
         }
         OnTextActivity2 onTextActivity;
-        if (Conditions.matches(Conditions.listOf("TextActivity"), possibleTypes, __typename, variables)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("TextActivity"), possibleTypes, __typename, variables, null)) {
             reader.rewind();
             onTextActivity = BaseNodeAdapter2.readNode(reader, options);
         } else {
@@ -104,14 +105,14 @@ public final class ActivityUnionAdapter4 implements JsonAdapter {
         }
         TypedIdNode typedIdNode;
         // The "MessageActivity" type is stored in the typedIdNode slot.
-        if (Conditions.matches(Conditions.listOf("MessageActivity"), possibleTypes, __typename, variables)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MessageActivity"), possibleTypes, __typename, variables, null)) {
             reader.rewind();
-            typedIdNode = TypedIdNodeAdapter.readTypedIdNode(reader, options);
+            typedIdNode = TypedIdNodeAdapter.read(reader, options);
         } else {
             typedIdNode = null;
         }
         OnActivityReply onActivityReply;
-        if (Conditions.matches(Conditions.listOf("ActivityReply"), possibleTypes, __typename, variables)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ActivityReply"), possibleTypes, __typename, variables, null)) {
             reader.rewind();
             onActivityReply = IdentifiedRefAdapter.read(reader, options);
         } else {
@@ -119,14 +120,14 @@ public final class ActivityUnionAdapter4 implements JsonAdapter {
         }
         ThreadBasic threadBasic;
         // The "Thread" and "ThreadComment" conditions fill threadBasic and threadCommentData.
-        if (Conditions.matches(Conditions.listOf("Thread"), possibleTypes, __typename, variables)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Thread"), possibleTypes, __typename, variables, null)) {
             reader.rewind();
             threadBasic = IdentifiedObjectAdapter.readFragment(reader, options);
         } else {
             threadBasic = null;
         }
         ThreadCommentData threadCommentData = null;
-        if (Conditions.matches(Conditions.listOf("ThreadComment"), possibleTypes, __typename, variables)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ThreadComment"), possibleTypes, __typename, variables, null)) {
             reader.rewind();
             threadCommentData = LikeStatusAdapter.readLikeStatus(reader, options);
         }

@@ -3,37 +3,38 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.model.NextAiringEpisode;
-import api.Adapters;
-import api.AdapterOptions;
-import api.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for the next airing episode. It has a single field, "timeUntilAiring", and that field is
  * required.
  */
-public final class AiringScheduleAdapter implements JsonAdapter {
+public final class AiringScheduleAdapter implements Adapter {
 
     public static final AiringScheduleAdapter INSTANCE = new AiringScheduleAdapter();
-    public static final List RESPONSE_NAMES = CoroutineUtils.listOf("timeUntilAiring");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("timeUntilAiring");
 
     @Override
-    public final void write(JsonWriter $this$write, AdapterOptions adapterOptions, Object value) {
+    public final void toJson(JsonWriter $this$write, CustomScalarAdapters adapterOptions, Object value) throws IOException {
         NextAiringEpisode data = (NextAiringEpisode) value;
         $this$write.getClass();
         adapterOptions.getClass();
         data.getClass();
 
         $this$write.name("timeUntilAiring");
-        Adapters.intAdapter.write($this$write, adapterOptions, data.timeUntilAiring);
+        Adapters.IntAdapter.toJson($this$write, adapterOptions, data.timeUntilAiring);
 
     }
 
     @Override
-    public final Object read(JsonReader $this$read, AdapterOptions adapterOptions) {
+    public final Object fromJson(JsonReader $this$read, CustomScalarAdapters adapterOptions) throws IOException {
         $this$read.getClass();
         adapterOptions.getClass();
         Object object = null;
@@ -48,13 +49,13 @@ public final class AiringScheduleAdapter implements JsonAdapter {
                 if (object != null) {
                     return new NextAiringEpisode((Integer) object);
                 } else {
-                    MissingFieldErrors.missingField($this$read, "timeUntilAiring");
+                    Assertions.missingField($this$read, "timeUntilAiring");
                     // The throw is never reached when missingField itself throws; it only
                     // satisfies the compiler.
                     throw null;
                 }
             } else {
-                object = Adapters.intAdapter.read($this$read, adapterOptions);
+                object = Adapters.IntAdapter.fromJson($this$read, adapterOptions);
             }
         }
     }

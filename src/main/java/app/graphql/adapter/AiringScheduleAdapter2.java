@@ -1,47 +1,47 @@
 package app.graphql.adapter;
 
-import app.json.Adapter;
-import app.json.Adapters;
-import app.json.AdapterOptions;
-import app.json.JsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonWriter;
-import app.json.util.AdapterUtils;
 import app.model.AiringSchedule;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Stateless JSON adapter for AiringSchedule; the shared INSTANCE can be reused across reads and
  * writes.
  */
-public final class AiringScheduleAdapter2 implements JsonAdapter {
+public final class AiringScheduleAdapter2 implements Adapter {
     public static final AiringScheduleAdapter2 INSTANCE = new AiringScheduleAdapter2();
     /**
      * Order matters: selectName returns the position in this list, and read maps 0, 1 and 2 to
      * these three fields.
      */
-    public static final List FIELD_NAMES = CoroutineUtils.fieldNames(new String[]{"timeUntilAiring", "airingAt", "episode"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"timeUntilAiring", "airingAt", "episode"});
 
     @Override
-    public final void write(JsonWriter writer, AdapterOptions options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         AiringSchedule airingSchedule = (AiringSchedule) value;
         writer.getClass();
         options.getClass();
         airingSchedule.getClass();
         writer.name("timeUntilAiring");
-        Adapter adapter = Adapters.INT_ADAPTER;
+        Adapter adapter = Adapters.IntAdapter;
         // writeField writes the int value and then the next field name, so each call sets up the
         // name for the value that follows.
-        AdapterUtils.writeField(airingSchedule.timeUntilAiring, adapter, writer, options, "airingAt");
-        AdapterUtils.writeField(airingSchedule.airingAt, adapter, writer, options, "episode");
+        AdapterUtils.writeValueThenName(airingSchedule.timeUntilAiring, adapter, writer, options, "airingAt");
+        AdapterUtils.writeValueThenName(airingSchedule.airingAt, adapter, writer, options, "episode");
         // The last field has no following name, so it is written directly.
-        adapter.write(writer, options, airingSchedule.episode);
+        adapter.toJson(writer, options, airingSchedule.episode);
     }
 
     @Override
-    public final Object read(JsonReader reader, AdapterOptions options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         Integer timeUntilAiring = null;
@@ -54,32 +54,32 @@ public final class AiringScheduleAdapter2 implements JsonAdapter {
                 if (index != 1) {
                     if (index != 2) {
                         if (timeUntilAiring == null) {
-                            MissingFieldErrors.missingField(reader, "timeUntilAiring");
+                            Assertions.missingField(reader, "timeUntilAiring");
                             // missingField is expected to throw; the throw keeps the compiler from
                             // treating this path as falling through.
                             throw null;
                         }
                         int intValue = timeUntilAiring;
                         if (airingAt == null) {
-                            MissingFieldErrors.missingField(reader, "airingAt");
+                            Assertions.missingField(reader, "airingAt");
                             throw null;
                         }
                         int intValue1 = airingAt;
                         if (episode == null) {
-                            MissingFieldErrors.missingField(reader, "episode");
+                            Assertions.missingField(reader, "episode");
                             throw null;
                         }
                         int intValue2 = episode;
                         return new AiringSchedule(intValue, intValue1, intValue2);
                     }
-                    episode = (Integer) Adapters.INT_ADAPTER.read(reader, options);
+                    episode = (Integer) Adapters.IntAdapter.fromJson(reader, options);
                     continue;
                 }
-                airingAt = (Integer) Adapters.INT_ADAPTER.read(reader, options);
+                airingAt = (Integer) Adapters.IntAdapter.fromJson(reader, options);
                 continue;
             }
             // Repeated keys overwrite, so the last occurrence wins.
-            timeUntilAiring = (Integer) Adapters.INT_ADAPTER.read(reader, options);
+            timeUntilAiring = (Integer) Adapters.IntAdapter.fromJson(reader, options);
         }
     }
 }

@@ -2,33 +2,33 @@ package app.graphql.adapter;
 
 import app.model.AiringSchedule2;
 import app.model.Media4;
-import app.util.AdapterUtils;
-import h9.Adapter;
-import h9.Adapters;
-import h9.CustomScalarAdapters;
-import h9.ObjectAdapter;
-import h9.b_2;
 import java.util.List;
-import l9.JsonReader;
-import l9.JsonWriter;
-import ui.lambdas.l;
-import wear.h_2;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes AiringSchedule2. Every integer field is required, and only "media" may be null.
  */
 public final class AiringScheduleAdapter3 implements Adapter {
     public static final AiringScheduleAdapter3 instance = new AiringScheduleAdapter3();
-    public static final List fieldNames = l.listOf("id", "mediaId", "media", "episode", "timeUntilAiring", "airingAt");
+    public static final List fieldNames = CollectionsKt.listOf("id", "mediaId", "media", "episode", "timeUntilAiring", "airingAt");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         AiringSchedule2 airingSchedule = (AiringSchedule2)value;
         writer.getClass();
         options.getClass();
         airingSchedule.getClass();
         writer.name("id");
-        b_2 intAdapter = Adapters.IntAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         // Each call writes one value and then the name of the following field. The chain therefore
         // has to follow fieldNames order, ending with a bare value for "airingAt".
         AdapterUtils.writeValueThenName(airingSchedule.id, intAdapter, writer, options, "mediaId");
@@ -53,7 +53,7 @@ public final class AiringScheduleAdapter3 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         Integer id = null;
@@ -70,7 +70,7 @@ public final class AiringScheduleAdapter3 implements Adapter {
                 // unreachable.
                 default: {
                     if (id == null) {
-                        h_2.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         // unreachable
                         throw null;
                     }
@@ -79,28 +79,28 @@ public final class AiringScheduleAdapter3 implements Adapter {
                     int intValue = id;
 
                     if (mediaId == null) {
-                        h_2.missingField(reader, "mediaId");
+                        Assertions.missingField(reader, "mediaId");
                         // unreachable
                         throw null;
                     }
                     int intValue2 = mediaId;
 
                     if (episode == null) {
-                        h_2.missingField(reader, "episode");
+                        Assertions.missingField(reader, "episode");
                         // unreachable
                         throw null;
                     }
                     int intValue3 = episode;
 
                     if (timeUntilAiring == null) {
-                        h_2.missingField(reader, "timeUntilAiring");
+                        Assertions.missingField(reader, "timeUntilAiring");
                         // unreachable
                         throw null;
                     }
                     int intValue4 = timeUntilAiring;
 
                     if (airingAt == null) {
-                        h_2.missingField(reader, "airingAt");
+                        Assertions.missingField(reader, "airingAt");
                         // unreachable
                         throw null;
                     }
@@ -120,7 +120,7 @@ public final class AiringScheduleAdapter3 implements Adapter {
                 }
                 case 2: {
                     MediaSummaryAdapter2 mediaAdapter = MediaSummaryAdapter2.INSTANCE;
-                    b_2 adapter = Adapters.StringAdapter;
+                    Adapter adapter = Adapters.StringAdapter;
                     ObjectAdapter mediaArgument = new ObjectAdapter(mediaAdapter, true);
                     // A JSON null for "media" is consumed here and kept as null without calling
                     // the nested adapter.

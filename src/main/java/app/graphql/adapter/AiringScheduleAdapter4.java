@@ -1,42 +1,42 @@
 package app.graphql.adapter;
 
 import app.model.NextAiringEpisode2;
-import api.Adapter;
-import api.AdapterOptions;
-import api.Adapters;
-import api.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import util.AdapterUtils;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
 
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Both "episode" and "timeUntilAiring" are required integers, and reading fails if either one is
  * missing.
  */
-public final class AiringScheduleAdapter4 implements JsonAdapter {
+public final class AiringScheduleAdapter4 implements Adapter {
     public static final AiringScheduleAdapter4 INSTANCE = new AiringScheduleAdapter4();
-    public static final List RESPONSE_FIELDS = CoroutineUtils.listOf(new String[]{"episode", "timeUntilAiring"});
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"episode", "timeUntilAiring"});
 
     @Override
-    public final void write(JsonWriter writer, AdapterOptions options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         NextAiringEpisode2 nextAiringEpisode = (NextAiringEpisode2) value;
         writer.getClass();
         options.getClass();
         nextAiringEpisode.getClass();
         writer.name("episode");
-        Adapter intAdapter = Adapters.intAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         // This writes the episode value and then the next field name, leaving the writer ready for
         // the timeUntilAiring value on the following line.
-        AdapterUtils.writeValueAndName(nextAiringEpisode.episode, intAdapter, writer, options, "timeUntilAiring");
-        intAdapter.write(writer, options, nextAiringEpisode.timeUntilAiring);
+        AdapterUtils.writeValueThenName(nextAiringEpisode.episode, intAdapter, writer, options, "timeUntilAiring");
+        intAdapter.toJson(writer, options, nextAiringEpisode.timeUntilAiring);
     }
 
     @Override
-    public final Object read(JsonReader reader, AdapterOptions options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         Integer episode = null;
@@ -44,10 +44,10 @@ public final class AiringScheduleAdapter4 implements JsonAdapter {
         while (true) {
             int index = reader.selectName(RESPONSE_FIELDS);
             if (index == 0) {
-                episode = (Integer) Adapters.intAdapter.read(reader, options);
+                episode = (Integer) Adapters.IntAdapter.fromJson(reader, options);
             } else if (index != 1) {
                 if (episode == null) {
-                    MissingFieldErrors.missingField(reader, "episode");
+                    Assertions.missingField(reader, "episode");
                     // The missingField call is expected to throw, and the throw null only marks
                     // this branch as one that never completes normally.
                     throw null;
@@ -56,10 +56,10 @@ public final class AiringScheduleAdapter4 implements JsonAdapter {
                 if (timeUntilAiring != null) {
                     return new NextAiringEpisode2(episodeValue, timeUntilAiring);
                 }
-                MissingFieldErrors.missingField(reader, "timeUntilAiring");
+                Assertions.missingField(reader, "timeUntilAiring");
                 throw null;
             } else {
-                timeUntilAiring = (Integer) Adapters.intAdapter.read(reader, options);
+                timeUntilAiring = (Integer) Adapters.IntAdapter.fromJson(reader, options);
             }
         }
     }

@@ -2,24 +2,23 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import app.graphql.api.Adapter;
-import app.graphql.api.AdapterOptions;
-import app.graphql.api.Adapters;
-import app.graphql.api.JsonAdapter;
-import app.graphql.api.ListAdapter;
-import app.graphql.api.NullableAdapter;
-import app.graphql.api.ObjectAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonToken;
-import app.graphql.json.JsonWriter;
 import app.model.AiringSchedulePage;
 import app.model.PageInfoWithCommonPage;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Converts a page of airing schedules and its page info to and from JSON.
  */
-public final class AiringSchedulePageAdapter implements JsonAdapter {
+public final class AiringSchedulePageAdapter implements Adapter {
     public static final AiringSchedulePageAdapter INSTANCE;
     public static final List<String> FIELD_NAMES;
 
@@ -28,24 +27,24 @@ public final class AiringSchedulePageAdapter implements JsonAdapter {
         INSTANCE = airingSchedulePageAdapter;
         // selectName returns the index of the key in this list, and the cases in fromJson depend
         // on that order.
-        FIELD_NAMES = CoroutineUtils.listOf(new String[]{"airingSchedules", "pageInfo"});
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"airingSchedules", "pageInfo"});
     }
 
     @Override
-    public final AiringSchedulePage fromJson(JsonReader reader, AdapterOptions customScalarAdapters) {
+    public final AiringSchedulePage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         List list = null;
         PageInfoWithCommonPage pageInfoWithCommonPage = null;
         while (true) {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0: {
-                    AiringScheduleAdapter3 scheduleAdapter = AiringScheduleAdapter3.INSTANCE;
-                    Adapter stringAdapter = Adapters.STRING;
+                    AiringScheduleAdapter3 scheduleAdapter = AiringScheduleAdapter3.instance;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(scheduleAdapter, false);
                     NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
                     // Accepts a null list and null entries inside it, and each non-null entry is
                     // read by AiringScheduleAdapter3.
-                    ListAdapter listAdapter = new ListAdapter(nullableAdapter, 0);
-                    if (reader.peek() == JsonToken.NULL) {
+                    ListAdapter listAdapter = new ListAdapter(nullableAdapter);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         list = null;
                     } else {
@@ -57,9 +56,9 @@ public final class AiringSchedulePageAdapter implements JsonAdapter {
                 }
                 case 1: {
                     TypedExtrasAdapter adapter = TypedExtrasAdapter.INSTANCE;
-                    Adapter stringAdapter = Adapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(adapter, true);
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         pageInfoWithCommonPage = null;
                     } else {
@@ -77,14 +76,14 @@ public final class AiringSchedulePageAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterOptions customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AiringSchedulePage airingSchedulePage = (AiringSchedulePage) value;
         writer.name("airingSchedules");
-        AiringScheduleAdapter3 scheduleAdapter = AiringScheduleAdapter3.INSTANCE;
-        Adapter stringAdapter = Adapters.STRING;
+        AiringScheduleAdapter3 scheduleAdapter = AiringScheduleAdapter3.instance;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter objectAdapter = new ObjectAdapter(scheduleAdapter, false);
         NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
-        ListAdapter listAdapter = new ListAdapter(nullableAdapter, 0);
+        ListAdapter listAdapter = new ListAdapter(nullableAdapter);
         List airingSchedules = airingSchedulePage.airingSchedules;
         if (airingSchedules == null) {
             writer.nullValue();

@@ -1,56 +1,64 @@
 package app.graphql.adapter;
 
-import app.model.AnimeConnection;
 import app.model.FavouritesConnectionValue;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
+import app.model.NodeConnection;
 
 /**
  * Adapter for FavouritesConnectionValue with one nullable "anime" connection.
  */
-public final class AnimeAdapter implements h9.a_2 {
+public final class AnimeAdapter implements Adapter {
     public static final AnimeAdapter INSTANCE = new AnimeAdapter();
 
-    public static final List KEYS = mb.l.O("anime");
+    public static final List KEYS = CollectionsKt.listOf("anime");
 
     @Override
-    public void a(l9.f_2 jsonWriter, h9.v_2 adapterOptions, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object value) throws IOException {
         FavouritesConnectionValue favVal = (FavouritesConnectionValue) value;
         jsonWriter.getClass();
         adapterOptions.getClass();
         favVal.getClass();
-        jsonWriter.g0("anime");
+        jsonWriter.name("anime");
         NodeConnectionAdapter nodeConnectionAdapter = NodeConnectionAdapter.INSTANCE;
-        h9.b_2 stringAdapter = h9.c_2.a;
-        // The connection adapter is wrapped in h9.l with false, and null is handled before it is
+        Adapter stringAdapter = Adapters.StringAdapter;
+        // The connection adapter is wrapped in ObjectAdapter with false, and null is handled before it is
         // called.
-        h9.l nodeConnAd = new h9.l(nodeConnectionAdapter, false);
-        AnimeConnection anime = favVal.anime;
+        ObjectAdapter nodeConnAd = new ObjectAdapter(nodeConnectionAdapter, false);
+        NodeConnection anime = favVal.anime;
         if (anime == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            nodeConnAd.a(jsonWriter, adapterOptions, anime);
+            nodeConnAd.toJson(jsonWriter, adapterOptions, anime);
         }
     }
 
     @Override
-    public Object b(l9.e_2 jsonReader, h9.v_2 adapterOptions) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         jsonReader.getClass();
         adapterOptions.getClass();
-        AnimeConnection animeCon = null;
+        NodeConnection animeCon = null;
         // The loop stops at the first index other than 0; the result stays null when "anime" is
         // absent or JSON null.
-        while (jsonReader.R(KEYS) == 0) {
+        while (jsonReader.selectName(KEYS) == 0) {
             NodeConnectionAdapter nodeConnectionAdapter = NodeConnectionAdapter.INSTANCE;
-            h9.b_2 stringAdapter = h9.c_2.a;
-            h9.l nodeConnAd = new h9.l(nodeConnectionAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter nodeConnAd = new ObjectAdapter(nodeConnectionAdapter, false);
             Object objAnime = null;
             // An explicit JSON null is consumed here so the connection adapter never sees it.
-            if (jsonReader.peek() == l9.d_2.NULL) {
-                jsonReader.z();
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
+                jsonReader.nextNull();
             } else {
-                objAnime = nodeConnAd.b(jsonReader, adapterOptions);
+                objAnime = nodeConnAd.fromJson(jsonReader, adapterOptions);
             }
-            animeCon = (AnimeConnection) objAnime;
+            animeCon = (NodeConnection) objAnime;
         }
         return new FavouritesConnectionValue(animeCon);
     }

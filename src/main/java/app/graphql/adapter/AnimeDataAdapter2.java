@@ -2,20 +2,20 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import app.graphql.json.AdapterOptions;
-import app.graphql.json.ArgumentDefinition;
-import app.graphql.json.JsonAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonToken;
-import app.graphql.json.JsonWriter;
 import app.model.AnimeData;
 import app.model.AnimeStats;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /*
  * Adapter for {@link AnimeData}, holding nullable {@link AnimeStats}.
  */
-public final class AnimeDataAdapter2 implements JsonAdapter {
+public final class AnimeDataAdapter2 implements Adapter {
   /**
    * Shared stateless instance.
    */
@@ -24,16 +24,16 @@ public final class AnimeDataAdapter2 implements JsonAdapter {
   /**
    * One key, so selectName gives only 0 for "anime" or a value that ends the loop.
    */
-  public static final List<String> RESPONSE_KEYS = CoroutineUtils.listOf("anime");
+  public static final List<String> RESPONSE_KEYS = CollectionsKt.listOf("anime");
 
   @Override
-  public void toJson(JsonWriter writer, AdapterOptions options, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
     AnimeData animeData = (AnimeData) value;
     writer.getClass();
     options.getClass();
     animeData.getClass();
     writer.name("anime");
-    ArgumentDefinition animeAdapter = new ArgumentDefinition(UserStatisticsAdapter2.INSTANCE, false);
+    ObjectAdapter animeAdapter = new ObjectAdapter(UserStatisticsAdapter2.INSTANCE, false);
     AnimeStats anime = animeData.getAnime();
     // A null anime is written as JSON null; the early return only skips the adapter call.
     if (anime == null) {
@@ -44,7 +44,7 @@ public final class AnimeDataAdapter2 implements JsonAdapter {
   }
 
   @Override
-  public Object fromJson(JsonReader reader, AdapterOptions options) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
     reader.getClass();
     options.getClass();
     AnimeStats anime = null;
@@ -52,10 +52,10 @@ public final class AnimeDataAdapter2 implements JsonAdapter {
     while (true) {
       int index = reader.selectName(RESPONSE_KEYS);
       if (index == 0) {
-        ArgumentDefinition animeAdapter = new ArgumentDefinition(UserStatisticsAdapter2.INSTANCE, false);
+        ObjectAdapter animeAdapter = new ObjectAdapter(UserStatisticsAdapter2.INSTANCE, false);
         Object read;
         // Explicit null is consumed here so the wrapped adapter only reads an object.
-        if (reader.peek() == JsonToken.NULL) {
+        if (reader.peek() == JsonReader.Token.NULL) {
           reader.nextNull();
           read = null;
         } else {

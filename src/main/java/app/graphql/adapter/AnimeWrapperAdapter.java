@@ -1,27 +1,27 @@
 package app.graphql.adapter;
 
 import app.model.StatisticsModel;
-import h9.AdapterOptions;
-import h9.ArgumentDefinition;
-import h9.JsonAdapter;
 import java.util.List;
-import l9.JsonReader;
-import l9.JsonToken;
-import l9.JsonWriter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 import app.model.AnimeStatistics;
-import ui.lambdas.CoroutineUtils;
 
 /**
  * Maps the "anime" field of StatisticsModel through StaffListAdapter; a null or absent value gives
  * null.
  */
-public final class AnimeWrapperAdapter implements JsonAdapter {
+public final class AnimeWrapperAdapter implements Adapter {
   public static final AnimeWrapperAdapter INSTANCE = new AnimeWrapperAdapter();
 
-  public static final List RESPONSE_NAMES = CoroutineUtils.listOf("anime");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("anime");
 
   @Override
-  public void toJson(JsonWriter writer, AdapterOptions adapterOptions, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object value) throws IOException {
     StatisticsModel object = (StatisticsModel) value;
     writer.getClass();
     adapterOptions.getClass();
@@ -31,21 +31,21 @@ public final class AnimeWrapperAdapter implements JsonAdapter {
       writer.nullValue();
       return;
     }
-    new ArgumentDefinition(StaffListAdapter.INSTANCE, false).toJson(writer, adapterOptions, object.anime);
+    new ObjectAdapter(StaffListAdapter.INSTANCE, false).toJson(writer, adapterOptions, object.anime);
   }
 
   @Override
-  public Object fromJson(JsonReader reader, AdapterOptions adapterOptions) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters adapterOptions) throws IOException {
     reader.getClass();
     adapterOptions.getClass();
     AnimeStatistics animeStatistics = null;
     // The loop runs only while the name is "anime"; any other name ends the read.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      if (reader.peek() == JsonToken.NULL) {
+      if (reader.peek() == JsonReader.Token.NULL) {
         reader.nextNull();
         animeStatistics = null;
       } else {
-        animeStatistics = (AnimeStatistics) new ArgumentDefinition(StaffListAdapter.INSTANCE, false).fromJson(reader, adapterOptions);
+        animeStatistics = (AnimeStatistics) new ObjectAdapter(StaffListAdapter.INSTANCE, false).fromJson(reader, adapterOptions);
       }
     }
     return new StatisticsModel(animeStatistics);

@@ -1,27 +1,26 @@
 package app.graphql.adapter;
 
-import app.json.Adapters;
-import app.json.AdapterOptions;
-import app.json.ArgumentDefinition;
-import app.json.Adapter;
-import app.json.JsonAdapter;
-import app.json.JsonToken;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonWriter;
 import app.model.Anime;
 import app.model.AnimeWrapper2;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for AnimeWrapper2. Its single nullable "anime" field is delegated to PageInfoAdapter.
  */
-public final class AnimeWrapperAdapter2 implements JsonAdapter {
+public final class AnimeWrapperAdapter2 implements Adapter {
     public static final AnimeWrapperAdapter2 INSTANCE = new AnimeWrapperAdapter2();
-    public static final List FIELD_NAMES = CoroutineUtils.fieldName("anime");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("anime");
 
     @Override
-    public final void write(JsonWriter writer, AdapterOptions options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         AnimeWrapper2 animeWrapper = (AnimeWrapper2) value;
         writer.getClass();
         options.getClass();
@@ -29,8 +28,8 @@ public final class AnimeWrapperAdapter2 implements JsonAdapter {
         writer.name("anime");
         PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
         // Unused local.
-        Adapter adapter = Adapters.STRING_ADAPTER;
-        ArgumentDefinition animeDefinition = new ArgumentDefinition(pageInfoAdapter, false);
+        Adapter adapter = Adapters.StringAdapter;
+        ObjectAdapter animeDefinition = new ObjectAdapter(pageInfoAdapter, false);
         Anime anime = animeWrapper.anime;
         if (anime == null) {
             writer.nullValue();
@@ -38,11 +37,11 @@ public final class AnimeWrapperAdapter2 implements JsonAdapter {
             // values.
             return;
         }
-        animeDefinition.write(writer, options, anime);
+        animeDefinition.toJson(writer, options, anime);
     }
 
     @Override
-    public final Object read(JsonReader reader, AdapterOptions options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         Anime anime = null;
@@ -50,14 +49,14 @@ public final class AnimeWrapperAdapter2 implements JsonAdapter {
         // key keeps the last value.
         while (reader.selectName(FIELD_NAMES) == 0) {
             PageInfoAdapter pageInfoAdapter = PageInfoAdapter.INSTANCE;
-            Adapter adapter = Adapters.STRING_ADAPTER;
-            ArgumentDefinition animeDefinition = new ArgumentDefinition(pageInfoAdapter, false);
+            Adapter adapter = Adapters.StringAdapter;
+            ObjectAdapter animeDefinition = new ObjectAdapter(pageInfoAdapter, false);
             Object value;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.nextNull();
                 value = null;
             } else {
-                value = animeDefinition.read(reader, options);
+                value = animeDefinition.fromJson(reader, options);
             }
             anime = (Anime) value;
         }

@@ -3,51 +3,60 @@ package app.graphql.adapter;
 import app.model.CharacterData;
 import app.model.CharacterTitleData;
 import java.util.List;
-import util.AdapterUtils;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * id and __typename are required; title may be null.
  */
-public final class CharacterAdapter implements h9.a_2 {
+public final class CharacterAdapter implements Adapter {
     public static final CharacterAdapter INSTANCE = new CharacterAdapter();
 
-    public static final List RESPONSE_NAMES = mb.l.P(
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(
             "id",
             "title",
             "__typename"
     );
 
     @Override
-    public void a(l9.f_2 writer, h9.v_2 options, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         CharacterData json = (CharacterData) value;
-        writer.g0("id");
+        writer.name("id");
         // Writes the id value, then the "title" name, so the branch below supplies only title's
         // value.
-        AdapterUtils.writeValueThenName(json.id, h9.c_2.b, writer, options, "title");
+        AdapterUtils.writeValueThenName(json.id, Adapters.IntAdapter, writer, options, "title");
         if (json.title == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            new h9.l(UserPreferredAdapter2.INSTANCE, false).a(writer, options,
+            new ObjectAdapter(UserPreferredAdapter2.INSTANCE, false).toJson(writer, options,
                     json.title);
         }
-        writer.g0("__typename");
-        h9.c_2.a.a(writer, options, json.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, options, json.typename);
     }
 
     @Override
-    public Object b(l9.e_2 reader, h9.v_2 options) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         Object id = null;
         Object title = null;
         Object string = null;
         while (true) {
-            int R = reader.R(RESPONSE_NAMES);
+            int R = reader.selectName(RESPONSE_NAMES);
             if (R == 0) {
-                id = h9.c_2.b.b(reader, options);
+                id = Adapters.IntAdapter.fromJson(reader, options);
             } else if (R != 1) {
                 if (R != 2) {
                     // id is checked first, so a payload missing both fields reports only "id".
                     if (id == null) {
-                        x8.h_2.L(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     } else if (string != null) {
                         // id is only cast after the null check, since a Number is needed for
@@ -56,17 +65,17 @@ public final class CharacterAdapter implements h9.a_2 {
                         return new CharacterData(intValue, (CharacterTitleData) title,
                                 (String) string);
                     } else {
-                        x8.h_2.L(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                     }
                 }
-                string = h9.c_2.a.b(reader, options);
+                string = Adapters.StringAdapter.fromJson(reader, options);
             } else {
-                if (reader.peek() == l9.d_2.NULL) {
-                    reader.z();
+                if (reader.peek() == JsonReader.Token.NULL) {
+                    reader.nextNull();
                     title = null;
                 } else {
-                    title = new h9.l(UserPreferredAdapter2.INSTANCE, false).b(reader,
+                    title = new ObjectAdapter(UserPreferredAdapter2.INSTANCE, false).fromJson(reader,
                             options);
                 }
             }

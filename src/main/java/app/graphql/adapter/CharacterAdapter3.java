@@ -1,42 +1,41 @@
 package app.graphql.adapter;
 
-import app.json.AdapterOptions;
-import app.json.Adapters;
-import app.json.ArgumentDefinition;
-import app.json.JsonAdapter;
-import app.json.LazyJsonAdapter;
-import app.json.ListJsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonToken;
-import app.json.stream.JsonWriter;
 import app.model.CharacterImage3;
 import app.model.DateOfBirth2;
 import app.model.DateOfDeath;
 import app.model.Name2;
 import app.model.Staff5;
-import app.util.AdapterUtils;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Converts Staff5. The sixteen names in FIELD_NAMES map to cases 0 through 15 in fromJson, so both
  * must change together.
  */
-public final class CharacterAdapter3 implements JsonAdapter {
+public final class CharacterAdapter3 implements Adapter {
     public static final CharacterAdapter3 INSTANCE = new CharacterAdapter3();
-    public static final List FIELD_NAMES = CoroutineUtils.listOf(new String[]{"id", "name", "image", "description", "primaryOccupations", "gender", "dateOfBirth", "dateOfDeath", "age", "yearsActive", "homeTown", "bloodType", "favourites", "isFavourite", "siteUrl", "__typename"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "image", "description", "primaryOccupations", "gender", "dateOfBirth", "dateOfDeath", "age", "yearsActive", "homeTown", "bloodType", "favourites", "isFavourite", "siteUrl", "__typename"});
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AdapterOptions adapterOptions, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object value) throws IOException {
         Staff5 staff5 = (Staff5) value;
         jsonWriter.getClass();
         adapterOptions.getClass();
         staff5.getClass();
         jsonWriter.name("id");
         // This writes id and then the name "name", so the next step writes only the name's value.
-        AdapterUtils.writeRequired(staff5.id, Adapters.intAdapter, jsonWriter, adapterOptions, "name");
-        ArgumentDefinition nameAdapter = new ArgumentDefinition(TitleAdapter.INSTANCE, false);
+        AdapterUtils.writeValueThenName(staff5.id, Adapters.IntAdapter, jsonWriter, adapterOptions, "name");
+        ObjectAdapter nameAdapter = new ObjectAdapter(TitleAdapter.INSTANCE, false);
         Name2 name = staff5.name;
         if (name == null) {
             jsonWriter.nullValue();
@@ -44,7 +43,7 @@ public final class CharacterAdapter3 implements JsonAdapter {
             nameAdapter.toJson(jsonWriter, adapterOptions, name);
         }
         jsonWriter.name("image");
-        ArgumentDefinition imageAdapter = new ArgumentDefinition(LargeImageAdapter3.INSTANCE, false);
+        ObjectAdapter imageAdapter = new ObjectAdapter(LargeImageAdapter3.INSTANCE, false);
         CharacterImage3 image = staff5.image;
         if (image == null) {
             jsonWriter.nullValue();
@@ -52,12 +51,12 @@ public final class CharacterAdapter3 implements JsonAdapter {
             imageAdapter.toJson(jsonWriter, adapterOptions, image);
         }
         jsonWriter.name("description");
-        LazyJsonAdapter nullableString = Adapters.nullableStringAdapter;
+        Adapter nullableString = Adapters.NullableStringAdapter;
         nullableString.toJson(jsonWriter, adapterOptions, staff5.description);
         jsonWriter.name("primaryOccupations");
         // The list adapter wraps the nullable string adapter, so individual entries may be null. A
         // null list as a whole is written as JSON null.
-        ListJsonAdapter occupationsAdapter = new ListJsonAdapter(nullableString, 0);
+        ListAdapter occupationsAdapter = new ListAdapter(nullableString);
         List primaryOccupations = staff5.primaryOccupations;
         if (primaryOccupations == null) {
             jsonWriter.nullValue();
@@ -69,7 +68,7 @@ public final class CharacterAdapter3 implements JsonAdapter {
         jsonWriter.name("dateOfBirth");
         // The flag is true here and for dateOfDeath, but false for name and image. Reading and
         // writing must pass the same flag for each field.
-        ArgumentDefinition dateOfBirthAdapter = new ArgumentDefinition(MediaFragmentTypenameAdapter.INSTANCE, true);
+        ObjectAdapter dateOfBirthAdapter = new ObjectAdapter(MediaFragmentTypenameAdapter.INSTANCE, true);
         DateOfBirth2 dateOfBirth = staff5.dateOfBirth;
         if (dateOfBirth == null) {
             jsonWriter.nullValue();
@@ -77,7 +76,7 @@ public final class CharacterAdapter3 implements JsonAdapter {
             dateOfBirthAdapter.toJson(jsonWriter, adapterOptions, dateOfBirth);
         }
         jsonWriter.name("dateOfDeath");
-        ArgumentDefinition dateOfDeathAdapter = new ArgumentDefinition(TypenamedCollectionAdapter.INSTANCE, true);
+        ObjectAdapter dateOfDeathAdapter = new ObjectAdapter(TypenamedCollectionAdapter.INSTANCE, true);
         DateOfDeath dateOfDeath = staff5.dateOfDeath;
         if (dateOfDeath == null) {
             jsonWriter.nullValue();
@@ -85,10 +84,10 @@ public final class CharacterAdapter3 implements JsonAdapter {
             dateOfDeathAdapter.toJson(jsonWriter, adapterOptions, dateOfDeath);
         }
         jsonWriter.name("age");
-        LazyJsonAdapter nullableInt = Adapters.nullableIntAdapter;
+        Adapter nullableInt = Adapters.NullableIntAdapter;
         nullableInt.toJson(jsonWriter, adapterOptions, staff5.age);
         jsonWriter.name("yearsActive");
-        ListJsonAdapter yearsActiveAdapter = new ListJsonAdapter(nullableInt, 0);
+        ListAdapter yearsActiveAdapter = new ListAdapter(nullableInt);
         List yearsActive = staff5.yearsActive;
         if (yearsActive == null) {
             jsonWriter.nullValue();
@@ -103,16 +102,16 @@ public final class CharacterAdapter3 implements JsonAdapter {
         nullableInt.toJson(jsonWriter, adapterOptions, staff5.favourites);
         jsonWriter.name("isFavourite");
         // isFavourite is a primitive boolean, so it is always written and never null.
-        Adapters.booleanAdapter.toJson(jsonWriter, adapterOptions, Boolean.valueOf(staff5.isFavourite));
+        Adapters.BooleanAdapter.toJson(jsonWriter, adapterOptions, Boolean.valueOf(staff5.isFavourite));
         jsonWriter.name("siteUrl");
         nullableString.toJson(jsonWriter, adapterOptions, staff5.siteUrl);
         jsonWriter.name("__typename");
         // __typename is written with the non-null string adapter and comes last.
-        Adapters.stringAdapter.toJson(jsonWriter, adapterOptions, staff5.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterOptions, staff5.typename);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterOptions options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         Integer id = null;
@@ -135,14 +134,14 @@ public final class CharacterAdapter3 implements JsonAdapter {
         // the same because the switch is the last statement in the loop.
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
-            JsonToken nullToken = JsonToken.NULL;
+            JsonReader.Token nullToken = JsonReader.Token.NULL;
             switch (index) {
                 case 0:
-                    id = (Integer) Adapters.intAdapter.fromJson(reader, options);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, options);
                     continue;
                 case 1:
                     {
-                        ArgumentDefinition nameAdapter = new ArgumentDefinition(TitleAdapter.INSTANCE, false);
+                        ObjectAdapter nameAdapter = new ObjectAdapter(TitleAdapter.INSTANCE, false);
                         Object value;
                         if (reader.peek() == nullToken) {
                             reader.skipValue();
@@ -155,7 +154,7 @@ public final class CharacterAdapter3 implements JsonAdapter {
                     }
                 case 2:
                     {
-                        ArgumentDefinition imageAdapter = new ArgumentDefinition(LargeImageAdapter3.INSTANCE, false);
+                        ObjectAdapter imageAdapter = new ObjectAdapter(LargeImageAdapter3.INSTANCE, false);
                         Object value;
                         if (reader.peek() == nullToken) {
                             reader.skipValue();
@@ -167,13 +166,13 @@ public final class CharacterAdapter3 implements JsonAdapter {
                         break;
                     }
                 case 3:
-                    description = (String) Adapters.nullableStringAdapter.fromJson(reader, options);
+                    description = (String) Adapters.NullableStringAdapter.fromJson(reader, options);
                     break;
                 case 4:
                     {
                         // This must stay the same element adapter as in toJson (nullable strings),
                         // or writing and reading would disagree on null entries.
-                        ListJsonAdapter occupationsAdapter = Adapters.listOf(Adapters.nullableStringAdapter);
+                        ListAdapter occupationsAdapter = new ListAdapter(Adapters.NullableStringAdapter);
                         Object value;
                         if (reader.peek() == nullToken) {
                             reader.skipValue();
@@ -185,11 +184,11 @@ public final class CharacterAdapter3 implements JsonAdapter {
                         break;
                     }
                 case 5:
-                    gender = (String) Adapters.nullableStringAdapter.fromJson(reader, options);
+                    gender = (String) Adapters.NullableStringAdapter.fromJson(reader, options);
                     break;
                 case 6:
                     {
-                        ArgumentDefinition dateOfBirthAdapter = new ArgumentDefinition(MediaFragmentTypenameAdapter.INSTANCE, true);
+                        ObjectAdapter dateOfBirthAdapter = new ObjectAdapter(MediaFragmentTypenameAdapter.INSTANCE, true);
                         Object value;
                         if (reader.peek() == nullToken) {
                             reader.skipValue();
@@ -202,7 +201,7 @@ public final class CharacterAdapter3 implements JsonAdapter {
                     }
                 case 7:
                     {
-                        ArgumentDefinition dateOfDeathAdapter = new ArgumentDefinition(TypenamedCollectionAdapter.INSTANCE, true);
+                        ObjectAdapter dateOfDeathAdapter = new ObjectAdapter(TypenamedCollectionAdapter.INSTANCE, true);
                         Object value;
                         if (reader.peek() == nullToken) {
                             reader.skipValue();
@@ -214,11 +213,11 @@ public final class CharacterAdapter3 implements JsonAdapter {
                         break;
                     }
                 case 8:
-                    age = (Integer) Adapters.nullableIntAdapter.fromJson(reader, options);
+                    age = (Integer) Adapters.NullableIntAdapter.fromJson(reader, options);
                     break;
                 case 9:
                     {
-                        ListJsonAdapter yearsActiveAdapter = Adapters.listOf(Adapters.nullableIntAdapter);
+                        ListAdapter yearsActiveAdapter = new ListAdapter(Adapters.NullableIntAdapter);
                         Object value;
                         if (reader.peek() == nullToken) {
                             reader.skipValue();
@@ -230,39 +229,39 @@ public final class CharacterAdapter3 implements JsonAdapter {
                         break;
                     }
                 case 10:
-                    homeTown = (String) Adapters.nullableStringAdapter.fromJson(reader, options);
+                    homeTown = (String) Adapters.NullableStringAdapter.fromJson(reader, options);
                     break;
                 case 11:
-                    bloodType = (String) Adapters.nullableStringAdapter.fromJson(reader, options);
+                    bloodType = (String) Adapters.NullableStringAdapter.fromJson(reader, options);
                     break;
                 case 12:
-                    favourites = (Integer) Adapters.nullableIntAdapter.fromJson(reader, options);
+                    favourites = (Integer) Adapters.NullableIntAdapter.fromJson(reader, options);
                     break;
                 case 13:
-                    isFavourite = (Boolean) Adapters.booleanAdapter.fromJson(reader, options);
+                    isFavourite = (Boolean) Adapters.BooleanAdapter.fromJson(reader, options);
                     break;
                 case 14:
-                    siteUrl = (String) Adapters.nullableStringAdapter.fromJson(reader, options);
+                    siteUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, options);
                     break;
                 case 15:
-                    typename = (String) Adapters.stringAdapter.fromJson(reader, options);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, options);
                     break;
                 default:
                     {
                         // id, isFavourite and __typename are required, and each missing one throws
                         // in that order. All other fields may be null.
                         if (id == null) {
-                            MissingFieldErrors.throwMissingField(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw null;
                         }
                         int intValue = id;
                         if (isFavourite == null) {
-                            MissingFieldErrors.throwMissingField(reader, "isFavourite");
+                            Assertions.missingField(reader, "isFavourite");
                             throw null;
                         }
                         boolean booleanValue = isFavourite;
                         if (typename == null) {
-                            MissingFieldErrors.throwMissingField(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw null;
                         }
                         return new Staff5(intValue, name, image, description, primaryOccupations, gender, dateOfBirth, dateOfDeath, age, yearsActive, homeTown, bloodType, favourites, booleanValue, siteUrl, typename);

@@ -1,50 +1,49 @@
 package app.graphql.adapter;
 
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
 import java.util.List;
-import json.Adapter;
-import json.AdapterOptions;
-import json.Adapters;
-import json.ArgumentDefinition;
-import json.JsonAdapter;
 import app.model.CharacterImage;
-import app.model.CharacterName;
+import app.model.CharacterName2;
 import app.model.NamedNode;
-import stream.JsonReader;
-import stream.JsonToken;
-import stream.JsonWriter;
-import util.AdapterUtils;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads a NamedNode, where name and image are nullable objects and id and __typename are required.
  */
-public final class CharacterAdapter6 implements JsonAdapter {
+public final class CharacterAdapter6 implements Adapter {
     public static final CharacterAdapter6 INSTANCE = new CharacterAdapter6();
-    public static final List RESPONSE_NAMES = CoroutineUtils.listOf("id", "name", "image", "__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "name", "image", "__typename");
 
-    @Override // json.JsonAdapter
-    public final Object read(JsonReader reader, AdapterOptions customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         Integer num = null;
-        CharacterName characterName = null;
+        CharacterName2 characterName = null;
         CharacterImage characterImage = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                num = (Integer) Adapters.INT_ADAPTER.read(reader, customScalarAdapters);
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                CharacterNameAdapter characterNameAdapter = CharacterNameAdapter.INSTANCE;
-                Adapter stringAdapter = Adapters.STRING_ADAPTER;
-                ArgumentDefinition nullable = new ArgumentDefinition(characterNameAdapter, false);
+                PreferredNameAdapter characterNameAdapter = PreferredNameAdapter.INSTANCE;
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter nullable = new ObjectAdapter(characterNameAdapter, false);
                 // A null token is consumed here rather than passed to the wrapped adapter. The
                 // same pattern is used for image below.
-                characterName = (CharacterName) (reader.peek() == JsonToken.NULL ? reader.nextNull() : nullable.read(reader, customScalarAdapters));
+                characterName = (CharacterName2) (reader.peek() == JsonReader.Token.NULL ? reader.nextNull() : nullable.fromJson(reader, customScalarAdapters));
             } else if (selectName == 2) {
-                CharacterImageAdapter characterImageAdapter = CharacterImageAdapter.INSTANCE;
-                Adapter stringAdapter2 = Adapters.STRING_ADAPTER;
-                ArgumentDefinition nullable2 = new ArgumentDefinition(characterImageAdapter, false);
-                characterImage = (CharacterImage) (reader.peek() == JsonToken.NULL ? reader.nextNull() : nullable2.read(reader, customScalarAdapters));
+                LargeCoverAdapter characterImageAdapter = LargeCoverAdapter.INSTANCE;
+                Adapter stringAdapter2 = Adapters.StringAdapter;
+                ObjectAdapter nullable2 = new ObjectAdapter(characterImageAdapter, false);
+                characterImage = (CharacterImage) (reader.peek() == JsonReader.Token.NULL ? reader.nextNull() : nullable2.fromJson(reader, customScalarAdapters));
             } else if (selectName != 3) {
                 if (num != null) {
                     int intValue = num.intValue();
@@ -53,40 +52,40 @@ public final class CharacterAdapter6 implements JsonAdapter {
                         // are optional in the result.
                         return new NamedNode(intValue, characterName, characterImage, str);
                     }
-                    MissingFieldErrors.missingField(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw null;
                 }
-                MissingFieldErrors.missingField(reader, "id");
+                Assertions.missingField(reader, "id");
                 throw null;
             } else {
-                str = (String) Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    @Override // json.JsonAdapter
-    public final void write(JsonWriter writer, AdapterOptions customScalarAdapters, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         NamedNode namedNode = (NamedNode) obj;
         writer.name("id");
         // Writes the id value and then the "name" name, so the next block supplies only the name
         // value.
-        AdapterUtils.writeThenName(Integer.valueOf(namedNode.id), Adapters.INT_ADAPTER, writer, customScalarAdapters, "name");
-        ArgumentDefinition argumentDefinition = new ArgumentDefinition(CharacterNameAdapter.INSTANCE, false);
-        CharacterName characterName = namedNode.name;
+        AdapterUtils.writeValueThenName(Integer.valueOf(namedNode.id), Adapters.IntAdapter, writer, customScalarAdapters, "name");
+        ObjectAdapter argumentDefinition = new ObjectAdapter(PreferredNameAdapter.INSTANCE, false);
+        CharacterName2 characterName = namedNode.name;
         if (characterName == null) {
             writer.nullValue();
         } else {
-            argumentDefinition.write(writer, customScalarAdapters, characterName);
+            argumentDefinition.toJson(writer, customScalarAdapters, characterName);
         }
         writer.name("image");
-        ArgumentDefinition argumentDefinition2 = new ArgumentDefinition(CharacterImageAdapter.INSTANCE, false);
+        ObjectAdapter argumentDefinition2 = new ObjectAdapter(LargeCoverAdapter.INSTANCE, false);
         CharacterImage characterImage = namedNode.image;
         if (characterImage == null) {
             writer.nullValue();
         } else {
-            argumentDefinition2.write(writer, customScalarAdapters, characterImage);
+            argumentDefinition2.toJson(writer, customScalarAdapters, characterImage);
         }
         writer.name("__typename");
-        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, namedNode.typeName);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, namedNode.typeName);
     }
 }

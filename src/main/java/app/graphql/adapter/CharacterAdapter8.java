@@ -2,25 +2,24 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import app.graphql.api.Adapter;
-import app.graphql.api.AdapterOptions;
-import app.graphql.api.Adapters;
-import app.graphql.api.JsonAdapter;
-import app.graphql.api.ObjectAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonToken;
-import app.graphql.json.JsonWriter;
 import app.model.MediaPageRecord;
 import app.model.Studio;
-import app.util.WriteHelpers;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Converts a six-field object with a nested media page to and from JSON. Four of its fields are
  * required when reading.
  */
-public final class CharacterAdapter8 implements JsonAdapter {
+public final class CharacterAdapter8 implements Adapter {
     public static final CharacterAdapter8 INSTANCE;
     public static final List<String> FIELD_NAMES;
 
@@ -29,11 +28,11 @@ public final class CharacterAdapter8 implements JsonAdapter {
         INSTANCE = characterAdapter8;
         // The case numbers in fromJson follow this order, so adding or reordering names means
         // renumbering the switch.
-        FIELD_NAMES = CoroutineUtils.listOf(new String[]{"id", "name", "favourites", "isFavourite", "media", "__typename"});
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "favourites", "isFavourite", "media", "__typename"});
     }
 
     @Override
-    public final Studio fromJson(JsonReader reader, AdapterOptions customScalarAdapters) {
+    public final Studio fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer id = null;
         Boolean isFavourite = null;
         String name = null;
@@ -44,24 +43,24 @@ public final class CharacterAdapter8 implements JsonAdapter {
             int index = reader.selectName(FIELD_NAMES);
             switch (index) {
                 case 0:
-                    id = (Integer) Adapters.INT.fromJson(reader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    name = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // favourites may be absent or null and stays null, while id and isFavourite
                     // are read as non-null values and checked once the object ends.
-                    favourites = (Integer) Adapters.NULLABLE_INT.fromJson(reader, customScalarAdapters);
+                    favourites = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    isFavourite = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isFavourite = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4: {
                     MediaPageAdapter6 mediaPageAdapter = MediaPageAdapter6.INSTANCE;
-                    Adapter stringAdapter = Adapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter objectAdapter = new ObjectAdapter(mediaPageAdapter, true);
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         mediaPage = null;
                     } else {
@@ -70,14 +69,14 @@ public final class CharacterAdapter8 implements JsonAdapter {
                     break;
                 }
                 case 5:
-                    typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // Reached at the end of the object. Required fields are checked in the order id,
                 // name, isFavourite, __typename, so a payload missing several of them reports id
                 // first.
                 default:
                     if (id == null) {
-                        MissingFieldErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         // missingField is expected to throw. This throw only marks the path as
                         // unreachable for the compiler, and the same holds for the throws below.
                         throw null;
@@ -86,16 +85,16 @@ public final class CharacterAdapter8 implements JsonAdapter {
                     // throw NullPointerException.
                     int idValue = id;
                     if (name == null) {
-                        MissingFieldErrors.missingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                     }
                     if (isFavourite == null) {
-                        MissingFieldErrors.missingField(reader, "isFavourite");
+                        Assertions.missingField(reader, "isFavourite");
                         throw null;
                     }
                     boolean isFavouriteValue = isFavourite;
                     if (typename == null) {
-                        MissingFieldErrors.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                     }
                     // favourites and mediaPage pass through as they are and may be null.
@@ -105,21 +104,21 @@ public final class CharacterAdapter8 implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterOptions customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Studio studio = (Studio) value;
         writer.name("id");
-        Adapter intAdapter = Adapters.INT;
+        Adapter intAdapter = Adapters.IntAdapter;
         // writes the id, then the name of the next field
-        WriteHelpers.writeThenName(studio.id, intAdapter, writer, customScalarAdapters, "name");
+        AdapterUtils.writeValueThenName(studio.id, intAdapter, writer, customScalarAdapters, "name");
         // The writer is already positioned after the "name" key, so only the value is written
         // here.
-        Adapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, studio.name);
         writer.name("favourites");
-        Adapters.NULLABLE_INT.toJson(writer, customScalarAdapters, studio.favourites);
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, studio.favourites);
         writer.name("isFavourite");
         // isFavourite is boxed because the adapter takes an Object.
-        Adapters.BOOLEAN.toJson(writer, customScalarAdapters, Boolean.valueOf(studio.isFavourite));
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, Boolean.valueOf(studio.isFavourite));
         writer.name("media");
         MediaPageAdapter6 mediaPageAdapter = MediaPageAdapter6.INSTANCE;
         ObjectAdapter objectAdapter = new ObjectAdapter(mediaPageAdapter, true);
@@ -130,6 +129,6 @@ public final class CharacterAdapter8 implements JsonAdapter {
             objectAdapter.toJson(writer, customScalarAdapters, media);
         }
         writer.name("__typename");
-        stringAdapter.toJson(writer, customScalarAdapters, studio.__typename);
+        stringAdapter.toJson(writer, customScalarAdapters, studio.typename);
     }
 }

@@ -3,17 +3,26 @@ package app.graphql.adapter;
 import java.util.List;
 import app.model.ImageMedium;
 import app.model.UserSummary2;
-import util.AdapterUtils;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes UserSummary2 objects, with the fields in the order "name", "avatar", "id",
  * "__typename".
  */
-public final class CharacterAdapter9 implements h9.a_2 {
+public final class CharacterAdapter9 implements Adapter {
     public static final CharacterAdapter9 INSTANCE = new CharacterAdapter9();
 
     @Override
-    public Object b(l9.e_2 reader, h9.v_2 options) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         String str = null;
         ImageMedium imageMedium = null;
         Integer num = null;
@@ -21,66 +30,66 @@ public final class CharacterAdapter9 implements h9.a_2 {
         while (true) {
             // R returns the position of the current key in FIELD_NAMES. Any other value ends the
             // loop, so the index branches have to follow the list order.
-            int selectNameFromResponse = reader.R(FIELD_NAMES);
+            int selectNameFromResponse = reader.selectName(FIELD_NAMES);
             if (selectNameFromResponse != 0) {
                 if (selectNameFromResponse != 1) {
                     if (selectNameFromResponse != 2) {
                         if (selectNameFromResponse != 3) {
                             break;
                         }
-                        str2 = (String) h9.c_2.a.b(reader, options);
+                        str2 = (String) Adapters.StringAdapter.fromJson(reader, options);
                     } else {
-                        num = (Integer) h9.c_2.b.b(reader, options);
+                        num = (Integer) Adapters.IntAdapter.fromJson(reader, options);
                     }
-                } else if (reader.peek() == l9.d_2.NULL) {
+                } else if (reader.peek() == JsonReader.Token.NULL) {
                     // an explicit JSON null leaves the avatar empty
-                    reader.z();
+                    reader.nextNull();
                     imageMedium = null;
                 } else {
-                    imageMedium = (ImageMedium) new h9.l(ImageMediumAdapter.INSTANCE, false).b(reader, options);
+                    imageMedium = (ImageMedium) new ObjectAdapter(ImageMediumAdapter.INSTANCE, false).fromJson(reader, options);
                 }
             } else {
-                str = (String) h9.c_2.a.b(reader, options);
+                str = (String) Adapters.StringAdapter.fromJson(reader, options);
             }
         }
         // Of the four fields, only avatar may be left unset. Each other missing field is reported
         // by name before anything is built.
         if (str == null) {
-            x8.h_2.L(reader, "name");
+            Assertions.missingField(reader, "name");
             // L is expected to throw by itself. This throw only ends the method for the compiler.
             throw null;
         } else if (num == null) {
-            x8.h_2.L(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
         } else if (str2 != null) {
             return new UserSummary2(str, imageMedium, num.intValue(), str2);
         } else {
-            x8.h_2.L(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
     }
 
     @Override
-    public void a(l9.f_2 writer, h9.v_2 options, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         UserSummary2 type = (UserSummary2) value;
-        writer.g0("name");
-        h9.c_2.a.a(writer, options, type.name);
-        writer.g0("avatar");
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, options, type.name);
+        writer.name("avatar");
         ImageMedium imageMedium = type.avatar;
         if (imageMedium != null) {
-            new h9.l(ImageMediumAdapter.INSTANCE, false).a(writer, options, imageMedium);
+            new ObjectAdapter(ImageMediumAdapter.INSTANCE, false).toJson(writer, options, imageMedium);
         } else {
-            writer.b0();
+            writer.nullValue();
         }
-        writer.g0("id");
+        writer.name("id");
         // Writes the id and then the "__typename" key, so the next line writes only the typename
         // value.
-        AdapterUtils.writeAndName(type.id, h9.c_2.b, writer, options, "__typename");
-        h9.c_2.a.a(writer, options, type.typename);
+        AdapterUtils.writeValueThenName(type.id, Adapters.IntAdapter, writer, options, "__typename");
+        Adapters.StringAdapter.toJson(writer, options, type.typename);
     }
 
     /**
      * The order of this list sets the index that each branch of b handles.
      */
-    public static final List FIELD_NAMES = mb.l.P(new String[]{"name", "avatar", "id", "__typename"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "avatar", "id", "__typename"});
 }

@@ -3,37 +3,45 @@ package app.graphql.adapter;
 import app.model.CharacterConnection;
 import app.model.FavouritesItemModel;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes the favourite characters connection.
  */
-public final class CharacterConnectionAdapter implements h9.a_2 {
+public final class CharacterConnectionAdapter implements Adapter {
   public static final CharacterConnectionAdapter INSTANCE = new CharacterConnectionAdapter();
 
   public static final List RESPONSE_NAMES;
 
   static {
-    RESPONSE_NAMES = mb.l.O("characters");
+    RESPONSE_NAMES = CollectionsKt.listOf("characters");
   }
 
   @Override
-  public final Object b(l9.e_2 reader, h9.v_2 scalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) throws IOException {
     reader.getClass();
     scalarAdapters.getClass();
 
     CharacterConnection characters = null;
     // The loop runs only while the next name is "characters"; any other name stops it, leaving
     // characters null if it never appeared.
-    while (reader.R(RESPONSE_NAMES) == 0) {
+    while (reader.selectName(RESPONSE_NAMES) == 0) {
       PageAdapter7 charactersAdapter = PageAdapter7.INSTANCE;
-      h9.b_2 stringAdapter = h9.c_2.a;
-      h9.l objectAdapter = new h9.l(charactersAdapter, false);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      ObjectAdapter objectAdapter = new ObjectAdapter(charactersAdapter, false);
       Object result;
-      if (reader.peek() == l9.d_2.NULL) {
-        reader.z();
+      if (reader.peek() == JsonReader.Token.NULL) {
+        reader.nextNull();
         result = null;
       } else {
-        result = objectAdapter.b(reader, scalarAdapters);
+        result = objectAdapter.fromJson(reader, scalarAdapters);
       }
       characters = (CharacterConnection) result;
     }
@@ -41,22 +49,22 @@ public final class CharacterConnectionAdapter implements h9.a_2 {
   }
 
   @Override
-  public final void a(l9.f_2 writer, h9.v_2 scalarAdapters, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object value) throws IOException {
     FavouritesItemModel favourites = (FavouritesItemModel) value;
     writer.getClass();
     scalarAdapters.getClass();
     favourites.getClass();
 
-    writer.g0("characters");
+    writer.name("characters");
     PageAdapter7 charactersAdapter = PageAdapter7.INSTANCE;
-    h9.b_2 stringAdapter = h9.c_2.a;
-    h9.l objectAdapter = new h9.l(charactersAdapter, false);
+    Adapter stringAdapter = Adapters.StringAdapter;
+    ObjectAdapter objectAdapter = new ObjectAdapter(charactersAdapter, false);
     CharacterConnection characters = favourites.characters;
     // A missing connection is written as JSON null.
     if (characters == null) {
-      writer.b0();
+      writer.nullValue();
       return;
     }
-    objectAdapter.a(writer, scalarAdapters, characters);
+    objectAdapter.toJson(writer, scalarAdapters, characters);
   }
 }

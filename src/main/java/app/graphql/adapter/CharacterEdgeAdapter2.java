@@ -6,61 +6,71 @@ import app.graphql.CharacterRole;
 import app.graphql.enums.IndexedCodec;
 import app.model.Edge;
 import app.model.MediaListNode;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Converts a character edge with a nullable node, role and voice-actor list. Only "id" goes
  * through an adapter that handles null itself.
  */
-public final class CharacterEdgeAdapter2 implements h9.a_2 {
+public final class CharacterEdgeAdapter2 implements Adapter {
     public static final CharacterEdgeAdapter2 INSTANCE;
     public static final List RESPONSE_FIELDS;
     static {
         CharacterEdgeAdapter2 instance = new CharacterEdgeAdapter2();
         INSTANCE = instance;
-        List fields = mb.l.P(new String[]{"id", "node", "characterRole", "voiceActors"});
+        List fields = CollectionsKt.listOf(new String[]{"id", "node", "characterRole", "voiceActors"});
         RESPONSE_FIELDS = fields;
     }
 
     @Override
-    public final void a(l9.f_2 writer, h9.v_2 options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         Edge edge = (Edge) value;
         writer.getClass();
         options.getClass();
         edge.getClass();
-        writer.g0("id");
-        h9.c_2.h.a(writer, options, edge.id);
-        writer.g0("node");
+        writer.name("id");
+        Adapters.NullableIntAdapter.toJson(writer, options, edge.id);
+        writer.name("node");
         // The node adapter is created with true and the voice-actor element adapter also with
         // true; the studio and user adapters use false. Keep the same flag in the read path.
-        h9.l nodeAdapter = new h9.l(MediaEntryAdapter2.INSTANCE, true);
+        ObjectAdapter nodeAdapter = new ObjectAdapter(MediaEntryAdapter2.INSTANCE, true);
         MediaListNode node = edge.node;
         if (node == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            nodeAdapter.a(writer, options, node);
+            nodeAdapter.toJson(writer, options, node);
         }
-        writer.g0("characterRole");
-        IndexedCodec roleAdapter = IndexedCodec.ADAPTER_2;
+        writer.name("characterRole");
+        IndexedCodec roleAdapter = IndexedCodec.CHARACTER_ROLE;
         CharacterRole role = edge.characterRole;
         if (role == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            roleAdapter.a(writer, options, role);
+            roleAdapter.toJson(writer, options, role);
         }
-        writer.g0("voiceActors");
-        h9.g0_2 voiceActorsAdapter = new h9.g0_2(new h9.k0_2(new h9.l(IdentifiedNodeAdapter2.INSTANCE, true)), 0);
+        writer.name("voiceActors");
+        ListAdapter voiceActorsAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(IdentifiedNodeAdapter2.INSTANCE, true)));
         List voiceActors = edge.voiceActors;
         // A null list is written as JSON null and the method returns, so nothing may be written
         // after this field.
         if (voiceActors == null) {
-            writer.b0();
+            writer.nullValue();
             return;
         }
-        voiceActorsAdapter.a(writer, options, voiceActors);
+        voiceActorsAdapter.toJson(writer, options, voiceActors);
     }
 
     @Override
-    public final Object b(l9.e_2 reader, h9.v_2 options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         Integer id = null;
@@ -70,42 +80,42 @@ public final class CharacterEdgeAdapter2 implements h9.a_2 {
         // Fields can arrive in any order. Any name outside RESPONSE_FIELDS ends the loop, and a
         // field that appears twice keeps its last value.
         while (true) {
-            int selectName = reader.R(CharacterEdgeAdapter2.RESPONSE_FIELDS);
+            int selectName = reader.selectName(CharacterEdgeAdapter2.RESPONSE_FIELDS);
             if (selectName == 0) {
-                id = (Integer) h9.c_2.h.b(reader, options);
+                id = (Integer) Adapters.NullableIntAdapter.fromJson(reader, options);
                 continue;
             }
             if (selectName == 1) {
-                h9.l nodeAdapter = new h9.l(MediaEntryAdapter2.INSTANCE, true);
+                ObjectAdapter nodeAdapter = new ObjectAdapter(MediaEntryAdapter2.INSTANCE, true);
                 // The JSON null is consumed here before the wrapped adapter can see it, so the
                 // field stays null instead of failing.
-                if (reader.peek() == l9.d_2.NULL) {
-                    reader.z();
+                if (reader.peek() == JsonReader.Token.NULL) {
+                    reader.nextNull();
                     node = null;
                 } else {
-                    node = (MediaListNode) nodeAdapter.b(reader, options);
+                    node = (MediaListNode) nodeAdapter.fromJson(reader, options);
                 }
                 continue;
             }
             if (selectName == 2) {
-                IndexedCodec roleAdapter = IndexedCodec.ADAPTER_2;
-                if (reader.peek() == l9.d_2.NULL) {
-                    reader.z();
+                IndexedCodec roleAdapter = IndexedCodec.CHARACTER_ROLE;
+                if (reader.peek() == JsonReader.Token.NULL) {
+                    reader.nextNull();
                     role = null;
                 } else {
-                    role = (CharacterRole) roleAdapter.b(reader, options);
+                    role = (CharacterRole) roleAdapter.fromJson(reader, options);
                 }
                 continue;
             }
             if (selectName != 3) {
                 break;
             }
-            h9.g0_2 voiceActorsAdapter = new h9.g0_2(new h9.k0_2(new h9.l(IdentifiedNodeAdapter2.INSTANCE, true)), 0);
-            if (reader.peek() == l9.d_2.NULL) {
-                reader.z();
+            ListAdapter voiceActorsAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(IdentifiedNodeAdapter2.INSTANCE, true)));
+            if (reader.peek() == JsonReader.Token.NULL) {
+                reader.nextNull();
                 voiceActors = null;
             } else {
-                voiceActors = (List) voiceActorsAdapter.b(reader, options);
+                voiceActors = (List) voiceActorsAdapter.fromJson(reader, options);
             }
         }
         // No field is required, so an empty object yields an Edge with every field null.

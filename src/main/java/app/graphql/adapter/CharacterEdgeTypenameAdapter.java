@@ -9,36 +9,36 @@ import app.media2.MediaCharacter;
 import app.media2.NodeWithImage;
 import app.media2.PersonAdapter;
 import app.model.CharacterEdge;
-import api.Adapter;
-import api.Adapters;
-import api.AdapterOptions;
-import api.ArgumentDefinition;
-import api.JsonAdapter;
-import api.LazyJsonAdapter;
-import api.ListJsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for a character edge: "__typename" followed by the role, node and voiceActors fragment
  * fields.
  */
-public final class CharacterEdgeTypenameAdapter implements JsonAdapter {
+public final class CharacterEdgeTypenameAdapter implements Adapter {
 
     public static final CharacterEdgeTypenameAdapter INSTANCE = new CharacterEdgeTypenameAdapter();
-    public static final List RESPONSE_NAMES = CoroutineUtils.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final void write(JsonWriter writer, AdapterOptions options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         CharacterEdge data = (CharacterEdge) value;
         writer.getClass();
         options.getClass();
         data.getClass();
 
         writer.name("__typename");
-        Adapters.stringAdapter.write(writer, options, data.typename);
+        Adapters.StringAdapter.toJson(writer, options, data.typename);
         List list = app.media2.CharacterEdgeAdapter.FIELD_NAMES;
 
         // Fragment fields of the edge.
@@ -47,43 +47,43 @@ public final class CharacterEdgeTypenameAdapter implements JsonAdapter {
         // written.
         mediaCharacter.getClass();
         writer.name("role");
-        IndexedCodec roleCodec = IndexedCodec.ADAPTER_2;
-        Adapter stringAdapter = Adapters.stringAdapter;
+        IndexedCodec roleCodec = IndexedCodec.CHARACTER_ROLE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         CharacterRole role = mediaCharacter.role;
         // Role, node and voiceActors may each be null and are then written as JSON null.
         if (role == null) {
             writer.nullValue();
         } else {
-            roleCodec.write(writer, options, role);
+            roleCodec.toJson(writer, options, role);
         }
         writer.name("node");
-        ActivityOwnerAdapter nodeAdapter = ActivityOwnerAdapter.INSTANCE;
-        ArgumentDefinition nodeObjectAdapter = new ArgumentDefinition(nodeAdapter, false);
+        PersonAdapter nodeAdapter = PersonAdapter.INSTANCE;
+        ObjectAdapter nodeObjectAdapter = new ObjectAdapter(nodeAdapter, false);
         NodeWithImage node = mediaCharacter.node;
         if (node == null) {
             writer.nullValue();
         } else {
-            nodeObjectAdapter.write(writer, options, node);
+            nodeObjectAdapter.toJson(writer, options, node);
         }
         writer.name("voiceActors");
-        PersonAdapter personAdapter = PersonAdapter.INSTANCE;
-        // Each voice actor in the list is written through PersonAdapter, and the list elements may
+        ActivityOwnerAdapter personAdapter = ActivityOwnerAdapter.INSTANCE;
+        // Each voice actor in the list is written through ActivityOwnerAdapter, and the list elements may
         // be null.
-        ArgumentDefinition personObjectAdapter = new ArgumentDefinition(personAdapter, true);
-        LazyJsonAdapter nullablePersonAdapter = new LazyJsonAdapter(personObjectAdapter);
+        ObjectAdapter personObjectAdapter = new ObjectAdapter(personAdapter, true);
+        NullableAdapter nullablePersonAdapter = new NullableAdapter(personObjectAdapter);
         // Wraps the per-element adapter so that the whole voiceActors list is written as a JSON
         // array.
-        ListJsonAdapter listAdapter = new ListJsonAdapter(nullablePersonAdapter, 0);
+        ListAdapter listAdapter = new ListAdapter(nullablePersonAdapter);
         List voiceActors = mediaCharacter.voiceActors;
         if (voiceActors == null) {
             writer.nullValue();
         } else {
-            listAdapter.write(writer, options, voiceActors);
+            listAdapter.toJson(writer, options, voiceActors);
         }
     }
 
     @Override
-    public final Object read(JsonReader reader, AdapterOptions options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
 
@@ -91,7 +91,7 @@ public final class CharacterEdgeTypenameAdapter implements JsonAdapter {
 
         // The loop ends at the first name that is not "__typename".
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = Adapters.stringAdapter.read(reader, options);
+            typename = Adapters.StringAdapter.fromJson(reader, options);
         }
 
         // Go back to the start of the object so the fragment fields can be read from it.
@@ -103,7 +103,7 @@ public final class CharacterEdgeTypenameAdapter implements JsonAdapter {
         if (typename != null) {
             return new CharacterEdge((String) typename, mediaCharacter);
         } else {
-            MissingFieldErrors.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
 

@@ -3,60 +3,70 @@ package app.graphql.adapter;
 import java.util.List;
 import app.model.MediaCredits;
 import app.model.MediaEdgeList;
-import model.StaffEdgeList;
+import app.model.MediaEdges;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps MediaCredits to a JSON object with characters, staff, id and __typename, in that key order.
  */
-public final class CharacterStaffAdapter implements h9.a_2 {
+public final class CharacterStaffAdapter implements Adapter {
     public static final CharacterStaffAdapter INSTANCE = new CharacterStaffAdapter();
-    public static final List RESPONSE_NAMES = mb.l.P(new String[]{"characters", "staff", "id", "__typename"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"characters", "staff", "id", "__typename"});
 
     @Override
-    public final Object b(l9.e_2 reader, h9.v_2 options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         MediaEdgeList mediaEdgeList = null;
-        StaffEdgeList staffEdgeList = null;
+        MediaEdges staffEdgeList = null;
         Integer num = null;
         String str = null;
         while (true) {
             // Any index other than 0 to 3 ends the object and triggers validation and
             // construction.
-            int index = reader.R(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                h9.l charactersAdapter = new h9.l(EdgesAdapter2.INSTANCE, false);
+                ObjectAdapter charactersAdapter = new ObjectAdapter(EdgesAdapter2.INSTANCE, false);
                 Object characters;
                 // characters and staff may be JSON null; each is then stored as null instead of
                 // being parsed.
-                if (reader.peek() == l9.d_2.NULL) {
-                    reader.z();
+                if (reader.peek() == JsonReader.Token.NULL) {
+                    reader.nextNull();
                     characters = null;
                 } else {
-                    characters = charactersAdapter.b(reader, options);
+                    characters = charactersAdapter.fromJson(reader, options);
                 }
                 mediaEdgeList = (MediaEdgeList) characters;
             } else if (index == 1) {
-                h9.l staffAdapter = new h9.l(EdgesAdapter.INSTANCE, false);
+                ObjectAdapter staffAdapter = new ObjectAdapter(EdgesAdapter.INSTANCE, false);
                 Object staff;
-                if (reader.peek() == l9.d_2.NULL) {
-                    reader.z();
+                if (reader.peek() == JsonReader.Token.NULL) {
+                    reader.nextNull();
                     staff = null;
                 } else {
-                    staff = staffAdapter.b(reader, options);
+                    staff = staffAdapter.fromJson(reader, options);
                 }
-                staffEdgeList = (StaffEdgeList) staff;
+                staffEdgeList = (MediaEdges) staff;
             } else if (index == 2) {
-                num = (Integer) h9.c_2.b.b(reader, options);
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, options);
             } else if (index == 3) {
-                str = (String) h9.c_2.a.b(reader, options);
+                str = (String) Adapters.StringAdapter.fromJson(reader, options);
             } else {
                 // Only id and __typename are mandatory; absent characters or staff stay null.
                 if (num == null) {
-                    x8.h_2.L(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw null;
                 }
                 int id = num;
                 if (str == null) {
-                    x8.h_2.L(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw null;
                 }
                 return new MediaCredits(mediaEdgeList, staffEdgeList, id, str);
@@ -65,28 +75,28 @@ public final class CharacterStaffAdapter implements h9.a_2 {
     }
 
     @Override
-    public final void a(l9.f_2 writer, h9.v_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         MediaCredits media = (MediaCredits) obj;
-        writer.g0("characters");
-        h9.l charactersAdapter = new h9.l(EdgesAdapter2.INSTANCE, false);
+        writer.name("characters");
+        ObjectAdapter charactersAdapter = new ObjectAdapter(EdgesAdapter2.INSTANCE, false);
         MediaEdgeList characters = media.characters;
         // Null edge lists are written as JSON null so the key is always present.
         if (characters == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            charactersAdapter.a(writer, customScalarAdapters, characters);
+            charactersAdapter.toJson(writer, customScalarAdapters, characters);
         }
-        writer.g0("staff");
-        h9.l staffAdapter = new h9.l(EdgesAdapter.INSTANCE, false);
-        StaffEdgeList staff = media.staff;
+        writer.name("staff");
+        ObjectAdapter staffAdapter = new ObjectAdapter(EdgesAdapter.INSTANCE, false);
+        MediaEdges staff = media.staff;
         if (staff == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            staffAdapter.a(writer, customScalarAdapters, staff);
+            staffAdapter.toJson(writer, customScalarAdapters, staff);
         }
-        writer.g0("id");
+        writer.name("id");
         // Writes id and then the "__typename" key, whose value the next line writes.
-        t3.o_2.E(media.id, h9.c_2.b, writer, customScalarAdapters, "__typename");
-        h9.c_2.a.a(writer, customScalarAdapters, media.typename);
+        AdapterUtils.writeValueThenName(media.id, Adapters.IntAdapter, writer, customScalarAdapters, "__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, media.typename);
     }
 }

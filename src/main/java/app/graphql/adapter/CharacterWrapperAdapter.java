@@ -1,31 +1,31 @@
 package app.graphql.adapter;
 
-import app.json.AdapterOptions;
-import app.json.ArgumentDefinition;
-import app.json.JsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonToken;
-import app.json.stream.JsonWriter;
 import app.model.CharacterDetails;
 import app.model.CharacterWrapper;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Wraps a single nullable "Character" object read through CharacterAdapter4.
  */
-public final class CharacterWrapperAdapter implements JsonAdapter {
+public final class CharacterWrapperAdapter implements Adapter {
     public static final CharacterWrapperAdapter INSTANCE = new CharacterWrapperAdapter();
-    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOfOne("Character");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("Character");
 
-    @Override // app.json.JsonAdapter
-    public final void toJson(JsonWriter writer, AdapterOptions options, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         CharacterWrapper characterWrapper = (CharacterWrapper) value;
         writer.getClass();
 
         characterWrapper.getClass();
         writer.name("Character");
-        ArgumentDefinition argumentDefinition = new ArgumentDefinition(CharacterAdapter4.INSTANCE, false);
+        ObjectAdapter argumentDefinition = new ObjectAdapter(CharacterAdapter4.INSTANCE, false);
         CharacterDetails character = characterWrapper.character;
         // A null character is written as JSON null and the method ends, since it is the only
         // field.
@@ -36,8 +36,8 @@ public final class CharacterWrapperAdapter implements JsonAdapter {
         argumentDefinition.toJson(writer, options, character);
     }
 
-    @Override // app.json.JsonAdapter
-    public final Object fromJson(JsonReader reader, AdapterOptions options) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
 
         CharacterDetails characterDetails = null;
@@ -47,9 +47,9 @@ public final class CharacterWrapperAdapter implements JsonAdapter {
             if (index != 0) {
                 return new CharacterWrapper(characterDetails);
             }
-            ArgumentDefinition argumentDefinition = new ArgumentDefinition(CharacterAdapter4.INSTANCE, false);
+            ObjectAdapter argumentDefinition = new ObjectAdapter(CharacterAdapter4.INSTANCE, false);
             // Explicit JSON null is skipped so CharacterAdapter4 is never called on it.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 characterDetails = null;
             } else {

@@ -3,49 +3,57 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.model.CharacterEntry;
-import model.CharacterWrapper;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
+import app.model.CharacterWrapper2;
 
 /**
  * Wraps a single nullable "Character" object; the key's capital C must match the response exactly.
  */
-public final class CharacterWrapperAdapter2 implements h9.a_2 {
+public final class CharacterWrapperAdapter2 implements Adapter {
     public static final CharacterWrapperAdapter2 INSTANCE = new CharacterWrapperAdapter2();
-    public static final List RESPONSE_NAMES = mb.l.O("Character");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("Character");
 
     @Override
-    public final Object b(l9.e_2 jsonReader, h9.v_2 adapterOptions) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         CharacterEntry characterEntry = null;
         // Every result other than 0 ends the read, so there is no default handling.
-        while (jsonReader.R(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             MediaResultAdapter mediaResultAdapter = MediaResultAdapter.INSTANCE;
-            h9.b_2 stringAdapter = h9.c_2.a;
-            h9.l objectAdapter = new h9.l(mediaResultAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter objectAdapter = new ObjectAdapter(mediaResultAdapter, false);
             Object value;
             // Consume a JSON null explicitly before the next name lookup.
-            if (jsonReader.peek() == l9.d_2.NULL) {
-                jsonReader.z();
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
+                jsonReader.nextNull();
                 value = null;
             } else {
-                value = objectAdapter.b(jsonReader, adapterOptions);
+                value = objectAdapter.fromJson(jsonReader, adapterOptions);
             }
             characterEntry = (CharacterEntry) value;
         }
-        return new CharacterWrapper(characterEntry);
+        return new CharacterWrapper2(characterEntry);
     }
 
     @Override
-    public final void a(l9.f_2 jsonWriter, h9.v_2 adapterOptions, Object obj) {
-        CharacterWrapper characterWrapper = (CharacterWrapper) obj;
-        jsonWriter.g0("Character");
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object obj) throws IOException {
+        CharacterWrapper2 characterWrapper = (CharacterWrapper2) obj;
+        jsonWriter.name("Character");
         MediaResultAdapter mediaResultAdapter = MediaResultAdapter.INSTANCE;
-        h9.b_2 stringAdapter = h9.c_2.a;
-        h9.l objectAdapter = new h9.l(mediaResultAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter objectAdapter = new ObjectAdapter(mediaResultAdapter, false);
         CharacterEntry characterEntry = characterWrapper.character;
         if (characterEntry != null) {
-            objectAdapter.a(jsonWriter, adapterOptions, characterEntry);
+            objectAdapter.toJson(jsonWriter, adapterOptions, characterEntry);
         } else {
             // A null character is written as an explicit JSON null.
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         }
     }
 }

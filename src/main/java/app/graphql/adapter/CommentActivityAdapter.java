@@ -1,21 +1,21 @@
 package app.graphql.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.ObjectAdapter;
-import apollo.ScalarAdapter;
 import app.graphql.NotificationType;
 import app.graphql.enums.IndexedCodec;
 import app.model.CommentActivityModel;
 import app.model.ThreadRef;
 import app.model.UserProfile2;
-import collections.CollectionsKt;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import util.AdapterUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Static helpers for a comment activity payload, used by adapters that embed these fields.
@@ -31,7 +31,7 @@ public abstract class CommentActivityAdapter implements Adapter {
    /**
     * id, commentId and userId are required ints; every other field may be absent or null.
     */
-   public static CommentActivityModel readPayload(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public static CommentActivityModel readPayload(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer id = null;
       Integer commentId = null;
       Integer userId = null;
@@ -60,7 +60,7 @@ public abstract class CommentActivityAdapter implements Adapter {
          // Reading JSON null explicitly keeps the nested adapter from being handed a null token.
          case 3: {
             TitledAdapter titledAdapter = TitledAdapter.INSTANCE;
-            ScalarAdapter adapter = Adapters.StringAdapter;
+            Adapter adapter = Adapters.StringAdapter;
             ObjectAdapter threadDefinition = new ObjectAdapter(titledAdapter, false);
             Object parsed;
             if (reader.peek() == nullToken) {
@@ -78,7 +78,7 @@ public abstract class CommentActivityAdapter implements Adapter {
             break;
          case 5: {
             ProfileAdapter2 profileAdapter = ProfileAdapter2.INSTANCE;
-            ScalarAdapter adapter = Adapters.StringAdapter;
+            Adapter adapter = Adapters.StringAdapter;
             ObjectAdapter userDefinition = new ObjectAdapter(profileAdapter, false);
             Object parsed;
             if (reader.peek() == nullToken) {
@@ -95,7 +95,7 @@ public abstract class CommentActivityAdapter implements Adapter {
          // maps to null.
          case 6: {
             IndexedCodec typeAdapter = IndexedCodec.NOTIFICATION_TYPE;
-            ScalarAdapter adapter = Adapters.StringAdapter;
+            Adapter adapter = Adapters.StringAdapter;
             Object parsed;
             if (reader.peek() == nullToken) {
                reader.nextNull();
@@ -114,19 +114,19 @@ public abstract class CommentActivityAdapter implements Adapter {
          // first missing one is reported.
          default: {
             if (id == null) {
-               MissingFieldErrors.missingField(reader, "id");
+               Assertions.missingField(reader, "id");
                throw null;
             }
 
             int idValue = id;
             if (commentId == null) {
-               MissingFieldErrors.missingField(reader, "commentId");
+               Assertions.missingField(reader, "commentId");
                throw null;
             }
 
             int commentIdValue = commentId;
             if (userId == null) {
-               MissingFieldErrors.missingField(reader, "userId");
+               Assertions.missingField(reader, "userId");
                throw null;
             }
 
@@ -140,9 +140,9 @@ public abstract class CommentActivityAdapter implements Adapter {
    /**
     * Writes every field, including nulls, in the same order as FIELD_NAMES.
     */
-   public static void writePayload(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommentActivityModel value) {
+   public static void writePayload(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommentActivityModel value) throws IOException {
       writer.name("id");
-      ScalarAdapter adapter = Adapters.IntAdapter;
+      Adapter adapter = Adapters.IntAdapter;
       // Writes the id value and then the next key name, "context", in one call.
       AdapterUtils.writeValueThenName(value.id, adapter, writer, customScalarAdapters, "context");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.context);

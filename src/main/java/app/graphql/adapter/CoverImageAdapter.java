@@ -1,43 +1,44 @@
 package app.graphql.adapter;
 
-import api.AdapterOptions;
-import api.Adapters;
-import api.JsonAdapter;
 import app.model.CoverImage3;
-import collections.Lists;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Both image sizes are nullable and stay null when missing from the input.
  */
-public final class CoverImageAdapter implements JsonAdapter<CoverImage3> {
+public final class CoverImageAdapter implements Adapter<CoverImage3> {
   public static final CoverImageAdapter INSTANCE = new CoverImageAdapter();
-  public static final List FIELD_NAMES = Lists.listOf("medium", "large");
+  public static final List FIELD_NAMES = CollectionsKt.listOf("medium", "large");
 
   @Override
-  public final void write(@NotNull JsonWriter writer, @NotNull AdapterOptions options,
-      CoverImage3 value) {
+  public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters options,
+      CoverImage3 value) throws IOException {
     writer.name("medium");
-    Adapters.lazyStringAdapter.write(writer, options, value.medium);
+    Adapters.NullableStringAdapter.toJson(writer, options, value.medium);
     writer.name("large");
-    Adapters.lazyStringAdapter.write(writer, options, value.large);
+    Adapters.NullableStringAdapter.toJson(writer, options, value.large);
   }
 
   @Override
-  public final CoverImage3 read(@NotNull JsonReader reader, @NotNull AdapterOptions options) {
+  public final CoverImage3 fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters options) throws IOException {
     String medium = null;
     String large = null;
 
     while (true) {
       switch (reader.selectName(FIELD_NAMES)) {
         case 0:
-          medium = Adapters.lazyStringAdapter.read(reader, options);
+          medium = Adapters.NullableStringAdapter.fromJson(reader, options);
           break;
         case 1:
-          large = Adapters.lazyStringAdapter.read(reader, options);
+          large = Adapters.NullableStringAdapter.fromJson(reader, options);
           break;
         default:
           return new CoverImage3(medium, large);

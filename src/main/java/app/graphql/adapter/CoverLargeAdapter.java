@@ -2,30 +2,37 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import app.model.CoverImage;
+import app.model.NodeImage;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps an object with a single optional "large" string to CoverImage.
  */
-public final class CoverLargeAdapter implements h9.a_2 {
+public final class CoverLargeAdapter implements Adapter {
     public static final CoverLargeAdapter INSTANCE = new CoverLargeAdapter();
-    public static final List RESPONSE_NAMES = mb.l.O("large");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("large");
 
     @Override
-    public final void a(l9.f_2 writer, h9.v_2 adapterOptions, Object value) {
-        CoverImage coverImage = (CoverImage) value;
-        writer.g0("large");
-        h9.c_2.f.a(writer, adapterOptions, coverImage.large);
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object value) throws IOException {
+        NodeImage coverImage = (NodeImage) value;
+        writer.name("large");
+        Adapters.NullableStringAdapter.toJson(writer, adapterOptions, coverImage.large);
     }
 
     @Override
-    public final Object b(l9.e_2 reader, h9.v_2 adapterOptions) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterOptions) throws IOException {
         String str = null;
         // Keeps reading while the next name is "large"; if the field is absent the image is built
         // with a null value.
-        while (reader.R(RESPONSE_NAMES) == 0) {
-            str = (String) h9.c_2.f.b(reader, adapterOptions);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterOptions);
         }
-        return new CoverImage(str);
+        return new NodeImage(str);
     }
 }

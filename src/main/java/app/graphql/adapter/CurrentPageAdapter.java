@@ -1,13 +1,14 @@
 package app.graphql.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
 import app.model.CurrentPageModel;
-import collections.CollectionsKt;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Wraps a single nullable currentPage integer.
@@ -17,14 +18,14 @@ public final class CurrentPageAdapter implements Adapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf("currentPage");
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
       CurrentPageModel value = (CurrentPageModel)item;
       writer.name("currentPage");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.currentPage);
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer currentPage;
       // The loop body sits in the update clause; a repeated key keeps the last value, and a
       // missing key leaves null.

@@ -1,29 +1,29 @@
 package app.graphql.adapter;
 
 import app.model.CustomList;
-import h9.Adapters;
-import h9.AdapterOptions;
-import h9.ArgumentDefinition;
-import h9.JsonAdapter;
-import h9.LazyJsonAdapter;
-import h9.ListJsonAdapter;
 import java.util.List;
-import l9.JsonReader;
-import l9.JsonToken;
-import l9.JsonWriter;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads a CustomList. None of the fields is checked for presence, so any of them may come back
  * null.
  */
-public final class CustomListAdapter implements JsonAdapter {
+public final class CustomListAdapter implements Adapter {
   public static final CustomListAdapter INSTANCE = new CustomListAdapter();
 
-  public static final List RESPONSE_NAMES = CoroutineUtils.listOf("name", "isCustomList", "entries");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("name", "isCustomList", "entries");
 
   @Override
-  public void toJson(JsonWriter writer, AdapterOptions adapterOptions, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object value) throws IOException {
     CustomList object = (CustomList) value;
     writer.getClass();
     adapterOptions.getClass();
@@ -31,13 +31,13 @@ public final class CustomListAdapter implements JsonAdapter {
     writer.name("name");
     // The name is written with NAME_STRING, not STRING; fromJson uses the same adapter so both
     // sides agree.
-    Adapters.NAME_STRING.toJson(writer, adapterOptions, object.name);
+    Adapters.NullableStringAdapter.toJson(writer, adapterOptions, object.name);
     writer.name("isCustomList");
-    Adapters.BOOLEAN.toJson(writer, adapterOptions, object.isCustomList);
+    Adapters.NullableBooleanAdapter.toJson(writer, adapterOptions, object.isCustomList);
     writer.name("entries");
     // The entries list uses MediaListEntryAdapter3 with the flag set to true; the read path has to
     // build the same chain.
-    ListJsonAdapter entriesAdapter = new ListJsonAdapter(new LazyJsonAdapter(new ArgumentDefinition(MediaListEntryAdapter3.INSTANCE, true)), 0);
+    ListAdapter entriesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(MediaListEntryAdapter3.INSTANCE, true)));
     if (object.entries == null) {
       writer.nullValue();
       return;
@@ -46,7 +46,7 @@ public final class CustomListAdapter implements JsonAdapter {
   }
 
   @Override
-  public Object fromJson(JsonReader reader, AdapterOptions adapterOptions) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters adapterOptions) throws IOException {
     reader.getClass();
     adapterOptions.getClass();
     String name = null;
@@ -55,19 +55,19 @@ public final class CustomListAdapter implements JsonAdapter {
     while (true) {
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          name = (String) Adapters.NAME_STRING.fromJson(reader, adapterOptions);
+          name = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterOptions);
         break;
         case 1:
-          isCustomList = (Boolean) Adapters.BOOLEAN.fromJson(reader, adapterOptions);
+          isCustomList = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, adapterOptions);
         break;
         case 2:
           // Only entries gets an explicit null check; name and isCustomList rely on their adapters
           // to accept null.
-          if (reader.peek() == JsonToken.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.nextNull();
             entries = null;
           } else {
-            entries = (List) new ListJsonAdapter(new LazyJsonAdapter(new ArgumentDefinition(MediaListEntryAdapter3.INSTANCE, true)), 0).fromJson(reader, adapterOptions);
+            entries = (List) new ListAdapter(new NullableAdapter(new ObjectAdapter(MediaListEntryAdapter3.INSTANCE, true))).fromJson(reader, adapterOptions);
           }
         break;
         default:

@@ -1,41 +1,42 @@
 package app.graphql.adapter;
 
-import api.AdapterOptions;
-import api.Adapters;
-import api.JsonAdapter;
 import app.model.MediaList;
-import collections.Lists;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
 import org.jetbrains.annotations.NotNull;
-import util.AdapterUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * customLists is optional; id, mediaId and __typename are required.
  */
-public final class CustomListsAdapter implements JsonAdapter<MediaList> {
+public final class CustomListsAdapter implements Adapter<MediaList> {
   public static final CustomListsAdapter INSTANCE = new CustomListsAdapter();
-  public static final List FIELD_NAMES = Lists.listOf("customLists", "id", "mediaId",
+  public static final List FIELD_NAMES = CollectionsKt.listOf("customLists", "id", "mediaId",
       "__typename");
 
   @Override
-  public final void write(@NotNull JsonWriter writer, @NotNull AdapterOptions options,
-      MediaList value) {
+  public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters options,
+      MediaList value) throws IOException {
     writer.name("customLists");
-    Adapters.stringListAdapter.write(writer, options, value.customLists);
+    Adapters.NullableAnyAdapter.toJson(writer, options, value.customLists);
     writer.name("id");
     // Each writeField call writes its value and then the next field name, chaining id into mediaId
     // into __typename.
-    AdapterUtils.writeField(value.id, Adapters.intAdapter, writer, options, "mediaId");
-    AdapterUtils.writeField(value.mediaId, Adapters.intAdapter, writer, options, "__typename");
-    Adapters.stringAdapter.write(writer, options, value.typename);
+    AdapterUtils.writeValueThenName(value.id, Adapters.IntAdapter, writer, options, "mediaId");
+    AdapterUtils.writeValueThenName(value.mediaId, Adapters.IntAdapter, writer, options, "__typename");
+    Adapters.StringAdapter.toJson(writer, options, value.typename);
   }
 
   @Override
-  public final MediaList read(@NotNull JsonReader reader, @NotNull AdapterOptions options) {
-    // Stays untyped because the string-list adapter's result is passed on as is.
+  public final MediaList fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters options) throws IOException {
+    // Stays untyped because the Json value from the any-value adapter is passed on as is.
     Object customLists = null;
     Integer id = null;
     Integer mediaId = null;
@@ -44,27 +45,27 @@ public final class CustomListsAdapter implements JsonAdapter<MediaList> {
     while (true) {
       switch (reader.selectName(FIELD_NAMES)) {
         case 0:
-          customLists = Adapters.stringListAdapter.read(reader, options);
+          customLists = Adapters.NullableAnyAdapter.fromJson(reader, options);
           break;
         case 1:
-          id = Adapters.intAdapter.read(reader, options);
+          id = Adapters.IntAdapter.fromJson(reader, options);
           break;
         case 2:
-          mediaId = Adapters.intAdapter.read(reader, options);
+          mediaId = Adapters.IntAdapter.fromJson(reader, options);
           break;
         case 3:
-          typename = Adapters.stringAdapter.read(reader, options);
+          typename = Adapters.StringAdapter.fromJson(reader, options);
           break;
         default:
           // A missing customLists is allowed; the first missing required field throws.
           if (id == null) {
-            MissingFieldErrors.throwMissingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
           } else if (mediaId == null) {
-            MissingFieldErrors.throwMissingField(reader, "mediaId");
+            Assertions.missingField(reader, "mediaId");
             throw null;
           } else if (typename == null) {
-            MissingFieldErrors.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
           } else {
             return new MediaList(id, mediaId, customLists, typename);

@@ -2,26 +2,26 @@ package app.graphql.adapter;
 
 import app.model.DeleteMediaListEntryData;
 import app.model.DeleteResult;
-import h9.AdapterOptions;
-import h9.ArgumentDefinition;
-import h9.JsonAdapter;
 import java.util.List;
-import l9.JsonReader;
-import l9.JsonToken;
-import l9.JsonWriter;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps the single "DeleteMediaListEntry" field via DeletedAdapter2; a null or absent value gives a
  * null result.
  */
-public final class DeleteMediaListEntryDataAdapter implements JsonAdapter {
+public final class DeleteMediaListEntryDataAdapter implements Adapter {
   public static final DeleteMediaListEntryDataAdapter INSTANCE = new DeleteMediaListEntryDataAdapter();
 
-  public static final List RESPONSE_NAMES = CoroutineUtils.listOf("DeleteMediaListEntry");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("DeleteMediaListEntry");
 
   @Override
-  public void toJson(JsonWriter writer, AdapterOptions adapterOptions, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object value) throws IOException {
     DeleteMediaListEntryData object = (DeleteMediaListEntryData) value;
     writer.getClass();
     adapterOptions.getClass();
@@ -31,21 +31,21 @@ public final class DeleteMediaListEntryDataAdapter implements JsonAdapter {
       writer.nullValue();
       return;
     }
-    new ArgumentDefinition(DeletedAdapter2.INSTANCE, false).toJson(writer, adapterOptions, object.deleteMediaListEntry);
+    new ObjectAdapter(DeletedAdapter2.INSTANCE, false).toJson(writer, adapterOptions, object.deleteMediaListEntry);
   }
 
   @Override
-  public Object fromJson(JsonReader reader, AdapterOptions adapterOptions) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters adapterOptions) throws IOException {
     reader.getClass();
     adapterOptions.getClass();
     DeleteResult deleteResult = null;
     // Any name other than "DeleteMediaListEntry" ends the loop and leaves that name unread.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      if (reader.peek() == JsonToken.NULL) {
+      if (reader.peek() == JsonReader.Token.NULL) {
         reader.nextNull();
         deleteResult = null;
       } else {
-        deleteResult = (DeleteResult) new ArgumentDefinition(DeletedAdapter2.INSTANCE, false).fromJson(reader, adapterOptions);
+        deleteResult = (DeleteResult) new ObjectAdapter(DeletedAdapter2.INSTANCE, false).fromJson(reader, adapterOptions);
       }
     }
     return new DeleteMediaListEntryData(deleteResult);

@@ -1,33 +1,33 @@
 package app.graphql.adapter;
 
-import app.json.AdapterOptions;
-import app.json.ArgumentDefinition;
-import app.json.JsonAdapter;
-import app.json.LazyJsonAdapter;
-import app.json.ListJsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonToken;
-import app.json.stream.JsonWriter;
 import app.model.Stats;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Two nullable lists: status distribution through PriceAdapter and score distribution through
  * ScoreAmountAdapter.
  */
-public final class DistributionAdapter implements JsonAdapter {
+public final class DistributionAdapter implements Adapter {
     public static final DistributionAdapter INSTANCE = new DistributionAdapter();
-    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf("statusDistribution", "scoreDistribution");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("statusDistribution", "scoreDistribution");
 
-    @Override // app.json.JsonAdapter
-    public final void toJson(JsonWriter writer, AdapterOptions options, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         Stats stats = (Stats) value;
         writer.getClass();
 
         stats.getClass();
         writer.name("statusDistribution");
-        ListJsonAdapter listJsonAdapter = new ListJsonAdapter(new LazyJsonAdapter(new ArgumentDefinition(PriceAdapter.INSTANCE, false)), 0);
+        ListAdapter listJsonAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(PriceAdapter.INSTANCE, false)));
         List list = stats.statusDistribution;
         // Each list is written as JSON null when null, so both keys always appear.
         if (list == null) {
@@ -36,7 +36,7 @@ public final class DistributionAdapter implements JsonAdapter {
             listJsonAdapter.toJson(writer, options, list);
         }
         writer.name("scoreDistribution");
-        ListJsonAdapter listJsonAdapter2 = new ListJsonAdapter(new LazyJsonAdapter(new ArgumentDefinition(ScoreAmountAdapter.INSTANCE, false)), 0);
+        ListAdapter listJsonAdapter2 = new ListAdapter(new NullableAdapter(new ObjectAdapter(ScoreAmountAdapter.INSTANCE, false)));
         List list2 = stats.scoreDistribution;
         if (list2 == null) {
             writer.nullValue();
@@ -45,8 +45,8 @@ public final class DistributionAdapter implements JsonAdapter {
         }
     }
 
-    @Override // app.json.JsonAdapter
-    public final Object fromJson(JsonReader reader, AdapterOptions options) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
 
         List list = null;
@@ -59,22 +59,22 @@ public final class DistributionAdapter implements JsonAdapter {
                     // Either list may be absent or null; Stats receives null for it.
                     return new Stats(list, list2);
                 }
-                ArgumentDefinition argumentDefinition = new ArgumentDefinition(ScoreAmountAdapter.INSTANCE, false);
+                ObjectAdapter argumentDefinition = new ObjectAdapter(ScoreAmountAdapter.INSTANCE, false);
                 // JSON null is consumed here so the element adapters never see it.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     list2 = null;
                 } else {
-                    list2 = (List) new ListJsonAdapter(new LazyJsonAdapter(argumentDefinition), 0).fromJson(reader, options);
+                    list2 = (List) new ListAdapter(new NullableAdapter(argumentDefinition)).fromJson(reader, options);
                 }
             } else {
-                ArgumentDefinition argumentDefinition2 = new ArgumentDefinition(PriceAdapter.INSTANCE, false);
+                ObjectAdapter argumentDefinition2 = new ObjectAdapter(PriceAdapter.INSTANCE, false);
 
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     list = null;
                 } else {
-                    list = (List) new ListJsonAdapter(new LazyJsonAdapter(argumentDefinition2), 0).fromJson(reader, options);
+                    list = (List) new ListAdapter(new NullableAdapter(argumentDefinition2)).fromJson(reader, options);
                 }
             }
         }

@@ -3,39 +3,48 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.model.MediaEdges;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Converts MediaEdges to and from one optional "edges" list of nullable RoleEdge objects.
  */
-public final class EdgesAdapter implements h9.a_2 {
+public final class EdgesAdapter implements Adapter {
     public static final EdgesAdapter INSTANCE = new EdgesAdapter();
-    public static final List RESPONSE_NAMES = mb.l.O("edges");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("edges");
 
     @Override
-    public final void a(l9.f_2 writer, h9.v_2 adapterOptions, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object value) throws IOException {
         MediaEdges mediaEdges = (MediaEdges) value;
-        writer.g0("edges");
+        writer.name("edges");
         List edges = mediaEdges.edges;
         // A null list is written as JSON null and the method returns without writing elements.
         if (edges == null) {
-            writer.b0();
+            writer.nullValue();
             return;
         }
-        new h9.g0_2(new h9.k0_2(new h9.l(RoleEdgeAdapter.INSTANCE, true)), 0).a(writer, adapterOptions, edges);
+        new ListAdapter(new NullableAdapter(new ObjectAdapter(RoleEdgeAdapter.INSTANCE, true))).toJson(writer, adapterOptions, edges);
     }
 
     @Override
-    public final Object b(l9.e_2 reader, h9.v_2 adapterOptions) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterOptions) throws IOException {
         List list = null;
-        while (reader.R(RESPONSE_NAMES) == 0) {
-            h9.g0_2 listAdapter = new h9.g0_2(new h9.k0_2(new h9.l(RoleEdgeAdapter.INSTANCE, true)), 0);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(RoleEdgeAdapter.INSTANCE, true)));
             // A null edges value is consumed and kept as null, so an absent or null list both give
             // a MediaEdges holding null.
-            if (reader.peek() == l9.d_2.NULL) {
-                reader.z();
+            if (reader.peek() == JsonReader.Token.NULL) {
+                reader.nextNull();
                 list = null;
             } else {
-                list = (List) listAdapter.b(reader, adapterOptions);
+                list = (List) listAdapter.fromJson(reader, adapterOptions);
             }
         }
         return new MediaEdges(list);

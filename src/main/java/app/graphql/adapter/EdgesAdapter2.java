@@ -3,38 +3,47 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.model.MediaEdgeList;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for MediaEdgeList: one "edges" field holding a list whose elements may each be null.
  */
-public final class EdgesAdapter2 implements h9.a_2 {
+public final class EdgesAdapter2 implements Adapter {
   public static final EdgesAdapter2 INSTANCE = new EdgesAdapter2();
 
-  public static final List<String> NAMES = mb.l.O("edges");
+  public static final List<String> NAMES = CollectionsKt.listOf("edges");
 
   @Override
-  public final void a(l9.f_2 writer, h9.v_2 options, Object value2) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value2) throws IOException {
     MediaEdgeList value = (MediaEdgeList) value2;
     writer.getClass();
     options.getClass();
     value.getClass();
-    writer.g0("edges");
+    writer.name("edges");
     // The element adapter is wrapped for null elements and then for the list, so a list like
     // [edge, null, edge] keeps its null slots.
-    h9.l edgeAdapter = new h9.l(CharacterEdgeAdapter.INSTANCE, true);
-    h9.k0_2 nullableEdgeAdapter = new h9.k0_2(edgeAdapter);
-    h9.g0_2 listAdapter = new h9.g0_2(nullableEdgeAdapter, 0);
+    ObjectAdapter edgeAdapter = new ObjectAdapter(CharacterEdgeTypenameAdapter.INSTANCE, true);
+    NullableAdapter nullableEdgeAdapter = new NullableAdapter(edgeAdapter);
+    ListAdapter listAdapter = new ListAdapter(nullableEdgeAdapter);
     List characterEdges = value.edges;
     // A null edges list is written as JSON null, and nothing further follows it.
     if (characterEdges == null) {
-      writer.b0();
+      writer.nullValue();
       return;
     }
-    listAdapter.a(writer, options, characterEdges);
+    listAdapter.toJson(writer, options, characterEdges);
   }
 
   @Override
-  public final Object b(l9.e_2 reader, h9.v_2 options) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
     reader.getClass();
     options.getClass();
     List characterEdges = null;
@@ -42,17 +51,17 @@ public final class EdgesAdapter2 implements h9.a_2 {
     while (true) {
       // Reading stops at the first name not in NAMES, so an object with no "edges" key yields a
       // MediaEdgeList with null edges.
-      int index = reader.R(NAMES);
+      int index = reader.selectName(NAMES);
       if (index == 0) {
-        h9.l edgeAdapter = new h9.l(CharacterEdgeAdapter.INSTANCE, true);
-        h9.k0_2 nullableEdgeAdapter = new h9.k0_2(edgeAdapter);
-        h9.g0_2 listAdapter = new h9.g0_2(nullableEdgeAdapter, 0);
+        ObjectAdapter edgeAdapter = new ObjectAdapter(CharacterEdgeTypenameAdapter.INSTANCE, true);
+        NullableAdapter nullableEdgeAdapter = new NullableAdapter(edgeAdapter);
+        ListAdapter listAdapter = new ListAdapter(nullableEdgeAdapter);
         // A JSON null is consumed here so that the list adapter never sees it.
-        if (reader.peek() == l9.d_2.NULL) {
-          reader.z();
+        if (reader.peek() == JsonReader.Token.NULL) {
+          reader.nextNull();
           characterEdges = null;
         } else {
-          characterEdges = (List) listAdapter.b(reader, options);
+          characterEdges = (List) listAdapter.fromJson(reader, options);
         }
       } else {
         break;

@@ -2,25 +2,24 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import app.graphql.api.Adapter;
-import app.graphql.api.AdapterOptions;
-import app.graphql.api.Adapters;
-import app.graphql.api.JsonAdapter;
-import app.graphql.api.ListAdapter;
-import app.graphql.api.NullableAdapter;
-import app.graphql.api.ObjectAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonToken;
-import app.graphql.json.JsonWriter;
 import app.model.CharacterMedia;
 import app.model.CommonPageInfoThree;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Converts a paginated block of character edges with its page info to and from JSON. Only the keys
  * in FIELD_NAMES are decoded.
  */
-public final class EdgesPageAdapter implements JsonAdapter {
+public final class EdgesPageAdapter implements Adapter {
     public static final EdgesPageAdapter INSTANCE;
     public static final List<String> FIELD_NAMES;
 
@@ -29,11 +28,11 @@ public final class EdgesPageAdapter implements JsonAdapter {
         INSTANCE = edgesPageAdapter;
         // The order of this list fixes the index that selectName returns, so case 0 is "edges" and
         // case 1 is "pageInfo". Reordering it without changing the switch would swap the fields.
-        FIELD_NAMES = CoroutineUtils.listOf(new String[]{"edges", "pageInfo"});
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"edges", "pageInfo"});
     }
 
     @Override
-    public final CharacterMedia fromJson(JsonReader reader, AdapterOptions customScalarAdapters) {
+    public final CharacterMedia fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         CommonPageInfoThree commonPageInfoThree = null;
         List edges = null;
         while (true) {
@@ -42,13 +41,13 @@ public final class EdgesPageAdapter implements JsonAdapter {
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0: {
                     CharacterEdgeAdapter3 edgeAdapter = CharacterEdgeAdapter3.INSTANCE;
-                    Adapter stringAdapter = Adapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // The list and each of its entries may be null: a JSON null for the whole list
                     // is read here as a null list, and null entries are left to NullableAdapter.
                     ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
                     NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
-                    ListAdapter listAdapter = new ListAdapter(nullableAdapter, 0);
-                    if (reader.peek() == JsonToken.NULL) {
+                    ListAdapter listAdapter = new ListAdapter(nullableAdapter);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         edges = null;
                     } else {
@@ -58,10 +57,10 @@ public final class EdgesPageAdapter implements JsonAdapter {
                 }
                 case 1: {
                     TypenameAdapter adapter = TypenameAdapter.INSTANCE;
-                    Adapter stringAdapter = Adapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // Unlike the edge adapter, pageInfo is built with the second flag set to true.
                     ObjectAdapter objectAdapter = new ObjectAdapter(adapter, true);
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         commonPageInfoThree = null;
                     } else {
@@ -76,14 +75,14 @@ public final class EdgesPageAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterOptions customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CharacterMedia characterMedia = (CharacterMedia) value;
         writer.name("edges");
         CharacterEdgeAdapter3 edgeAdapter = CharacterEdgeAdapter3.INSTANCE;
-        Adapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter objectAdapter = new ObjectAdapter(edgeAdapter, false);
         NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
-        ListAdapter listAdapter = new ListAdapter(nullableAdapter, 0);
+        ListAdapter listAdapter = new ListAdapter(nullableAdapter);
         List edges = characterMedia.edges;
         if (edges == null) {
             writer.nullValue();

@@ -1,36 +1,36 @@
 package app.graphql.adapter;
 
-import app.json.adapter.AdapterOptions;
-import app.json.adapter.ArgumentDefinition;
-import app.json.adapter.JsonAdapter;
-import app.json.adapter.LazyJsonAdapter;
-import app.json.adapter.ListJsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonToken;
-import app.json.stream.JsonWriter;
 import app.model.EntryList;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Wraps one nullable "entries" list. Its elements may be null and are handled by MediaIdAdapter3.
  */
-public final class EntriesAdapter implements JsonAdapter {
+public final class EntriesAdapter implements Adapter {
    public static final EntriesAdapter INSTANCE = new EntriesAdapter();
    public static final List RESPONSE_NAMES;
 
    static {
-      RESPONSE_NAMES = CoroutineUtils.listOfOne("entries");
+      RESPONSE_NAMES = CollectionsKt.listOf("entries");
    }
 
    @Override
-   public void toJson(JsonWriter out, AdapterOptions options, Object value) {
+   public void toJson(JsonWriter out, CustomScalarAdapters options, Object value) throws IOException {
       EntryList entryList = (EntryList)value;
       out.name("entries");
-      ArgumentDefinition entryAdapter = new ArgumentDefinition(MediaIdAdapter3.INSTANCE, false);
+      ObjectAdapter entryAdapter = new ObjectAdapter(MediaIdAdapter3.INSTANCE, false);
       // Makes each element nullable. A null list as a whole is handled in the branch below.
-      LazyJsonAdapter nullableEntryAdapter = new LazyJsonAdapter(entryAdapter);
-      ListJsonAdapter listAdapter = new ListJsonAdapter(nullableEntryAdapter, 0);
+      NullableAdapter nullableEntryAdapter = new NullableAdapter(entryAdapter);
+      ListAdapter listAdapter = new ListAdapter(nullableEntryAdapter);
       List entries = entryList.entries;
       if (entries == null) {
          out.nullValue();
@@ -41,13 +41,13 @@ public final class EntriesAdapter implements JsonAdapter {
    }
 
    @Override
-   public Object fromJson(JsonReader reader, AdapterOptions options) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
       List entries = null;
 
       // Reads until a non-"entries" name. If the key is absent, entries stays null.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         ListJsonAdapter listAdapter = new ListJsonAdapter(new LazyJsonAdapter(new ArgumentDefinition(MediaIdAdapter3.INSTANCE, false)), 0);
-         if (reader.peek() == JsonToken.NULL) {
+         ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(MediaIdAdapter3.INSTANCE, false)));
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.nextNull();
             entries = null;
          } else {

@@ -1,18 +1,18 @@
 package app.graphql.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.ObjectAdapter;
-import apollo.ScalarAdapter;
 import app.model.FavouritesItemModel;
 import app.model.FavouritesModel;
-import collections.CollectionsKt;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import util.AdapterUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Favourites object: favourites is nullable, while id and __typename are required.
@@ -25,11 +25,11 @@ public final class FavouritesAdapter2 implements Adapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"favourites", "id", "__typename"});
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
       FavouritesModel value = (FavouritesModel)item;
       writer.name("favourites");
       CharacterConnectionAdapter characterAdapter = CharacterConnectionAdapter.INSTANCE;
-      ScalarAdapter adapter = Adapters.StringAdapter;
+      Adapter adapter = Adapters.StringAdapter;
       ObjectAdapter characterDefinition = new ObjectAdapter(CharacterConnectionAdapter.INSTANCE, false);
       FavouritesItemModel favourites = value.favourites;
       // A null favourites still emits its key, with a JSON null value.
@@ -47,7 +47,7 @@ public final class FavouritesAdapter2 implements Adapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       FavouritesItemModel favourites = null;
       Integer id = null;
       String typename = null;
@@ -64,11 +64,11 @@ public final class FavouritesAdapter2 implements Adapter {
                         return new FavouritesModel(favourites, idValue, typename);
                      }
 
-                     MissingFieldErrors.missingField(reader, "__typename");
+                     Assertions.missingField(reader, "__typename");
                      throw null;
                   }
 
-                  MissingFieldErrors.missingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                }
 
@@ -78,7 +78,7 @@ public final class FavouritesAdapter2 implements Adapter {
             }
          } else {
             CharacterConnectionAdapter characterAdapter = CharacterConnectionAdapter.INSTANCE;
-            ScalarAdapter adapter = Adapters.StringAdapter;
+            Adapter adapter = Adapters.StringAdapter;
             ObjectAdapter characterDefinition = new ObjectAdapter(CharacterConnectionAdapter.INSTANCE, false);
             // The null token is consumed before the object adapter is called.
             if (reader.peek() == JsonReader.Token.NULL) {

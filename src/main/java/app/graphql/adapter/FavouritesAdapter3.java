@@ -2,72 +2,73 @@ package app.graphql.adapter;
 
 import app.model.FavouriteList;
 import app.model.UserFavourites3;
-import h9.a_2;
-import h9.c_2;
-import h9.l;
-import h9.v_2;
-import l9.d_2;
-import l9.e_2;
-import l9.f_2;
 import java.util.List;
-import t3.AdapterUtils;
-import wear.h_2;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for UserFavourites3; favourites may be null, id and __typename are required.
  */
-public final class FavouritesAdapter3 implements a_2 {
+public final class FavouritesAdapter3 implements Adapter {
     public static final FavouritesAdapter3 INSTANCE = new FavouritesAdapter3();
-    public static final List<String> RESPONSE_NAMES = mb.l.P(new String[]{"favourites", "id", "__typename"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"favourites", "id", "__typename"});
 
     @Override
-    public final void a(f_2 writer, v_2 adapterOptions, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object o) throws IOException {
         UserFavourites3 value = (UserFavourites3) o;
-        writer.g0("favourites");
+        writer.name("favourites");
         FavouriteList favourites = value.getFavourites();
         if (favourites == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            new l(MangaWrapperAdapter3.INSTANCE, false).a(writer, adapterOptions, favourites);
+            new ObjectAdapter(MangaWrapperAdapter3.INSTANCE, false).toJson(writer, adapterOptions, favourites);
         }
-        writer.g0("id");
+        writer.name("id");
         // Writes id, then the "__typename" name for the value on the next line.
-        AdapterUtils.writeField(Integer.valueOf(value.getId()), c_2.b, writer, adapterOptions, "__typename");
-        c_2.a.a(writer, adapterOptions, value.get__typename());
+        AdapterUtils.writeValueThenName(Integer.valueOf(value.getId()), Adapters.IntAdapter, writer, adapterOptions, "__typename");
+        Adapters.StringAdapter.toJson(writer, adapterOptions, value.get__typename());
     }
 
     @Override
-    public final Object b(e_2 reader, v_2 adapterOptions) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterOptions) throws IOException {
         FavouriteList favouriteList = null;
         Integer num = null;
         String str = null;
         while (true) {
-            int selectName = reader.R(RESPONSE_NAMES);
-            d_2 jsonToken = d_2.NULL;
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            JsonReader.Token jsonToken = JsonReader.Token.NULL;
             if (selectName == 0) {
                 if (reader.peek() == jsonToken) {
-                    reader.z();
+                    reader.nextNull();
                     favouriteList = null;
                 } else {
-                    favouriteList = (FavouriteList) new l(MangaWrapperAdapter3.INSTANCE, false).b(reader, adapterOptions);
+                    favouriteList = (FavouriteList) new ObjectAdapter(MangaWrapperAdapter3.INSTANCE, false).fromJson(reader, adapterOptions);
                 }
             } else if (selectName == 1) {
-                num = (Integer) c_2.b.b(reader, adapterOptions);
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, adapterOptions);
             } else if (selectName != 2) {
                 // id is checked before __typename, so that is the order in which missing fields
                 // are reported.
                 if (num == null) {
-                    h_2.L(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw null;
                 }
                 int intValue = num.intValue();
                 if (str != null) {
                     return new UserFavourites3(favouriteList, intValue, str);
                 }
-                h_2.L(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw null;
             } else {
-                str = (String) c_2.a.b(reader, adapterOptions);
+                str = (String) Adapters.StringAdapter.fromJson(reader, adapterOptions);
             }
         }
     }

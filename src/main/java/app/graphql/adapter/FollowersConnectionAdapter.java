@@ -3,52 +3,62 @@ package app.graphql.adapter;
 import app.model.FollowersPage;
 import app.model.PageInfo10;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Writes and reads a page of followers together with its pageInfo. Both fields may be absent or
  * null.
  */
-public final class FollowersConnectionAdapter implements h9.a_2 {
+public final class FollowersConnectionAdapter implements Adapter {
     public static final FollowersConnectionAdapter INSTANCE = new FollowersConnectionAdapter();
-    public static final List RESPONSE_NAMES = mb.l.P(new String[]{"followers", "pageInfo"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"followers", "pageInfo"});
 
     @Override
-    public final void a(l9.f_2 jsonWriter, h9.v_2 scalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters scalarAdapters, Object value) throws IOException {
         FollowersPage followersPage = (FollowersPage) value;
-        jsonWriter.g0("followers");
+        jsonWriter.name("followers");
         ObjectIdAdapter objectIdAdapter = ObjectIdAdapter.INSTANCE;
-        h9.b_2 stringAdapter = h9.c_2.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // Each follower is wrapped first as an object, then as a nullable, then as a list. This
         // allows a null list and also null entries inside the list.
-        h9.l objectAdapter = new h9.l(objectIdAdapter, true);
-        h9.k0_2 nullableAdapter = new h9.k0_2(objectAdapter);
-        h9.g0_2 listAdapter = new h9.g0_2(nullableAdapter, 0);
+        ObjectAdapter objectAdapter = new ObjectAdapter(objectIdAdapter, true);
+        NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
+        ListAdapter listAdapter = new ListAdapter(nullableAdapter);
         List followers = followersPage.followers;
         if (followers == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            listAdapter.a(jsonWriter, scalarAdapters, followers);
+            listAdapter.toJson(jsonWriter, scalarAdapters, followers);
         }
-        jsonWriter.g0("pageInfo");
+        jsonWriter.name("pageInfo");
         TypenameRefAdapter typenameRefAdapter = TypenameRefAdapter.INSTANCE;
-        h9.l pageInfoAdapter = new h9.l(typenameRefAdapter, true);
+        ObjectAdapter pageInfoAdapter = new ObjectAdapter(typenameRefAdapter, true);
         PageInfo10 pageInfo = followersPage.pageInfo;
         if (pageInfo == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
             // Returning here skips the pageInfo adapter when the value is null. Nothing else is
             // written after pageInfo.
             return;
         }
-        pageInfoAdapter.a(jsonWriter, scalarAdapters, pageInfo);
+        pageInfoAdapter.toJson(jsonWriter, scalarAdapters, pageInfo);
     }
 
     @Override
-    public final Object b(l9.e_2 jsonReader, h9.v_2 scalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters scalarAdapters) throws IOException {
         List list = null;
         PageInfo10 pageInfo10 = null;
         while (true) {
-            int index = jsonReader.R(RESPONSE_NAMES);
-            l9.d_2 nullToken = l9.d_2.NULL;
+            int index = jsonReader.selectName(RESPONSE_NAMES);
+            JsonReader.Token nullToken = JsonReader.Token.NULL;
             // Index 0 is followers and index 1 is pageInfo. Any other index ends the object, so an
             // empty object gives FollowersPage(null, null).
             if (index != 0) {
@@ -56,30 +66,30 @@ public final class FollowersConnectionAdapter implements h9.a_2 {
                     return new FollowersPage(list, pageInfo10);
                 }
                 TypenameRefAdapter typenameRefAdapter = TypenameRefAdapter.INSTANCE;
-                h9.b_2 stringAdapter = h9.c_2.a;
-                h9.l objectAdapter = new h9.l(typenameRefAdapter, true);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter objectAdapter = new ObjectAdapter(typenameRefAdapter, true);
                 Object read;
                 if (jsonReader.peek() == nullToken) {
-                    jsonReader.z();
+                    jsonReader.nextNull();
                     read = null;
                 } else {
-                    read = objectAdapter.b(jsonReader, scalarAdapters);
+                    read = objectAdapter.fromJson(jsonReader, scalarAdapters);
                 }
                 pageInfo10 = (PageInfo10) read;
                 continue;
             }
             ObjectIdAdapter objectIdAdapter = ObjectIdAdapter.INSTANCE;
-            h9.b_2 stringAdapter = h9.c_2.a;
-            h9.l objectAdapter = new h9.l(objectIdAdapter, true);
-            h9.k0_2 nullableAdapter = new h9.k0_2(objectAdapter);
-            h9.g0_2 listAdapter = new h9.g0_2(nullableAdapter, 0);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter objectAdapter = new ObjectAdapter(objectIdAdapter, true);
+            NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
+            ListAdapter listAdapter = new ListAdapter(nullableAdapter);
             Object read;
             // A null list token is consumed and stored as null, so no empty list is made.
             if (jsonReader.peek() == nullToken) {
-                jsonReader.z();
+                jsonReader.nextNull();
                 read = null;
             } else {
-                read = listAdapter.b(jsonReader, scalarAdapters);
+                read = listAdapter.fromJson(jsonReader, scalarAdapters);
             }
             list = (List) read;
         }

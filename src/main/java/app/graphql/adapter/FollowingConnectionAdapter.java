@@ -2,38 +2,38 @@ package app.graphql.adapter;
 
 import app.model.Page;
 import app.model.PageInfo2;
-import h9.AdapterOptions;
-import h9.ArgumentDefinition;
-import h9.JsonAdapter;
-import h9.LazyJsonAdapter;
-import h9.ListJsonAdapter;
-import l9.JsonReader;
-import l9.JsonToken;
-import l9.JsonWriter;
-import ui.lambdas.CoroutineUtils;
 
 import java.util.List;
+import com.apollographql.apollo.api.ListAdapter;
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts Page with a nullable following list and a nullable pageInfo.
  */
-public final class FollowingConnectionAdapter implements JsonAdapter {
+public final class FollowingConnectionAdapter implements Adapter {
     public static final FollowingConnectionAdapter INSTANCE = new FollowingConnectionAdapter();
-    public static final List FIELD_NAMES = CoroutineUtils.listOf("following", "pageInfo");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("following", "pageInfo");
 
     @Override
-    public void toJson(JsonWriter writer, AdapterOptions options, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         Page page = (Page) value;
         writer.getClass();
         options.getClass();
         page.getClass();
         writer.name("following");
         // Each element of the following list goes through MediaRefAdapter, wrapped in a
-        // LazyJsonAdapter and then a ListJsonAdapter. ListJsonAdapter is given 0 as its second
+        // NullableAdapter and then a ListJsonAdapter. ListAdapter is given 0 as its second
         // argument.
-        ArgumentDefinition argumentDefinition = new ArgumentDefinition(MediaRefAdapter.INSTANCE, true);
-        LazyJsonAdapter lazyJsonAdapter = new LazyJsonAdapter(argumentDefinition);
-        ListJsonAdapter jsonAdapter = new ListJsonAdapter(lazyJsonAdapter, 0);
+        ObjectAdapter argumentDefinition = new ObjectAdapter(MediaRefAdapter.INSTANCE, true);
+        NullableAdapter lazyJsonAdapter = new NullableAdapter(argumentDefinition);
+        ListAdapter jsonAdapter = new ListAdapter(lazyJsonAdapter);
         // A null list is written as JSON null rather than handed to the list adapter.
         if (page.following == null) {
             writer.nullValue();
@@ -42,7 +42,7 @@ public final class FollowingConnectionAdapter implements JsonAdapter {
         }
         writer.name("pageInfo");
         // PageInfo is written through FragmentedTypeAdapter. A null pageInfo becomes JSON null.
-        ArgumentDefinition argumentDefinition1 = new ArgumentDefinition(FragmentedTypeAdapter.INSTANCE, true);
+        ObjectAdapter argumentDefinition1 = new ObjectAdapter(FragmentedTypeAdapter.INSTANCE, true);
         if (page.pageInfo == null) {
             writer.nullValue();
         } else {
@@ -51,7 +51,7 @@ public final class FollowingConnectionAdapter implements JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, AdapterOptions options) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         List following = null;
@@ -60,11 +60,11 @@ public final class FollowingConnectionAdapter implements JsonAdapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                ArgumentDefinition argumentDefinition = new ArgumentDefinition(MediaRefAdapter.INSTANCE, true);
-                LazyJsonAdapter lazyAdapter = new LazyJsonAdapter(argumentDefinition);
-                ListJsonAdapter jsonAdapter = new ListJsonAdapter(lazyAdapter, 0);
+                ObjectAdapter argumentDefinition = new ObjectAdapter(MediaRefAdapter.INSTANCE, true);
+                NullableAdapter lazyAdapter = new NullableAdapter(argumentDefinition);
+                ListAdapter jsonAdapter = new ListAdapter(lazyAdapter);
                 // A JSON null list is consumed with nextNull and sets following to null.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.nextNull();
                     following = null;
                 } else {
@@ -75,9 +75,9 @@ public final class FollowingConnectionAdapter implements JsonAdapter {
                 if (index != 1) {
                     return new Page(following, pageInfo2);
                 }
-                ArgumentDefinition definition = new ArgumentDefinition(FragmentedTypeAdapter.INSTANCE, true);
+                ObjectAdapter definition = new ObjectAdapter(FragmentedTypeAdapter.INSTANCE, true);
                 // A JSON null pageInfo is consumed and gives null.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.nextNull();
                     pageInfo2 = null;
                 } else {

@@ -1,39 +1,40 @@
 package app.graphql.adapter;
 
-import app.json.AdapterOptions;
-import app.json.Adapters;
-import app.json.JsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonWriter;
 import app.model.ToggleFollow;
-import app.util.AdapterUtils;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Converts ToggleFollow. isFollowing is optional, while id and __typename are required.
  */
-public final class FollowingUserAdapter implements JsonAdapter {
+public final class FollowingUserAdapter implements Adapter {
     public static final FollowingUserAdapter INSTANCE = new FollowingUserAdapter();
-    public static final List FIELD_NAMES = CoroutineUtils.listOf(new String[]{"isFollowing", "id", "__typename"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"isFollowing", "id", "__typename"});
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AdapterOptions adapterOptions, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object value) throws IOException {
         ToggleFollow toggleFollow = (ToggleFollow) value;
         jsonWriter.getClass();
         adapterOptions.getClass();
         toggleFollow.getClass();
         jsonWriter.name("isFollowing");
-        Adapters.nullableBooleanAdapter.toJson(jsonWriter, adapterOptions, toggleFollow.isFollowing);
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, adapterOptions, toggleFollow.isFollowing);
         jsonWriter.name("id");
         // Writes id and then the name "__typename", so the next line writes only its value.
-        AdapterUtils.writeRequired(toggleFollow.id, Adapters.intAdapter, jsonWriter, adapterOptions, "__typename");
-        Adapters.stringAdapter.toJson(jsonWriter, adapterOptions, toggleFollow.typename);
+        AdapterUtils.writeValueThenName(toggleFollow.id, Adapters.IntAdapter, jsonWriter, adapterOptions, "__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, adapterOptions, toggleFollow.typename);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterOptions options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         Boolean isFollowing = null;
@@ -48,23 +49,23 @@ public final class FollowingUserAdapter implements JsonAdapter {
                     if (index != 2) {
                         // id is checked before __typename, so an object missing both reports id.
                         if (id == null) {
-                            MissingFieldErrors.throwMissingField(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw null;
                         }
                         int intValue = id;
                         if (typename == null) {
-                            MissingFieldErrors.throwMissingField(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw null;
                         }
                         return new ToggleFollow(intValue, isFollowing, typename);
                     }
-                    typename = (String) Adapters.stringAdapter.fromJson(reader, options);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, options);
                     continue;
                 }
-                id = (Integer) Adapters.intAdapter.fromJson(reader, options);
+                id = (Integer) Adapters.IntAdapter.fromJson(reader, options);
                 continue;
             }
-            isFollowing = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, options);
+            isFollowing = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, options);
         }
     }
 }

@@ -3,50 +3,52 @@ package app.graphql.adapter;
 import app.media2.CommonPage;
 import app.media2.CommonPageAdapter;
 import app.model.ThreadsPageInfo;
-import h9.a_2;
-import h9.c_2;
-import h9.v_2;
 import java.util.List;
-import l9.e_2;
-import l9.f_2;
-import wear.h_2;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes ThreadsPageInfo as __typename plus the CommonPage fragment written inline.
  */
-public final class FragmentOnlyAdapter implements a_2 {
+public final class FragmentOnlyAdapter implements Adapter {
     public static final FragmentOnlyAdapter INSTANCE = new FragmentOnlyAdapter();
-    public static final List RESPONSE_NAMES = mb.l.O("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void a(f_2 writer, v_2 adapterOptions, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object value) throws IOException {
         ThreadsPageInfo threadsPageInfo = (ThreadsPageInfo) value;
         writer.getClass();
         adapterOptions.getClass();
         threadsPageInfo.getClass();
-        writer.g0("__typename");
-        c_2.a.a(writer, adapterOptions, threadsPageInfo.typename);
-        CommonPageAdapter.write(writer, adapterOptions, threadsPageInfo.commonPage);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, adapterOptions, threadsPageInfo.typename);
+        CommonPageAdapter.writeFields(writer, adapterOptions, threadsPageInfo.commonPage);
     }
 
     @Override
-    public ThreadsPageInfo b(e_2 jsonReader, v_2 adapterOptions) {
+    public ThreadsPageInfo fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         jsonReader.getClass();
         adapterOptions.getClass();
         String str = null;
         // The loop stops at the first name other than __typename, leaving the rest to
         // CommonPageAdapter after the rewind.
-        while (jsonReader.R(RESPONSE_NAMES) == 0) {
-            str = (String) c_2.a.b(jsonReader, adapterOptions);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterOptions);
         }
         // Read the fragment fields from the start of the object again.
-        jsonReader.U();
-        CommonPage commonPage = CommonPageAdapter.read(jsonReader, adapterOptions);
+        jsonReader.rewind();
+        CommonPage commonPage = CommonPageAdapter.readFields(jsonReader, adapterOptions);
         // A missing __typename is reported only after the fragment has been read.
         if (str != null) {
             return new ThreadsPageInfo(str, commonPage);
         }
-        h_2.L(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 }

@@ -1,37 +1,37 @@
 package app.graphql.adapter;
 
-import app.json.adapter.AdapterOptions;
-import app.json.adapter.ArgumentDefinition;
-import app.json.adapter.JsonAdapter;
-import app.json.adapter.LazyJsonAdapter;
-import app.json.adapter.ListJsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonToken;
-import app.json.stream.JsonWriter;
 import app.model.Anime3;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps Anime3 to and from a single nullable "genres" list whose elements may also be null.
  */
-public final class GenresAdapter implements JsonAdapter {
+public final class GenresAdapter implements Adapter {
    public static final GenresAdapter INSTANCE = new GenresAdapter();
    public static final List RESPONSE_NAMES;
 
    static {
-      RESPONSE_NAMES = CoroutineUtils.listOfOne("genres");
+      RESPONSE_NAMES = CollectionsKt.listOf("genres");
    }
 
    @Override
-   public void toJson(JsonWriter out, AdapterOptions options, Object value) {
+   public void toJson(JsonWriter out, CustomScalarAdapters options, Object value) throws IOException {
       Anime3 anime = (Anime3)value;
       out.name("genres");
       // The inner adapter is wrapped so each list element may be null. A null list as a whole is
       // handled separately below.
-      ArgumentDefinition genreAdapter = new ArgumentDefinition(TypenameWrapperAdapter3.INSTANCE, true);
-      LazyJsonAdapter nullableGenreAdapter = new LazyJsonAdapter(genreAdapter);
-      ListJsonAdapter listAdapter = new ListJsonAdapter(nullableGenreAdapter, 0);
+      ObjectAdapter genreAdapter = new ObjectAdapter(TypenameWrapperAdapter3.INSTANCE, true);
+      NullableAdapter nullableGenreAdapter = new NullableAdapter(genreAdapter);
+      ListAdapter listAdapter = new ListAdapter(nullableGenreAdapter);
       List genres = anime.genres;
       if (genres == null) {
          out.nullValue();
@@ -42,14 +42,14 @@ public final class GenresAdapter implements JsonAdapter {
    }
 
    @Override
-   public Object fromJson(JsonReader reader, AdapterOptions options) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
       List genres = null;
 
       // Reads while the name matches "genres". If the key appears more than once, the last value
       // wins. If it is absent, the result holds a null list.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         ListJsonAdapter listAdapter = new ListJsonAdapter(new LazyJsonAdapter(new ArgumentDefinition(TypenameWrapperAdapter3.INSTANCE, true)), 0);
-         if (reader.peek() == JsonToken.NULL) {
+         ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(TypenameWrapperAdapter3.INSTANCE, true)));
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.nextNull();
             genres = null;
          } else {

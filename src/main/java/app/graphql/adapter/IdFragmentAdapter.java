@@ -3,26 +3,32 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.model.OnTextActivity;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Shared reader for a fragment that has only a required integer id.
  */
-public abstract class IdFragmentAdapter implements h9.a_2 {
-    public static final List<String> RESPONSE_FIELDS = mb.l.O("id");
+public abstract class IdFragmentAdapter implements Adapter {
+    public static final List<String> RESPONSE_FIELDS = CollectionsKt.listOf("id");
     
     public IdFragmentAdapter() {
         super();
     }
     
-    public static OnTextActivity readIdData(l9.e_2 reader, h9.v_2 customScalarAdapters) {
+    public static OnTextActivity readIdData(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer id = null;
-        while (reader.R(RESPONSE_FIELDS) == 0) {
-            id = (Integer) h9.c_2.b.b(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_FIELDS) == 0) {
+            id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing id fails here, after all matching fields have been consumed.
         if (id == null) {
-            MissingFieldErrors.missingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
         }
         return new OnTextActivity(id);

@@ -1,48 +1,48 @@
 package app.graphql.adapter;
 
 import app.model.ThreadPreview;
-import h9.Adapter;
-import h9.AdapterOptions;
-import h9.Adapters;
-import h9.JsonAdapter;
-import l9.JsonReader;
-import l9.JsonWriter;
-import t3.AdapterUtils;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
 
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Converts ThreadPreview to and from a JSON object with the fields id, title and __typename; id
  * and __typename are required, title may be null.
  */
-public final class IdTitleAdapter implements JsonAdapter {
+public final class IdTitleAdapter implements Adapter {
     public static final IdTitleAdapter INSTANCE = new IdTitleAdapter();
     /**
      * The order here sets the index selectName returns: 0 is id, 1 is title, 2 is __typename.
      */
-    public static final List FIELD_NAMES = CoroutineUtils.listOf("id", "title", "__typename");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("id", "title", "__typename");
 
     @Override
-    public void toJson(JsonWriter writer, AdapterOptions options, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         ThreadPreview threadPreview = (ThreadPreview) value;
         // These getClass calls fail fast with a NullPointerException when an argument is null.
         writer.getClass();
         options.getClass();
         threadPreview.getClass();
         writer.name("id");
-        Adapter intAdapter = Adapters.intAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         // writes the id, then the name of the next field
-        AdapterUtils.writeNonNull(threadPreview.id, intAdapter, writer, options, "title");
+        AdapterUtils.writeValueThenName(threadPreview.id, intAdapter, writer, options, "title");
         // Title goes through the nullable adapter, so a null title is written as JSON null.
-        Adapters.nullableStringAdapter.toJson(writer, options, threadPreview.title);
+        Adapters.NullableStringAdapter.toJson(writer, options, threadPreview.title);
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, options, threadPreview.typename);
+        Adapters.StringAdapter.toJson(writer, options, threadPreview.typename);
     }
 
     @Override
-    public Object fromJson(JsonReader reader, AdapterOptions options) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         Integer id = null;
@@ -54,21 +54,21 @@ public final class IdTitleAdapter implements JsonAdapter {
             // was read.
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                id = (Integer) Adapters.intAdapter.fromJson(reader, options);
+                id = (Integer) Adapters.IntAdapter.fromJson(reader, options);
             } else if (index == 1) {
-                title = (String) Adapters.nullableStringAdapter.fromJson(reader, options);
+                title = (String) Adapters.NullableStringAdapter.fromJson(reader, options);
             } else if (index == 2) {
-                typeName = (String) Adapters.stringAdapter.fromJson(reader, options);
+                typeName = (String) Adapters.StringAdapter.fromJson(reader, options);
             } else {
                 // A missing id or __typename is reported through missingField; the throw after it
                 // is reached only if that call returns.
                 if (id == null) {
-                    MissingFieldErrors.missingField(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw null;
                 }
                 int id1 = id;
                 if (typeName == null) {
-                    MissingFieldErrors.missingField(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw null;
                 }
                 return new ThreadPreview(id1, title, typeName);

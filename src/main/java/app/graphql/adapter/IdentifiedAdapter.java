@@ -1,26 +1,27 @@
 package app.graphql.adapter;
 
 import app.media2.ActivityAdapter;
-import app.json.AdapterOptions;
-import app.json.Adapters;
-import app.json.JsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonWriter;
 import app.model.ListActivity2;
 import app.media2.ListActivityFragment;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Shared field reader and writer for "__typename" and "id", with the rest delegated to
  * ActivityAdapter.
  */
-public abstract class IdentifiedAdapter implements JsonAdapter {
+public abstract class IdentifiedAdapter implements Adapter {
 
-    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf("__typename", "id");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id");
 
-    public static ListActivity2 readFields(JsonReader jsonReader, AdapterOptions adapterOptions) {
+    public static ListActivity2 readFields(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         jsonReader.getClass();
 
         String str = null;
@@ -34,37 +35,37 @@ public abstract class IdentifiedAdapter implements JsonAdapter {
                     // Rewind so ActivityAdapter reads the whole object, not just what follows the
                     // last matched name.
                     jsonReader.rewind();
-                    ListActivityFragment activityFragment = ActivityAdapter.readFields(jsonReader, adapterOptions);
+                    ListActivityFragment activityFragment = ActivityAdapter.readActivity(jsonReader, adapterOptions);
                     if (str != null) {
                         if (num != null) {
                             return new ListActivity2(str, (Integer) num, activityFragment);
                         }
                         // Both "__typename" and "id" are required; a missing one throws via
                         // missingField.
-                        MissingFieldErrors.missingField(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         throw null;
                     }
-                    MissingFieldErrors.missingField(jsonReader, "__typename");
+                    Assertions.missingField(jsonReader, "__typename");
                     throw null;
                 }
-                num = (Integer) Adapters.intAdapter.fromJson(jsonReader, adapterOptions);
+                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
             } else {
-                str = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterOptions);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterOptions);
             }
         }
     }
 
-    public static void writeFields(JsonWriter jsonWriter, AdapterOptions adapterOptions, ListActivity2 listActivity2) {
+    public static void writeFields(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, ListActivity2 listActivity2) throws IOException {
         jsonWriter.getClass();
 
         listActivity2.getClass();
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.toJson(jsonWriter, adapterOptions, listActivity2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterOptions, listActivity2.typename);
         jsonWriter.name("id");
-        Adapters.intAdapter.toJson(jsonWriter, adapterOptions, listActivity2.id);
+        Adapters.IntAdapter.toJson(jsonWriter, adapterOptions, listActivity2.id);
         // Field order on write is "__typename", "id", then the activity fields, matching the
         // reader.
-        List<String> list = ActivityAdapter.RESPONSE_NAMES;
-        ActivityAdapter.writeFields(jsonWriter, adapterOptions, listActivity2.activityFragment);
+        List<String> list = ActivityAdapter.fieldNames;
+        ActivityAdapter.writeActivity(jsonWriter, adapterOptions, listActivity2.activityFragment);
     }
 }

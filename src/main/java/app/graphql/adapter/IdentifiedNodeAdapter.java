@@ -1,51 +1,52 @@
 package app.graphql.adapter;
 
-import app.json.adapter.AdapterOptions;
-import app.json.adapter.Adapters;
-import app.json.adapter.JsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonWriter;
 import app.media2.MessageActivity;
 import app.media2.ThreadCommentAdapter;
 import app.model.OnMessageActivity2;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Has the same shape as IdentifiedRefAdapter, but the fragment is read and written by
  * ThreadCommentAdapter's thread-comment methods.
  */
-public abstract class IdentifiedNodeAdapter implements JsonAdapter {
-   public static final List RESPONSE_NAMES = CoroutineUtils.listOf("__typename", "id");
+public abstract class IdentifiedNodeAdapter implements Adapter {
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id");
 
    /**
     * Both typename and id must appear before the first unmatched name, because the default branch
     * checks them right after reading the fragment.
     */
-   public static OnMessageActivity2 read(JsonReader reader, AdapterOptions options) {
+   public static OnMessageActivity2 read(JsonReader reader, CustomScalarAdapters options) throws IOException {
       String typename = null;
       Integer id = null;
 
       while (true) {
          switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               typename = (String)Adapters.STRING.fromJson(reader, options);
+               typename = (String)Adapters.StringAdapter.fromJson(reader, options);
                break;
             case 1:
-               id = (Integer)Adapters.INT.fromJson(reader, options);
+               id = (Integer)Adapters.IntAdapter.fromJson(reader, options);
                break;
             default:
-               // Skipped so the fragment reader starts past the unmatched name.
-               reader.skipValue();
+               // Rewound so the fragment reader starts at the beginning of the object.
+               reader.rewind();
                MessageActivity messageActivityFragment = ThreadCommentAdapter.readThreadComment(reader, options);
                if (typename == null) {
-                  MissingFieldErrors.missingField(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw null;
                }
 
                if (id == null) {
-                  MissingFieldErrors.missingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                }
 
@@ -54,11 +55,11 @@ public abstract class IdentifiedNodeAdapter implements JsonAdapter {
       }
    }
 
-   public static void write(JsonWriter writer, AdapterOptions options, OnMessageActivity2 value) {
+   public static void write(JsonWriter writer, CustomScalarAdapters options, OnMessageActivity2 value) throws IOException {
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, options, value.typename);
+      Adapters.StringAdapter.toJson(writer, options, value.typename);
       writer.name("id");
-      Adapters.INT.toJson(writer, options, value.id);
+      Adapters.IntAdapter.toJson(writer, options, value.id);
       // Unused local. Only the writeThreadComment call below produces output.
       List fieldNames = ThreadCommentAdapter.FIELDS;
       ThreadCommentAdapter.writeThreadComment(writer, options, value.messageActivityFragment);

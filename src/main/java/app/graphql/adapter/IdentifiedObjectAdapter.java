@@ -3,22 +3,24 @@ package app.graphql.adapter;
 import app.media2.BasicThreadDetails;
 import app.media2.IdentifiedAdapter;
 import app.model.ThreadBasic;
-import h9.a_2;
-import h9.c_2;
-import h9.v_2;
 import java.util.List;
-import l9.e_2;
-import l9.f_2;
-import wear.h_2;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Shared read and write helpers for ThreadBasic: __typename and id inline, the rest through
  * IdentifiedAdapter.
  */
-public abstract class IdentifiedObjectAdapter implements a_2 {
-    public static final List RESPONSE_NAMES = mb.l.P(new String[]{"__typename", "id"});
+public abstract class IdentifiedObjectAdapter implements Adapter {
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
-    public static ThreadBasic readFragment(e_2 jsonReader, v_2 adapterOptions) {
+    public static ThreadBasic readFragment(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         jsonReader.getClass();
         adapterOptions.getClass();
         String str = null;
@@ -26,38 +28,38 @@ public abstract class IdentifiedObjectAdapter implements a_2 {
         while (true) {
             // 0 __typename, 1 id; any other index ends the direct fields and starts the fragment
             // pass.
-            int R = jsonReader.R(RESPONSE_NAMES);
+            int R = jsonReader.selectName(RESPONSE_NAMES);
             if (R == 0) {
-                str = (String) c_2.a.b(jsonReader, adapterOptions);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterOptions);
             } else if (R != 1) {
                 // Read the fragment fields from the start of the object again.
-                jsonReader.U();
-                BasicThreadDetails read = IdentifiedAdapter.read(jsonReader, adapterOptions);
+                jsonReader.rewind();
+                BasicThreadDetails read = IdentifiedAdapter.readFields(jsonReader, adapterOptions);
                 // Both __typename and id are required; __typename is checked first.
                 if (str == null) {
-                    h_2.L(jsonReader, "__typename");
+                    Assertions.missingField(jsonReader, "__typename");
                     throw null;
                 } else if (num != null) {
                     return new ThreadBasic(str, num.intValue(), read);
                 } else {
-                    h_2.L(jsonReader, "id");
+                    Assertions.missingField(jsonReader, "id");
                     throw null;
                 }
             } else {
-                num = (Integer) c_2.b.b(jsonReader, adapterOptions);
+                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
             }
         }
     }
 
-    public static void writeFragment(f_2 jsonWriter, v_2 adapterOptions, ThreadBasic threadBasic) {
+    public static void writeFragment(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, ThreadBasic threadBasic) throws IOException {
         jsonWriter.getClass();
         adapterOptions.getClass();
         threadBasic.getClass();
-        jsonWriter.g0("__typename");
-        c_2.a.a(jsonWriter, adapterOptions, threadBasic.typename);
-        jsonWriter.g0("id");
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, adapterOptions, threadBasic.typename);
+        jsonWriter.name("id");
         // id is an int here, so it is boxed for the integer adapter and is never null.
-        c_2.b.a(jsonWriter, adapterOptions, Integer.valueOf(threadBasic.id));
-        IdentifiedAdapter.write(jsonWriter, adapterOptions, threadBasic.basicThreadDetails);
+        Adapters.IntAdapter.toJson(jsonWriter, adapterOptions, Integer.valueOf(threadBasic.id));
+        IdentifiedAdapter.writeFields(jsonWriter, adapterOptions, threadBasic.basicThreadDetails);
     }
 }

@@ -1,55 +1,56 @@
 package app.graphql.adapter;
 
-import app.json.adapter.AdapterOptions;
-import app.json.adapter.Adapters;
-import app.json.adapter.JsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonWriter;
 import app.media2.ActivityReply;
 import app.media2.ActivityReplyAdapter;
 import app.model.OnActivityReply;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes an activity reply with its own typename and id, and delegates the remaining
  * fields to ActivityReplyAdapter.
  */
-public abstract class IdentifiedRefAdapter implements JsonAdapter {
-   public static final List RESPONSE_NAMES = CoroutineUtils.listOf("__typename", "id");
+public abstract class IdentifiedRefAdapter implements Adapter {
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id");
 
    /**
     * Loops until selectName matches neither name, then finishes in the default branch. A missing
     * typename or id makes missingField report the error, so the fragment result is never built
     * without them.
     */
-   public static OnActivityReply read(JsonReader reader, AdapterOptions options) {
+   public static OnActivityReply read(JsonReader reader, CustomScalarAdapters options) throws IOException {
       String typename = null;
       Integer id = null;
 
       while (true) {
          switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               typename = (String)Adapters.STRING.fromJson(reader, options);
+               typename = (String)Adapters.StringAdapter.fromJson(reader, options);
                break;
             case 1:
-               id = (Integer)Adapters.INT.fromJson(reader, options);
+               id = (Integer)Adapters.IntAdapter.fromJson(reader, options);
                break;
             default:
-               // The unmatched name is skipped before the fragment adapter reads the rest of the
+               // The reader is rewound before the fragment adapter reads the rest of the
                // object from the same reader.
-               reader.skipValue();
-               ActivityReply activityReplyFragment = ActivityReplyAdapter.read(reader, options);
+               reader.rewind();
+               ActivityReply activityReplyFragment = ActivityReplyAdapter.fromJson(reader, options);
                if (typename == null) {
-                  MissingFieldErrors.missingField(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   // Not reached if missingField throws. This only keeps the compiler from seeing a
                   // fall-through.
                   throw null;
                }
 
                if (id == null) {
-                  MissingFieldErrors.missingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                }
 
@@ -58,13 +59,13 @@ public abstract class IdentifiedRefAdapter implements JsonAdapter {
       }
    }
 
-   public static void write(JsonWriter writer, AdapterOptions options, OnActivityReply value) {
+   public static void write(JsonWriter writer, CustomScalarAdapters options, OnActivityReply value) throws IOException {
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, options, value.typename);
+      Adapters.StringAdapter.toJson(writer, options, value.typename);
       writer.name("id");
-      Adapters.INT.toJson(writer, options, value.id);
+      Adapters.IntAdapter.toJson(writer, options, value.id);
       // fieldNames is read but not used.
       List fieldNames = ActivityReplyAdapter.FIELD_NAMES;
-      ActivityReplyAdapter.write(writer, options, value.activityReplyFragment);
+      ActivityReplyAdapter.toJson(writer, options, value.activityReplyFragment);
    }
 }

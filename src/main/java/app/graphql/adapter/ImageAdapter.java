@@ -1,41 +1,42 @@
 package app.graphql.adapter;
 
 import app.model.CoverImage6;
-import api.AdapterOptions;
-import api.Adapters;
-import api.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import ui.lambdas.CoroutineUtils;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps the optional "large" cover URL field to a CoverImage6.
  */
-public final class ImageAdapter implements JsonAdapter {
+public final class ImageAdapter implements Adapter {
     public static final ImageAdapter INSTANCE = new ImageAdapter();
-    public static final List RESPONSE_FIELDS = CoroutineUtils.listOf("large");
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf("large");
 
     @Override
-    public final void write(JsonWriter writer, AdapterOptions options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         CoverImage6 coverImage = (CoverImage6) value;
         writer.getClass();
         options.getClass();
         coverImage.getClass();
         writer.name("large");
-        Adapters.optionalStringAdapter.write(writer, options, coverImage.large);
+        Adapters.NullableStringAdapter.toJson(writer, options, coverImage.large);
     }
 
     @Override
-    public final Object read(JsonReader reader, AdapterOptions options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         String large = null;
         // If the field is missing or null, the result holds null; nothing about this object is
         // required.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
-            large = (String) Adapters.optionalStringAdapter.read(reader, options);
+            large = (String) Adapters.NullableStringAdapter.fromJson(reader, options);
         }
         return new CoverImage6(large);
     }

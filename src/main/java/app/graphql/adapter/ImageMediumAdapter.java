@@ -3,34 +3,41 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.model.ImageMedium;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Single optional "medium" string; a missing key leaves it null.
  */
-public final class ImageMediumAdapter implements h9.a_2 {
+public final class ImageMediumAdapter implements Adapter {
    public static final ImageMediumAdapter INSTANCE;
    public static final List FIELD_NAMES;
 
    @Override
-   public final void a(l9.f_2 writer, h9.v_2 options, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
       ImageMedium it = (ImageMedium)value;
       writer.getClass();
       options.getClass();
       it.getClass();
-      writer.g0("medium");
-      h9.c_2.f.a(writer, options, it.medium);
+      writer.name("medium");
+      Adapters.NullableStringAdapter.toJson(writer, options, it.medium);
    }
 
    @Override
-   public final Object b(l9.e_2 reader, h9.v_2 options) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
       reader.getClass();
       options.getClass();
       String medium = null;
 
       // Index 0 is the only known key; any other result of R ends the loop, and repeats keep the
       // last value.
-      while(reader.R(FIELD_NAMES) == 0) {
-         medium = (String)h9.c_2.f.b(reader, options);
+      while(reader.selectName(FIELD_NAMES) == 0) {
+         medium = (String)Adapters.NullableStringAdapter.fromJson(reader, options);
       }
 
       return new ImageMedium(medium);
@@ -39,6 +46,6 @@ public final class ImageMediumAdapter implements h9.a_2 {
    static {
       ImageMediumAdapter adapter = new ImageMediumAdapter();
       INSTANCE = adapter;
-      FIELD_NAMES = mb.l.O("medium");
+      FIELD_NAMES = CollectionsKt.listOf("medium");
    }
 }

@@ -3,23 +3,24 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.model.CoverImage2;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.NullableAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps two nullable image URLs, medium and large, onto CoverImage2.
  */
 public final class ImageUrlsAdapter implements Adapter {
     public static final ImageUrlsAdapter INSTANCE = new ImageUrlsAdapter();
-    public static final List FIELD_NAMES = CoroutineUtils.listOfArray(new String[]{"medium", "large"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"medium", "large"});
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         CoverImage2 coverImage2 = (CoverImage2) value;
         writer.getClass();
         options.getClass();
@@ -33,7 +34,7 @@ public final class ImageUrlsAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         String str = null;

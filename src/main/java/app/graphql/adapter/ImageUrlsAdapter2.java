@@ -1,30 +1,30 @@
 package app.graphql.adapter;
 
-import app.json.adapter.AdapterOptions;
-import app.json.adapter.Adapters;
-import app.json.adapter.JsonAdapter;
-import app.json.adapter.LazyJsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonWriter;
 import app.model.CoverImage;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * All three fields are optional strings. Reading never fails on a missing one, and absent keys
  * stay null.
  */
-public final class ImageUrlsAdapter2 implements JsonAdapter {
+public final class ImageUrlsAdapter2 implements Adapter {
    public static final ImageUrlsAdapter2 INSTANCE = new ImageUrlsAdapter2();
-   public static final List RESPONSE_NAMES = CoroutineUtils.listOf("large", "extraLarge", "color");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("large", "extraLarge", "color");
 
    @Override
-   public void toJson(JsonWriter out, AdapterOptions options, Object value) {
+   public void toJson(JsonWriter out, CustomScalarAdapters options, Object value) throws IOException {
       CoverImage coverImage = (CoverImage)value;
       out.name("large");
       // One nullable-string adapter is reused for all three fields, so null values are written as
       // JSON null.
-      LazyJsonAdapter optionalString = Adapters.OPTIONAL_STRING;
+      Adapter optionalString = Adapters.NullableStringAdapter;
       optionalString.toJson(out, options, coverImage.large);
       out.name("extraLarge");
       optionalString.toJson(out, options, coverImage.extraLarge);
@@ -33,7 +33,7 @@ public final class ImageUrlsAdapter2 implements JsonAdapter {
    }
 
    @Override
-   public Object fromJson(JsonReader reader, AdapterOptions options) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
       String large = null;
       String extraLarge = null;
       String color = null;
@@ -41,13 +41,13 @@ public final class ImageUrlsAdapter2 implements JsonAdapter {
       while (true) {
          switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               large = (String)Adapters.OPTIONAL_STRING.fromJson(reader, options);
+               large = (String)Adapters.NullableStringAdapter.fromJson(reader, options);
                break;
             case 1:
-               extraLarge = (String)Adapters.OPTIONAL_STRING.fromJson(reader, options);
+               extraLarge = (String)Adapters.NullableStringAdapter.fromJson(reader, options);
                break;
             case 2:
-               color = (String)Adapters.OPTIONAL_STRING.fromJson(reader, options);
+               color = (String)Adapters.NullableStringAdapter.fromJson(reader, options);
                break;
             // Any name outside the list ends the read, and whatever has been collected is
             // returned.

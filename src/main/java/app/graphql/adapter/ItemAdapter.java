@@ -1,37 +1,38 @@
 package app.graphql.adapter;
 
-import api.AdapterOptions;
-import api.Adapters;
-import api.JsonAdapter;
 import app.media2.ActivityUser;
 import app.media2.UserInfoAdapter;
 import app.model.ItemData;
-import collections.Lists;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
 import org.jetbrains.annotations.NotNull;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads the fixed fields, then hands the same object to UserInfoAdapter for the fields it owns.
  */
-public final class ItemAdapter implements JsonAdapter<ItemData> {
+public final class ItemAdapter implements Adapter<ItemData> {
   public static final ItemAdapter INSTANCE = new ItemAdapter();
-  public static final List FIELD_NAMES = Lists.listOf("__typename", "id");
+  public static final List FIELD_NAMES = CollectionsKt.listOf("__typename", "id");
 
   @Override
-  public final void write(@NotNull JsonWriter writer, @NotNull AdapterOptions options,
-      ItemData value) {
+  public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters options,
+      ItemData value) throws IOException {
     writer.name("__typename");
-    Adapters.stringAdapter.write(writer, options, value.typename);
+    Adapters.StringAdapter.toJson(writer, options, value.typename);
     writer.name("id");
-    Adapters.intAdapter.write(writer, options, value.id);
-    UserInfoAdapter.write(writer, options, value.user);
+    Adapters.IntAdapter.toJson(writer, options, value.id);
+    UserInfoAdapter.writeUserInfo(writer, options, value.user);
   }
 
   @Override
-  public final ItemData read(@NotNull JsonReader reader, @NotNull AdapterOptions options) {
+  public final ItemData fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters options) throws IOException {
     String typename = null;
     Integer id = null;
     ActivityUser user = null;
@@ -39,24 +40,24 @@ public final class ItemAdapter implements JsonAdapter<ItemData> {
     while (true) {
       switch (reader.selectName(FIELD_NAMES)) {
         case 0:
-          typename = Adapters.stringAdapter.read(reader, options);
+          typename = Adapters.StringAdapter.fromJson(reader, options);
           break;
         case 1:
-          id = Adapters.intAdapter.read(reader, options);
+          id = Adapters.IntAdapter.fromJson(reader, options);
           break;
         default:
-          // Reached once selectName no longer matches; the value is skipped before UserInfoAdapter
+          // Reached once selectName no longer matches; the reader is rewound before UserInfoAdapter
           // reads the rest of the object.
-          reader.skipValue();
-          user = UserInfoAdapter.read(reader, options);
+          reader.rewind();
+          user = UserInfoAdapter.readUserInfo(reader, options);
           // __typename and id are required; a missing one throws after the user part has been
           // read.
           if (typename == null) {
-            MissingFieldErrors.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             // throwMissingField does not return; this throw only satisfies the compiler.
             throw null;
           } else if (id == null) {
-            MissingFieldErrors.throwMissingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
           } else {
             return new ItemData(typename, id, user);

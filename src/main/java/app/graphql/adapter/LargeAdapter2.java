@@ -3,34 +3,36 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.model.CoverImage8;
-import h9.a_2;
-import h9.c_2;
-import h9.v_2;
-import l9.e_2;
-import l9.f_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for a cover image object with a single string field, "large".
  */
-public final class LargeAdapter2 implements a_2 {
+public final class LargeAdapter2 implements Adapter {
     public static final LargeAdapter2 INSTANCE = new LargeAdapter2();
-    public static final List RESPONSE_NAMES = mb.l.O("large");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("large");
 
     @Override
-    public final void a(f_2 writer, v_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CoverImage8 coverImage = (CoverImage8) value;
-        writer.g0("large");
-        // The value goes through the c_2.f adapter, which is also used for reads, so a null large
+        writer.name("large");
+        // The value goes through the Adapters.NullableStringAdapter adapter, which is also used for reads, so a null large
         // value follows that adapter's rules.
-        c_2.f.a(writer, customScalarAdapters, coverImage.large);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, coverImage.large);
     }
 
     @Override
-    public final Object b(e_2 reader, v_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String large = null;
         // The result is null when the "large" key is absent from the object.
-        while (reader.R(RESPONSE_NAMES) == 0) {
-            large = (String) c_2.f.b(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            large = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new CoverImage8(large);
     }

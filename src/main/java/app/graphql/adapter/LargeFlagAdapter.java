@@ -2,34 +2,41 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import app.model.LargeFlag;
+import app.model.CharacterImage;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Holds the single nullable large string.
  */
-public final class LargeFlagAdapter implements h9.a_2 {
+public final class LargeFlagAdapter implements Adapter {
     public static final LargeFlagAdapter INSTANCE = new LargeFlagAdapter();
-    public static final List<String> FIELD_NAMES = mb.l.O("large");
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf("large");
 
     @Override
-    public final void a(l9.f_2 writer, h9.v_2 adapterOptions, Object value) {
-        LargeFlag largeFlag = (LargeFlag) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object value) throws IOException {
+        CharacterImage largeFlag = (CharacterImage) value;
         writer.getClass();
         adapterOptions.getClass();
         largeFlag.getClass();
-        writer.g0("large");
-        h9.c_2.f.a(writer, adapterOptions, largeFlag.large);
+        writer.name("large");
+        Adapters.NullableStringAdapter.toJson(writer, adapterOptions, largeFlag.large);
     }
 
     @Override
-    public final Object b(l9.e_2 jsonReader, h9.v_2 adapterOptions) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         jsonReader.getClass();
         adapterOptions.getClass();
         String large = null;
         // An absent key leaves large as null; if the key repeats, the last value is kept.
-        while (jsonReader.R(FIELD_NAMES) == 0) {
-            large = (String) h9.c_2.f.b(jsonReader, adapterOptions);
+        while (jsonReader.selectName(FIELD_NAMES) == 0) {
+            large = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterOptions);
         }
-        return new LargeFlag(large);
+        return new CharacterImage(large);
     }
 }

@@ -1,34 +1,35 @@
 package app.graphql.adapter;
 
-import app.json.AdapterOptions;
-import app.json.Adapters;
-import app.json.JsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonWriter;
 import app.model.CoverImage7;
-import ui.lambdas.CoroutineUtils;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for an object with one optional "large" string.
  */
-public final class LargeImageAdapter2 implements JsonAdapter {
+public final class LargeImageAdapter2 implements Adapter {
     public static final LargeImageAdapter2 INSTANCE = new LargeImageAdapter2();
-    public static final List RESPONSE_NAMES = CoroutineUtils.listOf((java.lang.Object) "large");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf((java.lang.Object) "large");
 
     @Override
-    public final void write(JsonWriter jsonWriter, AdapterOptions adapterOptions, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object obj) throws IOException {
         Object obj2 = obj;
         jsonWriter.name("large");
-        Adapters.NULLABLE_STRING.write(jsonWriter, adapterOptions, ((CoverImage7) obj2).large);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterOptions, ((CoverImage7) obj2).large);
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, AdapterOptions adapterOptions) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         String str = null;
         // If "large" is absent, it stays null; if it repeats, the last value wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.NULLABLE_STRING.read(jsonReader, adapterOptions);
+            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterOptions);
         }
         return new CoverImage7(str);
     }

@@ -3,22 +3,23 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.model.LargeImage;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes an object whose only field, large, may be null.
  */
 public final class LargeImageAdapter4 implements Adapter {
     public static final LargeImageAdapter4 INSTANCE = new LargeImageAdapter4();
-    public static final List FIELD_NAMES = CoroutineUtils.listOf("large");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("large");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         LargeImage largeImage = (LargeImage) value;
         writer.getClass();
         options.getClass();
@@ -28,7 +29,7 @@ public final class LargeImageAdapter4 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         String str = null;

@@ -1,25 +1,25 @@
 package app.graphql.adapter;
 
 import app.model.ThreadCommentData;
-import app.util.AdapterUtils;
-import h9.Adapter;
-import h9.Adapters;
-import h9.CustomScalarAdapters;
-import h9.b_2;
 import java.util.List;
-import l9.JsonReader;
-import l9.JsonWriter;
-import ui.lambdas.l;
-import wear.h_2;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Holds static helpers that read and write ThreadCommentData's "id" and "isLiked" fields, for use
  * by other adapters.
  */
 public abstract class LikeStatusAdapter implements Adapter {
-    public static final List fieldNames = l.listOf("id", "isLiked");
+    public static final List fieldNames = CollectionsKt.listOf("id", "isLiked");
 
-    public static ThreadCommentData readLikeStatus(JsonReader reader, CustomScalarAdapters options) {
+    public static ThreadCommentData readLikeStatus(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         Integer id = null;
@@ -33,7 +33,7 @@ public abstract class LikeStatusAdapter implements Adapter {
                         return new ThreadCommentData(id, isLiked);
                     }
                     // missingField is expected to throw, so the throw after it is never reached.
-                    h_2.missingField(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw null;
                 }
                 case 0: {
@@ -48,13 +48,13 @@ public abstract class LikeStatusAdapter implements Adapter {
         }
     }
 
-    public static void writeLikeStatus(JsonWriter writer, CustomScalarAdapters options, ThreadCommentData threadCommentData) {
+    public static void writeLikeStatus(JsonWriter writer, CustomScalarAdapters options, ThreadCommentData threadCommentData) throws IOException {
         writer.getClass();
         options.getClass();
         threadCommentData.getClass();
 
         writer.name("id");
-        b_2 adapter = Adapters.IntAdapter;
+        Adapter adapter = Adapters.IntAdapter;
         // Writes the id value and then the "isLiked" key, so the next line writes only the Boolean
         // value.
         AdapterUtils.writeValueThenName(threadCommentData.id, adapter, writer, options, "isLiked");

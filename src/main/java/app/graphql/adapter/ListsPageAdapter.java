@@ -1,17 +1,17 @@
 package app.graphql.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.ListAdapter;
-import apollo.NullableAdapter;
-import apollo.ObjectAdapter;
-import apollo.ScalarAdapter;
 import app.model.MediaListCollection2;
-import collections.CollectionsKt;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Collection page holding a nullable list of nullable custom lists and a nullable hasNextChunk
@@ -22,14 +22,14 @@ public final class ListsPageAdapter implements Adapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"lists", "hasNextChunk"});
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
       MediaListCollection2 value = (MediaListCollection2)item;
       writer.name("lists");
       CustomListAdapter customListAdapter = CustomListAdapter.INSTANCE;
-      ScalarAdapter adapter = Adapters.StringAdapter;
+      Adapter adapter = Adapters.StringAdapter;
       ObjectAdapter customListDefinition = new ObjectAdapter(CustomListAdapter.INSTANCE, false);
       // NullableAdapter lets individual list entries be null, not only the list itself.
-      ListAdapter listAdapter = new ListAdapter(new NullableAdapter(customListDefinition), 0);
+      ListAdapter listAdapter = new ListAdapter(new NullableAdapter(customListDefinition));
       List lists = value.lists;
       // A null list writes JSON null; an empty list is passed through to the list adapter.
       if (lists == null) {
@@ -43,7 +43,7 @@ public final class ListsPageAdapter implements Adapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       List lists = null;
       Boolean hasNextChunk = null;
 
@@ -58,9 +58,9 @@ public final class ListsPageAdapter implements Adapter {
             hasNextChunk = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
          } else {
             CustomListAdapter customListAdapter = CustomListAdapter.INSTANCE;
-            ScalarAdapter adapter = Adapters.StringAdapter;
+            Adapter adapter = Adapters.StringAdapter;
             ObjectAdapter customListDefinition = new ObjectAdapter(CustomListAdapter.INSTANCE, false);
-            ListAdapter listAdapter = new ListAdapter(new NullableAdapter(customListDefinition), 0);
+            ListAdapter listAdapter = new ListAdapter(new NullableAdapter(customListDefinition));
             // A null list is consumed here, because the list adapter expects an array.
             if (reader.peek() == JsonReader.Token.NULL) {
                reader.nextNull();

@@ -1,33 +1,33 @@
 package app.graphql.adapter;
 
-import app.json.adapter.AdapterOptions;
-import app.json.adapter.ArgumentDefinition;
-import app.json.adapter.JsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonToken;
-import app.json.stream.JsonWriter;
-import app.model.Manga;
+import app.model.TagList;
 import app.model.Statistics;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Wraps one nullable "manga" object, which TagListAdapter serializes.
  */
-public final class MangaAdapter implements JsonAdapter {
+public final class MangaAdapter implements Adapter {
    public static final MangaAdapter INSTANCE = new MangaAdapter();
    public static final List RESPONSE_NAMES;
 
    static {
-      RESPONSE_NAMES = CoroutineUtils.listOfOne("manga");
+      RESPONSE_NAMES = CollectionsKt.listOf("manga");
    }
 
    @Override
-   public void toJson(JsonWriter out, AdapterOptions options, Object value) {
+   public void toJson(JsonWriter out, CustomScalarAdapters options, Object value) throws IOException {
       Statistics statistics = (Statistics)value;
       out.name("manga");
-      ArgumentDefinition mangaAdapter = new ArgumentDefinition(TagListAdapter.INSTANCE, false);
-      Manga manga = statistics.manga;
+      ObjectAdapter mangaAdapter = new ObjectAdapter(TagListAdapter.INSTANCE, false);
+      TagList manga = statistics.manga;
       // A null manga writes JSON null and returns early, since nothing follows it.
       if (manga == null) {
          out.nullValue();
@@ -38,18 +38,18 @@ public final class MangaAdapter implements JsonAdapter {
    }
 
    @Override
-   public Object fromJson(JsonReader reader, AdapterOptions options) {
-      Manga manga = null;
+   public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
+      TagList manga = null;
 
       // Stops at the first name other than "manga". An absent key gives a Statistics with a null
       // manga.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         ArgumentDefinition mangaAdapter = new ArgumentDefinition(TagListAdapter.INSTANCE, false);
-         if (reader.peek() == JsonToken.NULL) {
+         ObjectAdapter mangaAdapter = new ObjectAdapter(TagListAdapter.INSTANCE, false);
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.nextNull();
             manga = null;
          } else {
-            manga = (Manga)mangaAdapter.fromJson(reader, options);
+            manga = (TagList)mangaAdapter.fromJson(reader, options);
          }
       }
 

@@ -4,50 +4,52 @@ import java.util.List;
 
 import app.model.GenresWrapper;
 import app.model.MangaWrapper;
-import h9.a_2;
-import h9.v_2;
-import l9.d_2;
-import l9.e_2;
-import l9.f_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for a wrapper object whose only field is the nullable "manga", which holds a
  * GenresWrapper.
  */
-public final class MangaAdapter2 implements a_2 {
+public final class MangaAdapter2 implements Adapter {
     public static final MangaAdapter2 INSTANCE = new MangaAdapter2();
-    public static final List RESPONSE_NAMES = mb.l.O("manga");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("manga");
 
     @Override
-    public final void a(f_2 writer, v_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         MangaWrapper mangaWrapper = (MangaWrapper) value;
-        writer.g0("manga");
-        h9.l mangaAdapter = new h9.l(MangaTypeAdapter.INSTANCE, false);
+        writer.name("manga");
+        ObjectAdapter mangaAdapter = new ObjectAdapter(GenresWrapperAdapter.INSTANCE, false);
         GenresWrapper manga = mangaWrapper.manga;
         // A missing manga is written as JSON null. The method returns early because there are no
         // more fields.
         if (manga == null) {
-            writer.b0();
+            writer.nullValue();
             return;
         }
-        mangaAdapter.a(writer, customScalarAdapters, manga);
+        mangaAdapter.toJson(writer, customScalarAdapters, manga);
     }
 
     @Override
-    public final Object b(e_2 reader, v_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         GenresWrapper manga = null;
         // The loop reads the field as long as R matches "manga". Any other result ends the object
         // and leaves manga null if it was never seen.
-        while (reader.R(RESPONSE_NAMES) == 0) {
-            h9.l mangaAdapter = new h9.l(MangaTypeAdapter.INSTANCE, false);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            ObjectAdapter mangaAdapter = new ObjectAdapter(GenresWrapperAdapter.INSTANCE, false);
             Object read;
             // A JSON null is consumed here and stored as a null field, not passed to the nested
             // adapter.
-            if (reader.peek() == d_2.NULL) {
-                reader.z();
+            if (reader.peek() == JsonReader.Token.NULL) {
+                reader.nextNull();
                 read = null;
             } else {
-                read = mangaAdapter.b(reader, customScalarAdapters);
+                read = mangaAdapter.fromJson(reader, customScalarAdapters);
             }
             manga = (GenresWrapper) read;
         }

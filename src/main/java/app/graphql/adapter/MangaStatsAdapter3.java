@@ -1,27 +1,27 @@
 package app.graphql.adapter;
 
-import ui.lambdas.CoroutineUtils;
-import graphql.Adapter;
-import graphql.AdapterOptions;
-import graphql.Adapters;
-import graphql.JsonAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
 import app.model.MediaStatsSummary;
-import util.AdapterUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for MediaStatsSummary: "count", "chaptersRead" and "meanScore" are required, and
  * "releaseYear" is nullable.
  */
-public final class MangaStatsAdapter3 implements JsonAdapter {
+public final class MangaStatsAdapter3 implements Adapter {
     public static final MangaStatsAdapter3 INSTANCE = new MangaStatsAdapter3();
     public static final List FIELD_NAMES;
 
     @Override
-    public final Object read(JsonReader jsonReader, AdapterOptions adapterOptions) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         Integer num = null;
         Integer num2 = null;
         Integer num3 = null;
@@ -29,47 +29,47 @@ public final class MangaStatsAdapter3 implements JsonAdapter {
         while (true) {
             int fieldIndex = jsonReader.selectName(FIELD_NAMES);
             if (fieldIndex == 0) {
-                num = (Integer) Adapters.INT.read(jsonReader, adapterOptions);
+                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
             } else if (fieldIndex == 1) {
-                num2 = (Integer) Adapters.INT.read(jsonReader, adapterOptions);
+                num2 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
             } else if (fieldIndex == 2) {
-                d = (Double) Adapters.DOUBLE.read(jsonReader, adapterOptions);
+                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, adapterOptions);
             } else if (fieldIndex != 3) {
                 if (num == null) {
-                    MissingFieldErrors.missingValue(jsonReader, "count");
+                    Assertions.missingField(jsonReader, "count");
                     throw null;
                 } else if (num2 == null) {
-                    MissingFieldErrors.missingValue(jsonReader, "chaptersRead");
+                    Assertions.missingField(jsonReader, "chaptersRead");
                     throw null;
                 } else if (d != null) {
                     return new MediaStatsSummary(num.intValue(), num2.intValue(), d.doubleValue(), num3);
                 } else {
-                    MissingFieldErrors.missingValue(jsonReader, "meanScore");
+                    Assertions.missingField(jsonReader, "meanScore");
                     throw null;
                 }
             } else {
-                num3 = (Integer) Adapters.NULLABLE_INT.read(jsonReader, adapterOptions);
+                num3 = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, adapterOptions);
             }
         }
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, AdapterOptions adapterOptions, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object obj) throws IOException {
         MediaStatsSummary mediaStatsSummary = (MediaStatsSummary) obj;
         jsonWriter.name("count");
-        Adapter adapter = Adapters.INT;
+        Adapter adapter = Adapters.IntAdapter;
         // This writes count, then the "chaptersRead" name; the next call writes that value and
         // opens "meanScore".
-        AdapterUtils.writeIntThenName(mediaStatsSummary.count, adapter, jsonWriter, adapterOptions, "chaptersRead");
-        AdapterUtils.writeIntThenName(mediaStatsSummary.chaptersRead, adapter, jsonWriter, adapterOptions, "meanScore");
-        Adapters.DOUBLE.write(jsonWriter, adapterOptions, Double.valueOf(mediaStatsSummary.meanScore));
+        AdapterUtils.writeValueThenName(mediaStatsSummary.count, adapter, jsonWriter, adapterOptions, "chaptersRead");
+        AdapterUtils.writeValueThenName(mediaStatsSummary.chaptersRead, adapter, jsonWriter, adapterOptions, "meanScore");
+        Adapters.DoubleAdapter.toJson(jsonWriter, adapterOptions, Double.valueOf(mediaStatsSummary.meanScore));
         jsonWriter.name("releaseYear");
-        Adapters.NULLABLE_INT.write(jsonWriter, adapterOptions, mediaStatsSummary.releaseYear);
+        Adapters.NullableIntAdapter.toJson(jsonWriter, adapterOptions, mediaStatsSummary.releaseYear);
     }
 
     static {
         // The order here sets the field indices used in read.
-        List<String> listOf = CoroutineUtils.listOf("count", "chaptersRead", "meanScore", "releaseYear");
+        List<String> listOf = CollectionsKt.listOf("count", "chaptersRead", "meanScore", "releaseYear");
         FIELD_NAMES = listOf;
     }
 }

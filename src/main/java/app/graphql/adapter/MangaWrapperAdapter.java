@@ -4,26 +4,25 @@ import java.util.List;
 
 import app.model.MangaStats2;
 import app.model.MangaWrapper2;
-import api.Adapter;
-import api.Adapters;
-import api.AdapterOptions;
-import api.ArgumentDefinition;
-import api.JsonAdapter;
-import json.JsonReader;
-import json.JsonToken;
-import json.JsonWriter;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for the single nullable "manga" field, whose value is delegated to StatsAdapter.
  */
-public final class MangaWrapperAdapter implements JsonAdapter {
+public final class MangaWrapperAdapter implements Adapter {
 
     public static final MangaWrapperAdapter INSTANCE = new MangaWrapperAdapter();
-    public static final List RESPONSE_NAMES = CoroutineUtils.listOf("manga");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("manga");
 
     @Override
-    public final void write(JsonWriter $this$write, AdapterOptions adapterOptions, Object value) {
+    public final void toJson(JsonWriter $this$write, CustomScalarAdapters adapterOptions, Object value) throws IOException {
         MangaWrapper2 data = (MangaWrapper2) value;
         $this$write.getClass();
         adapterOptions.getClass();
@@ -31,18 +30,18 @@ public final class MangaWrapperAdapter implements JsonAdapter {
 
         $this$write.name("manga");
 
-        ArgumentDefinition adapter = new ArgumentDefinition(StatsAdapter.INSTANCE, false);
+        ObjectAdapter adapter = new ObjectAdapter(StatsAdapter.INSTANCE, false);
         MangaStats2 statsAdapter = data.manga;
         // A null value is written as JSON null and StatsAdapter is skipped.
         if (statsAdapter == null) {
             $this$write.nullValue();
             return;
         }
-        adapter.write($this$write, adapterOptions, statsAdapter);
+        adapter.toJson($this$write, adapterOptions, statsAdapter);
     }
 
     @Override
-    public final Object read(JsonReader $this$read, AdapterOptions adapterOptions) {
+    public final Object fromJson(JsonReader $this$read, CustomScalarAdapters adapterOptions) throws IOException {
         $this$read.getClass();
         adapterOptions.getClass();
         Object object = null;
@@ -53,16 +52,16 @@ public final class MangaWrapperAdapter implements JsonAdapter {
             int id = $this$read.selectName(RESPONSE_NAMES);
             if (id == 0) {
                 StatsAdapter nullableAdapter = StatsAdapter.INSTANCE;
-                Adapter adapter = Adapters.stringAdapter;
-                ArgumentDefinition objectAdapter = new ArgumentDefinition(nullableAdapter, false);
+                Adapter adapter = Adapters.StringAdapter;
+                ObjectAdapter objectAdapter = new ObjectAdapter(nullableAdapter, false);
                 Object readObjectBool;
                 // A null token is consumed with skipValue so that the next selectName starts at
                 // the following name.
-                if ($this$read.peek() == JsonToken.NULL) {
+                if ($this$read.peek() == JsonReader.Token.NULL) {
                     readObjectBool = null;
                     $this$read.skipValue();
                 } else {
-                    readObjectBool =  objectAdapter.read($this$read, adapterOptions);
+                    readObjectBool =  objectAdapter.fromJson($this$read, adapterOptions);
                 }
                 object = (MangaStats2) readObjectBool;
             } else {

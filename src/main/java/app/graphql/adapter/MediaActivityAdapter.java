@@ -4,41 +4,50 @@ import java.util.List;
 
 import app.model.Media3;
 import app.model.StudioMediaLink;
-import util.AdapterUtils;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * StudioMediaLink: an optional media object plus required id and __typename.
  */
-public final class MediaActivityAdapter implements h9.a_2 {
+public final class MediaActivityAdapter implements Adapter {
    public static final MediaActivityAdapter INSTANCE;
    public static final List FIELD_NAMES;
 
    @Override
-   public final void a(l9.f_2 writer, h9.v_2 options, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
       StudioMediaLink it = (StudioMediaLink)value;
       writer.getClass();
       options.getClass();
       it.getClass();
-      writer.g0("media");
+      writer.name("media");
       PageAdapter6 mediaAdapter = PageAdapter6.INSTANCE;
-      h9.b_2 stringAdapter = h9.c_2.a;
-      // media goes through h9.l with true; the reader in case 0 must use the same flag.
-      h9.l mediaObjectAdapter = new h9.l(mediaAdapter, true);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      // media goes through ObjectAdapter with true; the reader in case 0 must use the same flag.
+      ObjectAdapter mediaObjectAdapter = new ObjectAdapter(mediaAdapter, true);
       Media3 media = it.media;
       if (media == null) {
-         writer.b0();
+         writer.nullValue();
       } else {
-         mediaObjectAdapter.a(writer, options, media);
+         mediaObjectAdapter.toJson(writer, options, media);
       }
-      writer.g0("id");
-      h9.b_2 intAdapter = h9.c_2.b;
+      writer.name("id");
+      Adapter intAdapter = Adapters.IntAdapter;
       // The key given is "__typename", the field after id, whose value the next line writes.
-      AdapterUtils.writeNamed(it.id, intAdapter, writer, options, "__typename");
-      h9.c_2.a.a(writer, options, it.typename);
+      AdapterUtils.writeValueThenName(it.id, intAdapter, writer, options, "__typename");
+      Adapters.StringAdapter.toJson(writer, options, it.typename);
    }
 
    @Override
-   public final Object b(l9.e_2 reader, h9.v_2 options) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
       reader.getClass();
       options.getClass();
       Media3 media = null;
@@ -46,34 +55,34 @@ public final class MediaActivityAdapter implements h9.a_2 {
       String typename = null;
 
       while(true) {
-         switch (reader.R(FIELD_NAMES)) {
+         switch (reader.selectName(FIELD_NAMES)) {
             case 0:
                PageAdapter6 mediaAdapter = PageAdapter6.INSTANCE;
-               h9.b_2 stringAdapter = h9.c_2.a;
-               h9.l mediaObjectAdapter = new h9.l(mediaAdapter, true);
-               if (reader.peek() == l9.d_2.NULL) {
-                  reader.z();
+               Adapter stringAdapter = Adapters.StringAdapter;
+               ObjectAdapter mediaObjectAdapter = new ObjectAdapter(mediaAdapter, true);
+               if (reader.peek() == JsonReader.Token.NULL) {
+                  reader.nextNull();
                   media = null;
                } else {
-                  media = (Media3)mediaObjectAdapter.b(reader, options);
+                  media = (Media3)mediaObjectAdapter.fromJson(reader, options);
                }
                break;
             case 1:
-               id = (Integer)h9.c_2.b.b(reader, options);
+               id = (Integer)Adapters.IntAdapter.fromJson(reader, options);
                break;
             case 2:
-               typename = (String)h9.c_2.a.b(reader, options);
+               typename = (String)Adapters.StringAdapter.fromJson(reader, options);
                break;
             default:
                // id is checked before __typename, so an object missing both reports id.
                if (id == null) {
-                  x8.h_2.L(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                }
 
                int idValue = id;
                if (typename == null) {
-                  x8.h_2.L(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw null;
                }
 
@@ -86,6 +95,6 @@ public final class MediaActivityAdapter implements h9.a_2 {
    static {
       MediaActivityAdapter adapter = new MediaActivityAdapter();
       INSTANCE = adapter;
-      FIELD_NAMES = mb.l.P(new String[]{"media", "id", "__typename"});
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"media", "id", "__typename"});
    }
 }

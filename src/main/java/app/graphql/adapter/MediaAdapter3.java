@@ -4,64 +4,63 @@ import app.model.AiringSchedule;
 import app.model.Medium2;
 import app.model.MediaListStatusEntry;
 import app.model.MediumTitle;
-import h9.Adapter;
-import h9.Adapters;
-import h9.AdapterOptions;
-import h9.ArgumentDefinition;
-import h9.JsonAdapter;
 import java.util.List;
-import l9.JsonReader;
-import l9.JsonToken;
-import l9.JsonWriter;
-import t3.AdapterUtils;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads a Medium2. "id" and "__typename" are required; title, nextAiringEpisode and mediaListEntry
  * may be null or absent.
  */
-public final class MediaAdapter3 implements JsonAdapter {
+public final class MediaAdapter3 implements Adapter {
   public static final MediaAdapter3 INSTANCE = new MediaAdapter3();
 
-  public static final List RESPONSE_NAMES = CoroutineUtils.listOf("id", "title", "nextAiringEpisode", "mediaListEntry", "__typename");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("id", "title", "nextAiringEpisode", "mediaListEntry", "__typename");
 
   @Override
-  public void toJson(JsonWriter writer, AdapterOptions adapterOptions, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object value) throws IOException {
     Medium2 object = (Medium2) value;
     writer.getClass();
     adapterOptions.getClass();
     object.getClass();
     writer.name("id");
-    Adapter intAdapter = Adapters.INTEGER;
+    Adapter intAdapter = Adapters.IntAdapter;
     // writes the value, then the name of the following field
-    AdapterUtils.writeField(object.id, intAdapter, writer, adapterOptions, "title");
+    AdapterUtils.writeValueThenName(object.id, intAdapter, writer, adapterOptions, "title");
     // title has no writer.name call here because writeField above has already emitted it.
     if (object.title == null) {
       writer.nullValue();
     } else {
-      new ArgumentDefinition(UserPreferredAdapter3.INSTANCE, false).toJson(writer, adapterOptions, object.title);
+      new ObjectAdapter(UserPreferredAdapter3.INSTANCE, false).toJson(writer, adapterOptions, object.title);
     }
     writer.name("nextAiringEpisode");
     if (object.nextAiringEpisode == null) {
       writer.nullValue();
     } else {
-      new ArgumentDefinition(AiringScheduleAdapter2.INSTANCE, false).toJson(writer, adapterOptions, object.nextAiringEpisode);
+      new ObjectAdapter(AiringScheduleAdapter2.INSTANCE, false).toJson(writer, adapterOptions, object.nextAiringEpisode);
     }
     writer.name("mediaListEntry");
     if (object.mediaListEntry == null) {
       writer.nullValue();
     } else {
-      new ArgumentDefinition(MediaListAdapter2.INSTANCE, false).toJson(writer, adapterOptions, object.mediaListEntry);
+      new ObjectAdapter(MediaListAdapter2.INSTANCE, false).toJson(writer, adapterOptions, object.mediaListEntry);
     }
     writer.name("__typename");
     // __typename is written last, following RESPONSE_NAMES; the reader looks fields up by name, so
     // order matters only for matching this output.
-    Adapters.STRING.toJson(writer, adapterOptions, object.typename);
+    Adapters.StringAdapter.toJson(writer, adapterOptions, object.typename);
   }
 
   @Override
-  public Object fromJson(JsonReader reader, AdapterOptions adapterOptions) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters adapterOptions) throws IOException {
     reader.getClass();
     adapterOptions.getClass();
     Integer id = null;
@@ -72,40 +71,40 @@ public final class MediaAdapter3 implements JsonAdapter {
     while (true) {
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          id = (Integer) Adapters.INTEGER.fromJson(reader, adapterOptions);
+          id = (Integer) Adapters.IntAdapter.fromJson(reader, adapterOptions);
         break;
         case 1:
-          if (reader.peek() == JsonToken.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.nextNull();
             title = null;
           } else {
-            title = (MediumTitle) new ArgumentDefinition(UserPreferredAdapter3.INSTANCE, false).fromJson(reader, adapterOptions);
+            title = (MediumTitle) new ObjectAdapter(UserPreferredAdapter3.INSTANCE, false).fromJson(reader, adapterOptions);
           }
         break;
         case 2:
-          if (reader.peek() == JsonToken.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.nextNull();
             nextAiringEpisode = null;
           } else {
-            nextAiringEpisode = (AiringSchedule) new ArgumentDefinition(AiringScheduleAdapter2.INSTANCE, false).fromJson(reader, adapterOptions);
+            nextAiringEpisode = (AiringSchedule) new ObjectAdapter(AiringScheduleAdapter2.INSTANCE, false).fromJson(reader, adapterOptions);
           }
         break;
         case 3:
-          if (reader.peek() == JsonToken.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.nextNull();
             mediaListEntry = null;
           } else {
-            mediaListEntry = (MediaListStatusEntry) new ArgumentDefinition(MediaListAdapter2.INSTANCE, false).fromJson(reader, adapterOptions);
+            mediaListEntry = (MediaListStatusEntry) new ObjectAdapter(MediaListAdapter2.INSTANCE, false).fromJson(reader, adapterOptions);
           }
         break;
         case 4:
-          typename = (String) Adapters.STRING.fromJson(reader, adapterOptions);
+          typename = (String) Adapters.StringAdapter.fromJson(reader, adapterOptions);
         break;
         default:
           // Only id and typename are enforced; the three nested objects stay null if they never
           // appear.
           if (id == null) {
-            MissingFieldErrors.missingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
           }
           // Unboxed only after the null check, so a missing id reports "id" instead of throwing a
@@ -114,7 +113,7 @@ public final class MediaAdapter3 implements JsonAdapter {
           if (typename != null) {
             return new Medium2(idValue, title, nextAiringEpisode, mediaListEntry, typename);
           }
-          MissingFieldErrors.missingField(reader, "__typename");
+          Assertions.missingField(reader, "__typename");
           throw null;
       }
     }

@@ -6,17 +6,17 @@ import app.model.CoverImageData2;
 import app.model.MediaListEntry3;
 import app.model.MediaWithGenres;
 import app.model.NextAiringEpisode2;
-import h9.Adapter;
-import h9.Adapters;
-import h9.CustomScalarAdapters;
-import h9.ListAdapter;
-import h9.ObjectAdapter;
-import h9.b_2;
 import java.util.List;
-import l9.JsonReader;
-import l9.JsonWriter;
-import ui.lambdas.l;
-import wear.h_2;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes MediaWithGenres: seven own fields in fieldNames order, then the fields
@@ -26,10 +26,10 @@ public final class MediaAdapter7 implements Adapter {
     public static final MediaAdapter7 instance = new MediaAdapter7();
 
     public static final List fieldNames =
-            l.listOf("__typename", "coverImage", "meanScore", "nextAiringEpisode", "genres", "mediaListEntry", "id");
+            CollectionsKt.listOf("__typename", "coverImage", "meanScore", "nextAiringEpisode", "genres", "mediaListEntry", "id");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         MediaWithGenres mediaWithGenres = (MediaWithGenres)value;
         writer.getClass();
         options.getClass();
@@ -69,7 +69,7 @@ public final class MediaAdapter7 implements Adapter {
 
         writer.name("genres");
         // Each list entry may be null, and the whole list may be null too.
-        ListAdapter genresAdapter = Adapters.list(Adapters.NullableStringAdapter);
+        ListAdapter genresAdapter = new ListAdapter(Adapters.NullableStringAdapter);
         List genres = mediaWithGenres.genres;
 
         if (genres == null) {
@@ -100,7 +100,7 @@ public final class MediaAdapter7 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
 
@@ -124,7 +124,7 @@ public final class MediaAdapter7 implements Adapter {
                 }
                 case 1: {
                     LargeAdapter coverImageAdapter = LargeAdapter.INSTANCE;
-                    b_2 adapter = Adapters.StringAdapter;
+                    Adapter adapter = Adapters.StringAdapter;
                     ObjectAdapter coverImageArgument = new ObjectAdapter(coverImageAdapter, false);
 
                     // Null is consumed here so the nested adapter never receives a null token.
@@ -142,7 +142,7 @@ public final class MediaAdapter7 implements Adapter {
                 }
                 case 3: {
                     AiringScheduleAdapter4 nextAiringAdapter = AiringScheduleAdapter4.INSTANCE;
-                    b_2 adapter = Adapters.StringAdapter;
+                    Adapter adapter = Adapters.StringAdapter;
                     ObjectAdapter nextAiringArgument = new ObjectAdapter(nextAiringAdapter, false);
 
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -154,7 +154,7 @@ public final class MediaAdapter7 implements Adapter {
                     break;
                 }
                 case 4: {
-                    ListAdapter genresAdapter = Adapters.list(Adapters.NullableStringAdapter);
+                    ListAdapter genresAdapter = new ListAdapter(Adapters.NullableStringAdapter);
                     if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         genres = null;
@@ -165,7 +165,7 @@ public final class MediaAdapter7 implements Adapter {
                 }
                 case 5: {
                     MediaIdentityAdapter mediaIdentityAdapter = MediaIdentityAdapter.INSTANCE;
-                    b_2 adapter = Adapters.StringAdapter;
+                    Adapter adapter = Adapters.StringAdapter;
                     ObjectAdapter mediaListEntryArgument = new ObjectAdapter(mediaIdentityAdapter, true);
 
                     if (reader.peek() == JsonReader.Token.NULL) {
@@ -188,11 +188,11 @@ public final class MediaAdapter7 implements Adapter {
                     // Required fields are checked only after the shared fields have been read.
                     // missingField is expected to throw.
                     if (typeName == null) {
-                        h_2.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         // unreachable
                         throw null;
                     } else if (id == null) {
-                        h_2.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         // unreachable
                         throw null;
                     } else {

@@ -4,143 +4,152 @@ import app.graphql.MediaFormat;
 import app.graphql.enums.TypeCodec;
 import app.media2.BasicMediaDetails;
 import app.media2.MediaAdapter3;
-import app.model.MediaCoverImage;
 import app.model.MediaDetails2;
 import app.model.MediaListEntryItem;
-import app.model.StartDateValue;
 import java.util.List;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
+import app.model.FuzzyDate;
+import app.model.LargeImage;
 
 /**
  * Adapter for MediaDetails2. The listed keys are handled here; the rest of the same object comes
  * from MediaAdapter3 as BasicMediaDetails.
  */
-public final class MediaAdapter8 implements h9.a_2 {
+public final class MediaAdapter8 implements Adapter {
     public static final MediaAdapter8 INSTANCE = new MediaAdapter8();
 
-    public static final List KEYS = mb.l.P(new String[]{
+    public static final List KEYS = CollectionsKt.listOf(new String[]{
             "__typename", "meanScore", "format", "coverImage", "startDate",
             "mediaListEntry", "id"
     });
 
     @Override
-    public void a(l9.f_2 jsonWriter, h9.v_2 adapterOptions, Object value) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object value) throws IOException {
         MediaDetails2 med = (MediaDetails2) value;
         jsonWriter.getClass();
         adapterOptions.getClass();
         med.getClass();
-        jsonWriter.g0("__typename");
-        h9.b_2 stringAdapter = h9.c_2.a;
-        stringAdapter.a(jsonWriter, adapterOptions, med.typeName);
-        jsonWriter.g0("meanScore");
+        jsonWriter.name("__typename");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(jsonWriter, adapterOptions, med.typeName);
+        jsonWriter.name("meanScore");
         // meanScore is nullable and written as is, unlike id, which uses the non-null integer
         // adapter.
-        h9.b_2 nullIntAdapter = h9.c_2.h;
-        nullIntAdapter.a(jsonWriter, adapterOptions, med.meanScore);
-        jsonWriter.g0("format");
-        TypeCodec formatCodec = TypeCodec.ADAPTER_2;
+        Adapter nullIntAdapter = Adapters.NullableIntAdapter;
+        nullIntAdapter.toJson(jsonWriter, adapterOptions, med.meanScore);
+        jsonWriter.name("format");
+        TypeCodec formatCodec = TypeCodec.MEDIA_FORMAT;
         MediaFormat format = med.format;
         if (format == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            formatCodec.a(jsonWriter, adapterOptions, format);
+            formatCodec.toJson(jsonWriter, adapterOptions, format);
         }
-        jsonWriter.g0("coverImage");
+        jsonWriter.name("coverImage");
         LargeImageAdapter5 largeImageAdapter = LargeImageAdapter5.INSTANCE;
-        h9.l largeImageAd = new h9.l(largeImageAdapter, false);
-        MediaCoverImage coverImage = med.coverImage;
+        ObjectAdapter largeImageAd = new ObjectAdapter(largeImageAdapter, false);
+        LargeImage coverImage = med.coverImage;
         if (coverImage == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            largeImageAd.a(jsonWriter, adapterOptions, coverImage);
+            largeImageAd.toJson(jsonWriter, adapterOptions, coverImage);
         }
-        jsonWriter.g0("startDate");
+        jsonWriter.name("startDate");
         YearFilterAdapter yfAdapter = YearFilterAdapter.INSTANCE;
-        h9.l yearFilterAd = new h9.l(yfAdapter, false);
-        StartDateValue startDate = med.startDate;
+        ObjectAdapter yearFilterAd = new ObjectAdapter(yfAdapter, false);
+        FuzzyDate startDate = med.startDate;
         if (startDate == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            yearFilterAd.a(jsonWriter, adapterOptions, startDate);
+            yearFilterAd.toJson(jsonWriter, adapterOptions, startDate);
         }
-        jsonWriter.g0("mediaListEntry");
+        jsonWriter.name("mediaListEntry");
         MediaEntryAdapter mediaEntryAdapter = MediaEntryAdapter.INSTANCE;
-        // mediaListEntry passes true to h9.l, unlike the other nested objects in this class, so it
+        // mediaListEntry passes true to ObjectAdapter, unlike the other nested objects in this class, so it
         // is built a different way.
-        h9.l mediaEntryAd = new h9.l(mediaEntryAdapter, true);
+        ObjectAdapter mediaEntryAd = new ObjectAdapter(mediaEntryAdapter, true);
         MediaListEntryItem mediaListItem = med.mediaListEntry;
         if (mediaListItem == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            mediaEntryAd.a(jsonWriter, adapterOptions, mediaListItem);
+            mediaEntryAd.toJson(jsonWriter, adapterOptions, mediaListItem);
         }
-        jsonWriter.g0("id");
-        h9.c_2.b.a(jsonWriter, adapterOptions, med.id);
+        jsonWriter.name("id");
+        Adapters.IntAdapter.toJson(jsonWriter, adapterOptions, med.id);
         // The shared basic media fields are written into this same object after "id", with no
         // enclosing key.
         MediaAdapter3.writeMedia(jsonWriter, adapterOptions, med.basicMediaDetails);
     }
 
     @Override
-    public Object b(l9.e_2 jsonReader, h9.v_2 adapterOptions) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         jsonReader.getClass();
         adapterOptions.getClass();
         Integer meanScore = null;
         String typeName = null;
         MediaFormat formatType = null;
-        MediaCoverImage coverImage = null;
-        StartDateValue startDate = null;
+        LargeImage coverImage = null;
+        FuzzyDate startDate = null;
         MediaListEntryItem mediaListEntry = null;
         Integer id = null;
         while (true) {
-            int index = jsonReader.R(KEYS);
-            l9.d_2 nullToken = l9.d_2.NULL;
+            int index = jsonReader.selectName(KEYS);
+            JsonReader.Token nullToken = JsonReader.Token.NULL;
             // Switch indexes follow the KEYS order; the default branch means the object's listed
             // fields are done.
             switch (index) {
                 case 0:
-                    typeName = (String) h9.c_2.a.b(jsonReader, adapterOptions); continue;
+                    typeName = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterOptions); continue;
                 case 1:
-                    meanScore = (Integer) h9.c_2.h.b(jsonReader, adapterOptions); continue;
+                    meanScore = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, adapterOptions); continue;
                 case 2: {
                     MediaFormat mFormat;
-                    TypeCodec formatCodec = TypeCodec.ADAPTER_2;
-                    h9.b_2 stringAdapter = h9.c_2.a;
+                    TypeCodec formatCodec = TypeCodec.MEDIA_FORMAT;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // Enum, image, date and entry fields each consume a JSON null and store null
                     // before any decoding is tried.
                     if (jsonReader.peek() == nullToken) {
-                        jsonReader.z();
+                        jsonReader.nextNull();
                         mFormat = null;
                     } else {
-                        mFormat = (MediaFormat) formatCodec.b(jsonReader, adapterOptions);
+                        mFormat = (MediaFormat) formatCodec.fromJson(jsonReader, adapterOptions);
                     }
                     formatType = mFormat;
                     break;
                 }
                 case 3: {
-                    MediaCoverImage mImage;
+                    LargeImage mImage;
                     LargeImageAdapter5 largeImageAdapter = LargeImageAdapter5.INSTANCE;
-                    h9.b_2 stringAdapter = h9.c_2.a;
-                    h9.l mLargeAd =
-                            new h9.l(largeImageAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter mLargeAd =
+                            new ObjectAdapter(largeImageAdapter, false);
                     if (jsonReader.peek() == nullToken) {
-                        jsonReader.z();
+                        jsonReader.nextNull();
                         mImage = null;
-                    } else { mImage = (MediaCoverImage) mLargeAd.b(jsonReader, adapterOptions); }
+                    } else { mImage = (LargeImage) mLargeAd.fromJson(jsonReader, adapterOptions); }
                     coverImage = mImage;
                     break;
                 }
                 case 4: {
-                    StartDateValue sDValue;
+                    FuzzyDate sDValue;
                     YearFilterAdapter yfAdapter = YearFilterAdapter.INSTANCE;
-                    h9.b_2 stringAdapter = h9.c_2.a;
-                    h9.l yearFilterAd =
-                            new h9.l(yfAdapter, false);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter yearFilterAd =
+                            new ObjectAdapter(yfAdapter, false);
                     if (jsonReader.peek() == nullToken) {
-                        jsonReader.z();
+                        jsonReader.nextNull();
                         sDValue = null;
                     } else {
                         sDValue =
-                                (StartDateValue) yearFilterAd.b(jsonReader, adapterOptions);
+                                (FuzzyDate) yearFilterAd.fromJson(jsonReader, adapterOptions);
                     }
                     startDate = sDValue;
                     break;
@@ -148,32 +157,32 @@ public final class MediaAdapter8 implements h9.a_2 {
                 case 5: {
                     MediaListEntryItem item;
                     MediaEntryAdapter mediaEntryAdapter = MediaEntryAdapter.INSTANCE;
-                    h9.b_2 stringAdapter = h9.c_2.a;
-                    h9.l mediaEntryAd =
-                            new h9.l(mediaEntryAdapter, true);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter mediaEntryAd =
+                            new ObjectAdapter(mediaEntryAdapter, true);
                     if (jsonReader.peek() == nullToken) {
-                        jsonReader.z();
+                        jsonReader.nextNull();
                         item = null;
-                    } else { item = (MediaListEntryItem) mediaEntryAd.b(jsonReader, adapterOptions); }
+                    } else { item = (MediaListEntryItem) mediaEntryAd.fromJson(jsonReader, adapterOptions); }
                     mediaListEntry = item;
                     break;
                 }
                 case 6:
-                    id = (Integer) h9.c_2.b.b(jsonReader, adapterOptions); continue;
+                    id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions); continue;
 
                 default:
                     // Rewind so MediaAdapter3 reads its own keys from the start of the object;
                     // without it those fields, already skipped, would be lost.
-                    jsonReader.U();
+                    jsonReader.rewind();
                     BasicMediaDetails basicDetails = MediaAdapter3.readMedia(jsonReader, adapterOptions);
                     // "__typename" and "id" are checked only after basic details are read;
                     // meanScore, format, coverImage, startDate and mediaListEntry may be absent.
                     if (typeName == null) {
-                        x8.h_2.L(jsonReader, "__typename");
+                        Assertions.missingField(jsonReader, "__typename");
                         throw null;
                     }
                     if (id == null) {
-                        x8.h_2.L(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         throw null;
                     } else {
                         return new MediaDetails2(typeName, meanScore, formatType, coverImage,

@@ -2,22 +2,23 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import app.graphql.json.AdapterOptions;
-import app.graphql.json.Adapters;
-import app.graphql.json.JsonAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
 import app.media2.BasicMediaListEntry;
 import app.media2.BasicMediaListEntryAdapter;
 import app.model.SaveMediaListEntry;
 import app.graphql.util.AdapterUtils;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /*
  * Adapter for {@link SaveMediaListEntry}; its fragment fields go through {@link BasicMediaListEntryAdapter}.
  */
-public final class MediaEntryAdapter3 implements JsonAdapter {
+public final class MediaEntryAdapter3 implements Adapter {
   /**
    * Shared stateless instance; callers use this rather than constructing new adapters.
    */
@@ -27,28 +28,28 @@ public final class MediaEntryAdapter3 implements JsonAdapter {
    * Order matters: selectName returns the index into this list, and fromJson branches on indices
    * 0, 1 and 2.
    */
-  public static final List<String> RESPONSE_KEYS = CoroutineUtils.listOf(
+  public static final List<String> RESPONSE_KEYS = CollectionsKt.listOf(
       new String[]{"__typename", "id", "mediaId"});
 
   @Override
-  public void toJson(JsonWriter writer, AdapterOptions options, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
     SaveMediaListEntry saveMediaListEntry = (SaveMediaListEntry) value;
     writer.getClass();
     options.getClass();
     saveMediaListEntry.getClass();
     writer.name("__typename");
-    Adapters.STRING_ADAPTER.toJson(writer, options, saveMediaListEntry.getTypename());
+    Adapters.StringAdapter.toJson(writer, options, saveMediaListEntry.getTypename());
     writer.name("id");
     // writeRequired receives "mediaId" as the next field name, so the name for the following value
     // is emitted by this call before mediaId's value is written.
-    AdapterUtils.writeRequired(saveMediaListEntry.getId(), Adapters.INT_ADAPTER, writer, options, "mediaId");
-    Adapters.INT_ADAPTER.toJson(writer, options, saveMediaListEntry.getMediaId());
+    AdapterUtils.writeValueThenName(saveMediaListEntry.getId(), Adapters.IntAdapter, writer, options, "mediaId");
+    Adapters.IntAdapter.toJson(writer, options, saveMediaListEntry.getMediaId());
     // Fragment fields are written into the same object after mediaId, not as a nested value.
-    BasicMediaListEntryAdapter.write(writer, options, saveMediaListEntry.getBasicMediaListEntry());
+    BasicMediaListEntryAdapter.writeBasicMediaListEntry(writer, options, saveMediaListEntry.getBasicMediaListEntry());
   }
 
   @Override
-  public Object fromJson(JsonReader reader, AdapterOptions options) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
     reader.getClass();
     options.getClass();
     String typename = null;
@@ -59,32 +60,32 @@ public final class MediaEntryAdapter3 implements JsonAdapter {
     while (true) {
       int index = reader.selectName(RESPONSE_KEYS);
       if (index == 0) {
-        typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, options);
+        typename = (String) Adapters.StringAdapter.fromJson(reader, options);
       } else if (index == 1) {
-        id = (Integer) Adapters.INT_ADAPTER.fromJson(reader, options);
+        id = (Integer) Adapters.IntAdapter.fromJson(reader, options);
       } else if (index == 2) {
-        mediaId = (Integer) Adapters.INT_ADAPTER.fromJson(reader, options);
+        mediaId = (Integer) Adapters.IntAdapter.fromJson(reader, options);
       } else {
         break;
       }
     }
-    // Skips the value at the point where the loop stopped, then the fragment adapter reads the
+    // Rewinds to the start of the object where the loop stopped, then the fragment adapter reads the
     // remaining fields.
-    reader.skipValue();
-    BasicMediaListEntry basicMediaListEntry = BasicMediaListEntryAdapter.read(reader, options);
+    reader.rewind();
+    BasicMediaListEntry basicMediaListEntry = BasicMediaListEntryAdapter.readBasicMediaListEntry(reader, options);
     // Required fields are checked only after the fragment is read; missingField is expected to
     // throw, and throw null is reached only if it returns.
     if (typename == null) {
-      MissingFieldErrors.missingField(reader, "__typename");
+      Assertions.missingField(reader, "__typename");
       throw null;
     }
     if (id == null) {
-      MissingFieldErrors.missingField(reader, "id");
+      Assertions.missingField(reader, "id");
       throw null;
     }
     int intId = id;
     if (mediaId == null) {
-      MissingFieldErrors.missingField(reader, "mediaId");
+      Assertions.missingField(reader, "mediaId");
       throw null;
     }
     int intMediaId = mediaId;

@@ -1,43 +1,44 @@
 package app.graphql.adapter;
 
-import api.AdapterOptions;
-import api.Adapters;
-import api.JsonAdapter;
 import app.media2.CommonMediaListEntry;
 import app.media2.MediaNodeAdapter;
 import app.model.MediaListEntryRef3;
-import collections.Lists;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
 import org.jetbrains.annotations.NotNull;
-import util.AdapterUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads __typename, id and mediaId, then passes the object on to MediaNodeAdapter for the shared
  * entry fields.
  */
-public final class MediaIdAdapter2 implements JsonAdapter<MediaListEntryRef3> {
+public final class MediaIdAdapter2 implements Adapter<MediaListEntryRef3> {
   public static final MediaIdAdapter2 INSTANCE = new MediaIdAdapter2();
-  public static final List FIELD_NAMES = Lists.listOf("__typename", "id", "mediaId");
+  public static final List FIELD_NAMES = CollectionsKt.listOf("__typename", "id", "mediaId");
 
   @Override
-  public final void write(@NotNull JsonWriter writer, @NotNull AdapterOptions options,
-      MediaListEntryRef3 value) {
+  public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters options,
+      MediaListEntryRef3 value) throws IOException {
     writer.name("__typename");
-    Adapters.stringAdapter.write(writer, options, value.typename);
+    Adapters.StringAdapter.toJson(writer, options, value.__typename);
     writer.name("id");
     // writeField writes id and then emits the next name, "mediaId", so no writer.name call for it
     // follows.
-    AdapterUtils.writeField(value.id, Adapters.intAdapter, writer, options, "mediaId");
-    Adapters.intAdapter.write(writer, options, value.mediaId);
+    AdapterUtils.writeValueThenName(value.id, Adapters.IntAdapter, writer, options, "mediaId");
+    Adapters.IntAdapter.toJson(writer, options, value.mediaId);
     MediaNodeAdapter.toJson(writer, options, value.commonMediaListEntry);
   }
 
   @Override
-  public final MediaListEntryRef3 read(@NotNull JsonReader reader,
-      @NotNull AdapterOptions options) {
+  public final MediaListEntryRef3 fromJson(@NotNull JsonReader reader,
+      @NotNull CustomScalarAdapters options) throws IOException {
     String typename = null;
     Integer id = null;
     Integer mediaId = null;
@@ -46,28 +47,28 @@ public final class MediaIdAdapter2 implements JsonAdapter<MediaListEntryRef3> {
     while (true) {
       switch (reader.selectName(FIELD_NAMES)) {
         case 0:
-          typename = Adapters.stringAdapter.read(reader, options);
+          typename = Adapters.StringAdapter.fromJson(reader, options);
           break;
         case 1:
-          id = Adapters.intAdapter.read(reader, options);
+          id = Adapters.IntAdapter.fromJson(reader, options);
           break;
         case 2:
-          mediaId = Adapters.intAdapter.read(reader, options);
+          mediaId = Adapters.IntAdapter.fromJson(reader, options);
           break;
         default:
-          // When no listed name matches, that value is skipped before the shared entry fields are
+          // When no listed name matches, the reader is rewound before the shared entry fields are
           // read.
-          reader.skipValue();
+          reader.rewind();
           commonMediaListEntry = MediaNodeAdapter.fromJson(reader, options);
           // All three fields are required; the first one missing throws and nothing is returned.
           if (typename == null) {
-            MissingFieldErrors.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
           } else if (id == null) {
-            MissingFieldErrors.throwMissingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
           } else if (mediaId == null) {
-            MissingFieldErrors.throwMissingField(reader, "mediaId");
+            Assertions.missingField(reader, "mediaId");
             throw null;
           } else {
             return new MediaListEntryRef3(typename, id, mediaId, commonMediaListEntry);

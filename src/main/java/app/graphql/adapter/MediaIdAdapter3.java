@@ -1,43 +1,43 @@
 package app.graphql.adapter;
 
-import app.json.Adapter;
-import app.json.AdapterOptions;
-import app.json.Adapters;
-import app.json.JsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonWriter;
 import app.model.Entry;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
 import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Three required fields: "mediaId" and "id" as ints and "__typename" as a string.
  */
-public final class MediaIdAdapter3 implements JsonAdapter {
+public final class MediaIdAdapter3 implements Adapter {
 
     public static final MediaIdAdapter3 INSTANCE = new MediaIdAdapter3();
 
-    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf("mediaId", "id", "__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("mediaId", "id", "__typename");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AdapterOptions adapterOptions, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object obj) throws IOException {
         Entry entry = (Entry) obj;
         jsonWriter.getClass();
 
         entry.getClass();
         jsonWriter.name("mediaId");
-        Adapter adapter = Adapters.intAdapter;
+        Adapter adapter = Adapters.IntAdapter;
         // writeValueAndName writes the value, then the next field name, so this pair writes
         // "mediaId"'s value and the "id" name.
-        AdapterUtils.writeValueAndName(entry.mediaId, adapter, jsonWriter, adapterOptions, "id");
-        AdapterUtils.writeValueAndName(entry.id, adapter, jsonWriter, adapterOptions, "__typename");
-        Adapters.stringAdapter.toJson(jsonWriter, adapterOptions, entry.typename);
+        AdapterUtils.writeValueThenName(entry.mediaId, adapter, jsonWriter, adapterOptions, "id");
+        AdapterUtils.writeValueThenName(entry.id, adapter, jsonWriter, adapterOptions, "__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, adapterOptions, entry.typename);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, AdapterOptions adapterOptions) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         jsonReader.getClass();
 
         Integer num = null;
@@ -52,12 +52,12 @@ public final class MediaIdAdapter3 implements JsonAdapter {
                         // Missing fields are checked in order mediaId, id, __typename; the first
                         // absent one is reported.
                         if (num == null) {
-                            MissingFieldErrors.missingField(jsonReader, "mediaId");
+                            Assertions.missingField(jsonReader, "mediaId");
                             throw null;
                         }
                         int intValue = num.intValue();
                         if (num2 == null) {
-                            MissingFieldErrors.missingField(jsonReader, "id");
+                            Assertions.missingField(jsonReader, "id");
                             throw null;
                         }
                         int intValue2 = num2.intValue();
@@ -65,15 +65,15 @@ public final class MediaIdAdapter3 implements JsonAdapter {
                             // The constructor takes typename first, unlike the wire order.
                             return new Entry(str, intValue, intValue2);
                         }
-                        MissingFieldErrors.missingField(jsonReader, "__typename");
+                        Assertions.missingField(jsonReader, "__typename");
                         throw null;
                     }
-                    str = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterOptions);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterOptions);
                 } else {
-                    num2 = (Integer) Adapters.intAdapter.fromJson(jsonReader, adapterOptions);
+                    num2 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
                 }
             } else {
-                num = (Integer) Adapters.intAdapter.fromJson(jsonReader, adapterOptions);
+                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
             }
         }
     }

@@ -3,46 +3,46 @@ package app.graphql.adapter;
 import app.media2.BasicMediaListEntry;
 import app.media2.BasicMediaListEntryAdapter;
 import app.model.MediaListEntryRef;
-import h9.Adapter;
-import h9.Adapters;
-import h9.AdapterOptions;
-import h9.JsonAdapter;
-import l9.JsonReader;
-import l9.JsonWriter;
-import t3.AdapterUtils;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
 
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Converts MediaListEntryRef. __typename, id and mediaId are read here; the remaining fields
  * belong to the BasicMediaListEntry fragment, which is read from the same object.
  */
-public final class MediaIdEntryAdapter implements JsonAdapter {
+public final class MediaIdEntryAdapter implements Adapter {
     public static final MediaIdEntryAdapter INSTANCE = new MediaIdEntryAdapter();
-    public static final List FIELD_NAMES = CoroutineUtils.listOf("__typename", "id", "mediaId");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename", "id", "mediaId");
 
     @Override
-    public void toJson(JsonWriter writer, AdapterOptions options, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         MediaListEntryRef mediaListEntryRef = (MediaListEntryRef) value;
         writer.getClass();
         options.getClass();
         mediaListEntryRef.getClass();
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, options, mediaListEntryRef.typeName);
+        Adapters.StringAdapter.toJson(writer, options, mediaListEntryRef.typeName);
         writer.name("id");
-        Adapter intAdapter = Adapters.intAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         // writes the id, then the name of the next field
-        AdapterUtils.writeNonNull(mediaListEntryRef.id, intAdapter, writer, options, "mediaId");
+        AdapterUtils.writeValueThenName(mediaListEntryRef.id, intAdapter, writer, options, "mediaId");
         intAdapter.toJson(writer, options, mediaListEntryRef.mediaId);
         // The fragment's fields are written into the same JSON object, after the three listed
         // here.
-        BasicMediaListEntryAdapter.write(writer, options, mediaListEntryRef.basicMediaListEntry);
+        BasicMediaListEntryAdapter.writeBasicMediaListEntry(writer, options, mediaListEntryRef.basicMediaListEntry);
     }
 
     @Override
-    public Object fromJson(JsonReader reader, AdapterOptions options) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         String typeName = null;
@@ -52,29 +52,29 @@ public final class MediaIdEntryAdapter implements JsonAdapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                typeName = (String) Adapters.stringAdapter.fromJson(reader, options);
+                typeName = (String) Adapters.StringAdapter.fromJson(reader, options);
             } else if (index == 1) {
-                id = (Integer) Adapters.intAdapter.fromJson(reader, options);
+                id = (Integer) Adapters.IntAdapter.fromJson(reader, options);
             } else if (index == 2) {
-                mediaId = (Integer) Adapters.intAdapter.fromJson(reader, options);
+                mediaId = (Integer) Adapters.IntAdapter.fromJson(reader, options);
             } else {
-                // The first name not in FIELD_NAMES stops the loop. That value is skipped, and the
+                // The first name not in FIELD_NAMES stops the loop. The reader is rewound, and the
                 // fragment adapter reads on from the same reader.
-                reader.skipValue();
-                BasicMediaListEntry basicMediaListEntry = BasicMediaListEntryAdapter.read(reader, options);
+                reader.rewind();
+                BasicMediaListEntry basicMediaListEntry = BasicMediaListEntryAdapter.readBasicMediaListEntry(reader, options);
                 // The required fields are checked only after the fragment is read, so a missing
                 // one is reported at the reader's position at that point.
                 if (typeName == null) {
-                    MissingFieldErrors.missingField(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw null;
                 }
                 if (id == null) {
-                    MissingFieldErrors.missingField(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw null;
                 }
                 int id1 = id;
                 if (mediaId == null) {
-                    MissingFieldErrors.missingField(reader, "mediaId");
+                    Assertions.missingField(reader, "mediaId");
                     throw null;
                 }
                 int mediaId1 = mediaId;

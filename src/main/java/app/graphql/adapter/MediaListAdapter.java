@@ -4,23 +4,33 @@ import app.model.MediaListOptions2;
 import app.model.UserOptions;
 import app.model.Viewer;
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes the viewer; id and __typename are required, both option objects may be null.
  */
-public final class MediaListAdapter implements h9.a_2 {
+public final class MediaListAdapter implements Adapter {
   public static final MediaListAdapter INSTANCE = new MediaListAdapter();
 
   public static final List RESPONSE_NAMES;
 
   static {
     // Field indexes: 0 id, 1 options, 2 mediaListOptions, 3 __typename.
-    RESPONSE_NAMES = mb.l.P(new String[]{
+    RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
       "id", "options", "mediaListOptions", "__typename"});
   }
 
   @Override
-  public final Object b(l9.e_2 reader, h9.v_2 scalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) throws IOException {
     reader.getClass();
     scalarAdapters.getClass();
 
@@ -29,41 +39,41 @@ public final class MediaListAdapter implements h9.a_2 {
     MediaListOptions2 mediaListOptions = null;
     String __typename = null;
     while (true) {
-      switch (reader.R(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          id = (Integer) h9.c_2.b.b(reader, scalarAdapters);
+          id = (Integer) Adapters.IntAdapter.fromJson(reader, scalarAdapters);
           continue;
         case 1: {
           UserOptionsAdapter optionsAdapter = UserOptionsAdapter.INSTANCE;
-          h9.b_2 stringAdapter = h9.c_2.a;
-          h9.l objectAdapter = new h9.l(optionsAdapter, false);
+          Adapter stringAdapter = Adapters.StringAdapter;
+          ObjectAdapter objectAdapter = new ObjectAdapter(optionsAdapter, false);
           Object result;
           // Each nullable object consumes a JSON null itself before the object adapter is reached.
-          if (reader.peek() == l9.d_2.NULL) {
-            reader.z();
+          if (reader.peek() == JsonReader.Token.NULL) {
+            reader.nextNull();
             result = null;
           } else {
-            result = objectAdapter.b(reader, scalarAdapters);
+            result = objectAdapter.fromJson(reader, scalarAdapters);
           }
           options = (UserOptions) result;
           continue;
         }
         case 2: {
-          TypenameWrapperAdapter listOptionsAdapter = TypenameWrapperAdapter.INSTANCE;
-          h9.b_2 stringAdapter = h9.c_2.a;
-          h9.l objectAdapter = new h9.l(listOptionsAdapter, true);
+          TypenameWrapperAdapter8 listOptionsAdapter = TypenameWrapperAdapter8.INSTANCE;
+          Adapter stringAdapter = Adapters.StringAdapter;
+          ObjectAdapter objectAdapter = new ObjectAdapter(listOptionsAdapter, true);
           Object result;
-          if (reader.peek() == l9.d_2.NULL) {
-            reader.z();
+          if (reader.peek() == JsonReader.Token.NULL) {
+            reader.nextNull();
             result = null;
           } else {
-            result = objectAdapter.b(reader, scalarAdapters);
+            result = objectAdapter.fromJson(reader, scalarAdapters);
           }
           mediaListOptions = (MediaListOptions2) result;
           continue;
         }
         case 3:
-          __typename = (String) h9.c_2.a.b(reader, scalarAdapters);
+          __typename = (String) Adapters.StringAdapter.fromJson(reader, scalarAdapters);
           continue;
         default:
       }
@@ -71,12 +81,12 @@ public final class MediaListAdapter implements h9.a_2 {
     }
     // Required fields are checked only after the loop ends, so they may appear in any order.
     if (id == null) {
-      x8.h_2.L(reader, "id");
+      Assertions.missingField(reader, "id");
       throw null;
     } else {
       int unwrappedId = id;
       if (__typename == null) {
-        x8.h_2.L(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
       } else {
         return new Viewer(unwrappedId, options, mediaListOptions, __typename);
@@ -85,38 +95,38 @@ public final class MediaListAdapter implements h9.a_2 {
   }
 
   @Override
-  public final void a(l9.f_2 writer, h9.v_2 scalarAdapters, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object value) throws IOException {
     Viewer viewer = (Viewer) value;
     writer.getClass();
     scalarAdapters.getClass();
     viewer.getClass();
 
-    writer.g0("id");
+    writer.name("id");
 
-    h9.b_2 intAdapter = h9.c_2.b;
+    Adapter intAdapter = Adapters.IntAdapter;
     // E writes the id and then the field name options, so no separate g0 call is needed for it.
-    t3.o_2.E(
+    AdapterUtils.writeValueThenName(
         viewer.id, intAdapter, writer, scalarAdapters, "options");
     UserOptionsAdapter optionsAdapter = UserOptionsAdapter.INSTANCE;
-    h9.l optionsObjectAdapter = new h9.l(optionsAdapter, false);
+    ObjectAdapter optionsObjectAdapter = new ObjectAdapter(optionsAdapter, false);
     UserOptions options = viewer.options;
     // A null options is written as JSON null so the field name is still emitted.
     if (options == null) {
-      writer.b0();
+      writer.nullValue();
     } else {
-      optionsObjectAdapter.a(writer, scalarAdapters, options);
+      optionsObjectAdapter.toJson(writer, scalarAdapters, options);
     }
-    writer.g0("mediaListOptions");
+    writer.name("mediaListOptions");
 
-    TypenameWrapperAdapter listOptionsAdapter = TypenameWrapperAdapter.INSTANCE;
-    h9.l listOptionsObjectAdapter = new h9.l(listOptionsAdapter, true);
+    TypenameWrapperAdapter8 listOptionsAdapter = TypenameWrapperAdapter8.INSTANCE;
+    ObjectAdapter listOptionsObjectAdapter = new ObjectAdapter(listOptionsAdapter, true);
     MediaListOptions2 mediaListOptions = viewer.mediaListOptions;
     if (mediaListOptions == null) {
-      writer.b0();
+      writer.nullValue();
     } else {
-      listOptionsObjectAdapter.a(writer, scalarAdapters, mediaListOptions);
+      listOptionsObjectAdapter.toJson(writer, scalarAdapters, mediaListOptions);
     }
-    writer.g0("__typename");
-    h9.c_2.a.a(writer, scalarAdapters, viewer.typename);
+    writer.name("__typename");
+    Adapters.StringAdapter.toJson(writer, scalarAdapters, viewer.typename);
   }
 }

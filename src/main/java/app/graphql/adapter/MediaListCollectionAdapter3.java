@@ -1,51 +1,59 @@
 package app.graphql.adapter;
 
 import app.model.MediaListCollection;
-import app.model.MediaListCollectionWrapper;
+import app.model.MediaListCollectionWrapper3;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * A wrapper around one optional MediaListCollection field.
  */
-public final class MediaListCollectionAdapter3 implements h9.a_2 {
+public final class MediaListCollectionAdapter3 implements Adapter {
     public static final MediaListCollectionAdapter3 INSTANCE = new MediaListCollectionAdapter3();
-    public static final List RESPONSE_NAMES = mb.l.O("MediaListCollection");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("MediaListCollection");
 
     @Override
-    public final void a(l9.f_2 jsonWriter, h9.v_2 scalarAdapters, Object value) {
-        MediaListCollectionWrapper mediaListCollectionWrapper = (MediaListCollectionWrapper) value;
-        jsonWriter.g0("MediaListCollection");
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters scalarAdapters, Object value) throws IOException {
+        MediaListCollectionWrapper3 mediaListCollectionWrapper = (MediaListCollectionWrapper3) value;
+        jsonWriter.name("MediaListCollection");
         ChunkedListAdapter chunkedListAdapter = ChunkedListAdapter.INSTANCE;
-        h9.b_2 stringAdapter = h9.c_2.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // Built with false. The read loop below builds the same adapter with the same flag, so
         // both directions treat the nested object alike.
-        h9.l objectAdapter = new h9.l(chunkedListAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(chunkedListAdapter, false);
         MediaListCollection mediaListCollection = mediaListCollectionWrapper.mediaListCollection;
         if (mediaListCollection == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
             return;
         }
-        objectAdapter.a(jsonWriter, scalarAdapters, mediaListCollection);
+        objectAdapter.toJson(jsonWriter, scalarAdapters, mediaListCollection);
     }
 
     @Override
-    public final Object b(l9.e_2 jsonReader, h9.v_2 scalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters scalarAdapters) throws IOException {
         MediaListCollection mediaListCollection = null;
         // The loop runs once for each "MediaListCollection" key. A null value or a missing key
         // both leave the collection as null.
-        while (jsonReader.R(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             ChunkedListAdapter chunkedListAdapter = ChunkedListAdapter.INSTANCE;
-            h9.b_2 stringAdapter = h9.c_2.a;
-            h9.l objectAdapter = new h9.l(chunkedListAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter objectAdapter = new ObjectAdapter(chunkedListAdapter, false);
             Object read;
-            if (jsonReader.peek() == l9.d_2.NULL) {
-                jsonReader.z();
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
+                jsonReader.nextNull();
                 read = null;
             } else {
-                read = objectAdapter.b(jsonReader, scalarAdapters);
+                read = objectAdapter.fromJson(jsonReader, scalarAdapters);
             }
             mediaListCollection = (MediaListCollection) read;
         }
-        return new MediaListCollectionWrapper(mediaListCollection);
+        return new MediaListCollectionWrapper3(mediaListCollection);
     }
 }

@@ -6,47 +6,57 @@ import app.graphql.MediaListStatus;
 import app.graphql.enums.IndexedCodec;
 import app.model.MediaListFields;
 import app.model.User;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Converts MediaListFields to and from id, status, score, user, mediaId and __typename; only id,
  * mediaId and __typename are required.
  */
-public final class MediaListEntryAdapter implements h9.a_2 {
+public final class MediaListEntryAdapter implements Adapter {
     public static final MediaListEntryAdapter INSTANCE = new MediaListEntryAdapter();
-    public static final List RESPONSE_NAMES = mb.l.P(new String[]{"id", "status", "score", "user", "mediaId", "__typename"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "status", "score", "user", "mediaId", "__typename"});
 
     @Override
-    public final void a(l9.f_2 writer, h9.v_2 adapterOptions, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object value) throws IOException {
         MediaListFields mediaListFields = (MediaListFields) value;
-        writer.g0("id");
+        writer.name("id");
         // writes the id, then the next field name
-        t3.o_2.E(mediaListFields.id, h9.c_2.b, writer, adapterOptions, "status");
+        AdapterUtils.writeValueThenName(mediaListFields.id, Adapters.IntAdapter, writer, adapterOptions, "status");
         MediaListStatus status = mediaListFields.status;
         if (status == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            IndexedCodec.MEDIA_LIST_STATUS.a(writer, adapterOptions, status);
+            IndexedCodec.MEDIA_LIST_STATUS.toJson(writer, adapterOptions, status);
         }
-        writer.g0("score");
+        writer.name("score");
         // score is written with a nullable adapter, so a missing score is written as null rather
         // than causing a failure.
-        h9.c_2.g.a(writer, adapterOptions, mediaListFields.score);
-        writer.g0("user");
+        Adapters.NullableDoubleAdapter.toJson(writer, adapterOptions, mediaListFields.score);
+        writer.name("user");
         User user = mediaListFields.user;
         if (user == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            new h9.l(UserAdapter5.INSTANCE, false).a(writer, adapterOptions, user);
+            new ObjectAdapter(UserAdapter5.INSTANCE, false).toJson(writer, adapterOptions, user);
         }
-        writer.g0("mediaId");
+        writer.name("mediaId");
         // mediaId is written the same way as id, by the helper that also writes the "__typename"
         // key.
-        t3.o_2.E(mediaListFields.mediaId, h9.c_2.b, writer, adapterOptions, "__typename");
-        h9.c_2.a.a(writer, adapterOptions, mediaListFields.typename);
+        AdapterUtils.writeValueThenName(mediaListFields.mediaId, Adapters.IntAdapter, writer, adapterOptions, "__typename");
+        Adapters.StringAdapter.toJson(writer, adapterOptions, mediaListFields.__typename);
     }
 
     @Override
-    public final Object b(l9.e_2 reader, h9.v_2 adapterOptions) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterOptions) throws IOException {
         Integer num = null;
         Integer num2 = null;
         MediaListStatus status = null;
@@ -54,32 +64,32 @@ public final class MediaListEntryAdapter implements h9.a_2 {
         User user = null;
         String str = null;
         while (true) {
-            int R = reader.R(RESPONSE_NAMES);
+            int R = reader.selectName(RESPONSE_NAMES);
             if (R == 0) {
-                num = (Integer) h9.c_2.b.b(reader, adapterOptions);
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, adapterOptions);
             } else if (R == 1) {
                 // The null token is handled here because the codec is not wrapped for nulls, so it
                 // is never given null to read.
-                if (reader.peek() == l9.d_2.NULL) {
-                    reader.z();
+                if (reader.peek() == JsonReader.Token.NULL) {
+                    reader.nextNull();
                     status = null;
                 } else {
-                    status = (MediaListStatus) IndexedCodec.MEDIA_LIST_STATUS.b(reader, adapterOptions);
+                    status = (MediaListStatus) IndexedCodec.MEDIA_LIST_STATUS.fromJson(reader, adapterOptions);
                 }
             } else if (R == 2) {
-                score = (Double) h9.c_2.g.b(reader, adapterOptions);
+                score = (Double) Adapters.NullableDoubleAdapter.fromJson(reader, adapterOptions);
             } else if (R == 3) {
-                h9.l objectAdapter = new h9.l(UserAdapter5.INSTANCE, false);
-                if (reader.peek() == l9.d_2.NULL) {
-                    reader.z();
+                ObjectAdapter objectAdapter = new ObjectAdapter(UserAdapter5.INSTANCE, false);
+                if (reader.peek() == JsonReader.Token.NULL) {
+                    reader.nextNull();
                     user = null;
                 } else {
-                    user = (User) objectAdapter.b(reader, adapterOptions);
+                    user = (User) objectAdapter.fromJson(reader, adapterOptions);
                 }
             } else if (R == 4) {
-                num2 = (Integer) h9.c_2.b.b(reader, adapterOptions);
+                num2 = (Integer) Adapters.IntAdapter.fromJson(reader, adapterOptions);
             } else if (R == 5) {
-                str = (String) h9.c_2.a.b(reader, adapterOptions);
+                str = (String) Adapters.StringAdapter.fromJson(reader, adapterOptions);
             } else {
                 break;
             }
@@ -87,13 +97,13 @@ public final class MediaListEntryAdapter implements h9.a_2 {
         // The required fields are checked as id, mediaId, then __typename; status, score and user
         // may remain null.
         if (num == null) {
-            x8.h_2.L(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
         } else if (num2 == null) {
-            x8.h_2.L(reader, "mediaId");
+            Assertions.missingField(reader, "mediaId");
             throw null;
         } else if (str == null) {
-            x8.h_2.L(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         } else {
             return new MediaListFields(num.intValue(), status, score, user, num2.intValue(), str);

@@ -4,30 +4,31 @@ import app.graphql.NotificationType;
 import app.graphql.enums.IndexedCodec;
 import app.model.MediaCover;
 import app.model.RelatedMediaNotification;
-import h9.a_2;
-import h9.c_2;
-import h9.l;
-import h9.v_2;
 import java.util.List;
-import l9.d_2;
-import l9.e_2;
-import l9.f_2;
-import t3.AdapterUtils;
-import wear.h_2;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Field names and their positions must stay in step with the case numbers in read; reordering this
  * list without renumbering the cases would assign values to the wrong fields.
  */
-public abstract class MediaListEntryAdapter2 implements a_2 {
-    public static final List<String> fieldNames = mb.l.P(new String[]{"id", "context", "mediaId", "media", "type", "createdAt"});
+public abstract class MediaListEntryAdapter2 implements Adapter {
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"id", "context", "mediaId", "media", "type", "createdAt"});
 
     /**
      * Reads fields in whatever order they arrive until the field lookup falls through to default.
      * Only id and mediaId get a presence check before construction; context, media, type and
      * createdAt may stay null.
      */
-    public static RelatedMediaNotification read(e_2 reader, v_2 options) {
+    public static RelatedMediaNotification read(JsonReader reader, CustomScalarAdapters options) throws IOException {
         Integer id = null;
         String context = null;
         Integer mediaId = null;
@@ -35,44 +36,44 @@ public abstract class MediaListEntryAdapter2 implements a_2 {
         NotificationType type = null;
         Integer createdAt = null;
         while (true) {
-            switch (reader.R(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
-                    id = (Integer) c_2.b.b(reader, options);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, options);
                     break;
                 case 1:
-                    context = (String) c_2.f.b(reader, options);
+                    context = (String) Adapters.NullableStringAdapter.fromJson(reader, options);
                     break;
                 case 2:
-                    mediaId = (Integer) c_2.b.b(reader, options);
+                    mediaId = (Integer) Adapters.IntAdapter.fromJson(reader, options);
                     break;
                 case 3:
                     // The adapter is built per field occurrence; a NULL token is consumed here
                     // instead of being passed to it, so media ends up null.
-                    l mediaAdapter = new l(MediaTitleAdapter.INSTANCE, false);
-                    if (reader.peek() == d_2.NULL) {
-                        reader.z();
+                    ObjectAdapter mediaAdapter = new ObjectAdapter(MediaTitleAdapter.INSTANCE, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
+                        reader.nextNull();
                         media = null;
                     } else {
-                        media = (MediaCover) mediaAdapter.b(reader, options);
+                        media = (MediaCover) mediaAdapter.fromJson(reader, options);
                     }
                     break;
                 case 4:
                     IndexedCodec typeAdapter = IndexedCodec.NOTIFICATION_TYPE;
-                    if (reader.peek() == d_2.NULL) {
-                        reader.z();
+                    if (reader.peek() == JsonReader.Token.NULL) {
+                        reader.nextNull();
                         type = null;
                     } else {
-                        type = (NotificationType) typeAdapter.b(reader, options);
+                        type = (NotificationType) typeAdapter.fromJson(reader, options);
                     }
                     break;
                 case 5:
-                    createdAt = (Integer) c_2.h.b(reader, options);
+                    createdAt = (Integer) Adapters.NullableIntAdapter.fromJson(reader, options);
                     break;
                 default:
                     // Both checks run before the constructor, so an absent id or mediaId is
-                    // handled by h_2.L rather than reaching the model as null.
-                    if(id==null) h_2.L(reader,"id");
-                    if(mediaId==null) h_2.L(reader,"mediaId");
+                    // handled by Assertions.missingField rather than reaching the model as null.
+                    if(id==null) Assertions.missingField(reader,"id");
+                    if(mediaId==null) Assertions.missingField(reader,"mediaId");
                     return new RelatedMediaNotification(
                             id,
                             context,
@@ -89,29 +90,29 @@ public abstract class MediaListEntryAdapter2 implements a_2 {
      * Keys must be written in the same order as fieldNames. writeField is handed the name of the
      * following field, which is why no g0 call appears before "context" or "media".
      */
-    public static void write(f_2 writer, v_2 options, RelatedMediaNotification value) {
-        writer.g0("id");
-        AdapterUtils.writeField(value.id, c_2.b, writer, options, "context");
+    public static void write(JsonWriter writer, CustomScalarAdapters options, RelatedMediaNotification value) throws IOException {
+        writer.name("id");
+        AdapterUtils.writeValueThenName(value.id, Adapters.IntAdapter, writer, options, "context");
 
-        c_2.f.a(writer, options, value.context);
+        Adapters.NullableStringAdapter.toJson(writer, options, value.context);
 
-        writer.g0("mediaId");
+        writer.name("mediaId");
 
-        final l mediaAdapter = new l(MediaTitleAdapter.INSTANCE, false);
-        AdapterUtils.writeField(value.mediaId, c_2.b, writer, options, "media");
+        final ObjectAdapter mediaAdapter = new ObjectAdapter(MediaTitleAdapter.INSTANCE, false);
+        AdapterUtils.writeValueThenName(value.mediaId, Adapters.IntAdapter, writer, options, "media");
 
         // A null media takes the writer's own path instead of the wrapped adapter, mirroring the
         // NULL check in read.
-        if (value.media == null) writer.b0();
-        else mediaAdapter.a(writer, options, value.media);
+        if (value.media == null) writer.nullValue();
+        else mediaAdapter.toJson(writer, options, value.media);
 
-        writer.g0("type");
+        writer.name("type");
 
         IndexedCodec typeAdapter = IndexedCodec.NOTIFICATION_TYPE;
-        if (value.type == null) writer.b0();
-        else typeAdapter.a(writer, options, value.type);
+        if (value.type == null) writer.nullValue();
+        else typeAdapter.toJson(writer, options, value.type);
 
-        writer.g0("createdAt");
-        c_2.h.a(writer, options, value.createdAt);
+        writer.name("createdAt");
+        Adapters.NullableIntAdapter.toJson(writer, options, value.createdAt);
     }
 }

@@ -5,8 +5,17 @@ import java.util.List;
 import app.media2.CommonMediaListEntry;
 import app.media2.MediaNodeAdapter;
 import app.model.MediaListEntryRef2;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
-public final class MediaListEntryAdapter3 implements h9.a_2 {
+public final class MediaListEntryAdapter3 implements Adapter {
 
 	public static final MediaListEntryAdapter3 INSTANCE = new MediaListEntryAdapter3();
 
@@ -16,19 +25,19 @@ public final class MediaListEntryAdapter3 implements h9.a_2 {
 	 * same object.
 	 */
 	@Override
-	public void a(l9.f_2 writer, h9.v_2 options, Object value) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
 		MediaListEntryRef2 entry = (MediaListEntryRef2) value;
 
-		writer.g0("__typename");
-		h9.c_2.a.a(writer, options, entry.typename);
+		writer.name("__typename");
+		Adapters.StringAdapter.toJson(writer, options, entry.typename);
 		
-		writer.g0("id");
+		writer.name("id");
 		// writes the int value, then the name of the next field
-		t3.o_2.E(entry.id, h9.c_2.b, writer, options, "mediaId");
+		AdapterUtils.writeValueThenName(entry.id, Adapters.IntAdapter, writer, options, "mediaId");
 		
 		// The name "mediaId" was already emitted by the E call above, so only its value is written
 		// here.
-		h9.c_2.b.a(writer, options, entry.mediaId);
+		Adapters.IntAdapter.toJson(writer, options, entry.mediaId);
 
 		MediaNodeAdapter.toJson(writer, options, entry.commonMediaListEntry);
 
@@ -36,38 +45,38 @@ public final class MediaListEntryAdapter3 implements h9.a_2 {
 
  
 	@Override
-	public Object b(l9.e_2 reader, h9.v_2 options) {
+	public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
 		String typename = null;
 		Integer id = null;
 		Integer mediaId = null;
 		
 		while(true) {
-			switch(reader.R(FIELD_NAMES)) {
+			switch(reader.selectName(FIELD_NAMES)) {
 				case 0:
-					typename = (String) h9.c_2.a.b(reader, options);
+					typename = (String) Adapters.StringAdapter.fromJson(reader, options);
 					break;
 				case 1:
-					id = (Integer) h9.c_2.b.b(reader, options);
+					id = (Integer) Adapters.IntAdapter.fromJson(reader, options);
 					break;
 				case 2:
-					mediaId = (Integer) h9.c_2.b.b(reader, options);
+					mediaId = (Integer) Adapters.IntAdapter.fromJson(reader, options);
 					break;
 				// Any index outside 0..2 means this object's own keys are done and the fragment
 				// reads the rest.
 				default:
 					// rewind so the fragment fields are read from the same object
-					reader.U();
+					reader.rewind();
 					CommonMediaListEntry media = MediaNodeAdapter.fromJson(reader, options);
 					
 					// Required fields are checked only after the fragment has been read.
 					if(typename == null) {
-						x8.h_2.L(reader, "__typename");
+						Assertions.missingField(reader, "__typename");
 					}
 					if(id == null) {
-						x8.h_2.L(reader, "id");
+						Assertions.missingField(reader, "id");
 					}
 					if(mediaId == null) {
-						x8.h_2.L(reader, "mediaId");
+						Assertions.missingField(reader, "mediaId");
 					}
 					
 					return new MediaListEntryRef2(typename, id, mediaId, media);
@@ -76,5 +85,5 @@ public final class MediaListEntryAdapter3 implements h9.a_2 {
 	}
 
 	
-	public static final List FIELD_NAMES = mb.l.P(new String[]{"__typename", "id", "mediaId"});
+	public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id", "mediaId"});
 }

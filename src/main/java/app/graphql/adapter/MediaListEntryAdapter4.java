@@ -7,84 +7,92 @@ import app.media2.BasicMediaListEntryAdapter;
 import app.model.CompletedAt;
 import app.model.MediaListEntry4;
 import app.model.StartedAtData;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads own fields, then re-reads the same object for the BasicMediaListEntry fragment fields.
  */
-public final class MediaListEntryAdapter4 implements h9.a_2 {
+public final class MediaListEntryAdapter4 implements Adapter {
     public static final MediaListEntryAdapter4 INSTANCE = new MediaListEntryAdapter4();
-    public static final List RESPONSE_NAMES = mb.l.P(new String[]{"__typename", "startedAt", "completedAt", "id", "mediaId"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "startedAt", "completedAt", "id", "mediaId"});
 
     @Override
-    public Object b(l9.e_2 jsonReader, h9.v_2 adapterOptions) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         Integer id = null;
         String str = null;
         StartedAtData startedAtData = null;
         CompletedAt completedAt = null;
         Integer mediaId = null;
         while (true) {
-            switch (jsonReader.R(RESPONSE_NAMES)) {
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    str = (String) h9.c_2.a.b(jsonReader, adapterOptions);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterOptions);
                     break;
                 case 1: {
                     TypenameCollectionAdapter typenameCollectionAdapter = TypenameCollectionAdapter.INSTANCE;
-                    h9.b_2 stringAdapter = h9.c_2.a;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // The true flag differs from the other nested adapters here and is kept paired
                     // with the writer's.
-                    h9.l objectAdapter = new h9.l(typenameCollectionAdapter, true);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(typenameCollectionAdapter, true);
                     Object value;
-                    if (jsonReader.peek() == l9.d_2.NULL) {
-                        jsonReader.z();
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
+                        jsonReader.nextNull();
                         value = null;
                     } else {
-                        value = objectAdapter.b(jsonReader, adapterOptions);
+                        value = objectAdapter.fromJson(jsonReader, adapterOptions);
                     }
                     startedAtData = (StartedAtData) value;
                     break;
                 }
                 case 2: {
                     TypenameEntryAdapter typenameEntryAdapter = TypenameEntryAdapter.INSTANCE;
-                    h9.b_2 stringAdapter2 = h9.c_2.a;
-                    h9.l objectAdapter2 = new h9.l(typenameEntryAdapter, true);
+                    Adapter stringAdapter2 = Adapters.StringAdapter;
+                    ObjectAdapter objectAdapter2 = new ObjectAdapter(typenameEntryAdapter, true);
                     Object value;
-                    if (jsonReader.peek() == l9.d_2.NULL) {
-                        jsonReader.z();
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
+                        jsonReader.nextNull();
                         value = null;
                     } else {
-                        value = objectAdapter2.b(jsonReader, adapterOptions);
+                        value = objectAdapter2.fromJson(jsonReader, adapterOptions);
                     }
                     completedAt = (CompletedAt) value;
                     break;
                 }
                 case 3:
-                    id = (Integer) h9.c_2.b.b(jsonReader, adapterOptions);
+                    id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
                     break;
                 case 4:
-                    mediaId = (Integer) h9.c_2.b.b(jsonReader, adapterOptions);
+                    mediaId = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
                     break;
                 // Reached once every name in the object has been consumed.
                 default:
                     // Rewind so the fragment adapter can read the same object again
-                    jsonReader.U();
+                    jsonReader.rewind();
                     BasicMediaListEntryAdapter basicMediaListEntryAdapter = BasicMediaListEntryAdapter.INSTANCE;
                     // This must run after the rewind and before the required-field checks, so that
                     // the fragment sees the whole object.
-                    BasicMediaListEntry basicMediaListEntry = BasicMediaListEntryAdapter.fromJson(jsonReader, adapterOptions);
+                    BasicMediaListEntry basicMediaListEntry = BasicMediaListEntryAdapter.readBasicMediaListEntry(jsonReader, adapterOptions);
                     // The order of the checks sets which missing field is reported first:
                     // __typename, then id, then mediaId.
                     if (str == null) {
-                        MissingFieldErrors.missingField(jsonReader, "__typename");
+                        Assertions.missingField(jsonReader, "__typename");
                         throw null;
                     }
                     if (id == null) {
-                        MissingFieldErrors.missingField(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         throw null;
                     }
                     int intValue = id;
                     if (mediaId == null) {
-                        MissingFieldErrors.missingField(jsonReader, "mediaId");
+                        Assertions.missingField(jsonReader, "mediaId");
                         throw null;
                     }
                     int intValue2 = mediaId;
@@ -94,38 +102,38 @@ public final class MediaListEntryAdapter4 implements h9.a_2 {
     }
 
     @Override
-    public void a(l9.f_2 jsonWriter, h9.v_2 adapterOptions, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object obj) throws IOException {
         MediaListEntry4 mediaListEntry4 = (MediaListEntry4) obj;
-        jsonWriter.g0("__typename");
-        h9.c_2.a.a(jsonWriter, adapterOptions, mediaListEntry4.getTypename());
-        jsonWriter.g0("startedAt");
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, adapterOptions, mediaListEntry4.getTypename());
+        jsonWriter.name("startedAt");
         TypenameCollectionAdapter typenameCollectionAdapter = TypenameCollectionAdapter.INSTANCE;
-        h9.l objectAdapter = new h9.l(typenameCollectionAdapter, true);
+        ObjectAdapter objectAdapter = new ObjectAdapter(typenameCollectionAdapter, true);
         StartedAtData startedAtData = mediaListEntry4.getStartedAt();
         if (startedAtData != null) {
-            objectAdapter.a(jsonWriter, adapterOptions, startedAtData);
+            objectAdapter.toJson(jsonWriter, adapterOptions, startedAtData);
         } else {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         }
-        jsonWriter.g0("completedAt");
+        jsonWriter.name("completedAt");
         TypenameEntryAdapter typenameEntryAdapter = TypenameEntryAdapter.INSTANCE;
-        h9.l objectAdapter2 = new h9.l(typenameEntryAdapter, true);
+        ObjectAdapter objectAdapter2 = new ObjectAdapter(typenameEntryAdapter, true);
         CompletedAt completedAt = mediaListEntry4.getCompletedAt();
         if (completedAt != null) {
-            objectAdapter2.a(jsonWriter, adapterOptions, completedAt);
+            objectAdapter2.toJson(jsonWriter, adapterOptions, completedAt);
         } else {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         }
-        jsonWriter.g0("id");
-        h9.b_2 intAdapter = h9.c_2.b;
+        jsonWriter.name("id");
+        Adapter intAdapter = Adapters.IntAdapter;
         // id and mediaId are written as plain ints with no null branch, since both are required on
         // read.
-        intAdapter.a(jsonWriter, adapterOptions, mediaListEntry4.getId());
-        jsonWriter.g0("mediaId");
-        intAdapter.a(jsonWriter, adapterOptions, mediaListEntry4.getMediaId());
+        intAdapter.toJson(jsonWriter, adapterOptions, mediaListEntry4.getId());
+        jsonWriter.name("mediaId");
+        intAdapter.toJson(jsonWriter, adapterOptions, mediaListEntry4.getMediaId());
         BasicMediaListEntryAdapter basicMediaListEntryAdapter = BasicMediaListEntryAdapter.INSTANCE;
         // The fragment writes its fields into the same JSON object after this adapter's own
         // fields.
-        BasicMediaListEntryAdapter.write(jsonWriter, adapterOptions, mediaListEntry4.getBasicMediaListEntry());
+        BasicMediaListEntryAdapter.writeBasicMediaListEntry(jsonWriter, adapterOptions, mediaListEntry4.getBasicMediaListEntry());
     }
 }

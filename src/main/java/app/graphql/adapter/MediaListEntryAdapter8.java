@@ -1,28 +1,28 @@
 package app.graphql.adapter;
 
-import ui.lambdas.CoroutineUtils;
 import app.media2.BasicMediaListEntry;
 import app.media2.BasicMediaListEntryAdapter;
-import graphql.Adapter;
-import graphql.AdapterOptions;
-import graphql.Adapters;
-import graphql.JsonAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
 import app.model.SaveMediaListEntry2;
-import util.AdapterUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for SaveMediaListEntry2, which adds the BasicMediaListEntry fields to four named ones.
  */
-public final class MediaListEntryAdapter8 implements JsonAdapter {
+public final class MediaListEntryAdapter8 implements Adapter {
     public static final MediaListEntryAdapter8 INSTANCE = new MediaListEntryAdapter8();
-    public static final List FIELD_NAMES = CoroutineUtils.listOf("__typename", "customLists", "id", "mediaId");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename", "customLists", "id", "mediaId");
 
     @Override
-    public final Object read(JsonReader jsonReader, AdapterOptions adapterOptions) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         Integer num = null;
         String str = null;
         Object obj = null;
@@ -30,51 +30,51 @@ public final class MediaListEntryAdapter8 implements JsonAdapter {
         while (true) {
             int fieldIndex = jsonReader.selectName(FIELD_NAMES);
             if (fieldIndex == 0) {
-                str = (String) Adapters.STRING.read(jsonReader, adapterOptions);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterOptions);
             } else if (fieldIndex == 1) {
-                // "customLists" is read as an untyped value with Adapters.ANY, so any JSON shape
+                // "customLists" is read as an untyped value with Adapters.NullableAnyAdapter, so any JSON shape
                 // is kept as it arrives.
-                obj = Adapters.ANY.read(jsonReader, adapterOptions);
+                obj = Adapters.NullableAnyAdapter.fromJson(jsonReader, adapterOptions);
             } else if (fieldIndex == 2) {
-                num = (Integer) Adapters.INT.read(jsonReader, adapterOptions);
+                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
             } else if (fieldIndex != 3) {
-                jsonReader.skipValue();
+                jsonReader.rewind();
                 BasicMediaListEntryAdapter basicMediaListEntryAdapter = BasicMediaListEntryAdapter.INSTANCE;
-                BasicMediaListEntry fromJson = BasicMediaListEntryAdapter.fromJson(jsonReader, adapterOptions);
+                BasicMediaListEntry fromJson = BasicMediaListEntryAdapter.readBasicMediaListEntry(jsonReader, adapterOptions);
                 // The required fields are checked in this order: "__typename", "id", "mediaId".
                 // "customLists" may be null.
                 if (str == null) {
-                    MissingFieldErrors.missingValue(jsonReader, "__typename");
+                    Assertions.missingField(jsonReader, "__typename");
                     throw null;
                 } else if (num == null) {
-                    MissingFieldErrors.missingValue(jsonReader, "id");
+                    Assertions.missingField(jsonReader, "id");
                     throw null;
                 } else if (num2 != null) {
                     return new SaveMediaListEntry2(str, obj, num.intValue(), num2.intValue(), fromJson);
                 } else {
-                    MissingFieldErrors.missingValue(jsonReader, "mediaId");
+                    Assertions.missingField(jsonReader, "mediaId");
                     throw null;
                 }
             } else {
-                num2 = (Integer) Adapters.INT.read(jsonReader, adapterOptions);
+                num2 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
             }
         }
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, AdapterOptions adapterOptions, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object obj) throws IOException {
         SaveMediaListEntry2 saveMediaListEntry2 = (SaveMediaListEntry2) obj;
         jsonWriter.name("__typename");
-        Adapters.STRING.write(jsonWriter, adapterOptions, saveMediaListEntry2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterOptions, saveMediaListEntry2.typename);
         jsonWriter.name("customLists");
-        Adapters.ANY.write(jsonWriter, adapterOptions, saveMediaListEntry2.customLists);
+        Adapters.NullableAnyAdapter.toJson(jsonWriter, adapterOptions, saveMediaListEntry2.customLists);
         jsonWriter.name("id");
-        Adapter adapter = Adapters.INT;
+        Adapter adapter = Adapters.IntAdapter;
         // Writes the id, then the "mediaId" name, with its value on the next line.
-        AdapterUtils.writeIntThenName(saveMediaListEntry2.id, adapter, jsonWriter, adapterOptions, "mediaId");
-        adapter.write(jsonWriter, adapterOptions, Integer.valueOf(saveMediaListEntry2.mediaId));
+        AdapterUtils.writeValueThenName(saveMediaListEntry2.id, adapter, jsonWriter, adapterOptions, "mediaId");
+        adapter.toJson(jsonWriter, adapterOptions, Integer.valueOf(saveMediaListEntry2.mediaId));
         BasicMediaListEntryAdapter basicMediaListEntryAdapter = BasicMediaListEntryAdapter.INSTANCE;
         // The basic entry fields are written flat into the same object.
-        BasicMediaListEntryAdapter.toJson(jsonWriter, adapterOptions, saveMediaListEntry2.basicMediaListEntry);
+        BasicMediaListEntryAdapter.writeBasicMediaListEntry(jsonWriter, adapterOptions, saveMediaListEntry2.basicMediaListEntry);
     }
 }

@@ -6,57 +6,67 @@ import app.graphql.NotificationType;
 import app.graphql.enums.IndexedCodec;
 import app.model.AiringNotification;
 import app.model.Media5;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Static read and write helpers for AiringNotification; the class is abstract and is never
  * instantiated.
  */
-public abstract class MediaListEntryAdapter9 implements h9.a_2 {
+public abstract class MediaListEntryAdapter9 implements Adapter {
 
   /**
    * Each index tested in read is a position in this list, so reordering it breaks the mapping.
    */
-  public static final List<String> NAMES = mb.l.P(new String[]{"id", "contexts", "animeId", "episode", "media", "type", "createdAt"});
+  public static final List<String> NAMES = CollectionsKt.listOf(new String[]{"id", "contexts", "animeId", "episode", "media", "type", "createdAt"});
 
-  public static void write(l9.f_2 writer, h9.v_2 options, AiringNotification value) {
+  public static void write(JsonWriter writer, CustomScalarAdapters options, AiringNotification value) throws IOException {
     writer.getClass();
     options.getClass();
     value.getClass();
-    writer.g0("id");
-    h9.c_2.b.a(writer, options, value.id);
-    writer.g0("contexts");
+    writer.name("id");
+    Adapters.IntAdapter.toJson(writer, options, value.id);
+    writer.name("contexts");
     // Builds a list adapter over nullable strings, so each context entry may be null.
-    h9.g0_2 contextsAdapter = h9.c_2.a(h9.c_2.f);
+    ListAdapter contextsAdapter = new ListAdapter(Adapters.NullableStringAdapter);
     if (value.contexts == null) {
-      writer.b0();
+      writer.nullValue();
     } else {
-      contextsAdapter.a(writer, options, value.contexts);
+      contextsAdapter.toJson(writer, options, value.contexts);
     }
-    writer.g0("animeId");
-    h9.c_2.b.a(writer, options, value.animeId);
-    writer.g0("episode");
-    h9.c_2.b.a(writer, options, value.episode);
-    writer.g0("media");
+    writer.name("animeId");
+    Adapters.IntAdapter.toJson(writer, options, value.animeId);
+    writer.name("episode");
+    Adapters.IntAdapter.toJson(writer, options, value.episode);
+    writer.name("media");
     // The false flag differs from the true used for edge lists; the meaning of that flag is not
     // shown here.
-    h9.l mediaAdapter = new h9.l(MediaPreviewAdapter.INSTANCE, false);
+    ObjectAdapter mediaAdapter = new ObjectAdapter(MediaPreviewAdapter.INSTANCE, false);
     if (value.media == null) {
-      writer.b0();
+      writer.nullValue();
     } else {
-      mediaAdapter.a(writer, options, value.media);
+      mediaAdapter.toJson(writer, options, value.media);
     }
-    writer.g0("type");
-    // The type enum is written through IndexedCodec.ADAPTER_9, and null is written as JSON null.
+    writer.name("type");
+    // The type enum is written through IndexedCodec.NOTIFICATION_TYPE, and null is written as JSON null.
     if (value.type == null) {
-      writer.b0();
+      writer.nullValue();
     } else {
-      IndexedCodec.ADAPTER_9.a(writer, options, value.type);
+      IndexedCodec.NOTIFICATION_TYPE.toJson(writer, options, value.type);
     }
-    writer.g0("createdAt");
-    h9.c_2.h.a(writer, options, value.createdAt);
+    writer.name("createdAt");
+    Adapters.NullableIntAdapter.toJson(writer, options, value.createdAt);
   }
 
-  public static AiringNotification read(l9.e_2 reader, h9.v_2 options) {
+  public static AiringNotification read(JsonReader reader, CustomScalarAdapters options) throws IOException {
     reader.getClass();
     options.getClass();
     Integer id = null;
@@ -68,52 +78,52 @@ public abstract class MediaListEntryAdapter9 implements h9.a_2 {
     Integer createdAt = null;
 
     while (true) {
-      int index = reader.R(NAMES);
+      int index = reader.selectName(NAMES);
       if (index == 0) {
-        id = (Integer) h9.c_2.b.b(reader, options);
+        id = (Integer) Adapters.IntAdapter.fromJson(reader, options);
         // Each branch continues so that only an unknown key reaches the break below.
         continue;
       }
       if (index == 1) {
-        h9.g0_2 contextsAdapter = h9.c_2.a(h9.c_2.f);
+        ListAdapter contextsAdapter = new ListAdapter(Adapters.NullableStringAdapter);
         // Explicit JSON nulls are consumed here so that the nested adapters are never given null.
-        if (reader.peek() == l9.d_2.NULL) {
-          reader.z();
+        if (reader.peek() == JsonReader.Token.NULL) {
+          reader.nextNull();
           contexts = null;
         } else {
-          contexts = (List<String>) contextsAdapter.b(reader, options);
+          contexts = (List<String>) contextsAdapter.fromJson(reader, options);
         }
         continue;
       }
       if (index == 2) {
-        animeId = (Integer) h9.c_2.b.b(reader, options);
+        animeId = (Integer) Adapters.IntAdapter.fromJson(reader, options);
         continue;
       }
       if (index == 3) {
-        episode = (Integer) h9.c_2.b.b(reader, options);
+        episode = (Integer) Adapters.IntAdapter.fromJson(reader, options);
         continue;
       }
       if (index == 4) {
-        h9.l mediaAdapter = new h9.l(MediaPreviewAdapter.INSTANCE, false);
-        if (reader.peek() == l9.d_2.NULL) {
-          reader.z();
+        ObjectAdapter mediaAdapter = new ObjectAdapter(MediaPreviewAdapter.INSTANCE, false);
+        if (reader.peek() == JsonReader.Token.NULL) {
+          reader.nextNull();
           media = null;
         } else {
-          media = (Media5) mediaAdapter.b(reader, options);
+          media = (Media5) mediaAdapter.fromJson(reader, options);
         }
         continue;
       }
       if (index == 5) {
-        if (reader.peek() == l9.d_2.NULL) {
-          reader.z();
+        if (reader.peek() == JsonReader.Token.NULL) {
+          reader.nextNull();
           type = null;
         } else {
-          type = (NotificationType) IndexedCodec.ADAPTER_9.b(reader, options);
+          type = (NotificationType) IndexedCodec.NOTIFICATION_TYPE.fromJson(reader, options);
         }
         continue;
       }
       if (index == 6) {
-        createdAt = (Integer) h9.c_2.h.b(reader, options);
+        createdAt = (Integer) Adapters.NullableIntAdapter.fromJson(reader, options);
         continue;
       }
       break;
@@ -121,15 +131,15 @@ public abstract class MediaListEntryAdapter9 implements h9.a_2 {
     // Only id, animeId and episode are required. contexts, media, type and createdAt may stay
     // null.
     if (id == null) {
-      x8.h_2.L(reader, "id");
+      Assertions.missingField(reader, "id");
       throw null;
     }
     if (animeId == null) {
-      x8.h_2.L(reader, "animeId");
+      Assertions.missingField(reader, "animeId");
       throw null;
     }
     if (episode == null) {
-      x8.h_2.L(reader, "episode");
+      Assertions.missingField(reader, "episode");
       throw null;
     }
     return new AiringNotification(id, contexts, animeId, episode, media, type, createdAt);

@@ -3,45 +3,45 @@ package app.graphql.adapter;
 import app.media2.BasicMediaListEntry;
 import app.media2.BasicMediaListEntryAdapter;
 import app.model.MediaListEntryBasic;
-import h9.Adapter;
-import h9.Adapters;
-import h9.AdapterOptions;
-import h9.JsonAdapter;
 import java.util.List;
-import l9.JsonReader;
-import l9.JsonWriter;
-import t3.AdapterUtils;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads a MediaListEntryBasic: "__typename", "id" and "mediaId" are required, and the remaining
  * fields go to BasicMediaListEntryAdapter.
  */
-public final class MediaListEntryIdAdapter implements JsonAdapter {
+public final class MediaListEntryIdAdapter implements Adapter {
   public static final MediaListEntryIdAdapter INSTANCE = new MediaListEntryIdAdapter();
 
-  public static final List RESPONSE_NAMES = CoroutineUtils.listOf("__typename", "id", "mediaId");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id", "mediaId");
 
   @Override
-  public void toJson(JsonWriter writer, AdapterOptions adapterOptions, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object value) throws IOException {
     MediaListEntryBasic object = (MediaListEntryBasic) value;
     writer.getClass();
     adapterOptions.getClass();
     object.getClass();
     writer.name("__typename");
-    Adapters.STRING.toJson(writer, adapterOptions, object.typename);
+    Adapters.StringAdapter.toJson(writer, adapterOptions, object.__typename);
     writer.name("id");
-    Adapter intAdapter = Adapters.INTEGER;
+    Adapter intAdapter = Adapters.IntAdapter;
     // writes the value, then the name of the following field
-    AdapterUtils.writeField(object.id, intAdapter, writer, adapterOptions, "mediaId");
+    AdapterUtils.writeValueThenName(object.id, intAdapter, writer, adapterOptions, "mediaId");
     intAdapter.toJson(writer, adapterOptions, object.mediaId);
     // The basic-entry fields are written flat into the same object after mediaId.
-    BasicMediaListEntryAdapter.write(writer, adapterOptions, object.basicMediaListEntry);
+    BasicMediaListEntryAdapter.writeBasicMediaListEntry(writer, adapterOptions, object.basicMediaListEntry);
   }
 
   @Override
-  public Object fromJson(JsonReader reader, AdapterOptions adapterOptions) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters adapterOptions) throws IOException {
     reader.getClass();
     adapterOptions.getClass();
     String typename = null;
@@ -50,34 +50,34 @@ public final class MediaListEntryIdAdapter implements JsonAdapter {
     while (true) {
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          typename = (String) Adapters.STRING.fromJson(reader, adapterOptions);
+          typename = (String) Adapters.StringAdapter.fromJson(reader, adapterOptions);
         break;
         case 1:
-          id = (Integer) Adapters.INTEGER.fromJson(reader, adapterOptions);
+          id = (Integer) Adapters.IntAdapter.fromJson(reader, adapterOptions);
         break;
         case 2:
-          mediaId = (Integer) Adapters.INTEGER.fromJson(reader, adapterOptions);
+          mediaId = (Integer) Adapters.IntAdapter.fromJson(reader, adapterOptions);
         break;
         default:
           // The first unmatched name starts the basic-entry read, so all three required fields
           // must come before it.
-          reader.skipName();
-          BasicMediaListEntry basicMediaListEntry = BasicMediaListEntryAdapter.read(reader, adapterOptions);
+          reader.rewind();
+          BasicMediaListEntry basicMediaListEntry = BasicMediaListEntryAdapter.readBasicMediaListEntry(reader, adapterOptions);
           // The checks run in the order __typename, id, mediaId, and only the first field missing
           // is reported.
           if (typename == null) {
-            MissingFieldErrors.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
           }
           if (id == null) {
-            MissingFieldErrors.missingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
           }
           int idValue = id;
           if (mediaId != null) {
             return new MediaListEntryBasic(typename, idValue, mediaId, basicMediaListEntry);
           }
-          MissingFieldErrors.missingField(reader, "mediaId");
+          Assertions.missingField(reader, "mediaId");
           throw null;
       }
     }

@@ -5,80 +5,81 @@ import app.media2.MediaAdapter3;
 import app.model.MediaCoverImage2;
 import app.model.MediaListEntryRef;
 import app.model.MediaNode2;
-import h9.a_2;
-import h9.c_2;
-import h9.l;
-import h9.v_2;
-import l9.d_2;
-import l9.e_2;
-import l9.f_2;
 import java.util.List;
-import wear.h_2;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for MediaNode2; __typename and id are required, coverImage and mediaListEntry may be
  * null, and the remaining fields come from a shared fragment.
  */
-public final class MediaListItemAdapter implements a_2 {
+public final class MediaListItemAdapter implements Adapter {
     public static final MediaListItemAdapter INSTANCE = new MediaListItemAdapter();
-    public static final List<String> RESPONSE_NAMES = mb.l.P(new String[]{"__typename", "coverImage", "mediaListEntry", "id"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "coverImage", "mediaListEntry", "id"});
 
     @Override
-    public final void a(f_2 jsonWriter, v_2 adapterOptions, Object o) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object o) throws IOException {
         MediaNode2 mediaNode2 = (MediaNode2) o;
-        jsonWriter.g0("__typename");
-        c_2.a.a(jsonWriter, adapterOptions, mediaNode2.get__typename());
-        jsonWriter.g0("coverImage");
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, adapterOptions, mediaNode2.get__typename());
+        jsonWriter.name("coverImage");
         MediaCoverImage2 coverImage = mediaNode2.getCoverImage();
         if (coverImage == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            new l(CoverAdapter.INSTANCE, false).a(jsonWriter, adapterOptions, coverImage);
+            new ObjectAdapter(CoverAdapter.INSTANCE, false).toJson(jsonWriter, adapterOptions, coverImage);
         }
-        jsonWriter.g0("mediaListEntry");
+        jsonWriter.name("mediaListEntry");
         MediaListEntryRef mediaListEntry = mediaNode2.getMediaListEntry();
         if (mediaListEntry == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            new l(MediaIdEntryAdapter.INSTANCE, true).a(jsonWriter, adapterOptions, mediaListEntry);
+            new ObjectAdapter(MediaIdEntryAdapter.INSTANCE, true).toJson(jsonWriter, adapterOptions, mediaListEntry);
         }
-        jsonWriter.g0("id");
-        c_2.b.a(jsonWriter, adapterOptions, Integer.valueOf(mediaNode2.getId()));
+        jsonWriter.name("id");
+        Adapters.IntAdapter.toJson(jsonWriter, adapterOptions, Integer.valueOf(mediaNode2.getId()));
         // The fragment fields are written into the same object right after id, with no key of
         // their own.
         MediaAdapter3.writeMedia(jsonWriter, adapterOptions, mediaNode2.getBasicMediaDetails());
     }
 
     @Override
-    public final Object b(e_2 jsonReader, v_2 adapterOptions) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         String str = null;
         MediaCoverImage2 mediaCoverImage2 = null;
         MediaListEntryRef mediaListEntryRef = null;
         Integer num = null;
         // Own fields are read first; the fragment is read only once they are exhausted.
         while (true) {
-            int selectName = jsonReader.R(RESPONSE_NAMES);
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = (String) c_2.a.b(jsonReader, adapterOptions);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterOptions);
             } else if (selectName == 1) {
-                d_2 jsonToken = d_2.NULL;
+                JsonReader.Token jsonToken = JsonReader.Token.NULL;
                 if (jsonReader.peek() == jsonToken) {
-                    jsonReader.z();
+                    jsonReader.nextNull();
                     mediaCoverImage2 = null;
                 } else {
-                    mediaCoverImage2 = (MediaCoverImage2) new l(CoverAdapter.INSTANCE, false).b(jsonReader, adapterOptions);
+                    mediaCoverImage2 = (MediaCoverImage2) new ObjectAdapter(CoverAdapter.INSTANCE, false).fromJson(jsonReader, adapterOptions);
                 }
             } else if (selectName == 2) {
-                d_2 jsonToken2 = d_2.NULL;
+                JsonReader.Token jsonToken2 = JsonReader.Token.NULL;
                 if (jsonReader.peek() == jsonToken2) {
-                    jsonReader.z();
+                    jsonReader.nextNull();
                     mediaListEntryRef = null;
                 } else {
-                    mediaListEntryRef = (MediaListEntryRef) new l(MediaIdEntryAdapter.INSTANCE, true).b(jsonReader, adapterOptions);
+                    mediaListEntryRef = (MediaListEntryRef) new ObjectAdapter(MediaIdEntryAdapter.INSTANCE, true).fromJson(jsonReader, adapterOptions);
                 }
             } else if (selectName != 3) {
                 // Rewind so the fragment fields are read from the start of the object
-                jsonReader.U();
+                jsonReader.rewind();
                 BasicMediaDetails readMedia = MediaAdapter3.readMedia(jsonReader, adapterOptions);
                 // Required fields are checked after the fragment is read, so a missing one still
                 // fails the whole read.
@@ -86,14 +87,14 @@ public final class MediaListItemAdapter implements a_2 {
                     if (num != null) {
                         return new MediaNode2(str, mediaCoverImage2, mediaListEntryRef, num.intValue(), readMedia);
                     }
-                    h_2.L(jsonReader, "id");
+                    Assertions.missingField(jsonReader, "id");
                     throw null;
                 }
                 // A missing __typename is reported before a missing id.
-                h_2.L(jsonReader, "__typename");
+                Assertions.missingField(jsonReader, "__typename");
                 throw null;
             } else {
-                num = (Integer) c_2.b.b(jsonReader, adapterOptions);
+                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
             }
         }
     }

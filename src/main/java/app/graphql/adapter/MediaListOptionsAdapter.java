@@ -5,42 +5,52 @@ import java.util.List;
 import app.model.MangaWrapper2;
 import app.model.ScoreFormatWrapper;
 import app.model.UserProfile4;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Converts UserProfile4 to and from mediaListOptions and statistics, both optional objects, plus
  * required id and __typename fields.
  */
-public final class MediaListOptionsAdapter implements h9.a_2 {
+public final class MediaListOptionsAdapter implements Adapter {
     public static final MediaListOptionsAdapter INSTANCE = new MediaListOptionsAdapter();
-    public static final List RESPONSE_NAMES = mb.l.P(new String[]{"mediaListOptions", "statistics", "id", "__typename"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"mediaListOptions", "statistics", "id", "__typename"});
 
     @Override
-    public final void a(l9.f_2 writer, h9.v_2 adapterOptions, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object value) throws IOException {
         UserProfile4 userProfile4 = (UserProfile4) value;
-        writer.g0("mediaListOptions");
+        writer.name("mediaListOptions");
         ScoreFormatWrapper mediaListOptions = userProfile4.mediaListOptions;
         // Missing nested objects are written as explicit nulls so that every field is always
         // written.
         if (mediaListOptions == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            new h9.l(ScoreFormatWrapperAdapter.INSTANCE, false).a(writer, adapterOptions, mediaListOptions);
+            new ObjectAdapter(ScoreFormatWrapperAdapter.INSTANCE, false).toJson(writer, adapterOptions, mediaListOptions);
         }
-        writer.g0("statistics");
+        writer.name("statistics");
         MangaWrapper2 statistics = userProfile4.statistics;
         if (statistics == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            new h9.l(MangaWrapperAdapter.INSTANCE, false).a(writer, adapterOptions, statistics);
+            new ObjectAdapter(MangaWrapperAdapter.INSTANCE, false).toJson(writer, adapterOptions, statistics);
         }
-        writer.g0("id");
+        writer.name("id");
         // writes the id, then the next field name
-        t3.o_2.E(userProfile4.id, h9.c_2.b, writer, adapterOptions, "__typename");
-        h9.c_2.a.a(writer, adapterOptions, userProfile4.typename);
+        AdapterUtils.writeValueThenName(userProfile4.id, Adapters.IntAdapter, writer, adapterOptions, "__typename");
+        Adapters.StringAdapter.toJson(writer, adapterOptions, userProfile4.__typename);
     }
 
     @Override
-    public final Object b(l9.e_2 reader, h9.v_2 adapterOptions) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterOptions) throws IOException {
         ScoreFormatWrapper scoreFormatWrapper = null;
         MangaWrapper2 mangaWrapper2 = null;
         Integer num = null;
@@ -48,41 +58,41 @@ public final class MediaListOptionsAdapter implements h9.a_2 {
         while (true) {
             // Index 0 (mediaListOptions) is handled in the outer else branch, and index 3
             // (__typename) in the last else; any other index ends the loop.
-            int R = reader.R(RESPONSE_NAMES);
+            int R = reader.selectName(RESPONSE_NAMES);
             if (R != 0) {
                 if (R == 1) {
-                    h9.l objectAdapter = new h9.l(MangaWrapperAdapter.INSTANCE, false);
+                    ObjectAdapter objectAdapter = new ObjectAdapter(MangaWrapperAdapter.INSTANCE, false);
                     // The null token is consumed before the adapter is chosen, leaving statistics
                     // null instead of handing null to MangaWrapperAdapter.
-                    if (reader.peek() == l9.d_2.NULL) {
-                        reader.z();
+                    if (reader.peek() == JsonReader.Token.NULL) {
+                        reader.nextNull();
                         mangaWrapper2 = null;
                     } else {
-                        mangaWrapper2 = (MangaWrapper2) objectAdapter.b(reader, adapterOptions);
+                        mangaWrapper2 = (MangaWrapper2) objectAdapter.fromJson(reader, adapterOptions);
                     }
                 } else if (R == 2) {
-                    num = (Integer) h9.c_2.b.b(reader, adapterOptions);
+                    num = (Integer) Adapters.IntAdapter.fromJson(reader, adapterOptions);
                 } else if (R != 3) {
                     break;
                 } else {
-                    str = (String) h9.c_2.a.b(reader, adapterOptions);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, adapterOptions);
                 }
             } else {
-                h9.l objectAdapter = new h9.l(ScoreFormatWrapperAdapter.INSTANCE, false);
-                if (reader.peek() == l9.d_2.NULL) {
-                    reader.z();
+                ObjectAdapter objectAdapter = new ObjectAdapter(ScoreFormatWrapperAdapter.INSTANCE, false);
+                if (reader.peek() == JsonReader.Token.NULL) {
+                    reader.nextNull();
                     scoreFormatWrapper = null;
                 } else {
-                    scoreFormatWrapper = (ScoreFormatWrapper) objectAdapter.b(reader, adapterOptions);
+                    scoreFormatWrapper = (ScoreFormatWrapper) objectAdapter.fromJson(reader, adapterOptions);
                 }
             }
         }
         // Only id and __typename are required; either nested object may be null in the result.
         if (num == null) {
-            x8.h_2.L(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
         } else if (str == null) {
-            x8.h_2.L(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         } else {
             return new UserProfile4(scoreFormatWrapper, mangaWrapper2, num.intValue(), str);

@@ -4,59 +4,68 @@ import java.util.List;
 
 import app.model.Page5;
 import app.model.PageInfoData;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
-public final class MediaListPageAdapter implements h9.a_2 {
+public final class MediaListPageAdapter implements Adapter {
 	
 	public static final MediaListPageAdapter INSTANCE = new MediaListPageAdapter();
 
 	
 	@Override
-	public void a(l9.f_2 writer, h9.v_2 options, Object value) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
 		Page5 entries = (Page5) value;
 
-		writer.g0("mediaList");
+		writer.name("mediaList");
 		// Entries use the adapter flag false, while pageInfo below uses true.
-		h9.l adapter = new h9.l(MediaListEntryAdapter.INSTANCE, false);
-		h9.g0_2 mediaListEntries = new h9.g0_2(new h9.k0_2(adapter), 0);
+		ObjectAdapter adapter = new ObjectAdapter(MediaListEntryAdapter.INSTANCE, false);
+		ListAdapter mediaListEntries = new ListAdapter(new NullableAdapter(adapter));
 		List mediaList = entries.mediaList;
 		if(mediaList != null) {
-			mediaListEntries.a(writer, options, mediaList);
+			mediaListEntries.toJson(writer, options, mediaList);
 		} else {
-			writer.b0();
+			writer.nullValue();
 		}
 		
-		writer.g0("pageInfo");
-		h9.l adapter2 = new h9.l(TypenamedNestedAdapter.INSTANCE, true);
+		writer.name("pageInfo");
+		ObjectAdapter adapter2 = new ObjectAdapter(TypenamedNestedAdapter.INSTANCE, true);
 		PageInfoData pageInfo = entries.pageInfo;
 		if(pageInfo != null) {
-			adapter2.a(writer, options, pageInfo);
+			adapter2.toJson(writer, options, pageInfo);
 		} else {
-			writer.b0();
+			writer.nullValue();
 		}
 	}
 
 	
 	@Override
-	public Object b(l9.e_2 reader, h9.v_2 options) {
+	public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
 		List mediaList = null;
         PageInfoData pageInfo = null;
 
 		while(true) {
-		    switch(reader.R(FIELD_NAMES)) {
+		    switch(reader.selectName(FIELD_NAMES)) {
 		        case 0:
-		            h9.l adapter = new h9.l(MediaListEntryAdapter.INSTANCE, false);
-		            h9.g0_2 mediaListEntries = new h9.g0_2(new h9.k0_2(adapter), 0);
+		            ObjectAdapter adapter = new ObjectAdapter(MediaListEntryAdapter.INSTANCE, false);
+		            ListAdapter mediaListEntries = new ListAdapter(new NullableAdapter(adapter));
 		            // A null mediaList is consumed and kept as null, while an empty array gives an
 		            // empty list.
-		            mediaList = reader.peek() == l9.d_2.NULL
-		                ? reader.z() != null? null : null
-		                : (List) mediaListEntries.b(reader, options);
+		            mediaList = reader.peek() == JsonReader.Token.NULL
+		                ? reader.nextNull() != null? null : null
+		                : (List) mediaListEntries.fromJson(reader, options);
 		            break;
 		        case 1:
-		            h9.l adapter2 = new h9.l(TypenamedNestedAdapter.INSTANCE, true);
-		            pageInfo = reader.peek() == l9.d_2.NULL
-		                ? reader.z() != null? null : null
-		                : (PageInfoData) adapter2.b(reader, options);
+		            ObjectAdapter adapter2 = new ObjectAdapter(TypenamedNestedAdapter.INSTANCE, true);
+		            pageInfo = reader.peek() == JsonReader.Token.NULL
+		                ? reader.nextNull() != null? null : null
+		                : (PageInfoData) adapter2.fromJson(reader, options);
 		            break;
 		        // Neither field is required, so a response missing both keys gives a Page5 holding
 		        // two nulls.
@@ -66,5 +75,5 @@ public final class MediaListPageAdapter implements h9.a_2 {
 		}
 	}
 	
-	public static final List FIELD_NAMES = mb.l.P(new String[]{"mediaList", "pageInfo"});
+	public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"mediaList", "pageInfo"});
 }

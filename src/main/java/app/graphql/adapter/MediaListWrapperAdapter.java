@@ -4,22 +4,23 @@ import java.util.List;
 
 import app.model.MediaList;
 import app.model.MediaListWrapper;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Wraps a single nullable MediaList object handled by CustomListsAdapter.
  */
 public final class MediaListWrapperAdapter implements Adapter {
     public static final MediaListWrapperAdapter INSTANCE = new MediaListWrapperAdapter();
-    public static final List FIELD_NAMES = CoroutineUtils.listOf("MediaList");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("MediaList");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         MediaListWrapper mediaListWrapper = (MediaListWrapper) value;
         writer.getClass();
         options.getClass();
@@ -36,7 +37,7 @@ public final class MediaListWrapperAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         MediaList mediaList = null;

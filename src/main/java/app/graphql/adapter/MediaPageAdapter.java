@@ -3,21 +3,31 @@ package app.graphql.adapter;
 import app.model.MediaPage2;
 import app.model.PageInfoSummary;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes a page of media with its pageInfo.
  */
-public final class MediaPageAdapter implements h9.a_2 {
+public final class MediaPageAdapter implements Adapter {
   public static final MediaPageAdapter INSTANCE = new MediaPageAdapter();
 
   public static final List RESPONSE_NAMES;
 
   static {
-    RESPONSE_NAMES = mb.l.P(new String[]{"media", "pageInfo"});
+    RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"media", "pageInfo"});
   }
 
   @Override
-  public final Object b(l9.e_2 reader, h9.v_2 scalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) throws IOException {
     reader.getClass();
     scalarAdapters.getClass();
 
@@ -26,34 +36,34 @@ public final class MediaPageAdapter implements h9.a_2 {
     // Each known field is read once per pass; the first unknown name returns the page built so
     // far.
     for (;;) {
-      switch (reader.R(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: {
           MediaAdapter mediaAdapter = MediaAdapter.INSTANCE;
-          h9.b_2 stringAdapter = h9.c_2.a;
-          h9.l objectAdapter = new h9.l(mediaAdapter, true);
-          h9.k0_2 wrappedAdapter = new h9.k0_2(objectAdapter);
-          h9.g0_2 listAdapter = new h9.g0_2(wrappedAdapter, 0);
+          Adapter stringAdapter = Adapters.StringAdapter;
+          ObjectAdapter objectAdapter = new ObjectAdapter(mediaAdapter, true);
+          NullableAdapter wrappedAdapter = new NullableAdapter(objectAdapter);
+          ListAdapter listAdapter = new ListAdapter(wrappedAdapter);
           Object result;
           // A JSON null list is consumed and kept as null.
-          if (reader.peek() == l9.d_2.NULL) {
-            reader.z();
+          if (reader.peek() == JsonReader.Token.NULL) {
+            reader.nextNull();
             result = null;
           } else {
-            result = listAdapter.b(reader, scalarAdapters);
+            result = listAdapter.fromJson(reader, scalarAdapters);
           }
           media = (List) result;
           break;
         }
         case 1: {
           TypedDataAdapter pageInfoAdapter = TypedDataAdapter.INSTANCE;
-          h9.b_2 stringAdapter = h9.c_2.a;
-          h9.l objectAdapter = new h9.l(pageInfoAdapter, true);
+          Adapter stringAdapter = Adapters.StringAdapter;
+          ObjectAdapter objectAdapter = new ObjectAdapter(pageInfoAdapter, true);
           Object result;
-          if (reader.peek() == l9.d_2.NULL) {
-            reader.z();
+          if (reader.peek() == JsonReader.Token.NULL) {
+            reader.nextNull();
             result = null;
           } else {
-            result = objectAdapter.b(reader, scalarAdapters);
+            result = objectAdapter.fromJson(reader, scalarAdapters);
           }
           pageInfo = (PageInfoSummary) result;
           break;
@@ -65,34 +75,34 @@ public final class MediaPageAdapter implements h9.a_2 {
   }
 
   @Override
-  public final void a(l9.f_2 writer, h9.v_2 scalarAdapters, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object value) throws IOException {
     MediaPage2 page = (MediaPage2) value;
     writer.getClass();
     scalarAdapters.getClass();
     page.getClass();
 
-    writer.g0("media");
+    writer.name("media");
     MediaAdapter mediaAdapter = MediaAdapter.INSTANCE;
-    h9.b_2 stringAdapter = h9.c_2.a;
-    h9.l mediaObjectAdapter = new h9.l(mediaAdapter, true);
-    h9.k0_2 wrappedMediaAdapter = new h9.k0_2(mediaObjectAdapter);
-    h9.g0_2 mediaListAdapter = new h9.g0_2(wrappedMediaAdapter, 0);
+    Adapter stringAdapter = Adapters.StringAdapter;
+    ObjectAdapter mediaObjectAdapter = new ObjectAdapter(mediaAdapter, true);
+    NullableAdapter wrappedMediaAdapter = new NullableAdapter(mediaObjectAdapter);
+    ListAdapter mediaListAdapter = new ListAdapter(wrappedMediaAdapter);
     List media = page.media;
     // Fields are written in RESPONSE_NAMES order, and nulls are written explicitly.
     if (media == null) {
-      writer.b0();
+      writer.nullValue();
     } else {
-      mediaListAdapter.a(writer, scalarAdapters, media);
+      mediaListAdapter.toJson(writer, scalarAdapters, media);
     }
-    writer.g0("pageInfo");
+    writer.name("pageInfo");
     TypedDataAdapter pageInfoAdapter = TypedDataAdapter.INSTANCE;
-    h9.l pageInfoObjectAdapter = new h9.l(pageInfoAdapter, true);
+    ObjectAdapter pageInfoObjectAdapter = new ObjectAdapter(pageInfoAdapter, true);
     PageInfoSummary pageInfo = page.pageInfo;
     // A null pageInfo is written as JSON null and ends the object.
     if (pageInfo == null) {
-      writer.b0();
+      writer.nullValue();
       return;
     }
-    pageInfoObjectAdapter.a(writer, scalarAdapters, pageInfo);
+    pageInfoObjectAdapter.toJson(writer, scalarAdapters, pageInfo);
   }
 }

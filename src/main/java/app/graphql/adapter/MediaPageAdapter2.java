@@ -4,60 +4,69 @@ import java.util.List;
 
 import app.model.MediaPage;
 import app.model.PageInfo3;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
-public final class MediaPageAdapter2 implements h9.a_2 {
+public final class MediaPageAdapter2 implements Adapter {
 	
 	public static final MediaPageAdapter2 INSTANCE = new MediaPageAdapter2();
 	
 	
 	@Override
-	public void a(l9.f_2 writer, h9.v_2 options, Object value) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
 		MediaPage mediaPage = (MediaPage) value;
 	
-	    writer.g0("media");
+	    writer.name("media");
 	    // Every media element passes through the same element adapter inside the list wrapper.
-	    h9.l atomicJsonAdapter = new h9.l(MediaAdapter2.INSTANCE, true);
-	    h9.g0_2 collectionJsonAdapter = new h9.g0_2(new h9.k0_2(atomicJsonAdapter), 0);
+	    ObjectAdapter atomicJsonAdapter = new ObjectAdapter(MediaAdapter2.INSTANCE, true);
+	    ListAdapter collectionJsonAdapter = new ListAdapter(new NullableAdapter(atomicJsonAdapter));
 	    List media = mediaPage.media;
 	    if(media != null) {
-	    	collectionJsonAdapter.a(writer, options, media);
+	    	collectionJsonAdapter.toJson(writer, options, media);
 	    } else {
-	    	writer.b0();
+	    	writer.nullValue();
 	    }
 
 	    // pageInfo is always written, even when media is null, so both keys appear.
-	    writer.g0("pageInfo");
-	    h9.l atomicJsonAdapter2 = new h9.l(TypenamedEdgeAdapter.INSTANCE, true);
+	    writer.name("pageInfo");
+	    ObjectAdapter atomicJsonAdapter2 = new ObjectAdapter(TypenamedEdgeAdapter.INSTANCE, true);
 	    PageInfo3 info = mediaPage.pageInfo;
 	    if(info != null) {
-	    	atomicJsonAdapter2.a(writer, options, info);
+	    	atomicJsonAdapter2.toJson(writer, options, info);
 	    } else {
-	    	writer.b0();
+	    	writer.nullValue();
 	    }
 	}
 
 	
 	@Override
-	public Object b(l9.e_2 reader, h9.v_2 options) {
+	public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
 		List media = null;
 	    PageInfo3 pageInfo = null;
 
 		while(true) {
-		    switch(reader.R(FIELD_NAMES)) {
+		    switch(reader.selectName(FIELD_NAMES)) {
 		        case 0:
-		            h9.l atomicJsonAdapter = new h9.l(MediaAdapter2.INSTANCE, true);
-		            h9.g0_2 collectionJsonAdapter = new h9.g0_2(new h9.k0_2(atomicJsonAdapter), 0);
+		            ObjectAdapter atomicJsonAdapter = new ObjectAdapter(MediaAdapter2.INSTANCE, true);
+		            ListAdapter collectionJsonAdapter = new ListAdapter(new NullableAdapter(atomicJsonAdapter));
 
 		            // The null token is consumed so the next R call sees the following key.
-		            media = reader.peek() == l9.d_2.NULL
-		                ? reader.z() != null? null : null
-		                : (List) collectionJsonAdapter.b(reader, options);
+		            media = reader.peek() == JsonReader.Token.NULL
+		                ? reader.nextNull() != null? null : null
+		                : (List) collectionJsonAdapter.fromJson(reader, options);
 		            break;
 		        case 1:
-		            h9.l atomicJsonAdapter2 = new h9.l(TypenamedEdgeAdapter.INSTANCE, true);
-		            pageInfo = reader.peek() == l9.d_2.NULL
-		                ? reader.z() != null? null : null
-		                : (PageInfo3) atomicJsonAdapter2.b(reader, options);
+		            ObjectAdapter atomicJsonAdapter2 = new ObjectAdapter(TypenamedEdgeAdapter.INSTANCE, true);
+		            pageInfo = reader.peek() == JsonReader.Token.NULL
+		                ? reader.nextNull() != null? null : null
+		                : (PageInfo3) atomicJsonAdapter2.fromJson(reader, options);
 		            break;
 		        // Any index other than 0 or 1 ends reading; nothing here is required.
 		        default:
@@ -66,5 +75,5 @@ public final class MediaPageAdapter2 implements h9.a_2 {
 		}
 	}
 	
-	public static final List FIELD_NAMES = mb.l.P(new String[]{"media", "pageInfo"});
+	public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"media", "pageInfo"});
 }

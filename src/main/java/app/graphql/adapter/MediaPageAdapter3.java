@@ -4,31 +4,32 @@ import java.util.List;
 
 import app.model.PageData;
 import app.model.PageInfo;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.NullableAdapter;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import h9.g0_2;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Handles a page with a nullable media list and a nullable pageInfo object; neither is required.
  */
 public final class MediaPageAdapter3 implements Adapter {
     public static final MediaPageAdapter3 INSTANCE = new MediaPageAdapter3();
-    public static final List FIELD_NAMES = CoroutineUtils.listOfArray(new String[]{"media", "pageInfo"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"media", "pageInfo"});
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         PageData pageData = (PageData) value;
         writer.getClass();
         options.getClass();
         pageData.getClass();
         writer.name("media");
         // The entry adapter takes true where most here take false, and each entry may be null.
-        g0_2 listAdapter = new g0_2(new NullableAdapter(new ObjectAdapter(MediaAdapter4.INSTANCE, true)), 0);
+        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(MediaAdapter4.INSTANCE, true)));
         List list = pageData.media;
         if (list == null) {
             writer.nullValue();
@@ -47,7 +48,7 @@ public final class MediaPageAdapter3 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         List list = null;
@@ -70,7 +71,7 @@ public final class MediaPageAdapter3 implements Adapter {
                 }
                 pageInfo = (PageInfo) obj;
             } else {
-                g0_2 listAdapter = new g0_2(new NullableAdapter(new ObjectAdapter(MediaAdapter4.INSTANCE, true)), 0);
+                ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(MediaAdapter4.INSTANCE, true)));
                 Object obj;
                 // A JSON null media list is consumed and kept as null.
                 if (reader.peek() == JsonReader.Token.NULL) {

@@ -4,61 +4,70 @@ import java.util.List;
 
 import app.model.Page2;
 import app.model.PageInfo4;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * A page of nullable media items plus nullable pageInfo, both optional.
  */
-public final class MediaPageAdapter5 implements h9.a_2 {
+public final class MediaPageAdapter5 implements Adapter {
     public static final MediaPageAdapter5 INSTANCE;
     public static final List RESPONSE_FIELDS;
     static {
         MediaPageAdapter5 instance = new MediaPageAdapter5();
         INSTANCE = instance;
-        RESPONSE_FIELDS = mb.l.P(new String[]{"media", "pageInfo"});
+        RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"media", "pageInfo"});
     }
 
     @Override
-    public final void a(l9.f_2 writer, h9.v_2 options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         Page2 page = (Page2) value;
         writer.getClass();
         options.getClass();
         page.getClass();
-        writer.g0("media");
+        writer.name("media");
         // The list adapter stack gives three layers: a nullable list of nullable elements, each
         // wrapped with the true flag.
-        h9.g0_2 mediaAdapter = new h9.g0_2(new h9.k0_2(new h9.l(MediaAdapter7.INSTANCE, true)), 0);
+        ListAdapter mediaAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(MediaAdapter7.instance, true)));
         List media = page.media;
         if (media == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            mediaAdapter.a(writer, options, media);
+            mediaAdapter.toJson(writer, options, media);
         }
-        writer.g0("pageInfo");
+        writer.name("pageInfo");
         // pageInfo is encoded with TypenameOnlyAdapter2.
-        h9.l pageInfoAdapter = new h9.l(TypenameOnlyAdapter2.INSTANCE, true);
+        ObjectAdapter pageInfoAdapter = new ObjectAdapter(TypenameOnlyAdapter2.INSTANCE, true);
         PageInfo4 pageInfo = page.pageInfo;
         if (pageInfo == null) {
-            writer.b0();
+            writer.nullValue();
             return;
         }
-        pageInfoAdapter.a(writer, options, pageInfo);
+        pageInfoAdapter.toJson(writer, options, pageInfo);
     }
 
     @Override
-    public final Object b(l9.e_2 reader, h9.v_2 options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         List media = null;
         PageInfo4 pageInfo = null;
         while (true) {
-            int selectName = reader.R(MediaPageAdapter5.RESPONSE_FIELDS);
+            int selectName = reader.selectName(MediaPageAdapter5.RESPONSE_FIELDS);
             if (selectName == 0) {
-                h9.g0_2 mediaAdapter = new h9.g0_2(new h9.k0_2(new h9.l(MediaAdapter7.INSTANCE, true)), 0);
-                if (reader.peek() == l9.d_2.NULL) {
-                    reader.z();
+                ListAdapter mediaAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(MediaAdapter7.instance, true)));
+                if (reader.peek() == JsonReader.Token.NULL) {
+                    reader.nextNull();
                     media = null;
                 } else {
-                    media = (List) mediaAdapter.b(reader, options);
+                    media = (List) mediaAdapter.fromJson(reader, options);
                 }
                 continue;
             }
@@ -66,12 +75,12 @@ public final class MediaPageAdapter5 implements h9.a_2 {
             if (selectName != 1) {
                 break;
             }
-            h9.l pageInfoAdapter = new h9.l(TypenameOnlyAdapter2.INSTANCE, true);
-            if (reader.peek() == l9.d_2.NULL) {
-                reader.z();
+            ObjectAdapter pageInfoAdapter = new ObjectAdapter(TypenameOnlyAdapter2.INSTANCE, true);
+            if (reader.peek() == JsonReader.Token.NULL) {
+                reader.nextNull();
                 pageInfo = null;
             } else {
-                pageInfo = (PageInfo4) pageInfoAdapter.b(reader, options);
+                pageInfo = (PageInfo4) pageInfoAdapter.fromJson(reader, options);
             }
         }
         // Missing keys leave the fields null rather than failing.

@@ -1,73 +1,72 @@
 package app.graphql.adapter;
 
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
 import app.media2.NodeList;
 import app.media2.NodeListAdapter;
 import java.util.List;
-import json.Adapter;
-import json.AdapterOptions;
-import json.Adapters;
-import json.ArgumentDefinition;
-import json.JsonAdapter;
 import app.model.MediaPageRecord;
 import app.model.PageInfo5;
-import stream.JsonReader;
-import stream.JsonToken;
-import stream.JsonWriter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads a MediaPageRecord: __typename, a nullable pageInfo, and then the fields of a NodeList.
  */
-public final class MediaPageAdapter6 implements JsonAdapter {
+public final class MediaPageAdapter6 implements Adapter {
     public static final MediaPageAdapter6 INSTANCE = new MediaPageAdapter6();
-    public static final List RESPONSE_NAMES = CoroutineUtils.listOf("__typename", "pageInfo");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "pageInfo");
 
-    @Override // json.JsonAdapter
-    public final Object read(JsonReader reader, AdapterOptions customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         PageInfo5 pageInfo5 = null;
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
-                reader.skipValue();
-                NodeList fromJson = NodeListAdapter.fromJson(reader, customScalarAdapters);
+                reader.rewind();
+                NodeList fromJson = NodeListAdapter.read(reader, customScalarAdapters);
                 if (str != null) {
                     // pageInfo5 is still null here if the field was absent or was JSON null. Only
                     // __typename is required.
                     return new MediaPageRecord(str, pageInfo5, fromJson);
                 }
-                MissingFieldErrors.missingField(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw null;
             } else {
-                PageInfoRecordAdapter pageInfoRecordAdapter = PageInfoRecordAdapter.INSTANCE;
-                Adapter stringAdapter = Adapters.STRING_ADAPTER;
-                ArgumentDefinition nullable = new ArgumentDefinition(pageInfoRecordAdapter, true);
+                TypenameObjectAdapter pageInfoRecordAdapter = TypenameObjectAdapter.INSTANCE;
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter nullable = new ObjectAdapter(pageInfoRecordAdapter, true);
                 // A JSON null is consumed explicitly so that the wrapped adapter is never given a
                 // null token.
-                pageInfo5 = (PageInfo5) (reader.peek() == JsonToken.NULL ? reader.nextNull() : nullable.read(reader, customScalarAdapters));
+                pageInfo5 = (PageInfo5) (reader.peek() == JsonReader.Token.NULL ? reader.nextNull() : nullable.fromJson(reader, customScalarAdapters));
             }
         }
     }
 
-    @Override // json.JsonAdapter
-    public final void write(JsonWriter writer, AdapterOptions customScalarAdapters, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         MediaPageRecord mediaPageRecord = (MediaPageRecord) obj;
         writer.name("__typename");
-        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, mediaPageRecord.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, mediaPageRecord.typename);
         writer.name("pageInfo");
-        ArgumentDefinition argumentDefinition = new ArgumentDefinition(PageInfoRecordAdapter.INSTANCE, true);
+        ObjectAdapter argumentDefinition = new ObjectAdapter(TypenameObjectAdapter.INSTANCE, true);
         PageInfo5 pageInfo5 = mediaPageRecord.pageInfo;
         // The null check mirrors read(), so a record without pageInfo round-trips as an explicit
         // null.
         if (pageInfo5 == null) {
             writer.nullValue();
         } else {
-            argumentDefinition.write(writer, customScalarAdapters, pageInfo5);
+            argumentDefinition.toJson(writer, customScalarAdapters, pageInfo5);
         }
         NodeList nodeList = mediaPageRecord.nodes;
-        NodeListAdapter.toJson(writer, customScalarAdapters, nodeList);
+        NodeListAdapter.write(writer, customScalarAdapters, nodeList);
     }
 }

@@ -5,58 +5,66 @@ import java.util.List;
 import app.model.Following;
 import app.media2.UserAdapter2;
 import app.media2.UserFollow;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes Following as __typename, id, then the UserAdapter2 fragment in the same object.
  */
-public final class MediaRefAdapter implements h9.a_2 {
+public final class MediaRefAdapter implements Adapter {
     public static final MediaRefAdapter INSTANCE = new MediaRefAdapter();
-    public static final List<String> FIELD_NAMES = mb.l.P(new String[]{"__typename", "id"});
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
     @Override
-    public final void a(l9.f_2 writer, h9.v_2 adapterOptions, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object value) throws IOException {
         Following following = (Following) value;
         writer.getClass();
         adapterOptions.getClass();
         following.getClass();
-        writer.g0("__typename");
-        h9.c_2.a.a(writer, adapterOptions, following.typename);
-        writer.g0("id");
-        h9.c_2.b.a(writer, adapterOptions, following.id);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, adapterOptions, following.typename);
+        writer.name("id");
+        Adapters.IntAdapter.toJson(writer, adapterOptions, following.id);
         List list = UserAdapter2.FIELDS;
         UserAdapter2.writeUser(writer, adapterOptions, following.userFollow);
     }
 
     @Override
-    public final Object b(l9.e_2 jsonReader, h9.v_2 adapterOptions) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         jsonReader.getClass();
         adapterOptions.getClass();
         String typename = null;
         Integer id = null;
         while (true) {
-            int fieldIndex = jsonReader.R(FIELD_NAMES);
+            int fieldIndex = jsonReader.selectName(FIELD_NAMES);
             if (fieldIndex != 0) {
                 // The first unknown key ends the scan, then the fragment is read before the
                 // required checks.
                 if (fieldIndex != 1) {
                     // rewind so the fragment adapter reads the same object
-                    jsonReader.U();
+                    jsonReader.rewind();
                     UserFollow readUser = UserAdapter2.readUser(jsonReader, adapterOptions);
                     // __typename is checked before id, so an object missing both reports
                     // __typename.
                     if (typename == null) {
-                        x8.h_2.L(jsonReader, "__typename");
+                        Assertions.missingField(jsonReader, "__typename");
                         throw null;
                     } else if (id != null) {
                         return new Following(typename, id, readUser);
                     } else {
-                        x8.h_2.L(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         throw null;
                     }
                 }
-                id = (Integer) h9.c_2.b.b(jsonReader, adapterOptions);
+                id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
             } else {
-                typename = (String) h9.c_2.a.b(jsonReader, adapterOptions);
+                typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterOptions);
             }
         }
     }

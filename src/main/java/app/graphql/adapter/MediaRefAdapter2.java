@@ -1,42 +1,43 @@
 package app.graphql.adapter;
 
-import app.graphql.json.JsonIo.JsonReader;
-import app.graphql.json.JsonIo.JsonWriter;
-import app.graphql.json.JsonSupport.AdapterOptions;
-import app.graphql.json.JsonSupport.Adapters;
 import app.media2.BasicThreadDetails;
 import app.media2.IdentifiedAdapter;
 import app.model.ThreadSummary;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
-import app.graphql.json.JsonSupport.JsonAdapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Serializes ThreadSummary. Its own fields are __typename and id; the remaining fields are
  * delegated to IdentifiedAdapter.
  */
-public final class MediaRefAdapter2 implements JsonAdapter {
+public final class MediaRefAdapter2 implements Adapter {
     public static final MediaRefAdapter2 INSTANCE = new MediaRefAdapter2();
-    public static final List FIELD_NAMES = CoroutineUtils.asList(new String[]{"__typename", "id"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
-    @Override // app.graphql.json.JsonSupport.JsonAdapter
-    public final void write(JsonWriter jsonWriter, AdapterOptions adapterOptions, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object obj) throws IOException {
         ThreadSummary threadSummary = (ThreadSummary) obj;
         jsonWriter.getClass();
         adapterOptions.getClass();
         threadSummary.getClass();
         jsonWriter.name("__typename");
-        Adapters.STRING_ADAPTER.write(jsonWriter, adapterOptions, threadSummary.typeName);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterOptions, threadSummary.typename);
         jsonWriter.name("id");
-        Adapters.INT_ADAPTER.write(jsonWriter, adapterOptions, threadSummary.id);
-        List list = IdentifiedAdapter.FIELDS;
+        Adapters.IntAdapter.toJson(jsonWriter, adapterOptions, threadSummary.id);
+        List list = IdentifiedAdapter.RESPONSE_NAMES;
         // The nested details are written last into the same object as __typename and id.
-        IdentifiedAdapter.writeIdentified(jsonWriter, adapterOptions, threadSummary.basicThreadDetails);
+        IdentifiedAdapter.writeFields(jsonWriter, adapterOptions, threadSummary.basicThreadDetails);
     }
 
-    @Override // app.graphql.json.JsonSupport.JsonAdapter
-    public final Object read(JsonReader jsonReader, AdapterOptions adapterOptions) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         jsonReader.getClass();
         adapterOptions.getClass();
         String str = null;
@@ -48,22 +49,22 @@ public final class MediaRefAdapter2 implements JsonAdapter {
             // only after that.
             if (selectName != 0 && selectName != 1) {
                 jsonReader.rewind();
-                BasicThreadDetails readIdentified = IdentifiedAdapter.readIdentified(jsonReader, adapterOptions);
+                BasicThreadDetails readIdentified = IdentifiedAdapter.readFields(jsonReader, adapterOptions);
                 if (str == null) {
-                    MissingFieldErrors.missingField(jsonReader, "__typename");
+                    Assertions.missingField(jsonReader, "__typename");
                     throw null;
                 }
                 // id is unboxed into the ThreadSummary constructor.
                 if (num != null) {
                     return new ThreadSummary(str, num.intValue(), readIdentified);
                 }
-                MissingFieldErrors.missingField(jsonReader, "id");
+                Assertions.missingField(jsonReader, "id");
                 throw null;
             }
             if (selectName == 0) {
-                str = (String) Adapters.STRING_ADAPTER.read(jsonReader, adapterOptions);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterOptions);
             } else if (selectName == 1) {
-                num = (Integer) Adapters.INT_ADAPTER.read(jsonReader, adapterOptions);
+                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
             }
         }
     }

@@ -4,50 +4,58 @@ import java.util.List;
 
 import app.model.MediaCredits;
 import app.model.MediaResponse;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Wraps the nullable "Media" object as MediaCredits, read and written through
  * CharacterStaffAdapter.
  */
-public final class MediaResponseAdapter implements h9.a_2 {
+public final class MediaResponseAdapter implements Adapter {
    public static final MediaResponseAdapter INSTANCE = new MediaResponseAdapter();
-   public static final List FIELD_NAMES = mb.l.O("Media");
+   public static final List FIELD_NAMES = CollectionsKt.listOf("Media");
 
    @Override
-   public final void a(l9.f_2 writer, h9.v_2 options, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
       MediaResponse it = (MediaResponse)value;
       writer.getClass();
       options.getClass();
       it.getClass();
-      writer.g0("Media");
+      writer.name("Media");
       CharacterStaffAdapter mediaAdapter = CharacterStaffAdapter.INSTANCE;
-      h9.b_2 stringAdapter = h9.c_2.a;
-      h9.l objectAdapter = new h9.l(mediaAdapter, false);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      ObjectAdapter objectAdapter = new ObjectAdapter(mediaAdapter, false);
       MediaCredits media = it.media;
       // Null media ends the write after b0; anything else is delegated to objectAdapter.
       if (media == null) {
-         writer.b0();
+         writer.nullValue();
          return;
       }
-      objectAdapter.a(writer, options, media);
+      objectAdapter.toJson(writer, options, media);
    }
 
    @Override
-   public final Object b(l9.e_2 reader, h9.v_2 options) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
       reader.getClass();
       options.getClass();
       MediaCredits media = null;
 
-      while(!(reader.R(FIELD_NAMES) != 0)) {
+      while(!(reader.selectName(FIELD_NAMES) != 0)) {
          CharacterStaffAdapter mediaAdapter = CharacterStaffAdapter.INSTANCE;
-         h9.b_2 stringAdapter = h9.c_2.a;
-         h9.l objectAdapter = new h9.l(mediaAdapter, false);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         ObjectAdapter objectAdapter = new ObjectAdapter(mediaAdapter, false);
          // Only a non-null token reaches objectAdapter; a missing key also leaves media null.
-         if (reader.peek() == l9.d_2.NULL) {
-            reader.z();
+         if (reader.peek() == JsonReader.Token.NULL) {
+            reader.nextNull();
             media = null;
          } else {
-            media = (MediaCredits)objectAdapter.b(reader, options);
+            media = (MediaCredits)objectAdapter.fromJson(reader, options);
          }
       }
 

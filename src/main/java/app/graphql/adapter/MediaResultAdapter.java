@@ -2,48 +2,50 @@ package app.graphql.adapter;
 
 import app.model.CharacterEntry;
 import app.model.Media;
-import h9.a_2;
-import h9.c_2;
-import h9.v_2;
 import java.util.List;
-import l9.d_2;
-import l9.e_2;
-import l9.f_2;
-import t3.o_2;
-import wear.h_2;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Converts a CharacterEntry to and from JSON; RESPONSE_NAMES order fixes which index each field
  * name yields when reading.
  */
-public final class MediaResultAdapter implements a_2 {
+public final class MediaResultAdapter implements Adapter {
     public static final MediaResultAdapter INSTANCE = new MediaResultAdapter();
-    public static final List RESPONSE_NAMES = mb.l.P(new String[]{"media", "id", "__typename"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"media", "id", "__typename"});
 
     @Override
-    public void a(f_2 writer, v_2 adapterOptions, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object value) throws IOException {
         CharacterEntry characterEntry = (CharacterEntry) value;
         writer.getClass();
         adapterOptions.getClass();
         characterEntry.getClass();
-        writer.g0("media");
-        h9.l mediaAdapter = new h9.l(PageConnectionAdapter2.INSTANCE, false);
+        writer.name("media");
+        ObjectAdapter mediaAdapter = new ObjectAdapter(PageConnectionAdapter2.INSTANCE, false);
         Media media = characterEntry.media;
         // A null media is written as an explicit JSON null rather than omitted, so the field name
         // written above always gets a value.
         if (media == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            mediaAdapter.a(writer, adapterOptions, media);
+            mediaAdapter.toJson(writer, adapterOptions, media);
         }
-        writer.g0("id");
+        writer.name("id");
         // Writes the id, then the name of the next field.
-        o_2.E(characterEntry.id, c_2.b, writer, adapterOptions, "__typename");
-        c_2.a.a(writer, adapterOptions, characterEntry.typename);
+        AdapterUtils.writeValueThenName(characterEntry.id, Adapters.IntAdapter, writer, adapterOptions, "__typename");
+        Adapters.StringAdapter.toJson(writer, adapterOptions, characterEntry.__typename);
     }
 
     @Override
-    public CharacterEntry b(e_2 jsonReader, v_2 adapterOptions) {
+    public CharacterEntry fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         jsonReader.getClass();
         adapterOptions.getClass();
         Media media = null;
@@ -52,34 +54,34 @@ public final class MediaResultAdapter implements a_2 {
         while (true) {
             // R is the index of the field name in RESPONSE_NAMES; any other value, including the
             // end of the object, falls through to the final branch that builds the result.
-            int R = jsonReader.R(RESPONSE_NAMES);
+            int R = jsonReader.selectName(RESPONSE_NAMES);
             if (R == 0) {
-                h9.l mediaAdapter = new h9.l(PageConnectionAdapter2.INSTANCE, false);
+                ObjectAdapter mediaAdapter = new ObjectAdapter(PageConnectionAdapter2.INSTANCE, false);
                 // A JSON null is consumed here so the nullable media adapter never sees it.
-                if (jsonReader.peek() == d_2.NULL) {
-                    jsonReader.z();
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
+                    jsonReader.nextNull();
                     media = null;
                 } else {
-                    media = (Media) mediaAdapter.b(jsonReader, adapterOptions);
+                    media = (Media) mediaAdapter.fromJson(jsonReader, adapterOptions);
                 }
             } else if (R != 1) {
                 if (R != 2) {
                     // id and __typename are required: a missing one reports the field name and
                     // never returns, while media may stay null.
                     if (num == null) {
-                        h_2.L(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         throw null;
                     }
                     int intValue = num.intValue();
                     if (str != null) {
                         return new CharacterEntry(media, intValue, str);
                     }
-                    h_2.L(jsonReader, "__typename");
+                    Assertions.missingField(jsonReader, "__typename");
                     throw null;
                 }
-                str = (String) c_2.a.b(jsonReader, adapterOptions);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterOptions);
             } else {
-                num = (Integer) c_2.b.b(jsonReader, adapterOptions);
+                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
             }
         }
     }

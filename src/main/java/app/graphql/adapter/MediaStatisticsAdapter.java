@@ -1,32 +1,32 @@
 package app.graphql.adapter;
 
-import app.json.adapter.AdapterOptions;
-import app.json.adapter.Adapters;
-import app.json.adapter.ArgumentDefinition;
-import app.json.adapter.JsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonToken;
-import app.json.stream.JsonWriter;
 import app.model.AnimeWrapper;
 import app.model.UserSummary3;
-import app.util.AdapterUtils;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Fields go out in the order statistics, id, __typename. statistics is nullable, while id and
  * __typename are required.
  */
-public final class MediaStatisticsAdapter implements JsonAdapter {
+public final class MediaStatisticsAdapter implements Adapter {
    public static final MediaStatisticsAdapter INSTANCE = new MediaStatisticsAdapter();
-   public static final List RESPONSE_NAMES = CoroutineUtils.listOf("statistics", "id", "__typename");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("statistics", "id", "__typename");
 
    @Override
-   public void toJson(JsonWriter out, AdapterOptions options, Object value) {
+   public void toJson(JsonWriter out, CustomScalarAdapters options, Object value) throws IOException {
       UserSummary3 summary = (UserSummary3)value;
       out.name("statistics");
-      ArgumentDefinition statisticsAdapter = new ArgumentDefinition(AnimeWrapperAdapter3.INSTANCE, false);
+      ObjectAdapter statisticsAdapter = new ObjectAdapter(AnimeWrapperAdapter3.INSTANCE, false);
       AnimeWrapper statistics = summary.statistics;
       if (statistics == null) {
          out.nullValue();
@@ -37,12 +37,12 @@ public final class MediaStatisticsAdapter implements JsonAdapter {
       out.name("id");
       // This helper writes the int id and then the "__typename" name, so the line after it writes
       // only the value.
-      AdapterUtils.writeThenName(summary.id, Adapters.INT, out, options, "__typename");
-      Adapters.STRING.toJson(out, options, summary.typeName);
+      AdapterUtils.writeValueThenName(summary.id, Adapters.IntAdapter, out, options, "__typename");
+      Adapters.StringAdapter.toJson(out, options, summary.typeName);
    }
 
    @Override
-   public Object fromJson(JsonReader reader, AdapterOptions options) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
       AnimeWrapper statistics = null;
       Integer id = null;
       String typeName = null;
@@ -50,9 +50,9 @@ public final class MediaStatisticsAdapter implements JsonAdapter {
       while (true) {
          switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               ArgumentDefinition statisticsAdapter = new ArgumentDefinition(AnimeWrapperAdapter3.INSTANCE, false);
+               ObjectAdapter statisticsAdapter = new ObjectAdapter(AnimeWrapperAdapter3.INSTANCE, false);
                // A JSON null is consumed here so the nested adapter does not have to accept null.
-               if (reader.peek() == JsonToken.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.nextNull();
                   statistics = null;
                } else {
@@ -60,22 +60,22 @@ public final class MediaStatisticsAdapter implements JsonAdapter {
                }
                break;
             case 1:
-               id = (Integer)Adapters.INT.fromJson(reader, options);
+               id = (Integer)Adapters.IntAdapter.fromJson(reader, options);
                break;
             case 2:
-               typeName = (String)Adapters.STRING.fromJson(reader, options);
+               typeName = (String)Adapters.StringAdapter.fromJson(reader, options);
                break;
             // If id is missing, that is reported before a missing __typename.
             default:
                if (id == null) {
-                  MissingFieldErrors.missingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                }
 
                // Safe to unbox because a null id has already failed above.
                int idValue = id;
                if (typeName == null) {
-                  MissingFieldErrors.missingField(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw null;
                }
 

@@ -2,20 +2,21 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import app.graphql.json.AdapterOptions;
-import app.graphql.json.Adapters;
-import app.graphql.json.JsonAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
 import app.model.StartYear;
 import app.graphql.util.AdapterUtils;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /*
  * Adapter for {@link StartYear} statistics.
  */
-public final class MediaStatsAdapter2 implements JsonAdapter {
+public final class MediaStatsAdapter2 implements Adapter {
   /**
    * Shared stateless instance.
    */
@@ -24,11 +25,11 @@ public final class MediaStatsAdapter2 implements JsonAdapter {
   /**
    * Order matters: indices 0 to 3 map to count, chaptersRead, meanScore, startYear.
    */
-  public static final List<String> RESPONSE_KEYS = CoroutineUtils.listOf(
+  public static final List<String> RESPONSE_KEYS = CollectionsKt.listOf(
       new String[]{"count", "chaptersRead", "meanScore", "startYear"});
 
   @Override
-  public void toJson(JsonWriter writer, AdapterOptions options, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
     StartYear startYear = (StartYear) value;
     writer.getClass();
     options.getClass();
@@ -36,16 +37,16 @@ public final class MediaStatsAdapter2 implements JsonAdapter {
     writer.name("count");
     // Each writeRequired writes a value and then the next name, so count's call emits
     // "chaptersRead" and the next emits "meanScore".
-    AdapterUtils.writeRequired(startYear.getCount(), Adapters.INT_ADAPTER, writer, options, "chaptersRead");
-    AdapterUtils.writeRequired(startYear.getChaptersRead(), Adapters.INT_ADAPTER, writer, options, "meanScore");
-    Adapters.DOUBLE_ADAPTER.toJson(writer, options, startYear.getMeanScore());
+    AdapterUtils.writeValueThenName(startYear.getCount(), Adapters.IntAdapter, writer, options, "chaptersRead");
+    AdapterUtils.writeValueThenName(startYear.getChaptersRead(), Adapters.IntAdapter, writer, options, "meanScore");
+    Adapters.DoubleAdapter.toJson(writer, options, startYear.getMeanScore());
     writer.name("startYear");
     // startYear is the only nullable field and may be written as null.
-    Adapters.NULLABLE_INT_ADAPTER.toJson(writer, options, startYear.getStartYear());
+    Adapters.NullableIntAdapter.toJson(writer, options, startYear.getStartYear());
   }
 
   @Override
-  public Object fromJson(JsonReader reader, AdapterOptions options) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
     reader.getClass();
     options.getClass();
     Integer count = null;
@@ -55,14 +56,14 @@ public final class MediaStatsAdapter2 implements JsonAdapter {
     while (true) {
       int index = reader.selectName(RESPONSE_KEYS);
       if (index == 0) {
-        count = (Integer) Adapters.INT_ADAPTER.fromJson(reader, options);
+        count = (Integer) Adapters.IntAdapter.fromJson(reader, options);
       } else if (index == 1) {
-        chaptersRead = (Integer) Adapters.INT_ADAPTER.fromJson(reader, options);
+        chaptersRead = (Integer) Adapters.IntAdapter.fromJson(reader, options);
       } else if (index == 2) {
-        meanScore = (Double) Adapters.DOUBLE_ADAPTER.fromJson(reader, options);
+        meanScore = (Double) Adapters.DoubleAdapter.fromJson(reader, options);
       } else if (index == 3) {
         // startYear may stay null and is never checked below.
-        startYear = (Integer) Adapters.NULLABLE_INT_ADAPTER.fromJson(reader, options);
+        startYear = (Integer) Adapters.NullableIntAdapter.fromJson(reader, options);
       } else {
         break;
       }
@@ -70,17 +71,17 @@ public final class MediaStatsAdapter2 implements JsonAdapter {
     // count, chaptersRead and meanScore are required; any missing one goes to missingField, and
     // throw null runs only if that returns.
     if (count == null) {
-      MissingFieldErrors.missingField(reader, "count");
+      Assertions.missingField(reader, "count");
       throw null;
     }
     int intCount = count;
     if (chaptersRead == null) {
-      MissingFieldErrors.missingField(reader, "chaptersRead");
+      Assertions.missingField(reader, "chaptersRead");
       throw null;
     }
     int intChaptersRead = chaptersRead;
     if (meanScore == null) {
-      MissingFieldErrors.missingField(reader, "meanScore");
+      Assertions.missingField(reader, "meanScore");
       throw null;
     }
     double doubleMeanScore = meanScore;

@@ -3,78 +3,79 @@ package app.graphql.adapter;
 import app.model.MediaCoverSummary;
 import app.model.CoverImage3;
 import app.model.MediaTitle3;
-import h9.a_2;
-import h9.c_2;
-import h9.l;
-import h9.v_2;
-import l9.d_2;
-import l9.e_2;
-import l9.f_2;
 import java.util.List;
-import t3.AdapterUtils;
-import wear.h_2;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for MediaCoverSummary; title and coverImage may be null, but id and __typename are
  * required.
  */
-public final class MediaSummaryAdapter implements a_2 {
+public final class MediaSummaryAdapter implements Adapter {
     public static final MediaSummaryAdapter INSTANCE = new MediaSummaryAdapter();
-    public static final List<String> RESPONSE_NAMES = mb.l.P(new String[]{"title", "coverImage", "id", "__typename"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "coverImage", "id", "__typename"});
 
     @Override
-    public final void a(f_2 writer, v_2 adapterOptions, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object o) throws IOException {
         MediaCoverSummary value = (MediaCoverSummary) o;
-        writer.g0("title");
+        writer.name("title");
         MediaTitle3 title = value.getTitle();
         if (title == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            new l(UserPreferredAdapter6.instance, false).a(writer, adapterOptions, title);
+            new ObjectAdapter(UserPreferredAdapter6.instance, false).toJson(writer, adapterOptions, title);
         }
-        writer.g0("coverImage");
+        writer.name("coverImage");
         CoverImage3 coverImage = value.getCoverImage();
         if (coverImage == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            new l(CoverImageAdapter.INSTANCE, false).a(writer, adapterOptions, coverImage);
+            new ObjectAdapter(CoverImageAdapter.INSTANCE, false).toJson(writer, adapterOptions, coverImage);
         }
-        writer.g0("id");
+        writer.name("id");
         // Writes the id value, then the "__typename" name, so only its value follows on the next
         // line.
-        AdapterUtils.writeField(Integer.valueOf(value.getId()), c_2.b, writer, adapterOptions, "__typename");
-        c_2.a.a(writer, adapterOptions, value.get__typename());
+        AdapterUtils.writeValueThenName(Integer.valueOf(value.getId()), Adapters.IntAdapter, writer, adapterOptions, "__typename");
+        Adapters.StringAdapter.toJson(writer, adapterOptions, value.get__typename());
     }
 
     @Override
-    public final Object b(e_2 reader, v_2 adapterOptions) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterOptions) throws IOException {
         MediaTitle3 mediaTitle3 = null;
         CoverImage3 coverImage3 = null;
         Integer num = null;
         String str = null;
         while (true) {
-            int selectName = reader.R(RESPONSE_NAMES);
-            d_2 jsonToken = d_2.NULL;
+            int selectName = reader.selectName(RESPONSE_NAMES);
+            JsonReader.Token jsonToken = JsonReader.Token.NULL;
             if (selectName == 0) {
                 if (reader.peek() == jsonToken) {
-                    reader.z();
+                    reader.nextNull();
                     mediaTitle3 = null;
                 } else {
-                    mediaTitle3 = (MediaTitle3) new l(UserPreferredAdapter6.instance, false).b(reader, adapterOptions);
+                    mediaTitle3 = (MediaTitle3) new ObjectAdapter(UserPreferredAdapter6.instance, false).fromJson(reader, adapterOptions);
                 }
             } else if (selectName == 1) {
                 if (reader.peek() == jsonToken) {
-                    reader.z();
+                    reader.nextNull();
                     coverImage3 = null;
                 } else {
-                    coverImage3 = (CoverImage3) new l(CoverImageAdapter.INSTANCE, false).b(reader, adapterOptions);
+                    coverImage3 = (CoverImage3) new ObjectAdapter(CoverImageAdapter.INSTANCE, false).fromJson(reader, adapterOptions);
                 }
             } else if (selectName == 2) {
-                num = (Integer) c_2.b.b(reader, adapterOptions);
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, adapterOptions);
             } else if (selectName != 3) {
                 // A missing id fails the read here instead of building a summary without one.
                 if (num == null) {
-                    h_2.L(reader, "id");
+                    Assertions.missingField(reader, "id");
                     // Only reached if the previous call returns; it is expected to throw first.
                     throw null;
                 }
@@ -83,10 +84,10 @@ public final class MediaSummaryAdapter implements a_2 {
                     return new MediaCoverSummary(mediaTitle3, coverImage3, intValue, str);
                 }
                 // A missing __typename fails the same way as a missing id.
-                h_2.L(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw null;
             } else {
-                str = (String) c_2.a.b(reader, adapterOptions);
+                str = (String) Adapters.StringAdapter.fromJson(reader, adapterOptions);
             }
         }
     }

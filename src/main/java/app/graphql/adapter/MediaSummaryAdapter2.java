@@ -1,32 +1,31 @@
 package app.graphql.adapter;
 
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
 import app.media2.BasicMediaDetails;
 import app.media2.MediaAdapter3;
 import java.util.List;
-import json.Adapter;
-import json.AdapterOptions;
-import json.Adapters;
-import json.ArgumentDefinition;
-import json.JsonAdapter;
 import app.model.CoverImage6;
 import app.model.Media4;
 import app.model.MediaListEntry5;
-import stream.JsonReader;
-import stream.JsonToken;
-import stream.JsonWriter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads a Media4. Its own fields come first: __typename, coverImage, meanScore, mediaListEntry,
  * isAdult and id. These are followed by the fields of a BasicMediaDetails.
  */
-public final class MediaSummaryAdapter2 implements JsonAdapter {
+public final class MediaSummaryAdapter2 implements Adapter {
     public static final MediaSummaryAdapter2 INSTANCE = new MediaSummaryAdapter2();
-    public static final List RESPONSE_NAMES = CoroutineUtils.listOf("__typename", "coverImage", "meanScore", "mediaListEntry", "isAdult", "id");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "coverImage", "meanScore", "mediaListEntry", "isAdult", "id");
 
-    @Override // json.JsonAdapter
-    public final Object read(JsonReader reader, AdapterOptions customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         Integer num = null;
         Boolean bool = null;
@@ -36,78 +35,78 @@ public final class MediaSummaryAdapter2 implements JsonAdapter {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = (String) Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Index 1 (coverImage) is handled in the final else below. The nested branches
                 // cover indexes 2 to 5.
                 if (selectName == 2) {
                     // meanScore uses the nullable int adapter, so a JSON null is accepted and
                     // leaves num null.
-                    num = (Integer) Adapters.NULLABLE_INT_ADAPTER.read(reader, customScalarAdapters);
+                    num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 3) {
-                    MediaListEntryAdapter2 mediaListEntryAdapter2 = MediaListEntryAdapter2.INSTANCE;
-                    Adapter stringAdapter = Adapters.STRING_ADAPTER;
-                    ArgumentDefinition nullable = new ArgumentDefinition(mediaListEntryAdapter2, true);
-                    mediaListEntry5 = (MediaListEntry5) (reader.peek() == JsonToken.NULL ? reader.nextNull() : nullable.read(reader, customScalarAdapters));
+                    MediaListEntryAdapter7 mediaListEntryAdapter2 = MediaListEntryAdapter7.INSTANCE;
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter nullable = new ObjectAdapter(mediaListEntryAdapter2, true);
+                    mediaListEntry5 = (MediaListEntry5) (reader.peek() == JsonReader.Token.NULL ? reader.nextNull() : nullable.fromJson(reader, customScalarAdapters));
                 } else if (selectName == 4) {
-                    bool = (Boolean) Adapters.BOOLEAN_ADAPTER.read(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 5) {
-                    reader.skipValue();
-                    BasicMediaDetails fromJson = MediaAdapter3.fromJson(reader, customScalarAdapters);
+                    reader.rewind();
+                    BasicMediaDetails fromJson = MediaAdapter3.readMedia(reader, customScalarAdapters);
                     if (str == null) {
-                        MissingFieldErrors.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                     } else if (num2 != null) {
                         return new Media4(str, coverImage6, num, mediaListEntry5, bool, num2.intValue(), fromJson);
                     } else {
-                        MissingFieldErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                 } else {
                     // id uses the non-null INT_ADAPTER, while meanScore allows null.
-                    num2 = (Integer) Adapters.INT_ADAPTER.read(reader, customScalarAdapters);
+                    num2 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                CoverImageAdapter2 coverImageAdapter2 = CoverImageAdapter2.INSTANCE;
-                Adapter stringAdapter2 = Adapters.STRING_ADAPTER;
+                ImageAdapter coverImageAdapter2 = ImageAdapter.INSTANCE;
+                Adapter stringAdapter2 = Adapters.StringAdapter;
                 // coverImage is built with false and mediaListEntry with true. write() uses the
                 // same flag for each field, so keep them paired.
-                ArgumentDefinition nullable2 = new ArgumentDefinition(coverImageAdapter2, false);
-                coverImage6 = (CoverImage6) (reader.peek() == JsonToken.NULL ? reader.nextNull() : nullable2.read(reader, customScalarAdapters));
+                ObjectAdapter nullable2 = new ObjectAdapter(coverImageAdapter2, false);
+                coverImage6 = (CoverImage6) (reader.peek() == JsonReader.Token.NULL ? reader.nextNull() : nullable2.fromJson(reader, customScalarAdapters));
             }
         }
     }
 
-    @Override // json.JsonAdapter
-    public final void write(JsonWriter writer, AdapterOptions customScalarAdapters, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Media4 media4 = (Media4) obj;
         writer.name("__typename");
-        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, media4.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, media4.typename);
         writer.name("coverImage");
-        ArgumentDefinition argumentDefinition = new ArgumentDefinition(CoverImageAdapter2.INSTANCE, false);
+        ObjectAdapter argumentDefinition = new ObjectAdapter(ImageAdapter.INSTANCE, false);
         CoverImage6 coverImage6 = media4.coverImage;
         if (coverImage6 == null) {
             writer.nullValue();
         } else {
-            argumentDefinition.write(writer, customScalarAdapters, coverImage6);
+            argumentDefinition.toJson(writer, customScalarAdapters, coverImage6);
         }
         writer.name("meanScore");
-        Adapter adapter = Adapters.NULLABLE_INT_ADAPTER;
-        adapter.write(writer, customScalarAdapters, media4.meanScore);
+        Adapter adapter = Adapters.NullableIntAdapter;
+        adapter.toJson(writer, customScalarAdapters, media4.meanScore);
         writer.name("mediaListEntry");
-        ArgumentDefinition argumentDefinition2 = new ArgumentDefinition(MediaListEntryAdapter2.INSTANCE, true);
+        ObjectAdapter argumentDefinition2 = new ObjectAdapter(MediaListEntryAdapter7.INSTANCE, true);
         MediaListEntry5 mediaListEntry5 = media4.mediaListEntry;
         if (mediaListEntry5 == null) {
             writer.nullValue();
         } else {
-            argumentDefinition2.write(writer, customScalarAdapters, mediaListEntry5);
+            argumentDefinition2.toJson(writer, customScalarAdapters, mediaListEntry5);
         }
         writer.name("isAdult");
         // isAdult may be null after read(), and it is written back through BOOLEAN_ADAPTER
         // unchanged.
-        Adapters.BOOLEAN_ADAPTER.write(writer, customScalarAdapters, media4.isAdult);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, media4.isAdult);
         writer.name("id");
-        Adapters.INT_ADAPTER.write(writer, customScalarAdapters, Integer.valueOf(media4.id));
-        MediaAdapter3.toJson(writer, customScalarAdapters, media4.basicMediaDetails);
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(media4.id));
+        MediaAdapter3.writeMedia(writer, customScalarAdapters, media4.basicMediaDetails);
     }
 }

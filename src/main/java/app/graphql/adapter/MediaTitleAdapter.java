@@ -5,55 +5,64 @@ import java.util.List;
 import app.model.CoverImage2;
 import app.model.MediaCover;
 import app.model.UserPreferences;
-import util.AdapterUtils;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for MediaCover with fields title, coverImage, id and __typename, where title and
  * coverImage may be null.
  */
-public final class MediaTitleAdapter implements h9.a_2 {
+public final class MediaTitleAdapter implements Adapter {
     public static final MediaTitleAdapter INSTANCE = new MediaTitleAdapter();
     /**
      * These indices drive b(): 0 is title, 1 is coverImage, 2 is id and 3 is __typename.
      */
-    public static final List<String> FIELD_NAMES = mb.l.P(new String[]{"title", "coverImage", "id", "__typename"});
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "coverImage", "id", "__typename"});
 
     @Override
-    public final void a(l9.f_2 writer, h9.v_2 adapterOptions, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object value) throws IOException {
         MediaCover mediaCover = (MediaCover) value;
         writer.getClass();
         adapterOptions.getClass();
         mediaCover.getClass();
-        writer.g0("title");
+        writer.name("title");
         UserPreferredAdapter5 userPreferredAdapter5 = UserPreferredAdapter5.INSTANCE;
-        h9.b_2 stringAdapter = h9.c_2.a;
-        h9.l argumentDefinition = new h9.l(userPreferredAdapter5, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter argumentDefinition = new ObjectAdapter(userPreferredAdapter5, false);
         UserPreferences userPreferences = mediaCover.title;
         // A null title is written as an explicit JSON null.
         if (userPreferences == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            argumentDefinition.a(writer, adapterOptions, userPreferences);
+            argumentDefinition.toJson(writer, adapterOptions, userPreferences);
         }
-        writer.g0("coverImage");
+        writer.name("coverImage");
         ImageUrlsAdapter imageUrlsAdapter = ImageUrlsAdapter.INSTANCE;
-        h9.l coverArgumentDefinition = new h9.l(imageUrlsAdapter, false);
+        ObjectAdapter coverArgumentDefinition = new ObjectAdapter(imageUrlsAdapter, false);
         CoverImage2 coverImage2 = mediaCover.coverImage;
         // A null cover image is written as a JSON null as well.
         if (coverImage2 == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            coverArgumentDefinition.a(writer, adapterOptions, coverImage2);
+            coverArgumentDefinition.toJson(writer, adapterOptions, coverImage2);
         }
-        writer.g0("id");
-        h9.b_2 intAdapter = h9.c_2.b;
+        writer.name("id");
+        Adapter intAdapter = Adapters.IntAdapter;
         // writes the id, then the name of the next field
-        AdapterUtils.writeValueAndName(mediaCover.id, intAdapter, writer, adapterOptions, "__typename");
-        h9.c_2.a.a(writer, adapterOptions, mediaCover.typename);
+        AdapterUtils.writeValueThenName(mediaCover.id, intAdapter, writer, adapterOptions, "__typename");
+        Adapters.StringAdapter.toJson(writer, adapterOptions, mediaCover.typename);
     }
 
     @Override
-    public final Object b(l9.e_2 jsonReader, h9.v_2 adapterOptions) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         CoverImage2 read;
         jsonReader.getClass();
         adapterOptions.getClass();
@@ -63,52 +72,52 @@ public final class MediaTitleAdapter implements h9.a_2 {
         Integer id = null;
         while (true) {
             // The first unknown key ends the loop; a repeated field keeps its last value.
-            int fieldIndex = jsonReader.R(FIELD_NAMES);
+            int fieldIndex = jsonReader.selectName(FIELD_NAMES);
             if (fieldIndex != 0) {
                 if (fieldIndex != 1) {
                     if (fieldIndex != 2) {
                         if (fieldIndex != 3) {
                             break;
                         }
-                        typename = (String) h9.c_2.a.b(jsonReader, adapterOptions);
+                        typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterOptions);
                     } else {
-                        id = (Integer) h9.c_2.b.b(jsonReader, adapterOptions);
+                        id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
                     }
                 } else {
                     ImageUrlsAdapter imageUrlsAdapter = ImageUrlsAdapter.INSTANCE;
-                    h9.l argumentDefinition = new h9.l(imageUrlsAdapter, false);
-                    if (jsonReader.peek() == l9.d_2.NULL) {
-                        jsonReader.z();
+                    ObjectAdapter argumentDefinition = new ObjectAdapter(imageUrlsAdapter, false);
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
+                        jsonReader.nextNull();
                         read = null;
                     } else {
-                        read = (CoverImage2) argumentDefinition.b(jsonReader, adapterOptions);
+                        read = (CoverImage2) argumentDefinition.fromJson(jsonReader, adapterOptions);
                     }
                     coverImage2 = read;
                 }
             } else {
                 UserPreferredAdapter5 userPreferredAdapter5 = UserPreferredAdapter5.INSTANCE;
-                h9.b_2 stringAdapter = h9.c_2.a;
-                h9.l titleArgumentDefinition = new h9.l(userPreferredAdapter5, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter titleArgumentDefinition = new ObjectAdapter(userPreferredAdapter5, false);
                 // The title reads null itself without calling the adapter, unlike the other
                 // fields, which go through a local variable.
-                if (jsonReader.peek() == l9.d_2.NULL) {
-                    jsonReader.z();
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
+                    jsonReader.nextNull();
                     userPreferences = null;
                 } else {
-                    userPreferences = (UserPreferences) titleArgumentDefinition.b(jsonReader, adapterOptions);
+                    userPreferences = (UserPreferences) titleArgumentDefinition.fromJson(jsonReader, adapterOptions);
                 }
             }
         }
         // each missing required field is reported by a call that throws
         if (id == null) {
-            x8.h_2.L(jsonReader, "id");
+            Assertions.missingField(jsonReader, "id");
             throw null;
         }
         int intValue = id.intValue();
         if (typename != null) {
             return new MediaCover(userPreferences, coverImage2, intValue, typename);
         }
-        x8.h_2.L(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 }

@@ -1,28 +1,27 @@
 package app.graphql.adapter;
 
-import app.json.Adapter;
-import app.json.Adapters;
-import app.json.AdapterOptions;
-import app.json.ArgumentDefinition;
-import app.json.JsonAdapter;
-import app.json.JsonToken;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonWriter;
 import app.model.Media2;
 import app.model.MediaContainer;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for MediaContainer. Its single nullable "Media" field is delegated to
  * StatsRankingsAdapter.
  */
-public final class MediaWrapperAdapter implements JsonAdapter {
+public final class MediaWrapperAdapter implements Adapter {
     public static final MediaWrapperAdapter INSTANCE = new MediaWrapperAdapter();
-    public static final List FIELD_NAMES = CoroutineUtils.fieldName("Media");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("Media");
 
     @Override
-    public final Object read(JsonReader reader, AdapterOptions options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         Media2 media = null;
@@ -30,14 +29,14 @@ public final class MediaWrapperAdapter implements JsonAdapter {
         while (reader.selectName(FIELD_NAMES) == 0) {
             StatsRankingsAdapter statsRankingsAdapter = StatsRankingsAdapter.INSTANCE;
             // Unused local.
-            Adapter adapter = Adapters.STRING_ADAPTER;
-            ArgumentDefinition mediaDefinition = new ArgumentDefinition(statsRankingsAdapter, false);
+            Adapter adapter = Adapters.StringAdapter;
+            ObjectAdapter mediaDefinition = new ObjectAdapter(statsRankingsAdapter, false);
             Object value;
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.nextNull();
                 value = null;
             } else {
-                value = mediaDefinition.read(reader, options);
+                value = mediaDefinition.fromJson(reader, options);
             }
             media = (Media2) value;
         }
@@ -45,15 +44,15 @@ public final class MediaWrapperAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void write(JsonWriter writer, AdapterOptions options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         MediaContainer mediaContainer = (MediaContainer) value;
         writer.getClass();
         options.getClass();
         mediaContainer.getClass();
         writer.name("Media");
         StatsRankingsAdapter statsRankingsAdapter = StatsRankingsAdapter.INSTANCE;
-        Adapter adapter = Adapters.STRING_ADAPTER;
-        ArgumentDefinition mediaDefinition = new ArgumentDefinition(statsRankingsAdapter, false);
+        Adapter adapter = Adapters.StringAdapter;
+        ObjectAdapter mediaDefinition = new ObjectAdapter(statsRankingsAdapter, false);
         Media2 media = mediaContainer.media;
         // Returns right after writing null, so the nested definition only ever receives a non-null
         // value.
@@ -61,6 +60,6 @@ public final class MediaWrapperAdapter implements JsonAdapter {
             writer.nullValue();
             return;
         }
-        mediaDefinition.write(writer, options, media);
+        mediaDefinition.toJson(writer, options, media);
     }
 }

@@ -2,28 +2,35 @@ package app.graphql.adapter;
 
 import java.util.List;
 import app.model.ProfileImage;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Holds one optional "medium" string; a missing key leaves it null.
  */
-public final class MediumAdapter2 implements h9.a_2 {
+public final class MediumAdapter2 implements Adapter {
     public static final MediumAdapter2 INSTANCE = new MediumAdapter2();
-    public static final List RESPONSE_NAMES = mb.l.O("medium");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("medium");
 
     @Override
-    public final Object b(l9.e_2 reader, h9.v_2 adapterOptions) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterOptions) throws IOException {
         String str = null;
-        while (reader.R(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // If the key repeats, the last value wins.
-            str = (String) h9.c_2.f.b(reader, adapterOptions);
+            str = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterOptions);
         }
         return new ProfileImage(str);
     }
 
     @Override
-    public final void a(l9.f_2 writer, h9.v_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ProfileImage avatar = (ProfileImage) obj;
-        writer.g0("medium");
-        h9.c_2.f.a(writer, customScalarAdapters, avatar.medium);
+        writer.name("medium");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, avatar.medium);
     }
 }

@@ -3,38 +3,45 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.model.MediumValue;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
-public final class MediumAdapter4 implements h9.a_2 {
+public final class MediumAdapter4 implements Adapter {
 
 	public static final MediumAdapter4 INSTANCE = new MediumAdapter4();
 
 	
 	@Override
-	public void a(l9.f_2 writer, h9.v_2 options, Object value) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
 		MediumValue holder = (MediumValue) value;
 		
-		writer.g0("medium");
+		writer.name("medium");
 		// The value is written through the nullable-string adapter, so a null medium goes out as
 		// null.
-		h9.c_2.f.a(writer, options, holder.medium);
+		Adapters.NullableStringAdapter.toJson(writer, options, holder.medium);
 	}
 
 	@Override
-	public Object b(l9.e_2 reader, h9.v_2 options) {
+	public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
 		String medium = null;
 		
 		while(true) {
 			// A missing "medium" key leaves the value null.
-			if(reader.R(FIELD_NAMES) != 0) {
+			if(reader.selectName(FIELD_NAMES) != 0) {
 				break;
 			}
 
-			medium = (String) h9.c_2.f.b(reader, options);
+			medium = (String) Adapters.NullableStringAdapter.fromJson(reader, options);
 		}
 		
 		return new MediumValue(medium);
 	}
 
 	
-	public static final List FIELD_NAMES = mb.l.O("medium");
+	public static final List FIELD_NAMES = CollectionsKt.listOf("medium");
 }

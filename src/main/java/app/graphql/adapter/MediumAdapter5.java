@@ -1,13 +1,14 @@
 package app.graphql.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
 import app.model.MediumModel;
-import collections.CollectionsKt;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes an object whose single optional key is "medium".
@@ -17,14 +18,14 @@ public final class MediumAdapter5 implements Adapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf("medium");
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
       MediumModel value = (MediumModel)item;
       writer.name("medium");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.medium);
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String medium = null;
 
       // Unknown keys end the loop; an absent or null medium yields a model holding null.

@@ -3,23 +3,24 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.model.MediumCover;
-import api.Adapters;
-import api.AdapterOptions;
-import api.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for a single nullable "medium" cover string.
  */
-public final class MediumCoverAdapter implements JsonAdapter {
+public final class MediumCoverAdapter implements Adapter {
 
     public static final MediumCoverAdapter INSTANCE = new MediumCoverAdapter();
-    public static final List RESPONSE_NAMES = CoroutineUtils.listOf("medium");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("medium");
 
     @Override
-    public final void write(JsonWriter $this$write, AdapterOptions adapterOptions, Object value) {
+    public final void toJson(JsonWriter $this$write, CustomScalarAdapters adapterOptions, Object value) throws IOException {
         MediumCover mediumCover = (MediumCover) value;
         $this$write.getClass();
         adapterOptions.getClass();
@@ -27,11 +28,11 @@ public final class MediumCoverAdapter implements JsonAdapter {
 
         $this$write.name("medium");
 
-        Adapters.nullableStringAdapter.write($this$write, adapterOptions, mediumCover.medium);
+        Adapters.NullableStringAdapter.toJson($this$write, adapterOptions, mediumCover.medium);
     }
 
     @Override
-    public final Object read(JsonReader $this$read, AdapterOptions adapterOptions) {
+    public final Object fromJson(JsonReader $this$read, CustomScalarAdapters adapterOptions) throws IOException {
         $this$read.getClass();
         adapterOptions.getClass();
         String str = null;
@@ -41,7 +42,7 @@ public final class MediumCoverAdapter implements JsonAdapter {
             // appeared, the value is null.
             int id = $this$read.selectName(RESPONSE_NAMES);
             if (id == 0) {
-                str = (String) Adapters.nullableStringAdapter.read($this$read, adapterOptions);
+                str = (String) Adapters.NullableStringAdapter.fromJson($this$read, adapterOptions);
             } else {
                 return new MediumCover(str);
             }

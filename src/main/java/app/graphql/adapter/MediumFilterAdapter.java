@@ -1,30 +1,31 @@
 package app.graphql.adapter;
 
-import ui.lambdas.CoroutineUtils;
-import graphql.AdapterOptions;
-import graphql.Adapters;
-import graphql.JsonAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import models.MediumFilter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
+import app.model.MediumFilter;
 
 /**
  * Reads and writes a MediumFilter whose only field is the nullable "medium" string.
  */
-public final class MediumFilterAdapter implements JsonAdapter {
+public final class MediumFilterAdapter implements Adapter {
     public static final MediumFilterAdapter INSTANCE = new MediumFilterAdapter();
     public static final List FIELD_NAMES;
 
     @Override
-    public final Object read(JsonReader jsonReader, AdapterOptions adapterOptions) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         String str = null;
         while (true) {
             // Any name other than "medium", including the end of the object, falls to the else
             // branch and returns, so a missing field yields a filter with a null medium.
             int fieldIndex = jsonReader.selectName(FIELD_NAMES);
             if (fieldIndex == 0) {
-                str = (String) Adapters.NULLABLE_STRING.read(jsonReader, adapterOptions);
+                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterOptions);
             } else {
                 return new MediumFilter(str);
             }
@@ -32,15 +33,15 @@ public final class MediumFilterAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, AdapterOptions adapterOptions, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object obj) throws IOException {
         MediumFilter mediumFilter = (MediumFilter) obj;
         jsonWriter.name("medium");
-        Adapters.NULLABLE_STRING.write(jsonWriter, adapterOptions, mediumFilter.medium);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterOptions, mediumFilter.medium);
     }
 
     static {
         // Index 0 in read refers to this single entry.
-        List singletonList = CoroutineUtils.singletonList("medium");
+        List singletonList = CollectionsKt.listOf("medium");
         FIELD_NAMES = singletonList;
     }
 }

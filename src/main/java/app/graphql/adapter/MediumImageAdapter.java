@@ -1,33 +1,34 @@
 package app.graphql.adapter;
 
-import app.json.AdapterOptions;
-import app.json.Adapters;
-import app.json.JsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonWriter;
 import app.model.Avatar2;
-import ui.lambdas.CoroutineUtils;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for an object with one optional "medium" string; if the key is absent, it stays null.
  */
-public final class MediumImageAdapter implements JsonAdapter {
+public final class MediumImageAdapter implements Adapter {
     public static final MediumImageAdapter INSTANCE = new MediumImageAdapter();
-    public static final List RESPONSE_NAMES = CoroutineUtils.listOf((java.lang.Object) "medium");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf((java.lang.Object) "medium");
 
     @Override
-    public final void write(JsonWriter jsonWriter, AdapterOptions adapterOptions, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object obj) throws IOException {
         Object obj2 = obj;
         jsonWriter.name("medium");
-        Adapters.NULLABLE_STRING.write(jsonWriter, adapterOptions, ((Avatar2) obj2).medium);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterOptions, ((Avatar2) obj2).medium);
     }
 
     @Override
-    public final Object read(JsonReader jsonReader, AdapterOptions adapterOptions) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         String str = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.NULLABLE_STRING.read(jsonReader, adapterOptions);
+            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterOptions);
         }
         return new Avatar2(str);
     }

@@ -1,45 +1,46 @@
 package app.graphql.adapter;
 
-import ui.lambdas.CoroutineUtils;
-import graphql.AdapterOptions;
-import graphql.Adapters;
-import graphql.JsonAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import models.MediumTitle;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
+import app.model.MediumTitle2;
 
 /**
- * Adapter for MediumTitle, whose single "medium" field is nullable.
+ * Adapter for MediumTitle2, whose single "medium" field is nullable.
  */
-public final class MediumTitleAdapter implements JsonAdapter {
+public final class MediumTitleAdapter implements Adapter {
     public static final MediumTitleAdapter INSTANCE = new MediumTitleAdapter();
     public static final List FIELD_NAMES;
 
     @Override
-    public final Object read(JsonReader jsonReader, AdapterOptions adapterOptions) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         String str = null;
         while (true) {
             int fieldIndex = jsonReader.selectName(FIELD_NAMES);
             // Any other name ends reading, so an absent "medium" yields null.
             if (fieldIndex == 0) {
-                str = (String) Adapters.NULLABLE_STRING.read(jsonReader, adapterOptions);
+                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterOptions);
             } else {
-                return new MediumTitle(str);
+                return new MediumTitle2(str);
             }
         }
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, AdapterOptions adapterOptions, Object obj) {
-        MediumTitle mediumTitle = (MediumTitle) obj;
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object obj) throws IOException {
+        MediumTitle2 mediumTitle = (MediumTitle2) obj;
         jsonWriter.name("medium");
-        Adapters.NULLABLE_STRING.write(jsonWriter, adapterOptions, mediumTitle.medium);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterOptions, mediumTitle.medium);
     }
 
     static {
         // The single entry at index 0 is what read compares against.
-        List singletonList = CoroutineUtils.singletonList("medium");
+        List singletonList = CollectionsKt.listOf("medium");
         FIELD_NAMES = singletonList;
     }
 }

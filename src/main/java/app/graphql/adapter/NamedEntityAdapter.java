@@ -1,42 +1,42 @@
 package app.graphql.adapter;
 
-import app.json.Adapter;
-import app.json.Adapters;
-import app.json.AdapterOptions;
-import app.json.JsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonWriter;
-import app.json.util.AdapterUtils;
 import app.model.StudioSummary;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for StudioSummary. All three fields are required on read.
  */
-public final class NamedEntityAdapter implements JsonAdapter {
+public final class NamedEntityAdapter implements Adapter {
     public static final NamedEntityAdapter INSTANCE = new NamedEntityAdapter();
-    public static final List FIELD_NAMES = CoroutineUtils.fieldNames(new String[]{"id", "name", "__typename"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "__typename"});
 
     @Override
-    public final void write(JsonWriter writer, AdapterOptions options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         StudioSummary studioSummary = (StudioSummary) value;
         writer.getClass();
         options.getClass();
         studioSummary.getClass();
         writer.name("id");
-        Adapter intAdapter = Adapters.INT_ADAPTER;
+        Adapter intAdapter = Adapters.IntAdapter;
         // Writes the id, then the "name" key, so the stringAdapter call below writes name's value.
-        AdapterUtils.writeField(studioSummary.id, intAdapter, writer, options, "name");
-        Adapter stringAdapter = Adapters.STRING_ADAPTER;
-        stringAdapter.write(writer, options, studioSummary.name);
+        AdapterUtils.writeValueThenName(studioSummary.id, intAdapter, writer, options, "name");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, options, studioSummary.name);
         writer.name("__typename");
-        stringAdapter.write(writer, options, studioSummary.typename);
+        stringAdapter.toJson(writer, options, studioSummary.typename);
     }
 
     @Override
-    public final Object read(JsonReader reader, AdapterOptions options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         Integer id = null;
@@ -50,27 +50,27 @@ public final class NamedEntityAdapter implements JsonAdapter {
                     // null produces a missingField error, in list order.
                     if (index != 2) {
                         if (id == null) {
-                            MissingFieldErrors.missingField(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw null;
                         }
                         int intValue = id;
                         if (name == null) {
-                            MissingFieldErrors.missingField(reader, "name");
+                            Assertions.missingField(reader, "name");
                             throw null;
                         }
                         if (typename == null) {
-                            MissingFieldErrors.missingField(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw null;
                         }
                         return new StudioSummary(intValue, name, typename);
                     }
-                    typename = (String) Adapters.STRING_ADAPTER.read(reader, options);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, options);
                     continue;
                 }
-                name = (String) Adapters.STRING_ADAPTER.read(reader, options);
+                name = (String) Adapters.StringAdapter.fromJson(reader, options);
                 continue;
             }
-            id = (Integer) Adapters.INT_ADAPTER.read(reader, options);
+            id = (Integer) Adapters.IntAdapter.fromJson(reader, options);
         }
     }
 }

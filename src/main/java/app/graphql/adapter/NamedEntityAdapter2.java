@@ -2,20 +2,21 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import app.graphql.json.AdapterOptions;
-import app.graphql.json.Adapters;
-import app.graphql.json.JsonAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
 import app.model.NamedNode2;
 import app.graphql.util.AdapterUtils;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /*
  * Adapter for {@link NamedNode2}.
  */
-public final class NamedEntityAdapter2 implements JsonAdapter {
+public final class NamedEntityAdapter2 implements Adapter {
   /**
    * Shared stateless instance.
    */
@@ -24,11 +25,11 @@ public final class NamedEntityAdapter2 implements JsonAdapter {
   /**
    * The index order here drives the branches in fromJson.
    */
-  public static final List<String> RESPONSE_KEYS = CoroutineUtils.listOf(
+  public static final List<String> RESPONSE_KEYS = CollectionsKt.listOf(
       new String[]{"id", "name", "__typename"});
 
   @Override
-  public void toJson(JsonWriter writer, AdapterOptions options, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
     NamedNode2 namedNode2 = (NamedNode2) value;
     writer.getClass();
     options.getClass();
@@ -36,14 +37,14 @@ public final class NamedEntityAdapter2 implements JsonAdapter {
     writer.name("id");
     // writeRequired is given "name" as the next name, so only the value of name is written on the
     // following line.
-    AdapterUtils.writeRequired(namedNode2.getId(), Adapters.INT_ADAPTER, writer, options, "name");
-    Adapters.STRING_ADAPTER.toJson(writer, options, namedNode2.getName());
+    AdapterUtils.writeValueThenName(namedNode2.getId(), Adapters.IntAdapter, writer, options, "name");
+    Adapters.StringAdapter.toJson(writer, options, namedNode2.getName());
     writer.name("__typename");
-    Adapters.STRING_ADAPTER.toJson(writer, options, namedNode2.getTypename());
+    Adapters.StringAdapter.toJson(writer, options, namedNode2.getTypename());
   }
 
   @Override
-  public Object fromJson(JsonReader reader, AdapterOptions options) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
     reader.getClass();
     options.getClass();
     Integer id = null;
@@ -53,11 +54,11 @@ public final class NamedEntityAdapter2 implements JsonAdapter {
     while (true) {
       int index = reader.selectName(RESPONSE_KEYS);
       if (index == 0) {
-        id = (Integer) Adapters.INT_ADAPTER.fromJson(reader, options);
+        id = (Integer) Adapters.IntAdapter.fromJson(reader, options);
       } else if (index == 1) {
-        name = (String) Adapters.STRING_ADAPTER.fromJson(reader, options);
+        name = (String) Adapters.StringAdapter.fromJson(reader, options);
       } else if (index == 2) {
-        typename = (String) Adapters.STRING_ADAPTER.fromJson(reader, options);
+        typename = (String) Adapters.StringAdapter.fromJson(reader, options);
       } else {
         break;
       }
@@ -65,17 +66,17 @@ public final class NamedEntityAdapter2 implements JsonAdapter {
     // All three fields are required; missingField reports the absent one, and throw null runs only
     // if it returns.
     if (id == null) {
-      MissingFieldErrors.missingField(reader, "id");
+      Assertions.missingField(reader, "id");
       throw null;
     }
     int intId = id;
     if (name == null) {
-      MissingFieldErrors.missingField(reader, "name");
+      Assertions.missingField(reader, "name");
       throw null;
     }
     String stringName = name;
     if (typename == null) {
-      MissingFieldErrors.missingField(reader, "__typename");
+      Assertions.missingField(reader, "__typename");
       throw null;
     }
     String stringTypename = typename;

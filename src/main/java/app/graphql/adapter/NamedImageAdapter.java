@@ -1,37 +1,37 @@
 package app.graphql.adapter;
 
-import app.json.AdapterOptions;
-import app.json.Adapters;
-import app.json.ArgumentDefinition;
-import app.json.JsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonToken;
-import app.json.stream.JsonWriter;
 import app.model.CharacterNode;
 import app.model.MediumData2;
 import app.model.ViewerOptions;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
 import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads a node with required "id" and "__typename" plus nullable "name" and "image" objects.
  */
-public final class NamedImageAdapter implements JsonAdapter {
+public final class NamedImageAdapter implements Adapter {
     public static final NamedImageAdapter INSTANCE = new NamedImageAdapter();
-    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf("id", "name", "image", "__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "name", "image", "__typename");
 
-    @Override // app.json.JsonAdapter
-    public final void toJson(JsonWriter writer, AdapterOptions options, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         CharacterNode characterNode = (CharacterNode) value;
         writer.getClass();
 
         characterNode.getClass();
         writer.name("id");
         // Writes the id value and then the "name" key, whose value follows below.
-        AdapterUtils.writeValueAndName(characterNode.id, Adapters.intAdapter, writer, options, "name");
-        ArgumentDefinition argumentDefinition = new ArgumentDefinition(ViewerOptionsAdapter.INSTANCE, false);
+        AdapterUtils.writeValueThenName(characterNode.id, Adapters.IntAdapter, writer, options, "name");
+        ObjectAdapter argumentDefinition = new ObjectAdapter(ViewerOptionsAdapter.INSTANCE, false);
         ViewerOptions viewerOptions = characterNode.name;
         // A null name is written as JSON null rather than skipping the key.
         if (viewerOptions == null) {
@@ -40,7 +40,7 @@ public final class NamedImageAdapter implements JsonAdapter {
             argumentDefinition.toJson(writer, options, viewerOptions);
         }
         writer.name("image");
-        ArgumentDefinition imageAdapter = new ArgumentDefinition(MediumAdapter6.INSTANCE, false);
+        ObjectAdapter imageAdapter = new ObjectAdapter(MediumAdapter6.INSTANCE, false);
         MediumData2 image = characterNode.image;
         if (image == null) {
             writer.nullValue();
@@ -48,11 +48,11 @@ public final class NamedImageAdapter implements JsonAdapter {
             imageAdapter.toJson(writer, options, image);
         }
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, options, characterNode.typename);
+        Adapters.StringAdapter.toJson(writer, options, characterNode.typename);
     }
 
-    @Override // app.json.JsonAdapter
-    public final Object fromJson(JsonReader reader, AdapterOptions options) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
 
         Integer num = null;
@@ -70,21 +70,21 @@ public final class NamedImageAdapter implements JsonAdapter {
                             // Only "id" and "__typename" are required; "name" and "image" may stay
                             // null.
                             if (num == null) {
-                                MissingFieldErrors.missingField(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw null;
                             }
                             int intValue = num.intValue();
                             if (str != null) {
                                 return new CharacterNode(intValue, viewerOptions, mediumData2, str);
                             }
-                            MissingFieldErrors.missingField(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw null;
                         }
-                        str = (String) Adapters.stringAdapter.fromJson(reader, options);
+                        str = (String) Adapters.StringAdapter.fromJson(reader, options);
                     } else {
-                        ArgumentDefinition imageAdapter = new ArgumentDefinition(MediumAdapter6.INSTANCE, false);
+                        ObjectAdapter imageAdapter = new ObjectAdapter(MediumAdapter6.INSTANCE, false);
                         // JSON null for "image" is skipped so MediumAdapter6 never receives it.
-                        if (reader.peek() == JsonToken.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             mediumData2 = null;
                         } else {
@@ -92,10 +92,10 @@ public final class NamedImageAdapter implements JsonAdapter {
                         }
                     }
                 } else {
-                    ArgumentDefinition argumentDefinition = new ArgumentDefinition(ViewerOptionsAdapter.INSTANCE, false);
+                    ObjectAdapter argumentDefinition = new ObjectAdapter(ViewerOptionsAdapter.INSTANCE, false);
 
                     // JSON null for "name" is skipped so ViewerOptionsAdapter never receives it.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         viewerOptions = null;
                     } else {
@@ -103,7 +103,7 @@ public final class NamedImageAdapter implements JsonAdapter {
                     }
                 }
             } else {
-                num = (Integer) Adapters.intAdapter.fromJson(reader, options);
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, options);
             }
         }
     }

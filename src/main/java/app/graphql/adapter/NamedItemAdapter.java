@@ -1,60 +1,62 @@
 package app.graphql.adapter;
 
 import app.model.ThreadSummary3;
-import h9.a_2;
-import h9.c_2;
-import h9.v_2;
-import l9.e_2;
-import l9.f_2;
 import java.util.List;
-import t3.AdapterUtils;
-import wear.h_2;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for ThreadSummary3: id and __typename are required, title may be null.
  */
-public final class NamedItemAdapter implements a_2 {
+public final class NamedItemAdapter implements Adapter {
     public static final NamedItemAdapter INSTANCE = new NamedItemAdapter();
-    public static final List<String> RESPONSE_NAMES = mb.l.P(new String[]{"id", "title", "__typename"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "__typename"});
 
     @Override
-    public final void a(f_2 writer, v_2 adapterOptions, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object o) throws IOException {
         ThreadSummary3 value = (ThreadSummary3) o;
-        writer.g0("id");
+        writer.name("id");
         // Writes id, then the "title" name whose value follows on the next line.
-        AdapterUtils.writeField(Integer.valueOf(value.getId()), c_2.b, writer, adapterOptions, "title");
-        c_2.f.a(writer, adapterOptions, value.getTitle());
-        writer.g0("__typename");
-        c_2.a.a(writer, adapterOptions, value.get__typename());
+        AdapterUtils.writeValueThenName(Integer.valueOf(value.getId()), Adapters.IntAdapter, writer, adapterOptions, "title");
+        Adapters.NullableStringAdapter.toJson(writer, adapterOptions, value.getTitle());
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, adapterOptions, value.get__typename());
     }
 
     @Override
-    public final Object b(e_2 reader, v_2 adapterOptions) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterOptions) throws IOException {
         Integer num = null;
         String str = null;
         String str2 = null;
         while (true) {
-            int selectName = reader.R(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                num = (Integer) c_2.b.b(reader, adapterOptions);
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, adapterOptions);
             } else if (selectName != 1) {
                 if (selectName != 2) {
                     // The required fields are checked only after the whole object has been read,
                     // so order in the JSON does not matter.
                     if (num == null) {
-                        h_2.L(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     int intValue = num.intValue();
                     if (str2 != null) {
                         return new ThreadSummary3(intValue, str, str2);
                     }
-                    h_2.L(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw null;
                 }
-                str2 = (String) c_2.a.b(reader, adapterOptions);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, adapterOptions);
             } else {
-                str = (String) c_2.f.b(reader, adapterOptions);
+                str = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterOptions);
             }
         }
     }

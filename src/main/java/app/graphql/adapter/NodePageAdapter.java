@@ -3,56 +3,66 @@ package app.graphql.adapter;
 import app.model.PageInfoData2;
 import app.model.StudiosValue;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes a page of named nodes with its pageInfo.
  */
-public final class NodePageAdapter implements h9.a_2 {
+public final class NodePageAdapter implements Adapter {
   public static final NodePageAdapter INSTANCE = new NodePageAdapter();
 
   public static final List RESPONSE_NAMES;
 
   static {
     // Case 0 reads nodes and case 1 reads pageInfo, matching the order of this list.
-    RESPONSE_NAMES = mb.l.P(new String[]{"nodes", "pageInfo"});
+    RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"nodes", "pageInfo"});
   }
 
   @Override
-  public final Object b(l9.e_2 reader, h9.v_2 scalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) throws IOException {
     reader.getClass();
     scalarAdapters.getClass();
 
     List nodes = null;
     PageInfoData2 pageInfo = null;
     while (true) {
-      switch (reader.R(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: {
           NamedEntityAdapter nodeAdapter = NamedEntityAdapter.INSTANCE;
-          h9.b_2 stringAdapter = h9.c_2.a;
-          h9.l objectAdapter = new h9.l(nodeAdapter, false);
-          h9.k0_2 wrappedAdapter = new h9.k0_2(objectAdapter);
-          h9.g0_2 listAdapter = new h9.g0_2(wrappedAdapter, 0);
+          Adapter stringAdapter = Adapters.StringAdapter;
+          ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
+          NullableAdapter wrappedAdapter = new NullableAdapter(objectAdapter);
+          ListAdapter listAdapter = new ListAdapter(wrappedAdapter);
           Object result;
           // A null list is consumed as a single token and stored as null.
-          if (reader.peek() == l9.d_2.NULL) {
-            reader.z();
+          if (reader.peek() == JsonReader.Token.NULL) {
+            reader.nextNull();
             result = null;
           } else {
-            result = listAdapter.b(reader, scalarAdapters);
+            result = listAdapter.fromJson(reader, scalarAdapters);
           }
           nodes = (List) result;
           continue;
         }
         case 1: {
-          PageInfoData pageInfoAdapter = PageInfoData.INSTANCE;
-          h9.b_2 stringAdapter = h9.c_2.a;
-          h9.l objectAdapter = new h9.l(pageInfoAdapter, true);
+          TypenameFieldsAdapter pageInfoAdapter = TypenameFieldsAdapter.INSTANCE;
+          Adapter stringAdapter = Adapters.StringAdapter;
+          ObjectAdapter objectAdapter = new ObjectAdapter(pageInfoAdapter, true);
           Object result;
-          if (reader.peek() == l9.d_2.NULL) {
-            reader.z();
+          if (reader.peek() == JsonReader.Token.NULL) {
+            reader.nextNull();
             result = null;
           } else {
-            result = objectAdapter.b(reader, scalarAdapters);
+            result = objectAdapter.fromJson(reader, scalarAdapters);
           }
           pageInfo = (PageInfoData2) result;
           continue;
@@ -68,34 +78,34 @@ public final class NodePageAdapter implements h9.a_2 {
 
 
   @Override
-  public final void a(l9.f_2 writer, h9.v_2 scalarAdapters, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object value) throws IOException {
     StudiosValue page = (StudiosValue) value;
     writer.getClass();
     scalarAdapters.getClass();
     page.getClass();
 
-    writer.g0("nodes");
+    writer.name("nodes");
     NamedEntityAdapter nodeAdapter = NamedEntityAdapter.INSTANCE;
-    h9.b_2 stringAdapter = h9.c_2.a;
-    h9.l nodeObjectAdapter = new h9.l(nodeAdapter, false);
-    h9.k0_2 wrappedNodeAdapter = new h9.k0_2(nodeObjectAdapter);
-    h9.g0_2 nodeListAdapter = new h9.g0_2(wrappedNodeAdapter, 0);
+    Adapter stringAdapter = Adapters.StringAdapter;
+    ObjectAdapter nodeObjectAdapter = new ObjectAdapter(nodeAdapter, false);
+    NullableAdapter wrappedNodeAdapter = new NullableAdapter(nodeObjectAdapter);
+    ListAdapter nodeListAdapter = new ListAdapter(wrappedNodeAdapter);
     List nodes = page.nodes;
     // Null lists are written as JSON null so the field name is always present.
     if (nodes == null) {
-      writer.b0();
+      writer.nullValue();
     } else {
-      nodeListAdapter.a(writer, scalarAdapters, nodes);
+      nodeListAdapter.toJson(writer, scalarAdapters, nodes);
     }
     // pageInfo is written last; when null, the method returns after writing the null.
-    writer.g0("pageInfo");
-    PageInfoData pageInfoAdapter = PageInfoData.INSTANCE;
-    h9.l pageInfoObjectAdapter = new h9.l(pageInfoAdapter, true);
+    writer.name("pageInfo");
+    TypenameFieldsAdapter pageInfoAdapter = TypenameFieldsAdapter.INSTANCE;
+    ObjectAdapter pageInfoObjectAdapter = new ObjectAdapter(pageInfoAdapter, true);
     PageInfoData2 pageInfo = page.pageInfo;
     if (pageInfo == null) {
-      writer.b0();
+      writer.nullValue();
       return;
     }
-    pageInfoObjectAdapter.a(writer, scalarAdapters, pageInfo);
+    pageInfoObjectAdapter.toJson(writer, scalarAdapters, pageInfo);
   }
 }

@@ -2,36 +2,35 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import app.graphql.api.Adapter;
-import app.graphql.api.AdapterOptions;
-import app.graphql.api.Adapters;
-import app.graphql.api.JsonAdapter;
-import app.graphql.api.ListAdapter;
-import app.graphql.api.NullableAdapter;
-import app.graphql.api.ObjectAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonToken;
-import app.graphql.json.JsonWriter;
 import app.model.PageInfoFragment;
 import app.model.StaffConnection;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Converts a page of staff nodes with page info to and from JSON. The if-else chain stands in for
  * a switch on the selectName index.
  */
-public final class NodePageAdapter2 implements JsonAdapter {
+public final class NodePageAdapter2 implements Adapter {
     public static final NodePageAdapter2 INSTANCE;
     public static final List<String> FIELD_NAMES;
 
     static {
         NodePageAdapter2 nodePageAdapter2 = new NodePageAdapter2();
         INSTANCE = nodePageAdapter2;
-        FIELD_NAMES = CoroutineUtils.listOf(new String[]{"nodes", "pageInfo"});
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"nodes", "pageInfo"});
     }
 
     @Override
-    public final StaffConnection fromJson(JsonReader reader, AdapterOptions customScalarAdapters) {
+    public final StaffConnection fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         List nodes = null;
         PageInfoFragment pageInfo = null;
         while (true) {
@@ -45,9 +44,9 @@ public final class NodePageAdapter2 implements JsonAdapter {
                     return new StaffConnection(nodes, pageInfo);
                 }
                 TypenameNodeAdapter adapter = TypenameNodeAdapter.INSTANCE;
-                Adapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(adapter, true);
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.nextNull();
                     pageInfo = null;
                 } else {
@@ -55,13 +54,13 @@ public final class NodePageAdapter2 implements JsonAdapter {
                 }
             } else {
                 CharacterAdapter6 nodeAdapter = CharacterAdapter6.INSTANCE;
-                Adapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
                 NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
                 // Each node is read by CharacterAdapter6, and both the list and its entries may be
                 // null.
-                ListAdapter listAdapter = new ListAdapter(nullableAdapter, 0);
-                if (reader.peek() == JsonToken.NULL) {
+                ListAdapter listAdapter = new ListAdapter(nullableAdapter);
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.nextNull();
                     nodes = null;
                 } else {
@@ -72,14 +71,14 @@ public final class NodePageAdapter2 implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterOptions customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         StaffConnection staffConnection = (StaffConnection) value;
         writer.name("nodes");
         CharacterAdapter6 nodeAdapter = CharacterAdapter6.INSTANCE;
-        Adapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ObjectAdapter objectAdapter = new ObjectAdapter(nodeAdapter, false);
         NullableAdapter nullableAdapter = new NullableAdapter(objectAdapter);
-        ListAdapter listAdapter = new ListAdapter(nullableAdapter, 0);
+        ListAdapter listAdapter = new ListAdapter(nullableAdapter);
         List nodes = staffConnection.nodes;
         if (nodes == null) {
             writer.nullValue();

@@ -1,78 +1,78 @@
 package app.graphql.adapter;
 
-import api.AdapterOptions;
-import api.ArgumentDefinition;
-import api.JsonAdapter;
-import api.LazyJsonAdapter;
-import api.ListJsonAdapter;
 import app.model.CommonPageInfoOne;
 import app.model.NotificationPageData;
-import collections.Lists;
 import java.util.List;
-import json.JsonReader;
-import json.JsonToken;
-import json.JsonWriter;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Page of notifications and pageInfo; both may be null.
  */
-public final class NotificationPageAdapter implements JsonAdapter<NotificationPageData> {
+public final class NotificationPageAdapter implements Adapter<NotificationPageData> {
   public static final NotificationPageAdapter INSTANCE = new NotificationPageAdapter();
-  public static final List FIELD_NAMES = Lists.listOf("notifications", "pageInfo");
+  public static final List FIELD_NAMES = CollectionsKt.listOf("notifications", "pageInfo");
 
   @Override
-  public final void write(@NotNull JsonWriter writer, @NotNull AdapterOptions options,
-      NotificationPageData value) {
+  public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters options,
+      NotificationPageData value) throws IOException {
     writer.name("notifications");
     // Each list item is lazily wrapped around NotificationUnionAdapter, with the flag set to true.
-    ListJsonAdapter notificationsAdapter = new ListJsonAdapter(new LazyJsonAdapter(
-        new ArgumentDefinition(NotificationUnionAdapter.INSTANCE, true)), 0);
+    ListAdapter notificationsAdapter = new ListAdapter(new NullableAdapter(
+        new ObjectAdapter(NotificationUnionAdapter.INSTANCE, true)));
     // A null list is written as JSON null without returning, since pageInfo still has to be
     // written.
     if (value.notifications == null) {
       writer.nullValue();
     } else {
-      notificationsAdapter.write(writer, options, value.notifications);
+      notificationsAdapter.toJson(writer, options, value.notifications);
     }
     writer.name("pageInfo");
-    ArgumentDefinition<CommonPageInfoOne> pageInfoAdapter =
-        new ArgumentDefinition<CommonPageInfoOne>(UnionResultAdapter.INSTANCE, true);
+    ObjectAdapter<CommonPageInfoOne> pageInfoAdapter =
+        new ObjectAdapter<CommonPageInfoOne>(UnionResultAdapter.INSTANCE, true);
     // pageInfo is last, so returning early after writing null skips nothing.
     if (value.pageInfo == null) {
       writer.nullValue();
       return;
     }
-    pageInfoAdapter.write(writer, options, value.pageInfo);
+    pageInfoAdapter.toJson(writer, options, value.pageInfo);
   }
 
   @Override
-  public final NotificationPageData read(@NotNull JsonReader reader,
-      @NotNull AdapterOptions options) {
+  public final NotificationPageData fromJson(@NotNull JsonReader reader,
+      @NotNull CustomScalarAdapters options) throws IOException {
     List notifications = null;
     CommonPageInfoOne pageInfo = null;
 
     while (true) {
       switch (reader.selectName(FIELD_NAMES)) {
         case 0:
-          ListJsonAdapter notificationsAdapter = new ListJsonAdapter(new LazyJsonAdapter(
-              new ArgumentDefinition(NotificationUnionAdapter.INSTANCE, true)), 0);
+          ListAdapter notificationsAdapter = new ListAdapter(new NullableAdapter(
+              new ObjectAdapter(NotificationUnionAdapter.INSTANCE, true)));
           // Explicit null tokens are consumed here so nested adapters never see them.
-          if (reader.peek() == JsonToken.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.nextNull();
             notifications = null;
           } else {
-            notifications = (List) notificationsAdapter.read(reader, options);
+            notifications = (List) notificationsAdapter.fromJson(reader, options);
           }
           break;
         case 1:
-          ArgumentDefinition<CommonPageInfoOne> pageInfoAdapter =
-              new ArgumentDefinition<CommonPageInfoOne>(UnionResultAdapter.INSTANCE, true);
-          if (reader.peek() == JsonToken.NULL) {
+          ObjectAdapter<CommonPageInfoOne> pageInfoAdapter =
+              new ObjectAdapter<CommonPageInfoOne>(UnionResultAdapter.INSTANCE, true);
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.nextNull();
             pageInfo = null;
           } else {
-            pageInfo = pageInfoAdapter.read(reader, options);
+            pageInfo = pageInfoAdapter.fromJson(reader, options);
           }
           break;
         default:

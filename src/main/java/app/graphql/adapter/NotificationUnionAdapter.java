@@ -19,27 +19,28 @@ import app.model.RelatedMediaNotification;
 import app.model.ThreadCommentSubscribedNotification;
 import app.model.ThreadLikeNotificationData;
 import app.compat.ThrowUtils;
-import logic.Conditions;
-import api.AdapterOptions;
-import api.Adapters;
-import api.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import ui.lambdas.CoroutineUtils;
 
 import java.util.List;
 import java.util.Set;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Serializes a notification union as its "__typename" plus the fields of every fragment that is
  * non-null on the model, so several fragments can be written into the same object.
  */
-public final class NotificationUnionAdapter implements JsonAdapter {
+public final class NotificationUnionAdapter implements Adapter {
     public static final NotificationUnionAdapter INSTANCE = new NotificationUnionAdapter();
-    public static final List RESPONSE_FIELDS = CoroutineUtils.listOf("__typename");
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf("__typename");
 
     @Override
-    public final void write(JsonWriter writer, AdapterOptions options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         // The cast fails with a ClassCastException if the value is not a Notification2; the
         // getClass calls that follow act as null checks and throw on a null writer, options or
         // value.
@@ -51,7 +52,7 @@ public final class NotificationUnionAdapter implements JsonAdapter {
         writer.name("__typename");
         // The type name is written first and through the non-null string adapter, so a model with
         // a null typename cannot be serialized.
-        Adapters.stringAdapter.write(writer, options, notification.typename);
+        Adapters.StringAdapter.toJson(writer, options, notification.__typename);
 
         // Each fragment below writes its own fields directly into this same object without a
         // nested key, so fragments that share a field name will emit it more than once.
@@ -142,17 +143,17 @@ public final class NotificationUnionAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object read(JsonReader reader, AdapterOptions options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
-        Set variables = options.variables;
-        Set possibleTypes = options.possibleTypes;
+        Set variables = options.deferredFragmentIdentifiers;
+        Set possibleTypes = options.falseVariables;
         OnMediaDeletionNotification onMediaDeletionNotification = null;
         String __typename = null;
         // Only "__typename" is selected here; any other name ends the loop, so the type name must
         // come before the first unrelated field or it is not found.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
-            __typename = (String) Adapters.stringAdapter.read(reader, options);
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, options);
         }
         // A missing type name is fatal, because without it no fragment can be chosen.
         if (__typename == null) {
@@ -163,7 +164,7 @@ public final class NotificationUnionAdapter implements JsonAdapter {
         AiringNotification onAiringNotification;
         // A match depends on the type name, the possible types and the variables, so more than one
         // fragment can be filled for a single object.
-        if (Conditions.matches(Conditions.listOf("AiringNotification"), possibleTypes, __typename, variables)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("AiringNotification"), possibleTypes, __typename, variables, null)) {
             // The rewind is needed because the typename loop, and any earlier fragment, has
             // already moved the reader past the fields this fragment needs.
             reader.rewind();
@@ -172,105 +173,105 @@ public final class NotificationUnionAdapter implements JsonAdapter {
             onAiringNotification = null;
         }
         OnFollowingNotification onFollowingNotification;
-        if (Conditions.matches(Conditions.listOf("FollowingNotification"), possibleTypes, __typename, variables)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FollowingNotification"), possibleTypes, __typename, variables, null)) {
             reader.rewind();
             onFollowingNotification = ActivityAdapter9.readActivity(reader, options);
         } else {
             onFollowingNotification = null;
         }
         ActivityMessageNotification onActivityMessageNotification;
-        if (Conditions.matches(Conditions.listOf("ActivityMessageNotification"), possibleTypes, __typename, variables)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ActivityMessageNotification"), possibleTypes, __typename, variables, null)) {
             reader.rewind();
             onActivityMessageNotification = ActivityAdapter6.readActivity(reader, options);
         } else {
             onActivityMessageNotification = null;
         }
         OnActivityMentionNotification onActivityMentionNotification;
-        if (Conditions.matches(Conditions.listOf("ActivityMentionNotification"), possibleTypes, __typename, variables)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ActivityMentionNotification"), possibleTypes, __typename, variables, null)) {
             reader.rewind();
             onActivityMentionNotification = ActivityAdapter5.readActivity(reader, options);
         } else {
             onActivityMentionNotification = null;
         }
         ActivityReplyNotification onActivityReplyNotification;
-        if (Conditions.matches(Conditions.listOf("ActivityReplyNotification"), possibleTypes, __typename, variables)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ActivityReplyNotification"), possibleTypes, __typename, variables, null)) {
             reader.rewind();
             onActivityReplyNotification = ActivityAdapter7.readActivity(reader, options);
         } else {
             onActivityReplyNotification = null;
         }
         ActivityReplySubscribedNotification onActivityReplySubscribedNotification;
-        if (Conditions.matches(Conditions.listOf("ActivityReplySubscribedNotification"), possibleTypes, __typename, variables)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ActivityReplySubscribedNotification"), possibleTypes, __typename, variables, null)) {
             reader.rewind();
             onActivityReplySubscribedNotification = ActivityAdapter8.decodeActivity(reader, options);
         } else {
             onActivityReplySubscribedNotification = null;
         }
         OnActivityLikeNotification onActivityLikeNotification;
-        if (Conditions.matches(Conditions.listOf("ActivityLikeNotification"), possibleTypes, __typename, variables)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ActivityLikeNotification"), possibleTypes, __typename, variables, null)) {
             reader.rewind();
             onActivityLikeNotification = ActivityAdapter4.readActivity(reader, options);
         } else {
             onActivityLikeNotification = null;
         }
         ActivityReplyLikeNotification onActivityReplyLikeNotification;
-        if (Conditions.matches(Conditions.listOf("ActivityReplyLikeNotification"), possibleTypes, __typename, variables)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ActivityReplyLikeNotification"), possibleTypes, __typename, variables, null)) {
             reader.rewind();
             onActivityReplyLikeNotification = ActivityFieldsAdapter.readActivityData(reader, options);
         } else {
             onActivityReplyLikeNotification = null;
         }
         OnThreadCommentMentionNotification onThreadCommentMentionNotification;
-        if (Conditions.matches(Conditions.listOf("ThreadCommentMentionNotification"), possibleTypes, __typename, variables)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ThreadCommentMentionNotification"), possibleTypes, __typename, variables, null)) {
             reader.rewind();
             onThreadCommentMentionNotification = CommentAdapter3.readComment(reader, options);
         } else {
             onThreadCommentMentionNotification = null;
         }
         CommentActivityModel onThreadCommentReplyNotification;
-        if (Conditions.matches(Conditions.listOf("ThreadCommentReplyNotification"), possibleTypes, __typename, variables)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ThreadCommentReplyNotification"), possibleTypes, __typename, variables, null)) {
             reader.rewind();
             onThreadCommentReplyNotification = CommentActivityAdapter.readPayload(reader, options);
         } else {
             onThreadCommentReplyNotification = null;
         }
         ThreadCommentSubscribedNotification onThreadCommentSubscribedNotification;
-        if (Conditions.matches(Conditions.listOf("ThreadCommentSubscribedNotification"), possibleTypes, __typename, variables)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ThreadCommentSubscribedNotification"), possibleTypes, __typename, variables, null)) {
             reader.rewind();
             onThreadCommentSubscribedNotification = ThreadCommentAdapter3.readThreadComment(reader, options);
         } else {
             onThreadCommentSubscribedNotification = null;
         }
         OnThreadCommentLikeNotification onThreadCommentLikeNotification;
-        if (Conditions.matches(Conditions.listOf("ThreadCommentLikeNotification"), possibleTypes, __typename, variables)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ThreadCommentLikeNotification"), possibleTypes, __typename, variables, null)) {
             reader.rewind();
             onThreadCommentLikeNotification = ThreadCommentAdapter2.readThreadComment(reader, options);
         } else {
             onThreadCommentLikeNotification = null;
         }
         ThreadLikeNotificationData onThreadLikeNotification;
-        if (Conditions.matches(Conditions.listOf("ThreadLikeNotification"), possibleTypes, __typename, variables)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ThreadLikeNotification"), possibleTypes, __typename, variables, null)) {
             reader.rewind();
             onThreadLikeNotification = ActivityAdapter3.readActivity(reader, options);
         } else {
             onThreadLikeNotification = null;
         }
         RelatedMediaNotification onRelatedMediaAdditionNotification;
-        if (Conditions.matches(Conditions.listOf("RelatedMediaAdditionNotification"), possibleTypes, __typename, variables)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RelatedMediaAdditionNotification"), possibleTypes, __typename, variables, null)) {
             reader.rewind();
             onRelatedMediaAdditionNotification = MediaListEntryAdapter2.read(reader, options);
         } else {
             onRelatedMediaAdditionNotification = null;
         }
         OnMediaDataChangeNotification onMediaDataChangeNotification;
-        if (Conditions.matches(Conditions.listOf("MediaDataChangeNotification"), possibleTypes, __typename, variables)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MediaDataChangeNotification"), possibleTypes, __typename, variables, null)) {
             reader.rewind();
-            onMediaDataChangeNotification = ActivityAdapter.readTo(reader, options);
+            onMediaDataChangeNotification = ActivityAdapter.readFrom(reader, options);
         } else {
             onMediaDataChangeNotification = null;
         }
         OnMediaMergeNotification onMediaMergeNotification;
-        if (Conditions.matches(Conditions.listOf("MediaMergeNotification"), possibleTypes, __typename, variables)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MediaMergeNotification"), possibleTypes, __typename, variables, null)) {
             reader.rewind();
             onMediaMergeNotification = ReportAdapter.fromJson(reader, options);
         } else {
@@ -278,7 +279,7 @@ public final class NotificationUnionAdapter implements JsonAdapter {
         }
         // A type name that matches no condition still yields a Notification2 in which only the
         // typename is set.
-        if (Conditions.matches(Conditions.listOf("MediaDeletionNotification"), possibleTypes, __typename, variables)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MediaDeletionNotification"), possibleTypes, __typename, variables, null)) {
             reader.rewind();
             onMediaDeletionNotification = NotificationAdapter.readNotification(reader, options);
         }

@@ -1,37 +1,38 @@
 package app.graphql.adapter;
 
-import api.AdapterOptions;
-import api.Adapters;
-import api.JsonAdapter;
 import app.media2.UserAdapter2;
 import app.media2.UserFollow;
 import app.model.Follower;
-import collections.Lists;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
 import org.jetbrains.annotations.NotNull;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Follower: required __typename and id, then fields read by UserAdapter2 from the same object.
  */
-public final class ObjectIdAdapter implements JsonAdapter<Follower> {
+public final class ObjectIdAdapter implements Adapter<Follower> {
   public static final ObjectIdAdapter INSTANCE = new ObjectIdAdapter();
-  public static final List FIELD_NAMES = Lists.listOf("__typename", "id");
+  public static final List FIELD_NAMES = CollectionsKt.listOf("__typename", "id");
 
   @Override
-  public final void write(@NotNull JsonWriter writer, @NotNull AdapterOptions options,
-      Follower value) {
+  public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters options,
+      Follower value) throws IOException {
     writer.name("__typename");
-    Adapters.stringAdapter.write(writer, options, value.typename);
+    Adapters.StringAdapter.toJson(writer, options, value.typename);
     writer.name("id");
-    Adapters.intAdapter.write(writer, options, value.id);
+    Adapters.IntAdapter.toJson(writer, options, value.id);
     UserAdapter2.writeUser(writer, options, value.userFollow);
   }
 
   @Override
-  public final Follower read(@NotNull JsonReader reader, @NotNull AdapterOptions options) {
+  public final Follower fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters options) throws IOException {
     String typename = null;
     Integer id = null;
     UserFollow user = null;
@@ -39,21 +40,21 @@ public final class ObjectIdAdapter implements JsonAdapter<Follower> {
     while (true) {
       switch (reader.selectName(FIELD_NAMES)) {
         case 0:
-          typename = Adapters.stringAdapter.read(reader, options);
+          typename = Adapters.StringAdapter.fromJson(reader, options);
           break;
         case 1:
-          id = Adapters.intAdapter.read(reader, options);
+          id = Adapters.IntAdapter.fromJson(reader, options);
           break;
         default:
-          // Skips the value that stopped the name loop before UserAdapter2 reads.
-          reader.skipValue();
+          // Rewinds the reader once the name loop stops, before UserAdapter2 reads.
+          reader.rewind();
           user = UserAdapter2.readUser(reader, options);
           // A missing required field throws even though user has already been read.
           if (typename == null) {
-            MissingFieldErrors.throwMissingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
           } else if (id == null) {
-            MissingFieldErrors.throwMissingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
           } else {
             return new Follower(typename, id, user);

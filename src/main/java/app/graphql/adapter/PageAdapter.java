@@ -1,51 +1,52 @@
 package app.graphql.adapter;
 
-import app.model.Page;
+import app.model.Page6;
 import app.model.PageData;
-import h9.a_2;
-import h9.l;
-import h9.v_2;
 import java.util.List;
-import l9.d_2;
-import l9.e_2;
-import l9.f_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Wrapper for the nullable "Page" object, delegating its contents to MediaListAdapter3.
  */
-public final class PageAdapter implements a_2 {
+public final class PageAdapter implements Adapter {
     public static final PageAdapter INSTANCE = new PageAdapter();
 
-    public static final List<String> fieldNames = mb.l.O("Page");
+    public static final List<String> fieldNames = CollectionsKt.listOf("Page");
 
     @Override
-    public void a(f_2 writer, v_2 options, Object value) {
-        Page data = (Page) value;
-        writer.g0("Page");
-        l pageAdapter = new l(MediaListAdapter3.INSTANCE, false);
+    public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
+        Page6 data = (Page6) value;
+        writer.name("Page");
+        ObjectAdapter pageAdapter = new ObjectAdapter(MediaListAdapter3.INSTANCE, false);
 
         // A null page is written directly, and MediaListAdapter3 only ever gets a value.
-        if (data.page == null) writer.b0();
-        else pageAdapter.a(writer, options, data.page);
+        if (data.page == null) writer.nullValue();
+        else pageAdapter.toJson(writer, options, data.page);
     }
 
     @Override
-    public Object b(e_2 reader, v_2 options) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         PageData page = null;
         while (true) {
-            switch (reader.R(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
-                    l pageAdapter = new l(MediaListAdapter3.INSTANCE, false);
+                    ObjectAdapter pageAdapter = new ObjectAdapter(MediaListAdapter3.INSTANCE, false);
                     // A NULL "Page" is consumed here and yields a Page holding null.
-                    if (reader.peek() == d_2.NULL) {
-                        reader.z();
+                    if (reader.peek() == JsonReader.Token.NULL) {
+                        reader.nextNull();
                         page = null;
                     } else {
-                        page = (PageData) pageAdapter.b(reader, options);
+                        page = (PageData) pageAdapter.fromJson(reader, options);
                     }
                     break;
                 default:
-                    return new Page(page);
+                    return new Page6(page);
             }
         }
     }

@@ -3,46 +3,54 @@ package app.graphql.adapter;
 import app.model.ActivityPageData;
 import app.model.PageWrapper;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * A wrapper around an optional "Page" object. The wrapper is always built, even when Page is null
  * or missing.
  */
-public final class PageAdapter3 implements h9.a_2 {
+public final class PageAdapter3 implements Adapter {
     public static final PageAdapter3 INSTANCE = new PageAdapter3();
-    public static final List RESPONSE_NAMES = mb.l.O("Page");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("Page");
 
     @Override
-    public final void a(l9.f_2 jsonWriter, h9.v_2 scalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters scalarAdapters, Object value) throws IOException {
         PageWrapper pageWrapper = (PageWrapper) value;
-        jsonWriter.g0("Page");
+        jsonWriter.name("Page");
         ActivityPageAdapter activityPageAdapter = ActivityPageAdapter.INSTANCE;
-        h9.b_2 stringAdapter = h9.c_2.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // Built with false. The read loop uses the same flag, so written output can be read back.
-        h9.l objectAdapter = new h9.l(activityPageAdapter, false);
+        ObjectAdapter objectAdapter = new ObjectAdapter(activityPageAdapter, false);
         ActivityPageData page = pageWrapper.page;
         if (page == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
             return;
         }
-        objectAdapter.a(jsonWriter, scalarAdapters, page);
+        objectAdapter.toJson(jsonWriter, scalarAdapters, page);
     }
 
     @Override
-    public final Object b(l9.e_2 jsonReader, h9.v_2 scalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters scalarAdapters) throws IOException {
         ActivityPageData activityPageData = null;
         // Each "Page" key replaces the previous value. An explicit null is consumed and stored as
         // null.
-        while (jsonReader.R(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             ActivityPageAdapter activityPageAdapter = ActivityPageAdapter.INSTANCE;
-            h9.b_2 stringAdapter = h9.c_2.a;
-            h9.l objectAdapter = new h9.l(activityPageAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter objectAdapter = new ObjectAdapter(activityPageAdapter, false);
             Object read;
-            if (jsonReader.peek() == l9.d_2.NULL) {
-                jsonReader.z();
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
+                jsonReader.nextNull();
                 read = null;
             } else {
-                read = objectAdapter.b(jsonReader, scalarAdapters);
+                read = objectAdapter.fromJson(jsonReader, scalarAdapters);
             }
             activityPageData = (ActivityPageData) read;
         }

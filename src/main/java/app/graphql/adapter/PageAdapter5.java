@@ -4,13 +4,23 @@ import java.util.List;
 
 import app.model.MediaPage3;
 import app.model.PageInfoNode;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Page holding a nullable list of nullable media items and an optional pageInfo; neither field is
  * required.
  */
-public final class PageAdapter5 implements h9.a_2 {
-    public static final List<String> RESPONSE_FIELDS = mb.l.P(new String[]{"media", "pageInfo"});
+public final class PageAdapter5 implements Adapter {
+    public static final List<String> RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"media", "pageInfo"});
     public static final PageAdapter5 INSTANCE = new PageAdapter5();
     
     public PageAdapter5() {
@@ -18,42 +28,42 @@ public final class PageAdapter5 implements h9.a_2 {
     }
     
     @Override
-    public final Object b(l9.e_2 reader, h9.v_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         List media = null;
         PageInfoNode pageInfo = null;
         while (true) {
-            int index = reader.R(RESPONSE_FIELDS);
-            l9.d_2 nullToken = l9.d_2.NULL;
+            int index = reader.selectName(RESPONSE_FIELDS);
+            JsonReader.Token nullToken = JsonReader.Token.NULL;
             switch (index) {
                 case 0: {
-                    PageMediaAdapter mediaAdapter = PageMediaAdapter.INSTANCE;
-                    h9.b_2 stringAdapter = h9.c_2.a;
+                    MediaAdapter8 mediaAdapter = MediaAdapter8.INSTANCE;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // The media adapter is layered as object, then nullable element, then list;
                     // the writer must build the same stack.
-                    h9.l mediaObjectAdapter = new h9.l(mediaAdapter, true);
-                    h9.k0_2 nullableMediaAdapter = new h9.k0_2(mediaObjectAdapter);
-                    h9.g0_2 mediaListAdapter = new h9.g0_2(nullableMediaAdapter, 0);
+                    ObjectAdapter mediaObjectAdapter = new ObjectAdapter(mediaAdapter, true);
+                    NullableAdapter nullableMediaAdapter = new NullableAdapter(mediaObjectAdapter);
+                    ListAdapter mediaListAdapter = new ListAdapter(nullableMediaAdapter);
                     Object parsed;
                     // A null list token gives a null list, not an empty one.
                     if (reader.peek() == nullToken) {
-                        reader.z();
+                        reader.nextNull();
                         parsed = null;
                     } else {
-                        parsed = mediaListAdapter.b(reader, customScalarAdapters);
+                        parsed = mediaListAdapter.fromJson(reader, customScalarAdapters);
                     }
                     media = (List) parsed;
                     break;
                 }
                 case 1: {
-                    PageInfoNodeAdapter pageInfoAdapter = PageInfoNodeAdapter.INSTANCE;
-                    h9.b_2 stringAdapter = h9.c_2.a;
-                    h9.l objectAdapter = new h9.l(pageInfoAdapter, true);
+                    TypedNodeAdapter pageInfoAdapter = TypedNodeAdapter.INSTANCE;
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter objectAdapter = new ObjectAdapter(pageInfoAdapter, true);
                     Object parsed;
                     if (reader.peek() == nullToken) {
-                        reader.z();
+                        reader.nextNull();
                         parsed = null;
                     } else {
-                        parsed = objectAdapter.b(reader, customScalarAdapters);
+                        parsed = objectAdapter.fromJson(reader, customScalarAdapters);
                     }
                     pageInfo = (PageInfoNode) parsed;
                     break;
@@ -66,30 +76,30 @@ public final class PageAdapter5 implements h9.a_2 {
     }
     
     @Override
-    public final void a(l9.f_2 writer, h9.v_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         MediaPage3 page = (MediaPage3) value;
-        writer.g0("media");
-        PageMediaAdapter mediaAdapter = PageMediaAdapter.INSTANCE;
-        h9.b_2 stringAdapter = h9.c_2.a;
-        h9.l mediaObjectAdapter = new h9.l(mediaAdapter, true);
-        h9.k0_2 nullableMediaAdapter = new h9.k0_2(mediaObjectAdapter);
-        h9.g0_2 mediaListAdapter = new h9.g0_2(nullableMediaAdapter, 0);
+        writer.name("media");
+        MediaAdapter8 mediaAdapter = MediaAdapter8.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter mediaObjectAdapter = new ObjectAdapter(mediaAdapter, true);
+        NullableAdapter nullableMediaAdapter = new NullableAdapter(mediaObjectAdapter);
+        ListAdapter mediaListAdapter = new ListAdapter(nullableMediaAdapter);
         List media = page.media;
         // A null list is written as a JSON null instead of an empty array.
         if (media == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            mediaListAdapter.a(writer, customScalarAdapters, media);
+            mediaListAdapter.toJson(writer, customScalarAdapters, media);
         }
-        writer.g0("pageInfo");
-        PageInfoNodeAdapter pageInfoAdapter = PageInfoNodeAdapter.INSTANCE;
-        h9.l pageInfoObjectAdapter = new h9.l(pageInfoAdapter, true);
+        writer.name("pageInfo");
+        TypedNodeAdapter pageInfoAdapter = TypedNodeAdapter.INSTANCE;
+        ObjectAdapter pageInfoObjectAdapter = new ObjectAdapter(pageInfoAdapter, true);
         PageInfoNode pageInfo = page.pageInfo;
         // A null pageInfo is written as a JSON null, which ends the object.
         if (pageInfo == null) {
-            writer.b0();
+            writer.nullValue();
             return;
         }
-        pageInfoObjectAdapter.a(writer, customScalarAdapters, pageInfo);
+        pageInfoObjectAdapter.toJson(writer, customScalarAdapters, pageInfo);
     }
 }

@@ -2,32 +2,32 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import app.graphql.json.AdapterOptions;
-import app.graphql.json.ArgumentDefinition;
-import app.graphql.json.JsonAdapter;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonToken;
-import app.graphql.json.JsonWriter;
-import app.graphql.json.ListJsonAdapter;
-import app.graphql.json.NullableJsonAdapter;
 import app.model.CharacterConnection;
 import app.model.PageInfoRef2;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /*
  * Adapter for {@link CharacterConnection}: a nullable list of nodes and nullable page info.
  */
-public final class PageAdapter7 implements JsonAdapter {
+public final class PageAdapter7 implements Adapter {
   /**
    * Shared stateless instance.
    */
   public static final PageAdapter7 INSTANCE = new PageAdapter7();
 
-  public static final List<String> RESPONSE_KEYS = CoroutineUtils.listOf(
+  public static final List<String> RESPONSE_KEYS = CollectionsKt.listOf(
       new String[]{"nodes", "pageInfo"});
 
   @Override
-  public void toJson(JsonWriter writer, AdapterOptions options, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
     CharacterConnection characterConnection = (CharacterConnection) value;
     writer.getClass();
     options.getClass();
@@ -35,7 +35,7 @@ public final class PageAdapter7 implements JsonAdapter {
     writer.name("nodes");
     // Nodes are a list of nullable entries, so a single null element is allowed inside a non-null
     // list.
-    ListJsonAdapter nodesAdapter = new ListJsonAdapter(new NullableJsonAdapter(new ArgumentDefinition(CharacterAdapter2.INSTANCE, false)), 0);
+    ListAdapter nodesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(CharacterAdapter2.INSTANCE, false)));
     List nodes = characterConnection.getNodes();
     // A null list is written as JSON null, not as an empty list.
     if (nodes == null) {
@@ -45,7 +45,7 @@ public final class PageAdapter7 implements JsonAdapter {
     }
     writer.name("pageInfo");
     // The flag passed here differs from the nodes adapter, which uses false for each element.
-    ArgumentDefinition pageInfoAdapter = new ArgumentDefinition(ActivityTypenameAdapter.INSTANCE, true);
+    ObjectAdapter pageInfoAdapter = new ObjectAdapter(ActivityTypenameAdapter.INSTANCE, true);
     PageInfoRef2 pageInfo = characterConnection.getPageInfo();
     if (pageInfo == null) {
       writer.nullValue();
@@ -56,7 +56,7 @@ public final class PageAdapter7 implements JsonAdapter {
   }
 
   @Override
-  public Object fromJson(JsonReader reader, AdapterOptions options) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
     reader.getClass();
     options.getClass();
     List nodes = null;
@@ -65,10 +65,10 @@ public final class PageAdapter7 implements JsonAdapter {
     while (true) {
       int index = reader.selectName(RESPONSE_KEYS);
       if (index == 0) {
-        ListJsonAdapter nodesAdapter = new ListJsonAdapter(new NullableJsonAdapter(new ArgumentDefinition(CharacterAdapter2.INSTANCE, false)), 0);
+        ListAdapter nodesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(CharacterAdapter2.INSTANCE, false)));
         Object read;
         // Consumes an explicit null token itself so the list adapter only sees an actual array.
-        if (reader.peek() == JsonToken.NULL) {
+        if (reader.peek() == JsonReader.Token.NULL) {
           reader.nextNull();
           read = null;
         } else {
@@ -76,9 +76,9 @@ public final class PageAdapter7 implements JsonAdapter {
         }
         nodes = (List) read;
       } else if (index == 1) {
-        ArgumentDefinition pageInfoAdapter = new ArgumentDefinition(ActivityTypenameAdapter.INSTANCE, true);
+        ObjectAdapter pageInfoAdapter = new ObjectAdapter(ActivityTypenameAdapter.INSTANCE, true);
         Object read;
-        if (reader.peek() == JsonToken.NULL) {
+        if (reader.peek() == JsonReader.Token.NULL) {
           reader.nextNull();
           read = null;
         } else {

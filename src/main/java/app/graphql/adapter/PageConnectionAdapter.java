@@ -1,34 +1,34 @@
 package app.graphql.adapter;
 
-import app.json.AdapterOptions;
-import app.json.ArgumentDefinition;
-import app.json.JsonAdapter;
-import app.json.LazyJsonAdapter;
-import app.json.ListJsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonToken;
-import app.json.stream.JsonWriter;
 import app.model.CommonPageInfo;
 import app.model.Manga;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes an object with a nullable "nodes" list and a nullable "pageInfo" object, mapped
  * to Manga.
  */
-public final class PageConnectionAdapter implements JsonAdapter {
+public final class PageConnectionAdapter implements Adapter {
     public static final PageConnectionAdapter INSTANCE = new PageConnectionAdapter();
-    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf("nodes", "pageInfo");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("nodes", "pageInfo");
 
-    @Override // app.json.JsonAdapter
-    public final void toJson(JsonWriter writer, AdapterOptions options, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         Manga manga = (Manga) value;
         writer.getClass();
 
         manga.getClass();
         writer.name("nodes");
-        ListJsonAdapter listJsonAdapter = new ListJsonAdapter(new LazyJsonAdapter(new ArgumentDefinition(MediaAdapter5.INSTANCE, false)), 0);
+        ListAdapter listJsonAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(MediaAdapter5.INSTANCE, false)));
         // Null list and empty list differ on the wire: null is written as JSON null, empty as [].
         List nodes = manga.nodes;
         if (nodes == null) {
@@ -37,7 +37,7 @@ public final class PageConnectionAdapter implements JsonAdapter {
             listJsonAdapter.toJson(writer, options, nodes);
         }
         writer.name("pageInfo");
-        ArgumentDefinition pageInfoAdapter = new ArgumentDefinition(TypenameFragmentAdapter2.INSTANCE, true);
+        ObjectAdapter pageInfoAdapter = new ObjectAdapter(TypenameFragmentAdapter2.INSTANCE, true);
         CommonPageInfo pageInfo = manga.pageInfo;
         if (pageInfo == null) {
             writer.nullValue();
@@ -48,8 +48,8 @@ public final class PageConnectionAdapter implements JsonAdapter {
         pageInfoAdapter.toJson(writer, options, pageInfo);
     }
 
-    @Override // app.json.JsonAdapter
-    public final Object fromJson(JsonReader reader, AdapterOptions options) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
 
         List list = null;
@@ -60,19 +60,19 @@ public final class PageConnectionAdapter implements JsonAdapter {
             // any index other than 0 or 1 ends the object.
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                ArgumentDefinition argumentDefinition = new ArgumentDefinition(MediaAdapter5.INSTANCE, false);
+                ObjectAdapter argumentDefinition = new ObjectAdapter(MediaAdapter5.INSTANCE, false);
 
                 // JSON null is consumed explicitly so the field stays null instead of reaching the
                 // element adapter.
-                if (reader.peek() == JsonToken.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     list = null;
                 } else {
-                    list = (List) new ListJsonAdapter(new LazyJsonAdapter(argumentDefinition), 0).fromJson(reader, options);
+                    list = (List) new ListAdapter(new NullableAdapter(argumentDefinition)).fromJson(reader, options);
                 }
             } else if (index == 1) {
-                ArgumentDefinition pageInfoAdapter = new ArgumentDefinition(TypenameFragmentAdapter2.INSTANCE, true);
-                if (reader.peek() == JsonToken.NULL) {
+                ObjectAdapter pageInfoAdapter = new ObjectAdapter(TypenameFragmentAdapter2.INSTANCE, true);
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     commonPageInfo = null;
                 } else {

@@ -1,32 +1,32 @@
 package app.graphql.adapter;
 
-import app.json.adapter.AdapterOptions;
-import app.json.adapter.ArgumentDefinition;
-import app.json.adapter.JsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonToken;
-import app.json.stream.JsonWriter;
 import app.model.NotificationPageData;
 import app.model.PageDataWrapper;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Wraps one nullable "Page" object, which NotificationPageAdapter handles.
  */
-public final class PageDataAdapter2 implements JsonAdapter {
+public final class PageDataAdapter2 implements Adapter {
    public static final PageDataAdapter2 INSTANCE = new PageDataAdapter2();
    public static final List RESPONSE_NAMES;
 
    static {
-      RESPONSE_NAMES = CoroutineUtils.listOfOne("Page");
+      RESPONSE_NAMES = CollectionsKt.listOf("Page");
    }
 
    @Override
-   public void toJson(JsonWriter out, AdapterOptions options, Object value) {
+   public void toJson(JsonWriter out, CustomScalarAdapters options, Object value) throws IOException {
       PageDataWrapper wrapper = (PageDataWrapper)value;
       out.name("Page");
-      ArgumentDefinition pageAdapter = new ArgumentDefinition(NotificationPageAdapter.INSTANCE, false);
+      ObjectAdapter pageAdapter = new ObjectAdapter(NotificationPageAdapter.INSTANCE, false);
       NotificationPageData page = wrapper.page;
       // A null page writes JSON null and returns.
       if (page == null) {
@@ -38,13 +38,13 @@ public final class PageDataAdapter2 implements JsonAdapter {
    }
 
    @Override
-   public Object fromJson(JsonReader reader, AdapterOptions options) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
       NotificationPageData page = null;
 
       // Repeated "Page" keys overwrite earlier ones. An absent key yields a null page.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         ArgumentDefinition pageAdapter = new ArgumentDefinition(NotificationPageAdapter.INSTANCE, false);
-         if (reader.peek() == JsonToken.NULL) {
+         ObjectAdapter pageAdapter = new ObjectAdapter(NotificationPageAdapter.INSTANCE, false);
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.nextNull();
             page = null;
          } else {

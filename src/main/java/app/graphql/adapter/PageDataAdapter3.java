@@ -4,49 +4,56 @@ import java.util.List;
 
 import app.model.MediaPage3;
 import app.model.PageData3;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Wraps the root "Page" field. The page may be null, both in the response and when written.
  */
-public final class PageDataAdapter3 implements h9.a_2 {
+public final class PageDataAdapter3 implements Adapter {
     public static final PageDataAdapter3 INSTANCE;
     public static final List RESPONSE_FIELDS;
     static {
         PageDataAdapter3 instance = new PageDataAdapter3();
         INSTANCE = instance;
-        RESPONSE_FIELDS = mb.l.O("Page");
+        RESPONSE_FIELDS = CollectionsKt.listOf("Page");
     }
 
     @Override
-    public final void a(l9.f_2 writer, h9.v_2 options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         PageData3 pageData = (PageData3) value;
         writer.getClass();
         options.getClass();
         pageData.getClass();
-        writer.g0("Page");
+        writer.name("Page");
         // The page adapter uses false, unlike list-element adapters here. The read path must use
         // the same flag.
-        h9.l pageAdapter = new h9.l(PageAdapter5.INSTANCE, false);
+        ObjectAdapter pageAdapter = new ObjectAdapter(PageAdapter5.INSTANCE, false);
         MediaPage3 page = pageData.page;
         if (page == null) {
-            writer.b0();
+            writer.nullValue();
             return;
         }
-        pageAdapter.a(writer, options, page);
+        pageAdapter.toJson(writer, options, page);
     }
 
     @Override
-    public final Object b(l9.e_2 reader, h9.v_2 options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         MediaPage3 page = null;
-        while (reader.R(PageDataAdapter3.RESPONSE_FIELDS) == 0) {
-            h9.l pageAdapter = new h9.l(PageAdapter5.INSTANCE, false);
-            if (reader.peek() == l9.d_2.NULL) {
-                reader.z();
+        while (reader.selectName(PageDataAdapter3.RESPONSE_FIELDS) == 0) {
+            ObjectAdapter pageAdapter = new ObjectAdapter(PageAdapter5.INSTANCE, false);
+            if (reader.peek() == JsonReader.Token.NULL) {
+                reader.nextNull();
                 page = null;
             } else {
-                page = (MediaPage3) pageAdapter.b(reader, options);
+                page = (MediaPage3) pageAdapter.fromJson(reader, options);
             }
         }
         // A response without "Page" decodes the same as "Page": null.

@@ -4,83 +4,93 @@ import java.util.List;
 
 import app.model.PageInfo9;
 import app.model.ReviewConnection;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes ReviewConnection: a nullable list of nullable reviews plus a nullable pageInfo
  * object.
  */
-public final class PageDataAdapter5 implements h9.a_2 {
+public final class PageDataAdapter5 implements Adapter {
    public static final PageDataAdapter5 INSTANCE;
    public static final List FIELD_NAMES;
 
    @Override
-   public final void a(l9.f_2 writer, h9.v_2 options, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
       ReviewConnection it = (ReviewConnection)value;
       writer.getClass();
       options.getClass();
       it.getClass();
-      writer.g0("nodes");
+      writer.name("nodes");
       MediaReviewAdapter reviewAdapter = MediaReviewAdapter.INSTANCE;
-      h9.b_2 stringAdapter = h9.c_2.a;
-      h9.l reviewObjectAdapter = new h9.l(reviewAdapter, false);
-      h9.k0_2 nullableReviewAdapter = new h9.k0_2(reviewObjectAdapter);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      ObjectAdapter reviewObjectAdapter = new ObjectAdapter(reviewAdapter, false);
+      NullableAdapter nullableReviewAdapter = new NullableAdapter(reviewObjectAdapter);
       // The list adapter wraps a nullable element adapter, so null entries inside nodes are
       // allowed; only a null list itself is written with b0.
-      h9.g0_2 nodesAdapter = new h9.g0_2(nullableReviewAdapter, 0);
+      ListAdapter nodesAdapter = new ListAdapter(nullableReviewAdapter);
       List nodes = it.nodes;
       if (nodes == null) {
-         writer.b0();
+         writer.nullValue();
       } else {
-         nodesAdapter.a(writer, options, nodes);
+         nodesAdapter.toJson(writer, options, nodes);
       }
-      writer.g0("pageInfo");
+      writer.name("pageInfo");
       TypenameWrapperAdapter7 pageInfoAdapter = TypenameWrapperAdapter7.INSTANCE;
-      // pageInfo uses h9.l with true while reviews use false; the reader builds the same adapters,
+      // pageInfo uses ObjectAdapter with true while reviews use false; the reader builds the same adapters,
       // and both sides must keep the same flag.
-      h9.l pageInfoObjectAdapter = new h9.l(pageInfoAdapter, true);
+      ObjectAdapter pageInfoObjectAdapter = new ObjectAdapter(pageInfoAdapter, true);
       PageInfo9 pageInfo = it.pageInfo;
       if (pageInfo == null) {
-         writer.b0();
+         writer.nullValue();
          return;
       }
-      pageInfoObjectAdapter.a(writer, options, pageInfo);
+      pageInfoObjectAdapter.toJson(writer, options, pageInfo);
    }
 
    @Override
-   public final Object b(l9.e_2 reader, h9.v_2 options) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
       reader.getClass();
       options.getClass();
       List nodes = null;
       PageInfo9 pageInfo = null;
 
       while(true) {
-         int index = reader.R(FIELD_NAMES);
-         l9.d_2 nullToken = l9.d_2.NULL;
+         int index = reader.selectName(FIELD_NAMES);
+         JsonReader.Token nullToken = JsonReader.Token.NULL;
          switch (index) {
             case 0:
                MediaReviewAdapter reviewAdapter = MediaReviewAdapter.INSTANCE;
-               h9.b_2 stringAdapter = h9.c_2.a;
-               h9.l reviewObjectAdapter = new h9.l(reviewAdapter, false);
-               h9.k0_2 nullableReviewAdapter = new h9.k0_2(reviewObjectAdapter);
-               h9.g0_2 nodesAdapter = new h9.g0_2(nullableReviewAdapter, 0);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               ObjectAdapter reviewObjectAdapter = new ObjectAdapter(reviewAdapter, false);
+               NullableAdapter nullableReviewAdapter = new NullableAdapter(reviewObjectAdapter);
+               ListAdapter nodesAdapter = new ListAdapter(nullableReviewAdapter);
                // Both cases check for NULL before calling their adapters, so those adapters never
                // see a JSON null.
                if (reader.peek() == nullToken) {
-                  reader.z();
+                  reader.nextNull();
                   nodes = null;
                } else {
-                  nodes = (List)nodesAdapter.b(reader, options);
+                  nodes = (List)nodesAdapter.fromJson(reader, options);
                }
                break;
             case 1:
                TypenameWrapperAdapter7 pageInfoAdapter = TypenameWrapperAdapter7.INSTANCE;
-               h9.b_2 pageInfoStringAdapter = h9.c_2.a;
-               h9.l pageInfoObjectAdapter = new h9.l(pageInfoAdapter, true);
+               Adapter pageInfoStringAdapter = Adapters.StringAdapter;
+               ObjectAdapter pageInfoObjectAdapter = new ObjectAdapter(pageInfoAdapter, true);
                if (reader.peek() == nullToken) {
-                  reader.z();
+                  reader.nextNull();
                   pageInfo = null;
                } else {
-                  pageInfo = (PageInfo9)pageInfoObjectAdapter.b(reader, options);
+                  pageInfo = (PageInfo9)pageInfoObjectAdapter.fromJson(reader, options);
                }
                break;
             default:
@@ -94,6 +104,6 @@ public final class PageDataAdapter5 implements h9.a_2 {
    static {
       PageDataAdapter5 adapter = new PageDataAdapter5();
       INSTANCE = adapter;
-      FIELD_NAMES = mb.l.P(new String[]{"nodes", "pageInfo"});
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"nodes", "pageInfo"});
    }
 }

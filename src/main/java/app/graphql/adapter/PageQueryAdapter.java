@@ -2,28 +2,35 @@ package app.graphql.adapter;
 
 import java.util.List;
 import app.model.Page5;
-import model.PageQuery;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
+import app.model.PageQuery;
 
 /**
  * Wraps a single nullable "Page" field into a PageQuery.
  */
-public final class PageQueryAdapter implements h9.a_2 {
+public final class PageQueryAdapter implements Adapter {
     public static final PageQueryAdapter INSTANCE = new PageQueryAdapter();
-    public static final List RESPONSE_NAMES = mb.l.O("Page");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("Page");
 
     @Override
-    public final Object b(l9.e_2 reader, h9.v_2 adapterOptions) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterOptions) throws IOException {
         Page5 page5 = null;
         // Stops at the first key that is not "Page"; an object without it yields a PageQuery
         // holding null.
-        while (reader.R(RESPONSE_NAMES) == 0) {
-            h9.l pageAdapter = new h9.l(MediaListPageAdapter.INSTANCE, false);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            ObjectAdapter pageAdapter = new ObjectAdapter(MediaListPageAdapter.INSTANCE, false);
             Object page;
-            if (reader.peek() == l9.d_2.NULL) {
-                reader.z();
+            if (reader.peek() == JsonReader.Token.NULL) {
+                reader.nextNull();
                 page = null;
             } else {
-                page = pageAdapter.b(reader, adapterOptions);
+                page = pageAdapter.fromJson(reader, adapterOptions);
             }
             page5 = (Page5) page;
         }
@@ -31,16 +38,16 @@ public final class PageQueryAdapter implements h9.a_2 {
     }
 
     @Override
-    public final void a(l9.f_2 writer, h9.v_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         PageQuery page2 = (PageQuery) obj;
-        writer.g0("Page");
-        h9.l pageAdapter = new h9.l(MediaListPageAdapter.INSTANCE, false);
+        writer.name("Page");
+        ObjectAdapter pageAdapter = new ObjectAdapter(MediaListPageAdapter.INSTANCE, false);
         Page5 page = page2.page;
         // A null page is written as JSON null.
         if (page == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            pageAdapter.a(writer, customScalarAdapters, page);
+            pageAdapter.toJson(writer, customScalarAdapters, page);
         }
     }
 }

@@ -4,50 +4,58 @@ import java.util.List;
 
 import app.model.Page3;
 import app.model.PageResponse;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Same shape as the "Viewer" wrapper but for "Page"; page may be absent or null.
  */
-public final class PageResponseAdapter2 implements h9.a_2 {
+public final class PageResponseAdapter2 implements Adapter {
    public static final PageResponseAdapter2 INSTANCE = new PageResponseAdapter2();
-   public static final List FIELD_NAMES = mb.l.O("Page");
+   public static final List FIELD_NAMES = CollectionsKt.listOf("Page");
 
    @Override
-   public final void a(l9.f_2 writer, h9.v_2 options, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
       PageResponse it = (PageResponse)value;
       writer.getClass();
       options.getClass();
       it.getClass();
-      writer.g0("Page");
+      writer.name("Page");
       ThreadCommentsPageAdapter pageAdapter = ThreadCommentsPageAdapter.INSTANCE;
-      h9.b_2 stringAdapter = h9.c_2.a;
-      h9.l objectAdapter = new h9.l(pageAdapter, false);
+      Adapter stringAdapter = Adapters.StringAdapter;
+      ObjectAdapter objectAdapter = new ObjectAdapter(pageAdapter, false);
       Page3 page = it.page;
       // A null page is written with b0, so objectAdapter only ever receives a non-null Page3.
       if (page == null) {
-         writer.b0();
+         writer.nullValue();
          return;
       }
-      objectAdapter.a(writer, options, page);
+      objectAdapter.toJson(writer, options, page);
    }
 
    @Override
-   public final Object b(l9.e_2 reader, h9.v_2 options) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
       reader.getClass();
       options.getClass();
       Page3 page = null;
 
-      while(!(reader.R(FIELD_NAMES) != 0)) {
+      while(!(reader.selectName(FIELD_NAMES) != 0)) {
          ThreadCommentsPageAdapter pageAdapter = ThreadCommentsPageAdapter.INSTANCE;
-         h9.b_2 stringAdapter = h9.c_2.a;
-         h9.l objectAdapter = new h9.l(pageAdapter, false);
+         Adapter stringAdapter = Adapters.StringAdapter;
+         ObjectAdapter objectAdapter = new ObjectAdapter(pageAdapter, false);
          // The NULL token is handled here rather than passed to objectAdapter, which gets only
          // non-null values.
-         if (reader.peek() == l9.d_2.NULL) {
-            reader.z();
+         if (reader.peek() == JsonReader.Token.NULL) {
+            reader.nextNull();
             page = null;
          } else {
-            page = (Page3)objectAdapter.b(reader, options);
+            page = (Page3)objectAdapter.fromJson(reader, options);
          }
       }
 

@@ -1,32 +1,32 @@
 package app.graphql.adapter;
 
-import app.json.adapter.AdapterOptions;
-import app.json.adapter.ArgumentDefinition;
-import app.json.adapter.JsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonToken;
-import app.json.stream.JsonWriter;
 import app.model.CharactersPage;
 import app.model.PageResultWrapper;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Wraps one nullable "Page" object, which CharacterPageAdapter handles.
  */
-public final class PageResultAdapter4 implements JsonAdapter {
+public final class PageResultAdapter4 implements Adapter {
    public static final PageResultAdapter4 INSTANCE = new PageResultAdapter4();
    public static final List RESPONSE_NAMES;
 
    static {
-      RESPONSE_NAMES = CoroutineUtils.listOfOne("Page");
+      RESPONSE_NAMES = CollectionsKt.listOf("Page");
    }
 
    @Override
-   public void toJson(JsonWriter out, AdapterOptions options, Object value) {
+   public void toJson(JsonWriter out, CustomScalarAdapters options, Object value) throws IOException {
       PageResultWrapper wrapper = (PageResultWrapper)value;
       out.name("Page");
-      ArgumentDefinition pageAdapter = new ArgumentDefinition(CharacterPageAdapter.INSTANCE, false);
+      ObjectAdapter pageAdapter = new ObjectAdapter(CharacterPageAdapter.INSTANCE, false);
       CharactersPage page = wrapper.page;
       // A null page is written as JSON null.
       if (page == null) {
@@ -38,13 +38,13 @@ public final class PageResultAdapter4 implements JsonAdapter {
    }
 
    @Override
-   public Object fromJson(JsonReader reader, AdapterOptions options) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
       CharactersPage page = null;
 
       // Later "Page" keys overwrite earlier ones. If the key is missing, page stays null.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         ArgumentDefinition pageAdapter = new ArgumentDefinition(CharacterPageAdapter.INSTANCE, false);
-         if (reader.peek() == JsonToken.NULL) {
+         ObjectAdapter pageAdapter = new ObjectAdapter(CharacterPageAdapter.INSTANCE, false);
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.nextNull();
             page = null;
          } else {

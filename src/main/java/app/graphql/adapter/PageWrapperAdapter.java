@@ -3,24 +3,25 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.model.MediaListPage;
-import app.model.PageWrapper;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import ui.lambdas.CoroutineUtils;
+import app.model.PageWrapper6;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Wraps a single nullable Page object handled by MediaPageAdapter4.
  */
 public final class PageWrapperAdapter implements Adapter {
     public static final PageWrapperAdapter INSTANCE = new PageWrapperAdapter();
-    public static final List FIELD_NAMES = CoroutineUtils.listOf("Page");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("Page");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) {
-        PageWrapper pageWrapper = (PageWrapper) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
+        PageWrapper6 pageWrapper = (PageWrapper6) value;
         writer.getClass();
         options.getClass();
         pageWrapper.getClass();
@@ -36,14 +37,14 @@ public final class PageWrapperAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         MediaListPage mediaListPage = null;
         while (true) {
             // Returns once Page is no longer matched; a missing Page leaves the page null.
             if (reader.selectName(FIELD_NAMES) != 0) {
-                return new PageWrapper(mediaListPage);
+                return new PageWrapper6(mediaListPage);
             }
             ObjectAdapter objectAdapter = new ObjectAdapter(MediaPageAdapter4.INSTANCE, false);
             Object obj;

@@ -1,32 +1,32 @@
 package app.graphql.adapter;
 
-import app.json.adapter.AdapterOptions;
-import app.json.adapter.ArgumentDefinition;
-import app.json.adapter.JsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonToken;
-import app.json.stream.JsonWriter;
 import app.model.Page;
-import app.model.PageWrapper;
+import app.model.PageWrapper7;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Wraps one nullable "Page" object, which FollowingConnectionAdapter handles.
  */
-public final class PageWrapperAdapter2 implements JsonAdapter {
+public final class PageWrapperAdapter2 implements Adapter {
    public static final PageWrapperAdapter2 INSTANCE = new PageWrapperAdapter2();
    public static final List RESPONSE_NAMES;
 
    static {
-      RESPONSE_NAMES = CoroutineUtils.listOfOne("Page");
+      RESPONSE_NAMES = CollectionsKt.listOf("Page");
    }
 
    @Override
-   public void toJson(JsonWriter out, AdapterOptions options, Object value) {
-      PageWrapper wrapper = (PageWrapper)value;
+   public void toJson(JsonWriter out, CustomScalarAdapters options, Object value) throws IOException {
+      PageWrapper7 wrapper = (PageWrapper7)value;
       out.name("Page");
-      ArgumentDefinition pageAdapter = new ArgumentDefinition(FollowingConnectionAdapter.INSTANCE, false);
+      ObjectAdapter pageAdapter = new ObjectAdapter(FollowingConnectionAdapter.INSTANCE, false);
       Page page = wrapper.page;
       // A null page is written as JSON null.
       if (page == null) {
@@ -38,14 +38,14 @@ public final class PageWrapperAdapter2 implements JsonAdapter {
    }
 
    @Override
-   public Object fromJson(JsonReader reader, AdapterOptions options) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
       Page page = null;
 
       // Repeated "Page" keys overwrite each other. A missing key leaves page null without an
       // error.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         ArgumentDefinition pageAdapter = new ArgumentDefinition(FollowingConnectionAdapter.INSTANCE, false);
-         if (reader.peek() == JsonToken.NULL) {
+         ObjectAdapter pageAdapter = new ObjectAdapter(FollowingConnectionAdapter.INSTANCE, false);
+         if (reader.peek() == JsonReader.Token.NULL) {
             reader.nextNull();
             page = null;
          } else {
@@ -53,6 +53,6 @@ public final class PageWrapperAdapter2 implements JsonAdapter {
          }
       }
 
-      return new PageWrapper(page);
+      return new PageWrapper7(page);
    }
 }

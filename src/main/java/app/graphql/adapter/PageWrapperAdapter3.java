@@ -4,50 +4,58 @@ import java.util.List;
 
 import app.model.PageWrapper3;
 import app.model.ThreadsData;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Holds one nullable Page object, which ThreadPageAdapter reads and writes.
  */
-public final class PageWrapperAdapter3 implements h9.a_2 {
+public final class PageWrapperAdapter3 implements Adapter {
     public static final PageWrapperAdapter3 INSTANCE = new PageWrapperAdapter3();
-    public static final List<String> FIELD_NAMES = mb.l.O("Page");
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf("Page");
 
     @Override
-    public final void a(l9.f_2 writer, h9.v_2 adapterOptions, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object value) throws IOException {
         PageWrapper3 pageWrapper3 = (PageWrapper3) value;
         writer.getClass();
         adapterOptions.getClass();
         pageWrapper3.getClass();
-        writer.g0("Page");
+        writer.name("Page");
         ThreadPageAdapter threadPageAdapter = ThreadPageAdapter.INSTANCE;
-        h9.b_2 stringAdapter = h9.c_2.a;
-        h9.l argumentDefinition = new h9.l(threadPageAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter argumentDefinition = new ObjectAdapter(threadPageAdapter, false);
         ThreadsData threadsData = pageWrapper3.threads;
         // A null page is written as a JSON null.
         if (threadsData == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            argumentDefinition.a(writer, adapterOptions, threadsData);
+            argumentDefinition.toJson(writer, adapterOptions, threadsData);
         }
     }
 
     @Override
-    public final Object b(l9.e_2 jsonReader, h9.v_2 adapterOptions) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         ThreadsData read;
         jsonReader.getClass();
         adapterOptions.getClass();
         ThreadsData threadsData = null;
         // An absent Page key yields a null page instead of failing.
-        while (jsonReader.R(FIELD_NAMES) == 0) {
+        while (jsonReader.selectName(FIELD_NAMES) == 0) {
             ThreadPageAdapter threadPageAdapter = ThreadPageAdapter.INSTANCE;
-            h9.b_2 stringAdapter = h9.c_2.a;
-            h9.l argumentDefinition = new h9.l(threadPageAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter argumentDefinition = new ObjectAdapter(threadPageAdapter, false);
             // A JSON null is consumed here, so the page adapter sees only objects.
-            if (jsonReader.peek() == l9.d_2.NULL) {
-                jsonReader.z();
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
+                jsonReader.nextNull();
                 read = null;
             } else {
-                read = (ThreadsData) argumentDefinition.b(jsonReader, adapterOptions);
+                read = (ThreadsData) argumentDefinition.fromJson(jsonReader, adapterOptions);
             }
             threadsData = read;
         }

@@ -1,46 +1,47 @@
 package app.graphql.adapter;
 
 import app.model.Page2;
-import app.model.PageWrapper;
-import h9.a_2;
-import h9.l;
-import h9.v_2;
-import l9.d_2;
-import l9.e_2;
-import l9.f_2;
+import app.model.PageWrapper8;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
- * Adapter for PageWrapper whose only field "Page" may be null.
+ * Adapter for PageWrapper8 whose only field "Page" may be null.
  */
-public final class PageWrapperAdapter4 implements a_2 {
+public final class PageWrapperAdapter4 implements Adapter {
     public static final PageWrapperAdapter4 INSTANCE = new PageWrapperAdapter4();
-    public static final List<String> RESPONSE_NAMES = mb.l.O("Page");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("Page");
 
     @Override
-    public final void a(f_2 writer, v_2 adapterOptions, Object o) {
-        PageWrapper value = (PageWrapper) o;
-        writer.g0("Page");
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object o) throws IOException {
+        PageWrapper8 value = (PageWrapper8) o;
+        writer.name("Page");
         Page2 page = value.getPage();
         if (page == null) {
-            writer.b0();
+            writer.nullValue();
             return;
         }
-        new l(MediaPageAdapter5.INSTANCE, false).a(writer, adapterOptions, page);
+        new ObjectAdapter(MediaPageAdapter5.INSTANCE, false).toJson(writer, adapterOptions, page);
     }
 
     @Override
-    public final Object b(e_2 reader, v_2 adapterOptions) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterOptions) throws IOException {
         Page2 page2 = null;
         // Reads until the object ends; a JSON null for Page leaves page2 null.
-        while (reader.R(RESPONSE_NAMES) == 0) {
-            if (reader.peek() == d_2.NULL) {
-                reader.z();
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            if (reader.peek() == JsonReader.Token.NULL) {
+                reader.nextNull();
                 page2 = null;
             } else {
-                page2 = (Page2) new l(MediaPageAdapter5.INSTANCE, false).b(reader, adapterOptions);
+                page2 = (Page2) new ObjectAdapter(MediaPageAdapter5.INSTANCE, false).fromJson(reader, adapterOptions);
             }
         }
-        return new PageWrapper(page2);
+        return new PageWrapper8(page2);
     }
 }

@@ -4,50 +4,57 @@ import java.util.List;
 
 import app.model.AiringSchedulePage;
 import app.model.PageWrapper2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Wraps the root "Page" field holding an airing-schedule page. The page may be absent or null.
  */
-public final class PageWrapperAdapter6 implements h9.a_2 {
+public final class PageWrapperAdapter6 implements Adapter {
     public static final PageWrapperAdapter6 INSTANCE;
     public static final List RESPONSE_FIELDS;
     static {
         PageWrapperAdapter6 instance = new PageWrapperAdapter6();
         INSTANCE = instance;
-        RESPONSE_FIELDS = mb.l.O("Page");
+        RESPONSE_FIELDS = CollectionsKt.listOf("Page");
     }
 
     @Override
-    public final void a(l9.f_2 writer, h9.v_2 options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         PageWrapper2 wrapper = (PageWrapper2) value;
         writer.getClass();
         options.getClass();
         wrapper.getClass();
-        writer.g0("Page");
+        writer.name("Page");
         // The page adapter uses false; the read loop below creates a matching adapter.
-        h9.l pageAdapter = new h9.l(AiringSchedulePageAdapter.INSTANCE, false);
+        ObjectAdapter pageAdapter = new ObjectAdapter(AiringSchedulePageAdapter.INSTANCE, false);
         AiringSchedulePage page = wrapper.page;
         if (page == null) {
-            writer.b0();
+            writer.nullValue();
             return;
         }
-        pageAdapter.a(writer, options, page);
+        pageAdapter.toJson(writer, options, page);
     }
 
     @Override
-    public final Object b(l9.e_2 reader, h9.v_2 options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         AiringSchedulePage page = null;
-        while (reader.R(PageWrapperAdapter6.RESPONSE_FIELDS) == 0) {
-            h9.l pageAdapter = new h9.l(AiringSchedulePageAdapter.INSTANCE, false);
+        while (reader.selectName(PageWrapperAdapter6.RESPONSE_FIELDS) == 0) {
+            ObjectAdapter pageAdapter = new ObjectAdapter(AiringSchedulePageAdapter.INSTANCE, false);
             // A null is consumed directly so the page stays null instead of reaching the page
             // adapter.
-            if (reader.peek() == l9.d_2.NULL) {
-                reader.z();
+            if (reader.peek() == JsonReader.Token.NULL) {
+                reader.nextNull();
                 page = null;
             } else {
-                page = (AiringSchedulePage) pageAdapter.b(reader, options);
+                page = (AiringSchedulePage) pageAdapter.fromJson(reader, options);
             }
         }
         // A missing "Page" key and an explicit null give the same result.

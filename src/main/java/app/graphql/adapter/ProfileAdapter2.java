@@ -1,55 +1,65 @@
 package app.graphql.adapter;
 
 import java.util.List;
-import model.UserAvatar;
 import app.model.UserProfile2;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
+import app.model.Avatar;
 
 /**
  * Maps UserProfile2 with name, avatar, id and __typename keys in that order.
  */
-public final class ProfileAdapter2 implements h9.a_2 {
+public final class ProfileAdapter2 implements Adapter {
     public static final ProfileAdapter2 INSTANCE = new ProfileAdapter2();
-    public static final List RESPONSE_NAMES = mb.l.P(new String[]{"name", "avatar", "id", "__typename"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "avatar", "id", "__typename"});
 
     @Override
-    public final Object b(l9.e_2 reader, h9.v_2 adapterOptions) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterOptions) throws IOException {
         String name = null;
-        UserAvatar userAvatar = null;
+        Avatar userAvatar = null;
         Integer num = null;
         String typename = null;
         while (true) {
-            int index = reader.R(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                name = (String) h9.c_2.a.b(reader, adapterOptions);
+                name = (String) Adapters.StringAdapter.fromJson(reader, adapterOptions);
             } else if (index == 1) {
                 // avatar is nullable; a JSON null is consumed and stored as null.
-                h9.l avatarAdapter = new h9.l(MediumAdapter4.INSTANCE, false);
+                ObjectAdapter avatarAdapter = new ObjectAdapter(MediumAdapter4.INSTANCE, false);
                 Object avatar;
-                if (reader.peek() == l9.d_2.NULL) {
-                    reader.z();
+                if (reader.peek() == JsonReader.Token.NULL) {
+                    reader.nextNull();
                     avatar = null;
                 } else {
-                    avatar = avatarAdapter.b(reader, adapterOptions);
+                    avatar = avatarAdapter.fromJson(reader, adapterOptions);
                 }
-                userAvatar = (UserAvatar) avatar;
+                userAvatar = (Avatar) avatar;
             } else if (index == 2) {
-                num = (Integer) h9.c_2.b.b(reader, adapterOptions);
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, adapterOptions);
             } else if (index == 3) {
-                typename = (String) h9.c_2.a.b(reader, adapterOptions);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, adapterOptions);
             } else {
                 // name, id and __typename are required and checked in this order, so the first
                 // missing one is the one reported.
                 if (name == null) {
-                    x8.h_2.L(reader, "name");
+                    Assertions.missingField(reader, "name");
                     throw null;
                 }
                 if (num == null) {
-                    x8.h_2.L(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw null;
                 }
                 int id = num;
                 if (typename == null) {
-                    x8.h_2.L(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw null;
                 }
                 return new UserProfile2(name, userAvatar, id, typename);
@@ -58,24 +68,24 @@ public final class ProfileAdapter2 implements h9.a_2 {
     }
 
     @Override
-    public final void a(l9.f_2 writer, h9.v_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         UserProfile2 profile = (UserProfile2) obj;
-        writer.g0("name");
+        writer.name("name");
         // The same string adapter writes name and, at the end, __typename.
-        h9.b_2 adapter = h9.c_2.a;
-        adapter.a(writer, customScalarAdapters, profile.name);
-        writer.g0("avatar");
-        h9.l avatarAdapter = new h9.l(MediumAdapter4.INSTANCE, false);
-        UserAvatar userAvatar = profile.avatar;
+        Adapter adapter = Adapters.StringAdapter;
+        adapter.toJson(writer, customScalarAdapters, profile.name);
+        writer.name("avatar");
+        ObjectAdapter avatarAdapter = new ObjectAdapter(MediumAdapter4.INSTANCE, false);
+        Avatar userAvatar = profile.avatar;
         if (userAvatar == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            avatarAdapter.a(writer, customScalarAdapters, userAvatar);
+            avatarAdapter.toJson(writer, customScalarAdapters, userAvatar);
         }
-        writer.g0("id");
+        writer.name("id");
         // Writes id and then the "__typename" key for the next line.
-        t3.o_2.E(profile.id, h9.c_2.b, writer, customScalarAdapters,
+        AdapterUtils.writeValueThenName(profile.id, Adapters.IntAdapter, writer, customScalarAdapters,
                 "__typename");
-        adapter.a(writer, customScalarAdapters, profile.typename);
+        adapter.toJson(writer, customScalarAdapters, profile.typename);
     }
 }

@@ -4,51 +4,59 @@ import java.util.List;
 
 import app.model.ProfileWrapper;
 import app.model.UserWithStatistics3;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Holds one nullable User object, which UserStatsWrapperAdapter reads and writes.
  */
-public final class ProfileWrapperAdapter implements h9.a_2 {
+public final class ProfileWrapperAdapter implements Adapter {
     public static final ProfileWrapperAdapter INSTANCE = new ProfileWrapperAdapter();
-    public static final List<String> FIELD_NAMES = mb.l.O("User");
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf("User");
 
     @Override
-    public final void a(l9.f_2 writer, h9.v_2 adapterOptions, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object value) throws IOException {
         ProfileWrapper profileWrapper = (ProfileWrapper) value;
         writer.getClass();
         adapterOptions.getClass();
         profileWrapper.getClass();
-        writer.g0("User");
+        writer.name("User");
         UserStatsWrapperAdapter userStatsWrapperAdapter = UserStatsWrapperAdapter.INSTANCE;
-        h9.b_2 stringAdapter = h9.c_2.a;
-        h9.l argumentDefinition = new h9.l(userStatsWrapperAdapter, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter argumentDefinition = new ObjectAdapter(userStatsWrapperAdapter, false);
         UserWithStatistics3 userWithStatistics3 = profileWrapper.user;
         // A null user is written as an explicit JSON null so that the key is always present.
         if (userWithStatistics3 == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            argumentDefinition.a(writer, adapterOptions, userWithStatistics3);
+            argumentDefinition.toJson(writer, adapterOptions, userWithStatistics3);
         }
     }
 
     @Override
-    public final Object b(l9.e_2 jsonReader, h9.v_2 adapterOptions) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         UserWithStatistics3 read;
         jsonReader.getClass();
         adapterOptions.getClass();
         UserWithStatistics3 userWithStatistics3 = null;
         // An absent User key gives a ProfileWrapper with a null user; the last value wins if the
         // key repeats.
-        while (jsonReader.R(FIELD_NAMES) == 0) {
+        while (jsonReader.selectName(FIELD_NAMES) == 0) {
             UserStatsWrapperAdapter userStatsWrapperAdapter = UserStatsWrapperAdapter.INSTANCE;
-            h9.b_2 stringAdapter = h9.c_2.a;
-            h9.l argumentDefinition = new h9.l(userStatsWrapperAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter argumentDefinition = new ObjectAdapter(userStatsWrapperAdapter, false);
             // A null value is skipped without calling the nested adapter.
-            if (jsonReader.peek() == l9.d_2.NULL) {
-                jsonReader.z();
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
+                jsonReader.nextNull();
                 read = null;
             } else {
-                read = (UserWithStatistics3) argumentDefinition.b(jsonReader, adapterOptions);
+                read = (UserWithStatistics3) argumentDefinition.fromJson(jsonReader, adapterOptions);
             }
             userWithStatistics3 = read;
         }

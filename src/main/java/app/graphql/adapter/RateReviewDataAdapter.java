@@ -2,26 +2,26 @@ package app.graphql.adapter;
 
 import app.model.RateReview;
 import app.model.RateReviewData;
-import h9.AdapterOptions;
-import h9.ArgumentDefinition;
-import h9.JsonAdapter;
 import java.util.List;
-import l9.JsonReader;
-import l9.JsonToken;
-import l9.JsonWriter;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps the single "RateReview" field to RateReviewData; a JSON null or an absent field both yield
  * a null rateReview.
  */
-public final class RateReviewDataAdapter implements JsonAdapter {
+public final class RateReviewDataAdapter implements Adapter {
   public static final RateReviewDataAdapter INSTANCE = new RateReviewDataAdapter();
 
-  public static final List RESPONSE_NAMES = CoroutineUtils.listOf("RateReview");
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf("RateReview");
 
   @Override
-  public void toJson(JsonWriter writer, AdapterOptions adapterOptions, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object value) throws IOException {
     RateReviewData object = (RateReviewData) value;
     writer.getClass();
     adapterOptions.getClass();
@@ -31,11 +31,11 @@ public final class RateReviewDataAdapter implements JsonAdapter {
       writer.nullValue();
       return;
     }
-    new ArgumentDefinition(RatingAdapter.INSTANCE, false).toJson(writer, adapterOptions, object.rateReview);
+    new ObjectAdapter(RatingAdapter.INSTANCE, false).toJson(writer, adapterOptions, object.rateReview);
   }
 
   @Override
-  public Object fromJson(JsonReader reader, AdapterOptions adapterOptions) {
+  public Object fromJson(JsonReader reader, CustomScalarAdapters adapterOptions) throws IOException {
     reader.getClass();
     adapterOptions.getClass();
     RateReview rateReview = null;
@@ -44,11 +44,11 @@ public final class RateReviewDataAdapter implements JsonAdapter {
     while (reader.selectName(RESPONSE_NAMES) == 0) {
       // A null is consumed here because the wrapped RatingAdapter is only ever handed a non-null
       // value.
-      if (reader.peek() == JsonToken.NULL) {
+      if (reader.peek() == JsonReader.Token.NULL) {
         reader.nextNull();
         rateReview = null;
       } else {
-        rateReview = (RateReview) new ArgumentDefinition(RatingAdapter.INSTANCE, false).fromJson(reader, adapterOptions);
+        rateReview = (RateReview) new ObjectAdapter(RatingAdapter.INSTANCE, false).fromJson(reader, adapterOptions);
       }
     }
     return new RateReviewData(rateReview);

@@ -1,19 +1,19 @@
 package app.graphql.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.NullableAdapter;
-import apollo.ScalarAdapter;
-import app.graphql.UserRating;
 import app.graphql.enums.IndexedCodec;
 import app.model.RateReview;
-import collections.CollectionsKt;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import util.AdapterUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
+import app.graphql.ReviewRating;
 
 /**
  * Adapter for a rating object: id is required, while rating, ratingAmount and userRating may be
@@ -27,10 +27,10 @@ public final class RatingAdapter implements Adapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "rating", "ratingAmount", "userRating"});
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
       RateReview value = (RateReview)item;
       writer.name("id");
-      ScalarAdapter adapter = Adapters.IntAdapter;
+      Adapter adapter = Adapters.IntAdapter;
       // Writes id and then emits the "rating" key name for the next value.
       AdapterUtils.writeValueThenName(value.id, adapter, writer, customScalarAdapters, "rating");
       NullableAdapter nullableIntAdapter = Adapters.NullableIntAdapter;
@@ -38,8 +38,8 @@ public final class RatingAdapter implements Adapter {
       writer.name("ratingAmount");
       nullableIntAdapter.toJson(writer, customScalarAdapters, value.ratingAmount);
       writer.name("userRating");
-      IndexedCodec userRatingadapter = IndexedCodec.USER_RATING;
-      UserRating userRating = value.userRating;
+      IndexedCodec userRatingadapter = IndexedCodec.REVIEW_RATING;
+      ReviewRating userRating = value.userRating;
       // The early return is safe only because userRating is the last field written.
       if (userRating == null) {
          writer.nullValue();
@@ -50,11 +50,11 @@ public final class RatingAdapter implements Adapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       Integer id = null;
       Integer rating = null;
       Integer ratingAmount = null;
-      UserRating userRating = null;
+      ReviewRating userRating = null;
 
       while(true) {
          int index = reader.selectName(FIELD_NAMES);
@@ -64,21 +64,21 @@ public final class RatingAdapter implements Adapter {
                   // Any index other than 0 to 3 ends the object; only id is validated.
                   if (index != 3) {
                      if (id == null) {
-                        MissingFieldErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                      }
 
                      return new RateReview(id, rating, ratingAmount, userRating);
                   }
 
-                  IndexedCodec userRatingAdapter = IndexedCodec.USER_RATING;
-                  ScalarAdapter adapter = Adapters.StringAdapter;
+                  IndexedCodec userRatingAdapter = IndexedCodec.REVIEW_RATING;
+                  Adapter adapter = Adapters.StringAdapter;
                   // A JSON null is consumed here so that the enum codec never sees it.
                   if (reader.peek() == JsonReader.Token.NULL) {
                      reader.nextNull();
                      userRating = null;
                   } else {
-                     userRating = (UserRating)userRatingAdapter.fromJson(reader, customScalarAdapters);
+                     userRating = (ReviewRating)userRatingAdapter.fromJson(reader, customScalarAdapters);
                   }
                   continue;
                }

@@ -5,14 +5,25 @@ import app.graphql.NotificationType;
 import java.util.List;
 import app.model.MediaPreview2;
 import app.model.OnMediaMergeNotification;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Static read and write of the fields in RESPONSE_NAMES for an OnMediaMergeNotification.
  */
-public abstract class ReportAdapter implements h9.a_2 {
-    public static final List RESPONSE_NAMES = mb.l.P(new String[]{"id", "context", "reason", "mediaId", "media", "type", "createdAt"});
+public abstract class ReportAdapter {
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "context", "reason", "mediaId", "media", "type", "createdAt"});
 
-    public static OnMediaMergeNotification fromJson(l9.e_2 reader, h9.v_2 options) {
+    public static OnMediaMergeNotification fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         Integer num = null;
         Integer num2 = null;
         String str = null;
@@ -21,41 +32,41 @@ public abstract class ReportAdapter implements h9.a_2 {
         NotificationType type = null;
         Integer createdAt = null;
         while (true) {
-            int index = reader.R(ReportAdapter.RESPONSE_NAMES);
+            int index = reader.selectName(ReportAdapter.RESPONSE_NAMES);
             switch (index) {
                 case 0:
-                    num = (Integer) h9.c_2.b.b(reader, options);
+                    num = (Integer) Adapters.IntAdapter.fromJson(reader, options);
                     continue;
                 case 1:
-                    str = (String) h9.c_2.f.b(reader, options);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, options);
                     break;
                 case 2:
-                    str2 = (String) h9.c_2.f.b(reader, options);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, options);
                     break;
                 case 3:
-                    num2 = (Integer) h9.c_2.b.b(reader, options);
+                    num2 = (Integer) Adapters.IntAdapter.fromJson(reader, options);
                     continue;
                 case 4: {
-                    h9.l mediaAdapter = new h9.l(MediaTitleFieldsAdapter.INSTANCE, false);
+                    ObjectAdapter mediaAdapter = new ObjectAdapter(MediaTitleFieldsAdapter.INSTANCE, false);
                     Object value;
-                    if (reader.peek() == l9.d_2.NULL) {
-                        reader.z();
+                    if (reader.peek() == JsonReader.Token.NULL) {
+                        reader.nextNull();
                         value = null;
                     } else {
-                        value = mediaAdapter.b(reader, options);
+                        value = mediaAdapter.fromJson(reader, options);
                     }
                     media = (MediaPreview2) value;
                     break;
                 }
                 case 5: {
                     // type is decoded through the indexed enum codec, with JSON null kept as null.
-                    IndexedCodec typeAdapter = IndexedCodec.ADAPTER_9;
+                    IndexedCodec typeAdapter = IndexedCodec.NOTIFICATION_TYPE;
                     Object value;
-                    if (reader.peek() == l9.d_2.NULL) {
-                        reader.z();
+                    if (reader.peek() == JsonReader.Token.NULL) {
+                        reader.nextNull();
                         value = null;
                     } else {
-                        value = typeAdapter.b(reader, options);
+                        value = typeAdapter.fromJson(reader, options);
                     }
                     type = (NotificationType) value;
                     break;
@@ -63,18 +74,18 @@ public abstract class ReportAdapter implements h9.a_2 {
                 case 6:
                     // createdAt uses a nullable int adapter, so unlike id and mediaId it may be
                     // absent.
-                    createdAt = (Integer) h9.c_2.h.b(reader, options);
+                    createdAt = (Integer) Adapters.NullableIntAdapter.fromJson(reader, options);
                     break;
                 default: {
                     // Only id and mediaId are required; every other field may be missing and stays
                     // null.
                     if (num == null) {
-                        x8.h_2.L(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     int id = num;
                     if (num2 == null) {
-                        x8.h_2.L(reader, "mediaId");
+                        Assertions.missingField(reader, "mediaId");
                         throw null;
                     }
                     int mediaId = num2;
@@ -84,39 +95,39 @@ public abstract class ReportAdapter implements h9.a_2 {
         }
     }
 
-    public static void toJson(l9.f_2 writer, h9.v_2 options,
-            OnMediaMergeNotification onMediaMergeNotification) {
-        writer.g0("id");
-        h9.b_2 intAdapter = h9.c_2.b;
+    public static void toJson(JsonWriter writer, CustomScalarAdapters options,
+            OnMediaMergeNotification onMediaMergeNotification) throws IOException {
+        writer.name("id");
+        Adapter intAdapter = Adapters.IntAdapter;
         // Writes id and then the "context" key; the next line writes context's value.
-        t3.o_2.E(onMediaMergeNotification.id, intAdapter, writer, options,
+        AdapterUtils.writeValueThenName(onMediaMergeNotification.id, intAdapter, writer, options,
                 "context");
-        h9.k0_2 nullableStringAdapter = h9.c_2.f;
-        nullableStringAdapter.a(writer, options, onMediaMergeNotification.context);
-        writer.g0("reason");
-        nullableStringAdapter.a(writer, options, onMediaMergeNotification.reason);
-        writer.g0("mediaId");
+        NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
+        nullableStringAdapter.toJson(writer, options, onMediaMergeNotification.context);
+        writer.name("reason");
+        nullableStringAdapter.toJson(writer, options, onMediaMergeNotification.reason);
+        writer.name("mediaId");
         // Writes mediaId and emits "media", whose value follows as an object or JSON null.
-        t3.o_2.E(onMediaMergeNotification.mediaId, intAdapter, writer, options,
+        AdapterUtils.writeValueThenName(onMediaMergeNotification.mediaId, intAdapter, writer, options,
                 "media");
-        h9.l mediaTitleFieldsAdapter = new h9.l(MediaTitleFieldsAdapter.INSTANCE,
+        ObjectAdapter mediaTitleFieldsAdapter = new ObjectAdapter(MediaTitleFieldsAdapter.INSTANCE,
                 false);
         MediaPreview2 mediaPreview2 = onMediaMergeNotification.media;
         if (mediaPreview2 == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            mediaTitleFieldsAdapter.a(writer, options, mediaPreview2);
+            mediaTitleFieldsAdapter.toJson(writer, options, mediaPreview2);
         }
-        writer.g0("type");
-        IndexedCodec typeAdapter = IndexedCodec.ADAPTER_9;
+        writer.name("type");
+        IndexedCodec typeAdapter = IndexedCodec.NOTIFICATION_TYPE;
         NotificationType notificationType = onMediaMergeNotification.type;
         // A null type is written as JSON null instead of going to the enum codec.
         if (notificationType == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            typeAdapter.a(writer, options, notificationType);
+            typeAdapter.toJson(writer, options, notificationType);
         }
-        writer.g0("createdAt");
-        h9.c_2.h.a(writer, options, onMediaMergeNotification.createdAt);
+        writer.name("createdAt");
+        Adapters.NullableIntAdapter.toJson(writer, options, onMediaMergeNotification.createdAt);
     }
 }

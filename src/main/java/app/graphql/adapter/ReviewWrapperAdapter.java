@@ -4,22 +4,23 @@ import java.util.List;
 
 import app.model.Review;
 import app.model.ReviewWrapper;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Wraps a single nullable Review object handled by ReviewAdapter.
  */
 public final class ReviewWrapperAdapter implements Adapter {
     public static final ReviewWrapperAdapter INSTANCE = new ReviewWrapperAdapter();
-    public static final List FIELD_NAMES = CoroutineUtils.listOf("Review");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("Review");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         ReviewWrapper reviewWrapper = (ReviewWrapper) value;
         writer.getClass();
         options.getClass();
@@ -36,7 +37,7 @@ public final class ReviewWrapperAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         Review review = null;

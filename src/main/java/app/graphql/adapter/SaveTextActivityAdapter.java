@@ -4,25 +4,25 @@ import java.util.List;
 
 import app.model.SaveTextActivity;
 import app.model.SaveTextActivityData;
-import api.AdapterOptions;
-import api.ArgumentDefinition;
-import api.JsonAdapter;
-import json.JsonReader;
-import json.JsonToken;
-import json.JsonWriter;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for the single nullable "SaveTextActivity" field, whose value is read and written by
  * CommentWithRepliesAdapter.
  */
-public final class SaveTextActivityAdapter implements JsonAdapter {
+public final class SaveTextActivityAdapter implements Adapter {
 
     public static final SaveTextActivityAdapter INSTANCE = new SaveTextActivityAdapter();
-    public static final List RESPONSE_NAMES = CoroutineUtils.listOf("SaveTextActivity");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("SaveTextActivity");
 
     @Override
-    public void write(JsonWriter writer, AdapterOptions options, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         SaveTextActivityData data = (SaveTextActivityData) value;
         writer.getClass();
         options.getClass();
@@ -31,18 +31,18 @@ public final class SaveTextActivityAdapter implements JsonAdapter {
         writer.name("SaveTextActivity");
 
         // The flag passed here is true, while most adapters in this package pass false.
-        ArgumentDefinition adapter = new ArgumentDefinition(CommentWithRepliesAdapter.INSTANCE, true);
+        ObjectAdapter adapter = new ObjectAdapter(CommentWithRepliesAdapter.INSTANCE, true);
         SaveTextActivity value2 = data.saveTextActivity;
 
         if (value2 == null) {
             writer.nullValue();
             return;
         }
-        adapter.write(writer, options, value2);
+        adapter.toJson(writer, options, value2);
     }
 
     @Override
-    public Object read(JsonReader reader, AdapterOptions options) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         SaveTextActivity value = null;
@@ -50,13 +50,13 @@ public final class SaveTextActivityAdapter implements JsonAdapter {
         // The loop stops at the first name that is not "SaveTextActivity"; if the field is absent,
         // the value stays null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            ArgumentDefinition adapter = new ArgumentDefinition(CommentWithRepliesAdapter.INSTANCE, true);
+            ObjectAdapter adapter = new ObjectAdapter(CommentWithRepliesAdapter.INSTANCE, true);
             // A JSON null is consumed with skipValue so the reader moves on to the next name.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 value = null;
                 reader.skipValue();
             } else {
-                value = (SaveTextActivity) adapter.read(reader, options);
+                value = (SaveTextActivity) adapter.fromJson(reader, options);
             }
         }
         return new SaveTextActivityData(value);

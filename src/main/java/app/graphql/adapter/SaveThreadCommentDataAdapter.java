@@ -1,56 +1,56 @@
 package app.graphql.adapter;
 
-import app.json.AdapterOptions;
-import app.json.ArgumentDefinition;
-import app.json.JsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonToken;
-import app.json.stream.JsonWriter;
 import app.model.SaveThreadComment;
 import app.model.SaveThreadCommentData;
-import ui.lambdas.CoroutineUtils;
 import java.util.List;
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the top-level "SaveThreadComment" field returned after a save.
  */
-public final class SaveThreadCommentDataAdapter implements JsonAdapter {
+public final class SaveThreadCommentDataAdapter implements Adapter {
     public static final SaveThreadCommentDataAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
     static {
         SaveThreadCommentDataAdapter saveThreadCommentDataAdapter = new SaveThreadCommentDataAdapter();
         INSTANCE = saveThreadCommentDataAdapter;
-        RESPONSE_NAMES = CoroutineUtils.listOf((java.lang.Object) "SaveThreadComment");
+        RESPONSE_NAMES = CollectionsKt.listOf((java.lang.Object) "SaveThreadComment");
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, AdapterOptions adapterOptions, java.lang.Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, java.lang.Object obj) throws IOException {
         java.lang.Object obj2 = obj;
         jsonWriter.name("SaveThreadComment");
         // The saved comment is written as a nested object by IdCreatedAtAdapter; null is written
         // as JSON null.
-        ArgumentDefinition ArgumentDefinition = new ArgumentDefinition(IdCreatedAtAdapter.INSTANCE, false);
+        ObjectAdapter ObjectAdapter = new ObjectAdapter(IdCreatedAtAdapter.INSTANCE, false);
         SaveThreadComment saveThreadComment = ((SaveThreadCommentData) obj2).saveThreadComment;
         if (saveThreadComment == null) {
             jsonWriter.nullValue();
         } else {
-            ArgumentDefinition.write(jsonWriter, adapterOptions, saveThreadComment);
+            ObjectAdapter.toJson(jsonWriter, adapterOptions, saveThreadComment);
         }
     }
 
     @Override
-    public final java.lang.Object read(JsonReader jsonReader, AdapterOptions adapterOptions) {
+    public final java.lang.Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         SaveThreadComment saveThreadComment = null;
         // Reading stops at the first name other than "SaveThreadComment"; if that key is absent,
         // the result holds null.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            ArgumentDefinition ArgumentDefinition = new ArgumentDefinition(IdCreatedAtAdapter.INSTANCE, false);
-            if (jsonReader.peek() == JsonToken.NULL) {
+            ObjectAdapter ObjectAdapter = new ObjectAdapter(IdCreatedAtAdapter.INSTANCE, false);
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
                 jsonReader.nextNull();
                 saveThreadComment = null;
             } else {
-                saveThreadComment = (SaveThreadComment) ArgumentDefinition.read(jsonReader, adapterOptions);
+                saveThreadComment = (SaveThreadComment) ObjectAdapter.fromJson(jsonReader, adapterOptions);
             }
         }
         return new SaveThreadCommentData(saveThreadComment);

@@ -2,40 +2,48 @@ package app.graphql.adapter;
 
 import app.model.ScoreDistribution;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Score and amount are both nullable integers, so either one may be absent.
  */
-public final class ScoreAmountAdapter implements h9.a_2 {
+public final class ScoreAmountAdapter implements Adapter {
     public static final ScoreAmountAdapter INSTANCE = new ScoreAmountAdapter();
-    public static final List RESPONSE_NAMES = mb.l.P(new String[]{"score", "amount"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"score", "amount"});
 
     @Override
-    public final void a(l9.f_2 jsonWriter, h9.v_2 scalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters scalarAdapters, Object value) throws IOException {
         ScoreDistribution scoreDistribution = (ScoreDistribution) value;
-        jsonWriter.g0("score");
-        h9.k0_2 nullableIntAdapter = h9.c_2.h;
-        nullableIntAdapter.a(jsonWriter, scalarAdapters, scoreDistribution.score);
-        jsonWriter.g0("amount");
-        nullableIntAdapter.a(jsonWriter, scalarAdapters, scoreDistribution.amount);
+        jsonWriter.name("score");
+        NullableAdapter nullableIntAdapter = Adapters.NullableIntAdapter;
+        nullableIntAdapter.toJson(jsonWriter, scalarAdapters, scoreDistribution.score);
+        jsonWriter.name("amount");
+        nullableIntAdapter.toJson(jsonWriter, scalarAdapters, scoreDistribution.amount);
     }
 
     @Override
-    public final Object b(l9.e_2 jsonReader, h9.v_2 scalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters scalarAdapters) throws IOException {
         Integer num = null;
         Integer num2 = null;
         while (true) {
-            int index = jsonReader.R(RESPONSE_NAMES);
+            int index = jsonReader.selectName(RESPONSE_NAMES);
             // Index 0 is score and index 1 is amount. Any other index returns the pair read so
             // far, for example {"amount":3} gives score null and amount 3.
             if (index != 0) {
                 if (index != 1) {
                     return new ScoreDistribution(num, num2);
                 }
-                num2 = (Integer) h9.c_2.h.b(jsonReader, scalarAdapters);
+                num2 = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, scalarAdapters);
                 continue;
             }
-            num = (Integer) h9.c_2.h.b(jsonReader, scalarAdapters);
+            num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, scalarAdapters);
         }
     }
 }

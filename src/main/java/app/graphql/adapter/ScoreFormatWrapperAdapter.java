@@ -4,47 +4,53 @@ import java.util.List;
 import app.graphql.ScoreFormat;
 import app.graphql.enums.IndexedCodec;
 import app.model.ScoreFormatWrapper;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Wraps one nullable ScoreFormat enum that is held under "scoreFormat".
  */
-public final class ScoreFormatWrapperAdapter implements h9.a_2 {
+public final class ScoreFormatWrapperAdapter implements Adapter {
     public static final ScoreFormatWrapperAdapter INSTANCE = new ScoreFormatWrapperAdapter();
 
     @Override
-    public Object b(l9.e_2 reader, h9.v_2 options) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         ScoreFormat scoreFormat = null;
         // The loop ends at the first key that is not "scoreFormat". If that key is absent, the
         // score format is null.
-        while (reader.R(FIELD_NAMES) == 0) {
-            if (reader.peek() == l9.d_2.NULL) {
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 // an explicit JSON null leaves the score format empty
-                reader.z();
+                reader.nextNull();
                 scoreFormat = null;
             } else {
-                // The enum is decoded by IndexedCodec.ADAPTER_11, and the same codec is used for
+                // The enum is decoded by IndexedCodec.SCORE_FORMAT, and the same codec is used for
                 // writing.
-                scoreFormat = (ScoreFormat) IndexedCodec.ADAPTER_11.b(reader, options);
+                scoreFormat = (ScoreFormat) IndexedCodec.SCORE_FORMAT.fromJson(reader, options);
             }
         }
         return new ScoreFormatWrapper(scoreFormat);
     }
 
     @Override
-    public void a(l9.f_2 writer, h9.v_2 options, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         writer.getClass();
         options.getClass();
         ScoreFormatWrapper type = (ScoreFormatWrapper) value;
         type.getClass();
-        writer.g0("scoreFormat");
+        writer.name("scoreFormat");
         ScoreFormat obj = type.scoreFormat;
         if (obj != null) {
-            IndexedCodec.ADAPTER_11.a(writer, options, obj);
+            IndexedCodec.SCORE_FORMAT.toJson(writer, options, obj);
         } else {
             // A null format is written as JSON null.
-            writer.b0();
+            writer.nullValue();
         }
     }
 
-    public static final List FIELD_NAMES = mb.l.O("scoreFormat");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("scoreFormat");
 }

@@ -1,39 +1,39 @@
 package app.graphql.adapter;
 
-import api.AdapterOptions;
-import api.Adapters;
-import api.JsonAdapter;
 import app.graphql.MediaSeason;
 import app.graphql.RankingType;
 import app.graphql.enums.TypeCodec;
 import app.model.Ranking;
-import collections.Lists;
 import java.util.Iterator;
 import java.util.List;
-import json.JsonReader;
-import json.JsonToken;
-import json.JsonWriter;
 import org.jetbrains.annotations.NotNull;
-import util.AdapterUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Ranking with required id, rank, context and type, plus nullable season and year.
  */
-public final class SeasonalRankingAdapter implements JsonAdapter<Ranking> {
+public final class SeasonalRankingAdapter implements Adapter<Ranking> {
   public static final SeasonalRankingAdapter INSTANCE = new SeasonalRankingAdapter();
-  public static final List FIELD_NAMES = Lists.listOf("id", "rank", "context", "type",
+  public static final List FIELD_NAMES = CollectionsKt.listOf("id", "rank", "context", "type",
       "season", "year");
 
   @Override
-  public final void write(@NotNull JsonWriter writer, @NotNull AdapterOptions options,
-      app.model.Ranking value) {
+  public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters options,
+      app.model.Ranking value) throws IOException {
     writer.name("id");
     // writeField chains names: id is followed by "rank", rank by "context", so context needs no
     // name call.
-    AdapterUtils.writeField(value.id, Adapters.intAdapter, writer, options, "rank");
-    AdapterUtils.writeField(value.rank, Adapters.intAdapter, writer, options, "context");
-    Adapters.stringAdapter.write(writer, options, value.context);
+    AdapterUtils.writeValueThenName(value.id, Adapters.IntAdapter, writer, options, "rank");
+    AdapterUtils.writeValueThenName(value.rank, Adapters.IntAdapter, writer, options, "context");
+    Adapters.StringAdapter.toJson(writer, options, value.context);
     writer.name("type");
     // type is written as its raw string, the same form the reader matches against.
     writer.value(value.type.rawValue);
@@ -41,15 +41,15 @@ public final class SeasonalRankingAdapter implements JsonAdapter<Ranking> {
     if (value.season == null) {
       writer.nullValue();
     } else {
-      TypeCodec.ADAPTER_3.write(writer, options, value.season);
+      TypeCodec.MEDIA_SEASON.toJson(writer, options, value.season);
     }
     writer.name("year");
-    Adapters.nullableIntAdapter.write(writer, options, value.year);
+    Adapters.NullableIntAdapter.toJson(writer, options, value.year);
   }
 
   @Override
-  public final app.model.Ranking read(@NotNull JsonReader reader,
-      @NotNull AdapterOptions options) {
+  public final app.model.Ranking fromJson(@NotNull JsonReader reader,
+      @NotNull CustomScalarAdapters options) throws IOException {
     Integer id = null;
     Integer rank = null;
     String context = null;
@@ -60,13 +60,13 @@ public final class SeasonalRankingAdapter implements JsonAdapter<Ranking> {
     while (true) {
       switch (reader.selectName(FIELD_NAMES)) {
         case 0:
-          id = Adapters.intAdapter.read(reader, options);
+          id = Adapters.IntAdapter.fromJson(reader, options);
           break;
         case 1:
-          rank = Adapters.intAdapter.read(reader, options);
+          rank = Adapters.IntAdapter.fromJson(reader, options);
           break;
         case 2:
-          context = Adapters.stringAdapter.read(reader, options);
+          context = Adapters.StringAdapter.fromJson(reader, options);
           break;
         case 3:
           // type is read as a raw string and matched linearly against each entry's rawValue.
@@ -90,28 +90,28 @@ public final class SeasonalRankingAdapter implements JsonAdapter<Ranking> {
           break;
         case 4:
           // Explicit null is consumed here so ADAPTER_3 never receives a null token.
-          if (reader.peek() == JsonToken.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.nextNull();
             season = null;
           } else {
-            season = (MediaSeason) TypeCodec.ADAPTER_3.read(reader, options);
+            season = (MediaSeason) TypeCodec.MEDIA_SEASON.fromJson(reader, options);
           }
           break;
         case 5:
-          year = Adapters.nullableIntAdapter.read(reader, options);
+          year = Adapters.NullableIntAdapter.fromJson(reader, options);
           break;
         default:
           if (id == null) {
-            MissingFieldErrors.throwMissingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
           } else if (rank == null) {
-            MissingFieldErrors.throwMissingField(reader, "rank");
+            Assertions.missingField(reader, "rank");
             throw null;
           } else if (context == null) {
-            MissingFieldErrors.throwMissingField(reader, "context");
+            Assertions.missingField(reader, "context");
             throw null;
           } else if (type == null) {
-            MissingFieldErrors.throwMissingField(reader, "type");
+            Assertions.missingField(reader, "type");
             throw null;
           } else {
             return new app.model.Ranking(id, rank, context, type, season, year);

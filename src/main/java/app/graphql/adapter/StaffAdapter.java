@@ -3,16 +3,25 @@ package app.graphql.adapter;
 import app.model.StaffAvatarData;
 import app.model.UserAvatarDetail;
 import java.util.List;
-import util.AdapterUtils;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Same layout as UserAdapter but builds a UserAvatarDetail whose avatar is a StaffAvatarData read
  * by MediumAdapter3.
  */
-public final class StaffAdapter implements h9.a_2 {
+public final class StaffAdapter implements Adapter {
     public static final StaffAdapter INSTANCE = new StaffAdapter();
 
-    public static final List RESPONSE_NAMES = mb.l.P(
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(
             "name",
             "avatar",
             "id",
@@ -20,40 +29,40 @@ public final class StaffAdapter implements h9.a_2 {
     );
 
     @Override
-    public void a(l9.f_2 writer, h9.v_2 options, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         UserAvatarDetail json = (UserAvatarDetail) value;
-        writer.g0("name");
-        h9.c_2.a.a(writer, options, json.name);
-        writer.g0("avatar");
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, options, json.name);
+        writer.name("avatar");
         if (json.avatar == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            new h9.l(MediumAdapter3.INSTANCE, false).a(writer, options, json.avatar);
+            new ObjectAdapter(MediumAdapter3.INSTANCE, false).toJson(writer, options, json.avatar);
         }
-        writer.g0("id");
+        writer.name("id");
         // Writes id, then emits the "__typename" name; the following line writes its value from
         // typeName.
-        AdapterUtils.writeValueThenName(json.id, h9.c_2.b, writer, options, "__typename");
-        h9.c_2.a.a(writer, options, json.typeName);
+        AdapterUtils.writeValueThenName(json.id, Adapters.IntAdapter, writer, options, "__typename");
+        Adapters.StringAdapter.toJson(writer, options, json.typeName);
     }
 
     @Override
-    public Object b(l9.e_2 reader, h9.v_2 options) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         Object string = null;
         Object avatar = null;
         Object id = null;
         Object string2 = null;
         while (true) {
-            int R = reader.R(RESPONSE_NAMES);
+            int R = reader.selectName(RESPONSE_NAMES);
             if (R == 0) {
-                string = h9.c_2.a.b(reader, options);
+                string = Adapters.StringAdapter.fromJson(reader, options);
             } else if (R != 1) {
                 if (R != 2) {
                     if (R != 3) {
                         // Required fields are checked in order name, id, __typename; avatar alone
                         // may be null.
                         if (string == null) {
-                            x8.h_2.L(reader, "name");
+                            Assertions.missingField(reader, "name");
                             throw null;
                         } else if (id != null) {
                             // id arrives as a Number and is narrowed to int.
@@ -62,23 +71,23 @@ public final class StaffAdapter implements h9.a_2 {
                                 return new UserAvatarDetail((String) string, (StaffAvatarData) avatar,
                                         intValue, (String) string2);
                             }
-                            x8.h_2.L(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw null;
                         } else {
-                            x8.h_2.L(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw null;
                         }
                     }
-                    string2 = h9.c_2.a.b(reader, options);
+                    string2 = Adapters.StringAdapter.fromJson(reader, options);
                 } else {
-                    id = h9.c_2.b.b(reader, options);
+                    id = Adapters.IntAdapter.fromJson(reader, options);
                 }
             } else {
-                if (reader.peek() == l9.d_2.NULL) {
-                    reader.z();
+                if (reader.peek() == JsonReader.Token.NULL) {
+                    reader.nextNull();
                     avatar = null;
                 } else {
-                    avatar = new h9.l(MediumAdapter3.INSTANCE, false).b(reader, options);
+                    avatar = new ObjectAdapter(MediumAdapter3.INSTANCE, false).fromJson(reader, options);
                 }
             }
         }

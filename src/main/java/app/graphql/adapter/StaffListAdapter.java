@@ -2,43 +2,52 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import app.model.StaffConnection;
+import app.model.AnimeStatistics;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Converts StaffConnection to and from an object with one optional "staff" list.
  */
-public final class StaffListAdapter implements h9.a_2 {
+public final class StaffListAdapter implements Adapter {
     public static final StaffListAdapter INSTANCE = new StaffListAdapter();
-    public static final List RESPONSE_NAMES = mb.l.O("staff");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("staff");
 
     @Override
-    public final void a(l9.f_2 writer, h9.v_2 adapterOptions, Object value) {
-        StaffConnection staffConnection = (StaffConnection) value;
-        writer.g0("staff");
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object value) throws IOException {
+        AnimeStatistics staffConnection = (AnimeStatistics) value;
+        writer.name("staff");
         List staff = staffConnection.staff;
         if (staff == null) {
-            writer.b0();
+            writer.nullValue();
             return;
         }
         // The list and its elements may each be null; the inner adapter reads each element in
         // place.
-        new h9.g0_2(new h9.k0_2(new h9.l(MediaListCollectionAdapter2.INSTANCE, true)), 0).a(writer, adapterOptions, staff);
+        new ListAdapter(new NullableAdapter(new ObjectAdapter(MediaListCollectionAdapter2.INSTANCE, true))).toJson(writer, adapterOptions, staff);
     }
 
     @Override
-    public final Object b(l9.e_2 reader, h9.v_2 adapterOptions) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterOptions) throws IOException {
         List list = null;
-        while (reader.R(RESPONSE_NAMES) == 0) {
-            h9.g0_2 listAdapter = new h9.g0_2(new h9.k0_2(new h9.l(MediaListCollectionAdapter2.INSTANCE, true)), 0);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(MediaListCollectionAdapter2.INSTANCE, true)));
             // A null list is consumed and kept as null; a repeated "staff" key simply replaces the
             // earlier value.
-            if (reader.peek() == l9.d_2.NULL) {
-                reader.z();
+            if (reader.peek() == JsonReader.Token.NULL) {
+                reader.nextNull();
                 list = null;
             } else {
-                list = (List) listAdapter.b(reader, adapterOptions);
+                list = (List) listAdapter.fromJson(reader, adapterOptions);
             }
         }
-        return new StaffConnection(list);
+        return new AnimeStatistics(list);
     }
 }

@@ -3,49 +3,58 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.model.MangaModel;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
-public final class StaffListAdapter2 implements h9.a_2 {
+public final class StaffListAdapter2 implements Adapter {
 
 	public static final StaffListAdapter2 INSTANCE = new StaffListAdapter2();
 	
 	
 	@Override
-	public void a(l9.f_2 writer, h9.v_2 options, Object value) {
+	public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
 		MangaModel model = (MangaModel) value;
 		
 		// The list is written with one element adapter per entry, and a null list becomes a JSON
 		// null.
-		writer.g0("staff");
-		h9.l adapter = new h9.l(CharacterTypenameAdapter.INSTANCE, true);
-		h9.g0_2 characters = new h9.g0_2(new h9.k0_2(adapter), 0);
+		writer.name("staff");
+		ObjectAdapter adapter = new ObjectAdapter(CharacterTypenameAdapter.INSTANCE, true);
+		ListAdapter characters = new ListAdapter(new NullableAdapter(adapter));
 		List staff = model.staff;
 		if(staff != null) {
-			characters.a(writer, options, staff);
+			characters.toJson(writer, options, staff);
 		} else {
-			writer.b0();
+			writer.nullValue();
 		}
 	}
 
 	@Override
-	public Object b(l9.e_2 reader, h9.v_2 options) {
+	public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
 		List staff = null;
 		
 		while(true) {
-			if(reader.R(FIELD_NAMES) != 0) {
+			if(reader.selectName(FIELD_NAMES) != 0) {
 				break;
 			}
 			
-			h9.l adapter = new h9.l(CharacterTypenameAdapter.INSTANCE, true);
-			h9.g0_2 characters = new h9.g0_2(new h9.k0_2(adapter), 0);
+			ObjectAdapter adapter = new ObjectAdapter(CharacterTypenameAdapter.INSTANCE, true);
+			ListAdapter characters = new ListAdapter(new NullableAdapter(adapter));
 			// A null list is consumed and kept as null, while an empty list is read as given.
-			staff = reader.peek() == l9.d_2.NULL
-	                ? reader.z() != null? null : null
-	                : (List) characters.b(reader, options);
+			staff = reader.peek() == JsonReader.Token.NULL
+	                ? reader.nextNull() != null? null : null
+	                : (List) characters.fromJson(reader, options);
 		}
 		
 		return new MangaModel(staff);
 	}
 	
 
-	public static final List FIELD_NAMES = mb.l.O("staff");
+	public static final List FIELD_NAMES = CollectionsKt.listOf("staff");
 }

@@ -2,17 +2,17 @@ package app.graphql.adapter;
 
 import app.model.Staff2;
 import app.model.StaffMediaData;
-import app.util.AdapterUtils;
-import h9.Adapter;
-import h9.Adapters;
-import h9.CustomScalarAdapters;
-import h9.ObjectAdapter;
-import h9.b_2;
 import java.util.List;
-import l9.JsonReader;
-import l9.JsonWriter;
-import ui.lambdas.l;
-import wear.h_2;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes Staff2: an optional "staffMedia" edge connection, a required "id" and a
@@ -20,17 +20,17 @@ import wear.h_2;
  */
 public final class StaffMediaEdgeAdapter implements Adapter {
     public static final StaffMediaEdgeAdapter instance = new StaffMediaEdgeAdapter();
-    public static final List fieldNames = l.listOf("staffMedia", "id", "__typename");
+    public static final List fieldNames = CollectionsKt.listOf("staffMedia", "id", "__typename");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         Staff2 staff2 = (Staff2)value;
         writer.getClass();
         options.getClass();
         staff2.getClass();
         writer.name("staffMedia");
         EdgeConnectionAdapter staffMediaAdapter = EdgeConnectionAdapter.INSTANCE;
-        b_2 adapter = Adapters.StringAdapter;
+        Adapter adapter = Adapters.StringAdapter;
         ObjectAdapter staffMediaArgument = new ObjectAdapter(staffMediaAdapter, false);
         StaffMediaData staffMediaData = staff2.staffMedia;
 
@@ -41,7 +41,7 @@ public final class StaffMediaEdgeAdapter implements Adapter {
         }
 
         writer.name("id");
-        b_2 intAdapter = Adapters.IntAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         // Writes the id value, then the next key "__typename", so the following line writes only
         // its value.
         AdapterUtils.writeValueThenName(staff2.id, intAdapter, writer, options, "__typename");
@@ -49,7 +49,7 @@ public final class StaffMediaEdgeAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         StaffMediaData staffMediaData = null;
@@ -63,14 +63,14 @@ public final class StaffMediaEdgeAdapter implements Adapter {
                     // "id" is checked before "__typename", so when both are missing the error
                     // names "id".
                     if (id == null) {
-                        h_2.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null; // unreachable
                     } else {
                         // Unboxing is done only after the null check, so it cannot throw a
                         // NullPointerException.
                         int intValue = id;
                         if (typename == null) {
-                            h_2.missingField(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw null; // unreachable
                         } else {
                             return new Staff2(staffMediaData, intValue, typename);
@@ -78,7 +78,7 @@ public final class StaffMediaEdgeAdapter implements Adapter {
                     }
                 case 0: {
                     EdgeConnectionAdapter edgeAdapter = EdgeConnectionAdapter.INSTANCE;
-                    b_2 adapter = Adapters.StringAdapter;
+                    Adapter adapter = Adapters.StringAdapter;
                     ObjectAdapter staffMediaArgument = new ObjectAdapter(edgeAdapter, false);
                     // A JSON null for "staffMedia" is accepted and stored as null.
                     if (reader.peek() == JsonReader.Token.NULL) {

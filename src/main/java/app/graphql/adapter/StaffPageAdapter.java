@@ -3,22 +3,32 @@ package app.graphql.adapter;
 import app.model.PageInfoSummary2;
 import app.model.PageValue;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes a page of staff with its pageInfo, in the field order given by RESPONSE_NAMES.
  */
-public final class StaffPageAdapter implements h9.a_2 {
+public final class StaffPageAdapter implements Adapter {
   public static final StaffPageAdapter INSTANCE = new StaffPageAdapter();
   public static final List RESPONSE_NAMES;
 
   static {
     // The position of each name is the case number the reader returns in b, so reordering this
     // list changes which branch reads which field.
-    RESPONSE_NAMES = mb.l.P(new String[]{"staff", "pageInfo"});
+    RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"staff", "pageInfo"});
   }
 
   @Override
-  public final Object b(l9.e_2 reader, h9.v_2 scalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) throws IOException {
     reader.getClass();
     scalarAdapters.getClass();
 
@@ -27,35 +37,35 @@ public final class StaffPageAdapter implements h9.a_2 {
     // Loops until the reader reports no further known field, then builds the page; both fields may
     // stay null if absent.
     for (;;) {
-      switch (reader.R(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: {
           StaffAdapter staffAdapter = StaffAdapter.INSTANCE;
-          h9.b_2 stringAdapter = h9.c_2.a;
-          h9.l objectAdapter = new h9.l(staffAdapter, false);
-          h9.k0_2 wrappedAdapter = new h9.k0_2(objectAdapter);
-          h9.g0_2 listAdapter = new h9.g0_2(wrappedAdapter, 0);
+          Adapter stringAdapter = Adapters.StringAdapter;
+          ObjectAdapter objectAdapter = new ObjectAdapter(staffAdapter, false);
+          NullableAdapter wrappedAdapter = new NullableAdapter(objectAdapter);
+          ListAdapter listAdapter = new ListAdapter(wrappedAdapter);
           Object result;
           // A JSON null for the whole list is consumed here and kept as null instead of being
           // handed to the list adapter.
-          if (reader.peek() == l9.d_2.NULL) {
-            reader.z();
+          if (reader.peek() == JsonReader.Token.NULL) {
+            reader.nextNull();
             result = null;
           } else {
-            result = listAdapter.b(reader, scalarAdapters);
+            result = listAdapter.fromJson(reader, scalarAdapters);
           }
           staff = (List) result;
           break;
         }
         case 1: {
           WrapperAdapter pageInfoAdapter = WrapperAdapter.INSTANCE;
-          h9.b_2 stringAdapter = h9.c_2.a;
-          h9.l objectAdapter = new h9.l(pageInfoAdapter, true);
+          Adapter stringAdapter = Adapters.StringAdapter;
+          ObjectAdapter objectAdapter = new ObjectAdapter(pageInfoAdapter, true);
           Object result;
-          if (reader.peek() == l9.d_2.NULL) {
-            reader.z();
+          if (reader.peek() == JsonReader.Token.NULL) {
+            reader.nextNull();
             result = null;
           } else {
-            result = objectAdapter.b(reader, scalarAdapters);
+            result = objectAdapter.fromJson(reader, scalarAdapters);
           }
           pageInfo = (PageInfoSummary2) result;
           break;
@@ -67,34 +77,34 @@ public final class StaffPageAdapter implements h9.a_2 {
   }
 
   @Override
-  public final void a(l9.f_2 writer, h9.v_2 scalarAdapters, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object value) throws IOException {
     PageValue page = (PageValue) value;
     writer.getClass();
     scalarAdapters.getClass();
     page.getClass();
 
-    writer.g0("staff");
+    writer.name("staff");
     StaffAdapter staffAdapter = StaffAdapter.INSTANCE;
-    h9.b_2 stringAdapter = h9.c_2.a;
-    h9.l staffObjectAdapter = new h9.l(staffAdapter, false);
-    h9.k0_2 wrappedStaffAdapter = new h9.k0_2(staffObjectAdapter);
-    h9.g0_2 staffListAdapter = new h9.g0_2(wrappedStaffAdapter, 0);
+    Adapter stringAdapter = Adapters.StringAdapter;
+    ObjectAdapter staffObjectAdapter = new ObjectAdapter(staffAdapter, false);
+    NullableAdapter wrappedStaffAdapter = new NullableAdapter(staffObjectAdapter);
+    ListAdapter staffListAdapter = new ListAdapter(wrappedStaffAdapter);
     List staff = page.staff;
     if (staff == null) {
-      writer.b0();
+      writer.nullValue();
     } else {
-      staffListAdapter.a(writer, scalarAdapters, staff);
+      staffListAdapter.toJson(writer, scalarAdapters, staff);
     }
     // Fields are written in the same order as RESPONSE_NAMES, with an explicit null when a value
     // is missing.
-    writer.g0("pageInfo");
+    writer.name("pageInfo");
     WrapperAdapter pageInfoAdapter = WrapperAdapter.INSTANCE;
-    h9.l pageInfoObjectAdapter = new h9.l(pageInfoAdapter, true);
+    ObjectAdapter pageInfoObjectAdapter = new ObjectAdapter(pageInfoAdapter, true);
     PageInfoSummary2 pageInfo = page.pageInfo;
     if (pageInfo == null) {
-      writer.b0();
+      writer.nullValue();
       return;
     }
-    pageInfoObjectAdapter.a(writer, scalarAdapters, pageInfo);
+    pageInfoObjectAdapter.toJson(writer, scalarAdapters, pageInfo);
   }
 }

@@ -1,31 +1,31 @@
 package app.graphql.adapter;
 
-import app.json.AdapterOptions;
-import app.json.ArgumentDefinition;
-import app.json.JsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonToken;
-import app.json.stream.JsonWriter;
 import app.model.Staff2;
 import app.model.StaffWrapper;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Wraps a single nullable "Staff" object read through StaffMediaEdgeAdapter.
  */
-public final class StaffWrapperAdapter implements JsonAdapter {
+public final class StaffWrapperAdapter implements Adapter {
     public static final StaffWrapperAdapter INSTANCE = new StaffWrapperAdapter();
-    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOfOne("Staff");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("Staff");
 
-    @Override // app.json.JsonAdapter
-    public final void toJson(JsonWriter writer, AdapterOptions options, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         StaffWrapper staffWrapper = (StaffWrapper) value;
         writer.getClass();
 
         staffWrapper.getClass();
         writer.name("Staff");
-        ArgumentDefinition argumentDefinition = new ArgumentDefinition(StaffMediaEdgeAdapter.instance, false);
+        ObjectAdapter argumentDefinition = new ObjectAdapter(StaffMediaEdgeAdapter.instance, false);
         Staff2 staff = staffWrapper.staff;
         // A null staff is written as JSON null and the method returns, since it is the only field.
         if (staff == null) {
@@ -35,8 +35,8 @@ public final class StaffWrapperAdapter implements JsonAdapter {
         argumentDefinition.toJson(writer, options, staff);
     }
 
-    @Override // app.json.JsonAdapter
-    public final Object fromJson(JsonReader reader, AdapterOptions options) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
 
         Staff2 staff2 = null;
@@ -46,9 +46,9 @@ public final class StaffWrapperAdapter implements JsonAdapter {
             if (index != 0) {
                 return new StaffWrapper(staff2);
             }
-            ArgumentDefinition argumentDefinition = new ArgumentDefinition(StaffMediaEdgeAdapter.instance, false);
+            ObjectAdapter argumentDefinition = new ObjectAdapter(StaffMediaEdgeAdapter.instance, false);
             // JSON null is skipped here so StaffMediaEdgeAdapter is never called on it.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 staff2 = null;
             } else {

@@ -2,32 +2,32 @@ package app.graphql.adapter;
 
 import app.model.FavouritesConnection;
 import app.model.StaffConnection;
-import h9.Adapter;
-import h9.Adapters;
-import h9.CustomScalarAdapters;
-import h9.ObjectAdapter;
-import h9.b_2;
 import java.util.List;
-import l9.JsonReader;
-import l9.JsonWriter;
-import ui.lambdas.l;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Wraps one nullable "staff" connection as FavouritesConnection.
  */
 public final class StaffWrapperAdapter2 implements Adapter {
     public static final StaffWrapperAdapter2 instance = new StaffWrapperAdapter2();
-    public static final List fieldNames = l.listOf("staff");
+    public static final List fieldNames = CollectionsKt.listOf("staff");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         FavouritesConnection favouritesConnection = (FavouritesConnection)value;
         writer.getClass();
         options.getClass();
         favouritesConnection.getClass();
         writer.name("staff");
         NodePageAdapter2 nodePageAdapter = NodePageAdapter2.INSTANCE;
-        b_2 adapter = Adapters.StringAdapter;
+        Adapter adapter = Adapters.StringAdapter;
         ObjectAdapter staffArgument = new ObjectAdapter(nodePageAdapter, false);
         StaffConnection staffConnection = favouritesConnection.staff;
         if (staffConnection == null) {
@@ -38,7 +38,7 @@ public final class StaffWrapperAdapter2 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         StaffConnection staffConnection = null;
@@ -46,7 +46,7 @@ public final class StaffWrapperAdapter2 implements Adapter {
         // repeats, the last value wins.
         while (reader.selectName(fieldNames) == 0) {
             NodePageAdapter2 nodePageAdapter = NodePageAdapter2.INSTANCE;
-            b_2 adapter = Adapters.StringAdapter;
+            Adapter adapter = Adapters.StringAdapter;
             ObjectAdapter staffArgument = new ObjectAdapter(nodePageAdapter, false);
             // A JSON null is consumed directly, so NodePageAdapter2 only ever sees an object.
             if (reader.peek() == JsonReader.Token.NULL) {

@@ -4,24 +4,33 @@ import app.graphql.MediaListStatus;
 import app.graphql.enums.IndexedCodec;
 import app.model.Status;
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes list statistics; count, chaptersRead and meanScore are required, status may be
  * null.
  */
-public final class StatisticsAdapter implements h9.a_2 {
+public final class StatisticsAdapter implements Adapter {
   public static final StatisticsAdapter INSTANCE = new StatisticsAdapter();
 
   public static final List RESPONSE_NAMES;
 
   static {
     // Field indexes: 0 count, 1 chaptersRead, 2 meanScore, 3 status.
-    RESPONSE_NAMES = mb.l.P(new String[]{
+    RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
         "count", "chaptersRead", "meanScore", "status"});
   }
 
   @Override
-  public final Object b(l9.e_2 reader, h9.v_2 scalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) throws IOException {
     reader.getClass();
     scalarAdapters.getClass();
 
@@ -30,26 +39,26 @@ public final class StatisticsAdapter implements h9.a_2 {
     Double meanScore = null;
     MediaListStatus status = null;
     while (true) {
-      switch (reader.R(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          count = (Integer) h9.c_2.b.b(reader, scalarAdapters);
+          count = (Integer) Adapters.IntAdapter.fromJson(reader, scalarAdapters);
           continue;
         case 1:
-          chaptersRead = (Integer) h9.c_2.b.b(reader, scalarAdapters);
+          chaptersRead = (Integer) Adapters.IntAdapter.fromJson(reader, scalarAdapters);
           continue;
         case 2:
-          meanScore = (Double) h9.c_2.c.b(reader, scalarAdapters);
+          meanScore = (Double) Adapters.DoubleAdapter.fromJson(reader, scalarAdapters);
           continue;
         case 3: {
-          IndexedCodec statusAdapter = IndexedCodec.ADAPTER_7;
-          h9.b_2 stringAdapter = h9.c_2.a;
+          IndexedCodec statusAdapter = IndexedCodec.MEDIA_LIST_STATUS;
+          Adapter stringAdapter = Adapters.StringAdapter;
           Object result;
           // A null status is consumed here rather than passed to the enum codec.
-          if (reader.peek() == l9.d_2.NULL) {
-            reader.z();
+          if (reader.peek() == JsonReader.Token.NULL) {
+            reader.nextNull();
             result = null;
           } else {
-            result = statusAdapter.b(reader, scalarAdapters);
+            result = statusAdapter.fromJson(reader, scalarAdapters);
           }
           status = (MediaListStatus) result;
           continue;
@@ -60,17 +69,17 @@ public final class StatisticsAdapter implements h9.a_2 {
     }
     // Checks run in field order, so the first missing required field is the one reported.
     if (count == null) {
-      x8.h_2.L(reader, "count");
+      Assertions.missingField(reader, "count");
       throw null;
     } else {
       int unwrappedCount = count;
       if (chaptersRead == null) {
-        x8.h_2.L(reader, "chaptersRead");
+        Assertions.missingField(reader, "chaptersRead");
         throw null;
       } else {
         int unwrappedChaptersRead = chaptersRead;
         if (meanScore == null) {
-          x8.h_2.L(reader, "meanScore");
+          Assertions.missingField(reader, "meanScore");
           throw null;
         } else {
          double unwrappedMeanScore = meanScore;
@@ -85,28 +94,28 @@ public final class StatisticsAdapter implements h9.a_2 {
   }
 
   @Override
-  public final void a(l9.f_2 writer, h9.v_2 scalarAdapters, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object value) throws IOException {
     Status stats = (Status) value;
     writer.getClass();
     scalarAdapters.getClass();
     stats.getClass();
 
-    writer.g0("count");
-    h9.b_2 intAdapter = h9.c_2.b;
+    writer.name("count");
+    Adapter intAdapter = Adapters.IntAdapter;
     // Each E call writes a value and then the next field name; count is followed by chaptersRead,
     // then chaptersRead by meanScore.
-    t3.o_2.E(stats.count, intAdapter, writer, scalarAdapters, "chaptersRead");
-    t3.o_2.E(
+    AdapterUtils.writeValueThenName(stats.count, intAdapter, writer, scalarAdapters, "chaptersRead");
+    AdapterUtils.writeValueThenName(
         stats.chaptersRead, intAdapter, writer, scalarAdapters, "meanScore");
-    h9.c_2.c.a(writer, scalarAdapters, stats.meanScore);
-    writer.g0("status");
-    IndexedCodec statusAdapter = IndexedCodec.ADAPTER_7;
+    Adapters.DoubleAdapter.toJson(writer, scalarAdapters, stats.meanScore);
+    writer.name("status");
+    IndexedCodec statusAdapter = IndexedCodec.MEDIA_LIST_STATUS;
     MediaListStatus status = stats.status;
     // A null status writes a JSON null and ends the object.
     if (status == null) {
-      writer.b0();
+      writer.nullValue();
       return;
     }
-    statusAdapter.a(writer, scalarAdapters, status);
+    statusAdapter.toJson(writer, scalarAdapters, status);
   }
 }

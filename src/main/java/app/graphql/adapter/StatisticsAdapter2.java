@@ -4,25 +4,26 @@ import java.util.List;
 
 import app.model.MangaWrapperModel;
 import app.model.UserWithStatistics;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import ui.lambdas.CoroutineUtils;
-import util.AdapterUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps statistics, id and __typename onto UserWithStatistics; id and __typename are required.
  */
 public final class StatisticsAdapter2 implements Adapter {
     public static final StatisticsAdapter2 INSTANCE = new StatisticsAdapter2();
-    public static final List FIELD_NAMES = CoroutineUtils.listOfArray(new String[]{"statistics", "id", "__typename"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"statistics", "id", "__typename"});
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         UserWithStatistics userWithStatistics = (UserWithStatistics) value;
         writer.getClass();
         options.getClass();
@@ -40,12 +41,12 @@ public final class StatisticsAdapter2 implements Adapter {
         writer.name("id");
         // Writes id and then the next field name, __typename, whose value follows on the next
         // line.
-        AdapterUtils.writeNonNull(Integer.valueOf(userWithStatistics.id), Adapters.IntAdapter, writer, options, "__typename");
+        AdapterUtils.writeValueThenName(Integer.valueOf(userWithStatistics.id), Adapters.IntAdapter, writer, options, "__typename");
         Adapters.StringAdapter.toJson(writer, options, userWithStatistics.typename);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         MangaWrapperModel mangaWrapperModel = null;
@@ -63,10 +64,10 @@ public final class StatisticsAdapter2 implements Adapter {
                             if (str != null) {
                                 return new UserWithStatistics(mangaWrapperModel, intValue, str);
                             }
-                            MissingFieldErrors.missingField(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw null;
                         }
-                        MissingFieldErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     str = (String) Adapters.StringAdapter.fromJson(reader, options);

@@ -1,18 +1,18 @@
 package app.graphql.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.ObjectAdapter;
-import apollo.ScalarAdapter;
 import app.model.StatisticsModel;
 import app.model.UserStatistics2;
-import collections.CollectionsKt;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import util.AdapterUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Statistics wrapper: statistics is nullable, while id and __typename are required.
@@ -25,11 +25,11 @@ public final class StatisticsWrapperAdapter implements Adapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"statistics", "id", "__typename"});
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
       UserStatistics2 value = (UserStatistics2)item;
       writer.name("statistics");
       AnimeWrapperAdapter statisticsAdapter = AnimeWrapperAdapter.INSTANCE;
-      ScalarAdapter adapter = Adapters.StringAdapter;
+      Adapter adapter = Adapters.StringAdapter;
       ObjectAdapter statisticsDefinition = new ObjectAdapter(AnimeWrapperAdapter.INSTANCE, false);
       StatisticsModel statistics = value.statistics;
       // A null statistics value is still written as an explicit JSON null.
@@ -47,7 +47,7 @@ public final class StatisticsWrapperAdapter implements Adapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       StatisticsModel statistics = null;
       Integer id = null;
       String typename = null;
@@ -65,11 +65,11 @@ public final class StatisticsWrapperAdapter implements Adapter {
                         return new UserStatistics2(statistics, idValue, typename);
                      }
 
-                     MissingFieldErrors.missingField(reader, "__typename");
+                     Assertions.missingField(reader, "__typename");
                      throw null;
                   }
 
-                  MissingFieldErrors.missingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                }
 
@@ -79,7 +79,7 @@ public final class StatisticsWrapperAdapter implements Adapter {
             }
          } else {
             AnimeWrapperAdapter statisticsAdapter = AnimeWrapperAdapter.INSTANCE;
-            ScalarAdapter adapter = Adapters.StringAdapter;
+            Adapter adapter = Adapters.StringAdapter;
             ObjectAdapter statisticsDefinition = new ObjectAdapter(AnimeWrapperAdapter.INSTANCE, false);
             // JSON null is consumed before the object adapter is called.
             if (reader.peek() == JsonReader.Token.NULL) {

@@ -3,21 +3,32 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.model.MangaStats2;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes MangaStats2 as a JSON object. The five scalar fields are required on read; the
  * seven list fields may be absent or null.
  */
-public final class StatsAdapter implements h9.a_2 {
+public final class StatsAdapter implements Adapter {
     public static final StatsAdapter INSTANCE = new StatsAdapter();
     /**
      * The position of each name is the case number in the read switch, so reordering or inserting
      * a name silently routes values to the wrong field.
      */
-    public static final List FIELD_NAMES = mb.l.P(new String[]{"count", "chaptersRead", "volumesRead", "meanScore", "standardDeviation", "scores", "lengths", "formats", "statuses", "countries", "releaseYears", "startYears"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"count", "chaptersRead", "volumesRead", "meanScore", "standardDeviation", "scores", "lengths", "formats", "statuses", "countries", "releaseYears", "startYears"});
 
     @Override
-    public final Object b(l9.e_2 jsonReader, h9.v_2 adapterOptions) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         Integer num = null;
         Integer num2 = null;
         Integer num3 = null;
@@ -34,94 +45,94 @@ public final class StatsAdapter implements h9.a_2 {
             // R returns the index of the next known name. Any other result, including the end of
             // the object, falls through to the default branch, which validates and builds the
             // result.
-            switch (jsonReader.R((List<String>) FIELD_NAMES)) {
+            switch (jsonReader.selectName((List<String>) FIELD_NAMES)) {
                 case 0:
-                    num = (Integer) h9.c_2.b.b(jsonReader, adapterOptions);
+                    num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
                     break;
                 case 1:
-                    num2 = (Integer) h9.c_2.b.b(jsonReader, adapterOptions);
+                    num2 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
                     break;
                 case 2:
-                    num3 = (Integer) h9.c_2.b.b(jsonReader, adapterOptions);
+                    num3 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
                     break;
                 case 3:
-                    d = (Double) h9.c_2.c.b(jsonReader, adapterOptions);
+                    d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, adapterOptions);
                     break;
                 case 4:
-                    d2 = (Double) h9.c_2.c.b(jsonReader, adapterOptions);
+                    d2 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, adapterOptions);
                     break;
                 case 5: {
                     // Each list adapter is built again for every occurrence of its field. The
                     // outer null check lets the list itself be null, and the same adapter chain
                     // handles the elements.
-                    h9.g0_2 listAdapter = new h9.g0_2(new h9.k0_2(new h9.l(UserStatisticsAdapter3.INSTANCE, false)), 0);
+                    ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserStatisticsAdapter3.INSTANCE, false)));
                     // A JSON null is consumed with z() so that the reader moves past the value
                     // before the field is set to null.
-                    if (jsonReader.peek() == l9.d_2.NULL) {
-                        jsonReader.z();
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
+                        jsonReader.nextNull();
                         list = null;
                     } else {
-                        list = (List) listAdapter.b(jsonReader, adapterOptions);
+                        list = (List) listAdapter.fromJson(jsonReader, adapterOptions);
                     }
                     break;
                 }
                 case 6: {
-                    h9.g0_2 listAdapter = new h9.g0_2(new h9.k0_2(new h9.l(MangaStatsAdapter2.INSTANCE, false)), 0);
-                    if (jsonReader.peek() == l9.d_2.NULL) {
-                        jsonReader.z();
+                    ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(MangaStatsAdapter2.INSTANCE, false)));
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
+                        jsonReader.nextNull();
                         list2 = null;
                     } else {
-                        list2 = (List) listAdapter.b(jsonReader, adapterOptions);
+                        list2 = (List) listAdapter.fromJson(jsonReader, adapterOptions);
                     }
                     break;
                 }
                 case 7: {
-                    h9.g0_2 listAdapter = new h9.g0_2(new h9.k0_2(new h9.l(MangaStatisticsAdapter.INSTANCE, false)), 0);
-                    if (jsonReader.peek() == l9.d_2.NULL) {
-                        jsonReader.z();
+                    ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(MangaStatisticsAdapter.INSTANCE, false)));
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
+                        jsonReader.nextNull();
                         list3 = null;
                     } else {
-                        list3 = (List) listAdapter.b(jsonReader, adapterOptions);
+                        list3 = (List) listAdapter.fromJson(jsonReader, adapterOptions);
                     }
                     break;
                 }
                 case 8: {
-                    h9.g0_2 listAdapter = new h9.g0_2(new h9.k0_2(new h9.l(StatisticsAdapter.INSTANCE, false)), 0);
-                    if (jsonReader.peek() == l9.d_2.NULL) {
-                        jsonReader.z();
+                    ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(StatisticsAdapter.INSTANCE, false)));
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
+                        jsonReader.nextNull();
                         list4 = null;
                     } else {
-                        list4 = (List) listAdapter.b(jsonReader, adapterOptions);
+                        list4 = (List) listAdapter.fromJson(jsonReader, adapterOptions);
                     }
                     break;
                 }
                 case 9: {
-                    h9.g0_2 listAdapter = new h9.g0_2(new h9.k0_2(new h9.l(MangaStatsAdapter.INSTANCE, false)), 0);
-                    if (jsonReader.peek() == l9.d_2.NULL) {
-                        jsonReader.z();
+                    ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(MangaStatsAdapter.INSTANCE, false)));
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
+                        jsonReader.nextNull();
                         list5 = null;
                     } else {
-                        list5 = (List) listAdapter.b(jsonReader, adapterOptions);
+                        list5 = (List) listAdapter.fromJson(jsonReader, adapterOptions);
                     }
                     break;
                 }
                 case 10: {
-                    h9.g0_2 listAdapter = new h9.g0_2(new h9.k0_2(new h9.l(MangaStatsAdapter3.INSTANCE, false)), 0);
-                    if (jsonReader.peek() == l9.d_2.NULL) {
-                        jsonReader.z();
+                    ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(MangaStatsAdapter3.INSTANCE, false)));
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
+                        jsonReader.nextNull();
                         list6 = null;
                     } else {
-                        list6 = (List) listAdapter.b(jsonReader, adapterOptions);
+                        list6 = (List) listAdapter.fromJson(jsonReader, adapterOptions);
                     }
                     break;
                 }
                 case 11: {
-                    h9.g0_2 listAdapter = new h9.g0_2(new h9.k0_2(new h9.l(MediaStatsAdapter2.INSTANCE, false)), 0);
-                    if (jsonReader.peek() == l9.d_2.NULL) {
-                        jsonReader.z();
+                    ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(MediaStatsAdapter2.INSTANCE, false)));
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
+                        jsonReader.nextNull();
                         list7 = null;
                     } else {
-                        list7 = (List) listAdapter.b(jsonReader, adapterOptions);
+                        list7 = (List) listAdapter.fromJson(jsonReader, adapterOptions);
                     }
                     break;
                 }
@@ -130,25 +141,25 @@ public final class StatsAdapter implements h9.a_2 {
                 // even when later fields are present.
                 default:
                     if (num == null) {
-                        x8.h_2.L(jsonReader, "count");
+                        Assertions.missingField(jsonReader, "count");
                         // The throw is only reached if L returns normally. It keeps the compiler
                         // from treating this path as falling through.
                         throw null;
                     } else if (num2 == null) {
-                        x8.h_2.L(jsonReader, "chaptersRead");
+                        Assertions.missingField(jsonReader, "chaptersRead");
                         throw null;
                     } else if (num3 == null) {
-                        x8.h_2.L(jsonReader, "volumesRead");
+                        Assertions.missingField(jsonReader, "volumesRead");
                         throw null;
                     } else if (d == null) {
-                        x8.h_2.L(jsonReader, "meanScore");
+                        Assertions.missingField(jsonReader, "meanScore");
                         throw null;
                     } else if (d2 != null) {
                         // All scalars have been checked non-null at this point, so unboxing cannot
                         // throw.
                         return new MangaStats2(num.intValue(), num2.intValue(), num3.intValue(), d.doubleValue(), d2.doubleValue(), list, list2, list3, list4, list5, list6, list7);
                     } else {
-                        x8.h_2.L(jsonReader, "standardDeviation");
+                        Assertions.missingField(jsonReader, "standardDeviation");
                         throw null;
                     }
             }
@@ -160,77 +171,77 @@ public final class StatsAdapter implements h9.a_2 {
      * JSON null rather than being omitted.
      */
     @Override
-    public final void a(l9.f_2 jsonWriter, h9.v_2 adapterOptions, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object obj) throws IOException {
         MangaStats2 stats = (MangaStats2) obj;
-        jsonWriter.g0("count");
-        h9.b_2 intAdapter = h9.c_2.b;
-        intAdapter.a(jsonWriter, adapterOptions, Integer.valueOf(stats.count));
-        jsonWriter.g0("chaptersRead");
-        intAdapter.a(jsonWriter, adapterOptions, Integer.valueOf(stats.chaptersRead));
-        jsonWriter.g0("volumesRead");
-        intAdapter.a(jsonWriter, adapterOptions, Integer.valueOf(stats.volumesRead));
-        jsonWriter.g0("meanScore");
-        h9.b_2 doubleAdapter = h9.c_2.c;
-        doubleAdapter.a(jsonWriter, adapterOptions, Double.valueOf(stats.meanScore));
-        jsonWriter.g0("standardDeviation");
-        doubleAdapter.a(jsonWriter, adapterOptions, Double.valueOf(stats.standardDeviation));
-        jsonWriter.g0("scores");
-        h9.g0_2 scoresAdapter = new h9.g0_2(new h9.k0_2(new h9.l(UserStatisticsAdapter3.INSTANCE, false)), 0);
+        jsonWriter.name("count");
+        Adapter intAdapter = Adapters.IntAdapter;
+        intAdapter.toJson(jsonWriter, adapterOptions, Integer.valueOf(stats.count));
+        jsonWriter.name("chaptersRead");
+        intAdapter.toJson(jsonWriter, adapterOptions, Integer.valueOf(stats.chaptersRead));
+        jsonWriter.name("volumesRead");
+        intAdapter.toJson(jsonWriter, adapterOptions, Integer.valueOf(stats.volumesRead));
+        jsonWriter.name("meanScore");
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
+        doubleAdapter.toJson(jsonWriter, adapterOptions, Double.valueOf(stats.meanScore));
+        jsonWriter.name("standardDeviation");
+        doubleAdapter.toJson(jsonWriter, adapterOptions, Double.valueOf(stats.standardDeviation));
+        jsonWriter.name("scores");
+        ListAdapter scoresAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserStatisticsAdapter3.INSTANCE, false)));
         List scores = stats.scores;
         if (scores == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            scoresAdapter.a(jsonWriter, adapterOptions, scores);
+            scoresAdapter.toJson(jsonWriter, adapterOptions, scores);
         }
-        jsonWriter.g0("lengths");
-        h9.g0_2 lengthsAdapter = new h9.g0_2(new h9.k0_2(new h9.l(MangaStatsAdapter2.INSTANCE, false)), 0);
+        jsonWriter.name("lengths");
+        ListAdapter lengthsAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(MangaStatsAdapter2.INSTANCE, false)));
         List lengths = stats.lengths;
         if (lengths == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            lengthsAdapter.a(jsonWriter, adapterOptions, lengths);
+            lengthsAdapter.toJson(jsonWriter, adapterOptions, lengths);
         }
-        jsonWriter.g0("formats");
-        h9.g0_2 formatsAdapter = new h9.g0_2(new h9.k0_2(new h9.l(MangaStatisticsAdapter.INSTANCE, false)), 0);
+        jsonWriter.name("formats");
+        ListAdapter formatsAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(MangaStatisticsAdapter.INSTANCE, false)));
         List formats = stats.formats;
         if (formats == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            formatsAdapter.a(jsonWriter, adapterOptions, formats);
+            formatsAdapter.toJson(jsonWriter, adapterOptions, formats);
         }
-        jsonWriter.g0("statuses");
-        h9.g0_2 statusesAdapter = new h9.g0_2(new h9.k0_2(new h9.l(StatisticsAdapter.INSTANCE, false)), 0);
+        jsonWriter.name("statuses");
+        ListAdapter statusesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(StatisticsAdapter.INSTANCE, false)));
         List statuses = stats.statuses;
         if (statuses == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            statusesAdapter.a(jsonWriter, adapterOptions, statuses);
+            statusesAdapter.toJson(jsonWriter, adapterOptions, statuses);
         }
-        jsonWriter.g0("countries");
-        h9.g0_2 countriesAdapter = new h9.g0_2(new h9.k0_2(new h9.l(MangaStatsAdapter.INSTANCE, false)), 0);
+        jsonWriter.name("countries");
+        ListAdapter countriesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(MangaStatsAdapter.INSTANCE, false)));
         List countries = stats.countries;
         if (countries == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            countriesAdapter.a(jsonWriter, adapterOptions, countries);
+            countriesAdapter.toJson(jsonWriter, adapterOptions, countries);
         }
-        jsonWriter.g0("releaseYears");
-        h9.g0_2 releaseYearsAdapter = new h9.g0_2(new h9.k0_2(new h9.l(MangaStatsAdapter3.INSTANCE, false)), 0);
+        jsonWriter.name("releaseYears");
+        ListAdapter releaseYearsAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(MangaStatsAdapter3.INSTANCE, false)));
         List releaseYears = stats.releaseYears;
         if (releaseYears == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            releaseYearsAdapter.a(jsonWriter, adapterOptions, releaseYears);
+            releaseYearsAdapter.toJson(jsonWriter, adapterOptions, releaseYears);
         }
-        jsonWriter.g0("startYears");
-        h9.g0_2 startYearsAdapter = new h9.g0_2(new h9.k0_2(new h9.l(MediaStatsAdapter2.INSTANCE, false)), 0);
+        jsonWriter.name("startYears");
+        ListAdapter startYearsAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(MediaStatsAdapter2.INSTANCE, false)));
         List startYears = stats.startYears;
         if (startYears == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
             // This early return only skips the trailing write. It does not change the output,
             // because startYears is the last field.
             return;
         }
-        startYearsAdapter.a(jsonWriter, adapterOptions, startYears);
+        startYearsAdapter.toJson(jsonWriter, adapterOptions, startYears);
     }
 }

@@ -4,27 +4,28 @@ import java.util.List;
 
 import app.model.Media2;
 import app.model.Stats;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.NullableAdapter;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import h9.g0_2;
-import ui.lambdas.CoroutineUtils;
-import util.AdapterUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps stats, rankings, id and __typename onto Media2; only id and __typename are required.
  */
 public final class StatsRankingsAdapter implements Adapter {
     public static final StatsRankingsAdapter INSTANCE = new StatsRankingsAdapter();
-    public static final List FIELD_NAMES = CoroutineUtils.listOfArray(new String[]{"stats", "rankings", "id", "__typename"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"stats", "rankings", "id", "__typename"});
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         Media2 media2 = (Media2) value;
         writer.getClass();
         options.getClass();
@@ -40,7 +41,7 @@ public final class StatsRankingsAdapter implements Adapter {
         }
         writer.name("rankings");
         // Ranking entries are wrapped nullable, so null items in the list survive.
-        g0_2 listAdapter = new g0_2(new NullableAdapter(new ObjectAdapter(SeasonalRankingAdapter.INSTANCE, false)), 0);
+        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(SeasonalRankingAdapter.INSTANCE, false)));
         List list = media2.rankings;
         if (list == null) {
             writer.nullValue();
@@ -49,12 +50,12 @@ public final class StatsRankingsAdapter implements Adapter {
         }
         writer.name("id");
         // Writes id and then emits the name __typename; its value is written on the next line.
-        AdapterUtils.writeNonNull(Integer.valueOf(media2.id), Adapters.IntAdapter, writer, options, "__typename");
+        AdapterUtils.writeValueThenName(Integer.valueOf(media2.id), Adapters.IntAdapter, writer, options, "__typename");
         Adapters.StringAdapter.toJson(writer, options, media2.typename);
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         Stats stats = null;
@@ -76,10 +77,10 @@ public final class StatsRankingsAdapter implements Adapter {
                                 if (str != null) {
                                     return new Media2(stats, list, intValue, str);
                                 }
-                                MissingFieldErrors.missingField(reader, "__typename");
+                                Assertions.missingField(reader, "__typename");
                                 throw null;
                             }
-                            MissingFieldErrors.missingField(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw null;
                         }
                         str = (String) Adapters.StringAdapter.fromJson(reader, options);
@@ -87,7 +88,7 @@ public final class StatsRankingsAdapter implements Adapter {
                         num = (Integer) Adapters.IntAdapter.fromJson(reader, options);
                     }
                 } else {
-                    g0_2 listAdapter = new g0_2(new NullableAdapter(new ObjectAdapter(SeasonalRankingAdapter.INSTANCE, false)), 0);
+                    ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(SeasonalRankingAdapter.INSTANCE, false)));
                     Object obj;
                     // A JSON null rankings list is kept as null.
                     if (reader.peek() == JsonReader.Token.NULL) {

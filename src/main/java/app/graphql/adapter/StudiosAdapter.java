@@ -4,48 +4,55 @@ import java.util.List;
 
 import app.model.StudiosResult;
 import app.model.StudiosValue;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for StudiosResult: one nullable "studios" object read through NodePageAdapter.
  */
-public final class StudiosAdapter implements h9.a_2 {
+public final class StudiosAdapter implements Adapter {
   public static final StudiosAdapter INSTANCE = new StudiosAdapter();
 
-  public static final List<String> NAMES = mb.l.O("studios");
+  public static final List<String> NAMES = CollectionsKt.listOf("studios");
 
   @Override
-  public final void a(l9.f_2 writer, h9.v_2 options, Object value2) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value2) throws IOException {
     StudiosResult value = (StudiosResult) value2;
     writer.getClass();
     options.getClass();
     value.getClass();
-    writer.g0("studios");
-    h9.l studiosAdapter = new h9.l(NodePageAdapter.INSTANCE, false);
+    writer.name("studios");
+    ObjectAdapter studiosAdapter = new ObjectAdapter(NodePageAdapter.INSTANCE, false);
     StudiosValue studios = value.studios;
     // Null studios are written as JSON null and returned from early.
     if (studios == null) {
-      writer.b0();
+      writer.nullValue();
       return;
     }
-    studiosAdapter.a(writer, options, studios);
+    studiosAdapter.toJson(writer, options, studios);
   }
 
   @Override
-  public final Object b(l9.e_2 reader, h9.v_2 options) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
     reader.getClass();
     options.getClass();
     StudiosValue studios = null;
 
     while (true) {
-      int index = reader.R(NAMES);
+      int index = reader.selectName(NAMES);
       if (index == 0) {
-        h9.l studiosAdapter = new h9.l(NodePageAdapter.INSTANCE, false);
+        ObjectAdapter studiosAdapter = new ObjectAdapter(NodePageAdapter.INSTANCE, false);
         // An explicit null is consumed, and an absent key also leaves studios null.
-        if (reader.peek() == l9.d_2.NULL) {
-          reader.z();
+        if (reader.peek() == JsonReader.Token.NULL) {
+          reader.nextNull();
           studios = null;
         } else {
-          studios = (StudiosValue) studiosAdapter.b(reader, options);
+          studios = (StudiosValue) studiosAdapter.fromJson(reader, options);
         }
       } else {
         return new StudiosResult(studios);

@@ -1,46 +1,47 @@
 package app.graphql.adapter;
 
 import app.model.StudiosWrapper;
-import h9.a_2;
-import h9.g0_2;
-import h9.k0_2;
-import h9.l;
-import h9.v_2;
-import l9.d_2;
-import l9.e_2;
-import l9.f_2;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for StudiosWrapper holding a nullable list whose elements may also be null.
  */
-public final class StudiosWrapperAdapter implements a_2 {
+public final class StudiosWrapperAdapter implements Adapter {
     public static final StudiosWrapperAdapter INSTANCE = new StudiosWrapperAdapter();
-    public static final List<String> RESPONSE_NAMES = mb.l.O("studios");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("studios");
 
     @Override
-    public final void a(f_2 writer, v_2 adapterOptions, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object o) throws IOException {
         StudiosWrapper value = (StudiosWrapper) o;
-        writer.g0("studios");
+        writer.name("studios");
         List studios = value.getStudios();
         if (studios == null) {
-            writer.b0();
+            writer.nullValue();
             return;
         }
         // Each element goes through a nullable MediaStatsAdapter wrapper.
-        new g0_2(new k0_2(new l(MediaStatsAdapter.INSTANCE, true)), 0).a(writer, adapterOptions, studios);
+        new ListAdapter(new NullableAdapter(new ObjectAdapter(MediaStatsAdapter.INSTANCE, true))).toJson(writer, adapterOptions, studios);
     }
 
     @Override
-    public final Object b(e_2 reader, v_2 adapterOptions) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterOptions) throws IOException {
         List list = null;
         // A JSON null for studios is consumed and stored as a null list.
-        while (reader.R(RESPONSE_NAMES) == 0) {
-            if (reader.peek() == d_2.NULL) {
-                reader.z();
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            if (reader.peek() == JsonReader.Token.NULL) {
+                reader.nextNull();
                 list = null;
             } else {
-                list = (List) new g0_2(new k0_2(new l(MediaStatsAdapter.INSTANCE, true)), 0).b(reader, adapterOptions);
+                list = (List) new ListAdapter(new NullableAdapter(new ObjectAdapter(MediaStatsAdapter.INSTANCE, true))).fromJson(reader, adapterOptions);
             }
         }
         return new StudiosWrapper(list);

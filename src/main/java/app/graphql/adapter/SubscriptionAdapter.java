@@ -2,20 +2,29 @@ package app.graphql.adapter;
 
 import app.model.ToggleThreadSubscription;
 import java.util.List;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads a subscription toggle; id and __typename are required, isSubscribed may be null.
  */
-public final class SubscriptionAdapter implements h9.a_2 {
+public final class SubscriptionAdapter implements Adapter {
   public static final SubscriptionAdapter INSTANCE = new SubscriptionAdapter();
   public static final List RESPONSE_NAMES;
 
   static {
-    RESPONSE_NAMES = mb.l.P(new String[]{"id", "isSubscribed", "__typename"});
+    RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "isSubscribed", "__typename"});
   }
 
   @Override
-  public final Object b(l9.e_2 reader, h9.v_2 scalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters scalarAdapters) throws IOException {
     reader.getClass();
     scalarAdapters.getClass();
 
@@ -23,15 +32,15 @@ public final class SubscriptionAdapter implements h9.a_2 {
     Boolean isSubscribed = null;
     String __typename = null;
     while (true) {
-      switch (reader.R(RESPONSE_NAMES)) {
+      switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          id = (Integer) h9.c_2.b.b(reader, scalarAdapters);
+          id = (Integer) Adapters.IntAdapter.fromJson(reader, scalarAdapters);
           continue;
         case 1:
-          isSubscribed = (Boolean) h9.c_2.i.b(reader, scalarAdapters);
+          isSubscribed = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, scalarAdapters);
           continue;
         case 2:
-          __typename = (String) h9.c_2.a.b(reader, scalarAdapters);
+          __typename = (String) Adapters.StringAdapter.fromJson(reader, scalarAdapters);
           continue;
         default:
       }
@@ -40,12 +49,12 @@ public final class SubscriptionAdapter implements h9.a_2 {
     // Both required fields are checked only after the whole object is read, so their order in the
     // input does not matter.
     if (id == null) {
-      x8.h_2.L(reader, "id");
+      Assertions.missingField(reader, "id");
       throw null;
     } else {
      int unboxedId = id;
      if (__typename == null) {
-      x8.h_2.L(reader, "__typename");
+      Assertions.missingField(reader, "__typename");
       throw null;
      } else {
       return new ToggleThreadSubscription(unboxedId, isSubscribed, __typename);
@@ -54,19 +63,19 @@ public final class SubscriptionAdapter implements h9.a_2 {
   }
 
   @Override
-  public final void a(l9.f_2 writer, h9.v_2 scalarAdapters, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object value) throws IOException {
     ToggleThreadSubscription subscription = (ToggleThreadSubscription) value;
     writer.getClass();
     scalarAdapters.getClass();
     subscription.getClass();
 
-    writer.g0("id");
-    h9.b_2 intAdapter = h9.c_2.b;
+    writer.name("id");
+    Adapter intAdapter = Adapters.IntAdapter;
     // E writes the id and then the next field name, isSubscribed, which is why only its value
     // follows.
-    t3.o_2.E(subscription.id, intAdapter, writer, scalarAdapters, "isSubscribed");
-    h9.c_2.i.a(writer, scalarAdapters, subscription.isSubscribed);
-    writer.g0("__typename");
-    h9.c_2.a.a(writer, scalarAdapters, subscription.typename);
+    AdapterUtils.writeValueThenName(subscription.id, intAdapter, writer, scalarAdapters, "isSubscribed");
+    Adapters.NullableBooleanAdapter.toJson(writer, scalarAdapters, subscription.isSubscribed);
+    writer.name("__typename");
+    Adapters.StringAdapter.toJson(writer, scalarAdapters, subscription.typename);
   }
 }

@@ -1,32 +1,32 @@
 package app.graphql.adapter;
 
-import app.json.AdapterOptions;
-import app.json.ArgumentDefinition;
-import app.json.JsonAdapter;
-import app.json.LazyJsonAdapter;
-import app.json.ListJsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonToken;
-import app.json.stream.JsonWriter;
 import app.model.TagList;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Wraps the nullable "tags" list; each element is read through NodeWrapperAdapter.
  */
-public final class TagListAdapter implements JsonAdapter {
+public final class TagListAdapter implements Adapter {
     public static final TagListAdapter INSTANCE = new TagListAdapter();
-    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOfOne("tags");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("tags");
 
-    @Override // app.json.JsonAdapter
-    public final void toJson(JsonWriter writer, AdapterOptions options, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         TagList tagList = (TagList) value;
         writer.getClass();
 
         tagList.getClass();
         writer.name("tags");
-        ListJsonAdapter listJsonAdapter = new ListJsonAdapter(new LazyJsonAdapter(new ArgumentDefinition(NodeWrapperAdapter.INSTANCE, true)), 0);
+        ListAdapter listJsonAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(NodeWrapperAdapter.INSTANCE, true)));
         List list = tagList.tags;
         // A null list is written as JSON null; an empty list still writes [].
         if (list == null) {
@@ -36,8 +36,8 @@ public final class TagListAdapter implements JsonAdapter {
         }
     }
 
-    @Override // app.json.JsonAdapter
-    public final Object fromJson(JsonReader reader, AdapterOptions options) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
 
         List list = null;
@@ -48,9 +48,9 @@ public final class TagListAdapter implements JsonAdapter {
             if (index != 0) {
                 return new TagList(list);
             }
-            ListJsonAdapter listJsonAdapter = new ListJsonAdapter(new LazyJsonAdapter(new ArgumentDefinition(NodeWrapperAdapter.INSTANCE, true)), 0);
+            ListAdapter listJsonAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(NodeWrapperAdapter.INSTANCE, true)));
             // JSON null is skipped here so the list adapter never receives it.
-            if (reader.peek() == JsonToken.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 list = null;
             } else {

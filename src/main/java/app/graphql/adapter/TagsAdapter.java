@@ -3,24 +3,25 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.model.Anime2;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.NullableAdapter;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import h9.g0_2;
-import ui.lambdas.CoroutineUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Handles the nullable tags list whose entries may each be null.
  */
 public final class TagsAdapter implements Adapter {
     public static final TagsAdapter INSTANCE = new TagsAdapter();
-    public static final List FIELD_NAMES = CoroutineUtils.listOf("tags");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("tags");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         Anime2 anime = (Anime2) value;
         writer.getClass();
         options.getClass();
@@ -28,7 +29,7 @@ public final class TagsAdapter implements Adapter {
         writer.name("tags");
         // The list adapter wraps a nullable object adapter, so individual null entries are written
         // as null.
-        g0_2 listAdapter = new g0_2(new NullableAdapter(new ObjectAdapter(TypenameWrapperAdapter.INSTANCE, true)), 0);
+        ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(TypenameWrapperAdapter.INSTANCE, true)));
         List list = anime.tags;
         if (list == null) {
             writer.nullValue();
@@ -38,7 +39,7 @@ public final class TagsAdapter implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         List list = null;
@@ -47,7 +48,7 @@ public final class TagsAdapter implements Adapter {
             if (reader.selectName(FIELD_NAMES) != 0) {
                 return new Anime2(list);
             }
-            g0_2 listAdapter = new g0_2(new NullableAdapter(new ObjectAdapter(TypenameWrapperAdapter.INSTANCE, true)), 0);
+            ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(TypenameWrapperAdapter.INSTANCE, true)));
             Object obj;
             // A null list is taken as null rather than passed to the list adapter.
             if (reader.peek() == JsonReader.Token.NULL) {

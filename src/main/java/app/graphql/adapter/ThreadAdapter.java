@@ -2,27 +2,34 @@ package app.graphql.adapter;
 
 import java.util.List;
 import app.model.Thread;
-import model.ThreadWrapper;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
+import app.model.ThreadWrapper;
 
 /**
  * Wraps a single nullable "Thread" field into a ThreadWrapper.
  */
-public final class ThreadAdapter implements h9.a_2 {
+public final class ThreadAdapter implements Adapter {
     public static final ThreadAdapter INSTANCE = new ThreadAdapter();
-    public static final List RESPONSE_NAMES = mb.l.O("Thread");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("Thread");
 
     @Override
-    public final Object b(l9.e_2 reader, h9.v_2 adapterOptions) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterOptions) throws IOException {
         Thread thread = null;
         // Reads only while the key is "Thread"; without it the wrapper holds null.
-        while (reader.R(RESPONSE_NAMES) == 0) {
-            h9.l threadAdapter = new h9.l(ThreadAdapter2.INSTANCE, true);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            ObjectAdapter threadAdapter = new ObjectAdapter(ThreadAdapter2.INSTANCE, true);
             Object value;
-            if (reader.peek() == l9.d_2.NULL) {
-                reader.z();
+            if (reader.peek() == JsonReader.Token.NULL) {
+                reader.nextNull();
                 value = null;
             } else {
-                value = threadAdapter.b(reader, adapterOptions);
+                value = threadAdapter.fromJson(reader, adapterOptions);
             }
             thread = (Thread) value;
         }
@@ -30,16 +37,16 @@ public final class ThreadAdapter implements h9.a_2 {
     }
 
     @Override
-    public final void a(l9.f_2 writer, h9.v_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ThreadWrapper thread = (ThreadWrapper) obj;
-        writer.g0("Thread");
-        h9.l threadAdapter = new h9.l(ThreadAdapter2.INSTANCE, true);
+        writer.name("Thread");
+        ObjectAdapter threadAdapter = new ObjectAdapter(ThreadAdapter2.INSTANCE, true);
         Thread thread2 = thread.thread;
         // A null thread is written as JSON null.
         if (thread2 == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            threadAdapter.a(writer, customScalarAdapters, thread2);
+            threadAdapter.toJson(writer, customScalarAdapters, thread2);
         }
     }
 }

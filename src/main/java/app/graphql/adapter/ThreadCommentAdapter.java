@@ -5,62 +5,73 @@ import app.media2.ActivityAdapter;
 import app.media2.ListActivityFragment;
 import app.model.ItemData;
 import app.model.ListActivity;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads a ListActivity's own keys, then rewinds to read the shared activity fragment from the same
  * object.
  */
-public abstract class ThreadCommentAdapter implements h9.a_2 {
-    public static final List RESPONSE_NAMES = mb.l.P(new String[]{"__typename", "user", "replies", "id"});
+public abstract class ThreadCommentAdapter {
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "user", "replies", "id"});
 
-    public static ListActivity fromJson(l9.e_2 reader, h9.v_2 options) {
+    public static ListActivity fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         Integer num = null;
         String str = null;
         ItemData itemData = null;
         List list = null;
         while (true) {
-            int index = reader.R(ThreadCommentAdapter.RESPONSE_NAMES);
+            int index = reader.selectName(ThreadCommentAdapter.RESPONSE_NAMES);
             if (index == 0) {
-                str = (String) h9.c_2.a.b(reader, options);
+                str = (String) Adapters.StringAdapter.fromJson(reader, options);
             } else if (index == 1) {
                 // The adapter is built with true here, unlike the false used in most adapters
                 // shown.
-                h9.l userAdapter = new h9.l(ItemAdapter.INSTANCE, true);
+                ObjectAdapter userAdapter = new ObjectAdapter(ItemAdapter.INSTANCE, true);
                 Object user;
-                if (reader.peek() == l9.d_2.NULL) {
-                    reader.z();
+                if (reader.peek() == JsonReader.Token.NULL) {
+                    reader.nextNull();
                     user = null;
                 } else {
-                    user = userAdapter.b(reader, options);
+                    user = userAdapter.fromJson(reader, options);
                 }
                 itemData = (ItemData) user;
             } else if (index == 2) {
-                h9.l replyAdapter = new h9.l(TypenameIdAdapter.INSTANCE, true);
-                h9.k0_2 nullableReplyAdapter = new h9.k0_2(replyAdapter);
+                ObjectAdapter replyAdapter = new ObjectAdapter(TypenameIdAdapter.INSTANCE, true);
+                NullableAdapter nullableReplyAdapter = new NullableAdapter(replyAdapter);
                 // replies is a nullable list whose elements may themselves be null.
-                h9.g0_2 repliesAdapter = new h9.g0_2(nullableReplyAdapter, 0);
+                ListAdapter repliesAdapter = new ListAdapter(nullableReplyAdapter);
                 Object replies;
-                if (reader.peek() == l9.d_2.NULL) {
-                    reader.z();
+                if (reader.peek() == JsonReader.Token.NULL) {
+                    reader.nextNull();
                     replies = null;
                 } else {
-                    replies = repliesAdapter.b(reader, options);
+                    replies = repliesAdapter.fromJson(reader, options);
                 }
                 list = (List) replies;
             } else if (index == 3) {
-                num = (Integer) h9.c_2.b.b(reader, options);
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, options);
             } else {
                 // Rewinds so readActivity sees the whole object; this happens before the required
                 // field checks.
-                reader.U();
+                reader.rewind();
                 ListActivityFragment readActivity = ActivityAdapter.readActivity(reader, options);
                 // __typename and id are required; user and replies may be null.
                 if (str == null) {
-                    x8.h_2.L(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw null;
                 }
                 if (num == null) {
-                    x8.h_2.L(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw null;
                 }
                 return new ListActivity(str, itemData, list, num, readActivity);
@@ -68,29 +79,29 @@ public abstract class ThreadCommentAdapter implements h9.a_2 {
         }
     }
 
-    public static void toJson(l9.f_2 writer, h9.v_2 options, ListActivity listActivity) {
-        writer.g0("__typename");
-        h9.c_2.a.a(writer, options, listActivity.typename);
-        writer.g0("user");
-        h9.l userAdapter = new h9.l(ItemAdapter.INSTANCE, true);
+    public static void toJson(JsonWriter writer, CustomScalarAdapters options, ListActivity listActivity) throws IOException {
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, options, listActivity.typename);
+        writer.name("user");
+        ObjectAdapter userAdapter = new ObjectAdapter(ItemAdapter.INSTANCE, true);
         ItemData itemData = listActivity.user;
         if (itemData == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            userAdapter.a(writer, options, itemData);
+            userAdapter.toJson(writer, options, itemData);
         }
-        writer.g0("replies");
-        h9.l replyAdapter = new h9.l(TypenameIdAdapter.INSTANCE, true);
-        h9.k0_2 nullableReplyAdapter = new h9.k0_2(replyAdapter);
-        h9.g0_2 repliesAdapter = new h9.g0_2(nullableReplyAdapter, 0);
+        writer.name("replies");
+        ObjectAdapter replyAdapter = new ObjectAdapter(TypenameIdAdapter.INSTANCE, true);
+        NullableAdapter nullableReplyAdapter = new NullableAdapter(replyAdapter);
+        ListAdapter repliesAdapter = new ListAdapter(nullableReplyAdapter);
         List list = listActivity.replies;
         if (list == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            repliesAdapter.a(writer, options, list);
+            repliesAdapter.toJson(writer, options, list);
         }
-        writer.g0("id");
-        h9.c_2.b.a(writer, options, listActivity.id);
+        writer.name("id");
+        Adapters.IntAdapter.toJson(writer, options, listActivity.id);
         // Fragment fields are written after id into the same object.
         ActivityAdapter.writeActivity(writer, options, listActivity.listActivityFragment);
     }

@@ -1,29 +1,29 @@
 package app.graphql.adapter;
 
-import app.json.AdapterOptions;
-import app.json.Adapters;
-import app.json.ArgumentDefinition;
-import app.json.JsonAdapter;
-import app.json.LazyJsonAdapter;
-import app.json.ListJsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonToken;
-import app.json.stream.JsonWriter;
 import app.media2.ActivityReplyAdapter2;
 import app.media2.TextActivityFragment;
 import app.model.TextActivityReplies;
-import wear.MissingFieldErrors;
-import ui.lambdas.CoroutineUtils;
 import java.util.List;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes replies data; the names listed here are read directly, and the rest belong to
  * the text activity fragment.
  */
-public abstract class ThreadCommentRepliesAdapter implements JsonAdapter {
-    public static final List RESPONSE_NAMES = CoroutineUtils.listOf((java.lang.Object[])new java.lang.String[]{"__typename", "replies", "id"});
+public abstract class ThreadCommentRepliesAdapter implements Adapter {
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf((java.lang.Object[])new java.lang.String[]{"__typename", "replies", "id"});
 
-    public static TextActivityReplies readCommentReplies(JsonReader jsonReader, AdapterOptions adapterOptions) {
+    public static TextActivityReplies readCommentReplies(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         java.lang.String str = null;
         List list = null;
         Integer num = null;
@@ -36,51 +36,51 @@ public abstract class ThreadCommentRepliesAdapter implements JsonAdapter {
                     if (i != 2) {
                         // The remaining fields belong to the fragment, which reads the object again from its start
                         jsonReader.rewind();
-                        TextActivityFragment textActivityFragment = ActivityReplyAdapter2.parse(jsonReader, adapterOptions);
+                        TextActivityFragment textActivityFragment = ActivityReplyAdapter2.readTextActivity(jsonReader, adapterOptions);
                         // __typename is checked only after id is known to be absent or present,
                         // yet a missing __typename is reported first.
                         if (str != null) {
                             if (num != null) {
                                 return new TextActivityReplies(str, list, num.intValue(), textActivityFragment);
                             }
-                            MissingFieldErrors.missingField(jsonReader, "id");
+                            Assertions.missingField(jsonReader, "id");
                             throw null;
                         }
-                        MissingFieldErrors.missingField(jsonReader, "__typename");
+                        Assertions.missingField(jsonReader, "__typename");
                         throw null;
                     }
-                    num = (Integer) Adapters.INT.read(jsonReader, adapterOptions);
+                    num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
                 } else {
-                    // Each list element is read lazily through ActivityUser2; a null list, as
+                    // Each list element is read lazily through TypedIdAdapter2; a null list, as
                     // opposed to an empty one, becomes null.
-                    ListJsonAdapter repliesAdapter = new ListJsonAdapter(new LazyJsonAdapter(new ArgumentDefinition(ActivityUser2.INSTANCE, true)), 0);
-                    if (jsonReader.peek() == JsonToken.NULL) {
+                    ListAdapter repliesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(TypedIdAdapter2.INSTANCE, true)));
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.nextNull();
                         list = null;
                     } else {
-                        list = (List) repliesAdapter.read(jsonReader, adapterOptions);
+                        list = (List) repliesAdapter.fromJson(jsonReader, adapterOptions);
                     }
                 }
             } else {
-                str = (java.lang.String) Adapters.STRING.read(jsonReader, adapterOptions);
+                str = (java.lang.String) Adapters.StringAdapter.fromJson(jsonReader, adapterOptions);
             }
         }
     }
 
-    public static void writeCommentReplies(JsonWriter jsonWriter, AdapterOptions adapterOptions, TextActivityReplies textActivityReplies) {
+    public static void writeCommentReplies(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, TextActivityReplies textActivityReplies) throws IOException {
         jsonWriter.name("__typename");
-        Adapters.STRING.write(jsonWriter, adapterOptions, textActivityReplies.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterOptions, textActivityReplies.typeName);
         jsonWriter.name("replies");
-        ListJsonAdapter repliesAdapter = new ListJsonAdapter(new LazyJsonAdapter(new ArgumentDefinition(ActivityUser2.INSTANCE, true)), 0);
+        ListAdapter repliesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(TypedIdAdapter2.INSTANCE, true)));
         List list = textActivityReplies.replies;
         if (list == null) {
             jsonWriter.nullValue();
         } else {
-            repliesAdapter.write(jsonWriter, adapterOptions, list);
+            repliesAdapter.toJson(jsonWriter, adapterOptions, list);
         }
         jsonWriter.name("id");
-        Adapters.INT.write(jsonWriter, adapterOptions, Integer.valueOf(textActivityReplies.id));
+        Adapters.IntAdapter.toJson(jsonWriter, adapterOptions, Integer.valueOf(textActivityReplies.id));
         // The fragment's fields are written into the same object after "id".
-        ActivityReplyAdapter2.writeTo(jsonWriter, adapterOptions, textActivityReplies.textActivityFragment);
+        ActivityReplyAdapter2.writeTextActivity(jsonWriter, adapterOptions, textActivityReplies.textActivityFragment);
     }
 }

@@ -1,51 +1,51 @@
 package app.graphql.adapter;
 
-import api.AdapterOptions;
-import api.Adapters;
-import api.JsonAdapter;
-import api.ListJsonAdapter;
 import app.model.Name2;
-import collections.Lists;
 import java.util.List;
-import json.JsonReader;
-import json.JsonToken;
-import json.JsonWriter;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Serializes Name2 as an object of three nullable fields; any field the reader never meets stays
  * null rather than failing.
  */
-public final class TitleAdapter implements JsonAdapter<Name2> {
+public final class TitleAdapter implements Adapter<Name2> {
   public static final TitleAdapter INSTANCE = new TitleAdapter();
   /**
    * Order matters: selectName returns the index into this list, so the case numbers in read must
    * follow it.
    */
-  public static final List FIELD_NAMES = Lists.listOf("userPreferred", "native",
+  public static final List FIELD_NAMES = CollectionsKt.listOf("userPreferred", "native",
       "alternative");
 
   @Override
-  public final void write(@NotNull JsonWriter writer, @NotNull AdapterOptions options,
-      Name2 value) {
+  public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters options,
+      Name2 value) throws IOException {
     writer.name("userPreferred");
-    Adapters.lazyStringAdapter.write(writer, options, value.userPreferred);
+    Adapters.NullableStringAdapter.toJson(writer, options, value.userPreferred);
     writer.name("native");
-    Adapters.lazyStringAdapter.write(writer, options, value.nativeName);
+    Adapters.NullableStringAdapter.toJson(writer, options, value.nativeName);
     writer.name("alternative");
-    ListJsonAdapter<String> alternativeAdapter =
-        new ListJsonAdapter<String>(Adapters.lazyStringAdapter, 0);
+    ListAdapter alternativeAdapter =
+        new ListAdapter(Adapters.NullableStringAdapter);
     // A null list is written as JSON null; because this is the last field, returning early skips
     // nothing.
     if (value.alternative == null) {
       writer.nullValue();
       return;
     }
-    alternativeAdapter.write(writer, options, value.alternative);
+    alternativeAdapter.toJson(writer, options, value.alternative);
   }
 
   @Override
-  public final Name2 read(@NotNull JsonReader reader, @NotNull AdapterOptions options) {
+  public final Name2 fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters options) throws IOException {
     String userPreferred = null;
     String nativeName = null;
     List<String> alternative = null;
@@ -53,19 +53,19 @@ public final class TitleAdapter implements JsonAdapter<Name2> {
     while (true) {
       switch (reader.selectName(FIELD_NAMES)) {
         case 0:
-          userPreferred = Adapters.lazyStringAdapter.read(reader, options);
+          userPreferred = Adapters.NullableStringAdapter.fromJson(reader, options);
           break;
         case 1:
-          nativeName = Adapters.lazyStringAdapter.read(reader, options);
+          nativeName = Adapters.NullableStringAdapter.fromJson(reader, options);
           break;
         case 2:
-          ListJsonAdapter<String> alternativeAdapter = Adapters.list(Adapters.lazyStringAdapter);
+          ListAdapter alternativeAdapter = new ListAdapter(Adapters.NullableStringAdapter);
           // Explicit null is consumed here so the list adapter only ever sees an array.
-          if (reader.peek() == JsonToken.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.nextNull();
             alternative = null;
           } else {
-            alternative = alternativeAdapter.read(reader, options);
+            alternative = alternativeAdapter.fromJson(reader, options);
           }
           break;
         default:

@@ -3,36 +3,44 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.model.MediaTitle2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * All four title strings are optional; reading never fails for a missing key and leaves that field
  * null.
  */
-public final class TitleAdapter2 implements h9.a_2 {
+public final class TitleAdapter2 implements Adapter {
    public static final TitleAdapter2 INSTANCE;
    public static final List FIELD_NAMES;
 
    @Override
-   public final void a(l9.f_2 writer, h9.v_2 options, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
       MediaTitle2 it = (MediaTitle2)value;
       writer.getClass();
       options.getClass();
       it.getClass();
-      writer.g0("userPreferred");
-      h9.k0_2 stringAdapter = h9.c_2.f;
-      stringAdapter.a(writer, options, it.userPreferred);
-      writer.g0("romaji");
-      stringAdapter.a(writer, options, it.romaji);
-      writer.g0("english");
-      stringAdapter.a(writer, options, it.english);
+      writer.name("userPreferred");
+      NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
+      stringAdapter.toJson(writer, options, it.userPreferred);
+      writer.name("romaji");
+      stringAdapter.toJson(writer, options, it.romaji);
+      writer.name("english");
+      stringAdapter.toJson(writer, options, it.english);
       // The JSON key is "native" while the field is nativeTitle, since native is a reserved word
       // in Java.
-      writer.g0("native");
-      stringAdapter.a(writer, options, it.nativeTitle);
+      writer.name("native");
+      stringAdapter.toJson(writer, options, it.nativeTitle);
    }
 
    @Override
-   public final Object b(l9.e_2 reader, h9.v_2 options) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
       reader.getClass();
       options.getClass();
       String userPreferred = null;
@@ -43,20 +51,20 @@ public final class TitleAdapter2 implements h9.a_2 {
       while(true) {
          // Case numbers are indices into FIELD_NAMES, so the switch and the static list must stay
          // in the same order.
-         switch (reader.R(FIELD_NAMES)) {
+         switch (reader.selectName(FIELD_NAMES)) {
             default:
                return new MediaTitle2(userPreferred, romaji, english, nativeTitle);
             case 0:
-               userPreferred = (String)h9.c_2.f.b(reader, options);
+               userPreferred = (String)Adapters.NullableStringAdapter.fromJson(reader, options);
                break;
             case 1:
-               romaji = (String)h9.c_2.f.b(reader, options);
+               romaji = (String)Adapters.NullableStringAdapter.fromJson(reader, options);
                break;
             case 2:
-               english = (String)h9.c_2.f.b(reader, options);
+               english = (String)Adapters.NullableStringAdapter.fromJson(reader, options);
                break;
             case 3:
-               nativeTitle = (String)h9.c_2.f.b(reader, options);
+               nativeTitle = (String)Adapters.NullableStringAdapter.fromJson(reader, options);
          }
       }
    }
@@ -64,6 +72,6 @@ public final class TitleAdapter2 implements h9.a_2 {
    static {
       TitleAdapter2 adapter = new TitleAdapter2();
       INSTANCE = adapter;
-      FIELD_NAMES = mb.l.P(new String[]{"userPreferred", "romaji", "english", "native"});
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"userPreferred", "romaji", "english", "native"});
    }
 }

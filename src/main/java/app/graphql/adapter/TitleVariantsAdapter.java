@@ -1,36 +1,35 @@
 package app.graphql.adapter;
 
 import app.model.Name;
-import h9.AdapterOptions;
-import h9.Adapters;
-import h9.JsonAdapter;
-import h9.LazyJsonAdapter;
-import h9.ListJsonAdapter;
-import l9.JsonReader;
-import l9.JsonToken;
-import l9.JsonWriter;
-import ui.lambdas.CoroutineUtils;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Converts Name. All four fields are nullable, and both list fields hold nullable strings.
  */
-public final class TitleVariantsAdapter implements JsonAdapter {
+public final class TitleVariantsAdapter implements Adapter {
     public static final TitleVariantsAdapter INSTANCE = new TitleVariantsAdapter();
     /**
      * Indices 0 to 3 follow this order: userPreferred, native, alternative, alternativeSpoiler.
      */
-    public static final List FIELD_NAMES = CoroutineUtils.listOf("userPreferred", "native", "alternative", "alternativeSpoiler");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("userPreferred", "native", "alternative", "alternativeSpoiler");
 
     @Override
-    public void toJson(JsonWriter writer, AdapterOptions options, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         Name name = (Name) value;
         writer.getClass();
         options.getClass();
         name.getClass();
         writer.name("userPreferred");
-        LazyJsonAdapter nullableJsonAdapter = Adapters.nullableStringAdapter;
+        Adapter nullableJsonAdapter = Adapters.NullableStringAdapter;
         nullableJsonAdapter.toJson(writer, options, name.userPreferred);
         writer.name("native");
         // The Java field nativeName corresponds to the JSON key "native".
@@ -38,14 +37,14 @@ public final class TitleVariantsAdapter implements JsonAdapter {
         writer.name("alternative");
         // The lists hold nullable strings, so null elements are allowed. A null list is written as
         // JSON null.
-        ListJsonAdapter jsonAdapter = new ListJsonAdapter(nullableJsonAdapter, 0);
+        ListAdapter jsonAdapter = new ListAdapter(nullableJsonAdapter);
         if (name.alternative == null) {
             writer.nullValue();
         } else {
             jsonAdapter.toJson(writer, options, name.alternative);
         }
         writer.name("alternativeSpoiler");
-        ListJsonAdapter jsonAdapter2 = new ListJsonAdapter(nullableJsonAdapter, 0);
+        ListAdapter jsonAdapter2 = new ListAdapter(nullableJsonAdapter);
         if (name.alternativeSpoiler == null) {
             writer.nullValue();
         } else {
@@ -54,7 +53,7 @@ public final class TitleVariantsAdapter implements JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader, AdapterOptions options) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         String userPreferred = null;
@@ -65,9 +64,9 @@ public final class TitleVariantsAdapter implements JsonAdapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                userPreferred = (String) Adapters.nullableStringAdapter.fromJson(reader, options);
+                userPreferred = (String) Adapters.NullableStringAdapter.fromJson(reader, options);
             } else if (index == 1) {
-                nativeName = (String) Adapters.nullableStringAdapter.fromJson(reader, options);
+                nativeName = (String) Adapters.NullableStringAdapter.fromJson(reader, options);
             } else {
                 if (index != 2) {
                     // A name outside indices 0 to 3 ends parsing; fields that were not read stay
@@ -76,18 +75,18 @@ public final class TitleVariantsAdapter implements JsonAdapter {
                         Name name = new Name(userPreferred, nativeName, alternative, alternativeSpoiler);
                         return name;
                     }
-                    ListJsonAdapter jsonAdapter2 = Adapters.listOf(Adapters.nullableStringAdapter);
+                    ListAdapter jsonAdapter2 = new ListAdapter(Adapters.NullableStringAdapter);
                     // A JSON null for the whole list is consumed here. A null element inside the
                     // list is handled by the nullable element adapter.
-                    if (reader.peek() == JsonToken.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         alternativeSpoiler = null;
                     } else {
                         alternativeSpoiler = (List) jsonAdapter2.fromJson(reader, options);
                     }
                 } else {
-                    ListJsonAdapter jsonAdapter = Adapters.listOf(Adapters.nullableStringAdapter);
-                    if (reader.peek() == JsonToken.NULL) {
+                    ListAdapter jsonAdapter = new ListAdapter(Adapters.NullableStringAdapter);
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.nextNull();
                         alternative = null;
                     } else {

@@ -1,43 +1,43 @@
 package app.graphql.adapter;
 
-import app.json.Adapter;
-import app.json.AdapterOptions;
-import app.json.Adapters;
-import app.json.JsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonWriter;
 import app.model.ThreadRef;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
 import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Required int "id", optional "title", required "__typename".
  */
-public final class TitledAdapter implements JsonAdapter {
+public final class TitledAdapter implements Adapter {
 
     public static final TitledAdapter INSTANCE = new TitledAdapter();
 
-    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOf("id", "title", "__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "title", "__typename");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AdapterOptions adapterOptions, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object obj) throws IOException {
         ThreadRef threadRef = (ThreadRef) obj;
         jsonWriter.getClass();
 
         threadRef.getClass();
         jsonWriter.name("id");
-        Adapter adapter = Adapters.intAdapter;
+        Adapter adapter = Adapters.IntAdapter;
         // Writes the id value, then the "title" name, which the next line fills.
-        AdapterUtils.writeValueAndName(threadRef.id, adapter, jsonWriter, adapterOptions, "title");
-        Adapters.optionalStringAdapter.toJson(jsonWriter, adapterOptions, threadRef.title);
+        AdapterUtils.writeValueThenName(threadRef.id, adapter, jsonWriter, adapterOptions, "title");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterOptions, threadRef.title);
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.toJson(jsonWriter, adapterOptions, threadRef.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterOptions, threadRef.typename);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, AdapterOptions adapterOptions) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         jsonReader.getClass();
 
         Integer num = null;
@@ -50,7 +50,7 @@ public final class TitledAdapter implements JsonAdapter {
                 if (index != 1) {
                     if (index != 2) {
                         if (num == null) {
-                            MissingFieldErrors.missingField(jsonReader, "id");
+                            Assertions.missingField(jsonReader, "id");
                             throw null;
                         }
                         int intValue = num.intValue();
@@ -59,15 +59,15 @@ public final class TitledAdapter implements JsonAdapter {
                             // str2 holds title.
                             return new ThreadRef(intValue, str2, str);
                         }
-                        MissingFieldErrors.missingField(jsonReader, "__typename");
+                        Assertions.missingField(jsonReader, "__typename");
                         throw null;
                     }
-                    str = (String) Adapters.stringAdapter.fromJson(jsonReader, adapterOptions);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterOptions);
                 } else {
-                    str2 = (String) Adapters.optionalStringAdapter.fromJson(jsonReader, adapterOptions);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterOptions);
                 }
             } else {
-                num = (Integer) Adapters.intAdapter.fromJson(jsonReader, adapterOptions);
+                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
             }
         }
     }

@@ -1,57 +1,57 @@
 package app.graphql.adapter;
 
-import api.AdapterOptions;
-import api.ArgumentDefinition;
-import api.JsonAdapter;
 import app.model.ToggleFollow;
 import app.model.ToggleFollowData;
-import collections.Lists;
 import java.util.List;
-import json.JsonReader;
-import json.JsonToken;
-import json.JsonWriter;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Wraps the single ToggleFollow field, which may be null.
  */
-public final class ToggleFollowAdapter implements JsonAdapter<ToggleFollowData> {
+public final class ToggleFollowAdapter implements Adapter<ToggleFollowData> {
   public static final ToggleFollowAdapter INSTANCE = new ToggleFollowAdapter();
-  public static final List FIELD_NAMES = Lists.listOf("ToggleFollow");
+  public static final List FIELD_NAMES = CollectionsKt.listOf("ToggleFollow");
 
   @Override
-  public final void write(@NotNull JsonWriter writer, @NotNull AdapterOptions options,
-      ToggleFollowData value) {
+  public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters options,
+      ToggleFollowData value) throws IOException {
     writer.name("ToggleFollow");
     // The false flag is passed identically on write and read so both sides agree on the nested
     // format.
-    ArgumentDefinition<ToggleFollow> toggleFollowAdapter =
-        new ArgumentDefinition<ToggleFollow>(FollowingUserAdapter.INSTANCE, false);
+    Adapter<ToggleFollow> toggleFollowAdapter =
+        new ObjectAdapter<ToggleFollow>(FollowingUserAdapter.INSTANCE, false);
     // Null is written directly and the nested adapter is never called.
     if (value.toggleFollow == null) {
       writer.nullValue();
       return;
     }
-    toggleFollowAdapter.write(writer, options, value.toggleFollow);
+    toggleFollowAdapter.toJson(writer, options, value.toggleFollow);
   }
 
   @Override
-  public final ToggleFollowData read(@NotNull JsonReader reader,
-      @NotNull AdapterOptions options) {
+  public final ToggleFollowData fromJson(@NotNull JsonReader reader,
+      @NotNull CustomScalarAdapters options) throws IOException {
     ToggleFollow toggleFollow = null;
 
     while (true) {
       switch (reader.selectName(FIELD_NAMES)) {
         case 0:
-          ArgumentDefinition<ToggleFollow> toggleFollowAdapter =
-              new ArgumentDefinition<ToggleFollow>(FollowingUserAdapter.INSTANCE, false);
+          Adapter<ToggleFollow> toggleFollowAdapter =
+              new ObjectAdapter<ToggleFollow>(FollowingUserAdapter.INSTANCE, false);
           // Explicit null yields a ToggleFollowData holding null instead of calling the nested
           // adapter.
-          if (reader.peek() == JsonToken.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.nextNull();
             toggleFollow = null;
           } else {
-            toggleFollow = toggleFollowAdapter.read(reader, options);
+            toggleFollow = toggleFollowAdapter.fromJson(reader, options);
           }
           break;
         default:

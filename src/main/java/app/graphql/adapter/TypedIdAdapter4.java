@@ -3,14 +3,15 @@ package app.graphql.adapter;
 import app.media2.TypedIdExtraFields;
 import app.media2.UserAdapter3;
 import app.model.UserReference;
-import h9.Adapter;
-import h9.Adapters;
-import h9.CustomScalarAdapters;
 import java.util.List;
-import l9.JsonReader;
-import l9.JsonWriter;
-import ui.lambdas.l;
-import wear.h_2;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes UserReference: "__typename" and "id", plus the user fields that UserAdapter3
@@ -18,16 +19,16 @@ import wear.h_2;
  */
 public final class TypedIdAdapter4 implements Adapter {
     public static final TypedIdAdapter4 instance = new TypedIdAdapter4();
-    public static final List fieldNames = l.listOf("__typename", "id");
+    public static final List fieldNames = CollectionsKt.listOf("__typename", "id");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         UserReference userReference = (UserReference)value;
         writer.getClass();
         options.getClass();
         userReference.getClass();
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, options, userReference.typename);
+        Adapters.StringAdapter.toJson(writer, options, userReference.__typename);
         writer.name("id");
         Adapters.IntAdapter.toJson(writer, options, userReference.id);
 
@@ -37,7 +38,7 @@ public final class TypedIdAdapter4 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         String typename = null;
@@ -61,10 +62,10 @@ public final class TypedIdAdapter4 implements Adapter {
                     // Both required fields are checked after the rewind and read. "__typename" is
                     // checked first, so it is the one reported when both are absent.
                     if (typename == null) {
-                        h_2.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null; // unreachable
                     } else if (id == null) {
-                        h_2.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null; // unreachable
                     } else {
                         return new UserReference(typename, id, userInfo);

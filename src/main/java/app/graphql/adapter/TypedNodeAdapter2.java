@@ -5,47 +5,55 @@ import java.util.List;
 import app.media2.CommonPage;
 import app.media2.CommonPageAdapter;
 import app.model.PageInfo7;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for PageInfo7: __typename followed by the CommonPage fragment fields in the same object.
  */
-public final class TypedNodeAdapter2 implements h9.a_2 {
+public final class TypedNodeAdapter2 implements Adapter {
   public static final TypedNodeAdapter2 INSTANCE = new TypedNodeAdapter2();
 
-  public static final List<String> NAMES = mb.l.O("__typename");
+  public static final List<String> NAMES = CollectionsKt.listOf("__typename");
 
   @Override
-  public final void a(l9.f_2 writer, h9.v_2 options, Object value2) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value2) throws IOException {
     PageInfo7 value = (PageInfo7) value2;
     writer.getClass();
     options.getClass();
     value.getClass();
-    writer.g0("__typename");
-    h9.c_2.a.a(writer, options, value.__typename);
+    writer.name("__typename");
+    Adapters.StringAdapter.toJson(writer, options, value.typename);
     // The fragment fields are written flat after __typename, matching the flat layout that b
     // reads.
     CommonPageAdapter.writeFields(writer, options, value.commonPage);
   }
 
   @Override
-  public final Object b(l9.e_2 reader, h9.v_2 options) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
     String __typename = null;
     reader.getClass();
     options.getClass();
 
       while (true) {
-        int index = reader.R(NAMES);
+        int index = reader.selectName(NAMES);
         if (index == 0) {
-          __typename = (String) h9.c_2.a.b(reader, options);
+          __typename = (String) Adapters.StringAdapter.fromJson(reader, options);
         } else {
           CommonPage commonPage = null;
           // go back to the start of the object so the fragment fields are read from it
-          reader.U();
+          reader.rewind();
           commonPage = (CommonPage) CommonPageAdapter.readFields(reader, options);
 
           // A missing __typename fails only after the fragment has been fully read.
           if (__typename == null) {
-            x8.h_2.L(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
           } else {
             return new PageInfo7(__typename, commonPage);

@@ -5,39 +5,47 @@ import java.util.List;
 import app.media2.CommonPage;
 import app.media2.CommonPageAdapter;
 import app.model.PageInfoRef;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads __typename and then re-reads the whole object for the common page fields. __typename is
  * required.
  */
-public final class TypenameAdapter2 implements h9.a_2 {
+public final class TypenameAdapter2 implements Adapter {
     public static final TypenameAdapter2 INSTANCE = new TypenameAdapter2();
-    public static final List FIELD_NAMES = mb.l.O("__typename");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object b(l9.e_2 jsonReader, h9.v_2 adapterOptions) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         String str = null;
-        while (jsonReader.R((List<String>) FIELD_NAMES) == 0) {
-            str = (String) h9.c_2.a.b(jsonReader, adapterOptions);
+        while (jsonReader.selectName((List<String>) FIELD_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterOptions);
         }
         // U() rewinds the reader so that CommonPageAdapter sees the same object from its start.
         // Without it, the fields already passed would be lost to the second read.
-        jsonReader.U();
-        CommonPage commonPage = CommonPageAdapter.readCommonPage(jsonReader, adapterOptions);
+        jsonReader.rewind();
+        CommonPage commonPage = CommonPageAdapter.readFields(jsonReader, adapterOptions);
         // The required check happens after the common page read. A missing __typename therefore
         // still consumes the object before failing.
         if (str != null) {
             return new PageInfoRef(str, commonPage);
         }
-        x8.h_2.L(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
     @Override
-    public final void a(l9.f_2 jsonWriter, h9.v_2 adapterOptions, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object obj) throws IOException {
         PageInfoRef pageInfoRef = (PageInfoRef) obj;
-        jsonWriter.g0("__typename");
-        h9.c_2.a.a(jsonWriter, adapterOptions, pageInfoRef.__typename);
-        CommonPageAdapter.writeCommonPage(jsonWriter, adapterOptions, pageInfoRef.commonPage);
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, adapterOptions, pageInfoRef.typeName);
+        CommonPageAdapter.writeFields(jsonWriter, adapterOptions, pageInfoRef.commonPage);
     }
 }

@@ -1,43 +1,44 @@
 package app.graphql.adapter;
 
 import app.media2.FuzzyDateAdapter;
-import app.json.AdapterOptions;
-import app.json.Adapters;
-import app.json.JsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonWriter;
 import app.model.CompletedAt;
 import app.media2.FuzzyDate;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * "__typename" followed by the fuzzy date fields of the same object, mapped to CompletedAt.
  */
-public final class TypenameEntryAdapter implements JsonAdapter {
+public final class TypenameEntryAdapter implements Adapter {
     public static final TypenameEntryAdapter INSTANCE = new TypenameEntryAdapter();
-    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOfOne("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
-    @Override // app.json.JsonAdapter
-    public final void toJson(JsonWriter writer, AdapterOptions options, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         CompletedAt completedAt = (CompletedAt) value;
         writer.getClass();
 
         completedAt.getClass();
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, options, completedAt.typename);
-        List<String> list = FuzzyDateAdapter.RESPONSE_NAMES;
+        Adapters.StringAdapter.toJson(writer, options, completedAt.typename);
+        List<String> list = FuzzyDateAdapter.NAMES;
         FuzzyDateAdapter.writeFuzzyDate(writer, options, completedAt.fuzzyDate);
     }
 
-    @Override // app.json.JsonAdapter
-    public final Object fromJson(JsonReader reader, AdapterOptions options) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
 
         String str = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.stringAdapter.fromJson(reader, options);
+            str = (String) Adapters.StringAdapter.fromJson(reader, options);
         }
         // Rewind so FuzzyDateAdapter reads the full object rather than only what follows
         // "__typename".
@@ -47,7 +48,7 @@ public final class TypenameEntryAdapter implements JsonAdapter {
             return new CompletedAt(str, fuzzyDate);
         }
         // "__typename" is required; the date fields themselves are left to FuzzyDateAdapter.
-        MissingFieldErrors.missingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 }

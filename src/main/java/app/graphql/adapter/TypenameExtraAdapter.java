@@ -5,25 +5,26 @@ import java.util.List;
 import app.media2.CommonPage;
 import app.media2.CommonPageAdapter;
 import app.model.PageInfoFragment3;
-import api.Adapters;
-import api.AdapterOptions;
-import api.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Fragment adapter: "__typename" is read directly and the remaining fields are read by
  * CommonPageAdapter.
  */
-public final class TypenameExtraAdapter implements JsonAdapter {
+public final class TypenameExtraAdapter implements Adapter {
 
     public static final TypenameExtraAdapter INSTANCE = new TypenameExtraAdapter();
-    public static final List RESPONSE_NAMES = CoroutineUtils.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final void write(JsonWriter $this$write, AdapterOptions adapterOptions, Object value) {
+    public final void toJson(JsonWriter $this$write, CustomScalarAdapters adapterOptions, Object value) throws IOException {
         PageInfoFragment3 data = (PageInfoFragment3) value;
         $this$write.getClass();
         adapterOptions.getClass();
@@ -31,12 +32,12 @@ public final class TypenameExtraAdapter implements JsonAdapter {
 
         $this$write.name("__typename");
 
-        Adapters.stringAdapter.write($this$write, adapterOptions, data.typename);
+        Adapters.StringAdapter.toJson($this$write, adapterOptions, data.typename);
         CommonPageAdapter.writeFields($this$write, adapterOptions, data.commonPage);
     }
 
     @Override
-    public final Object read(JsonReader $this$read, AdapterOptions adapterOptions) {
+    public final Object fromJson(JsonReader $this$read, CustomScalarAdapters adapterOptions) throws IOException {
         String str = null;
         $this$read.getClass();
         adapterOptions.getClass();
@@ -45,7 +46,7 @@ public final class TypenameExtraAdapter implements JsonAdapter {
         // Stops at the first name that is not "__typename"; if it repeats, the last value read is
         // kept.
         while ($this$read.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.stringAdapter.read($this$read, adapterOptions);
+            str = (String) Adapters.StringAdapter.fromJson($this$read, adapterOptions);
         }
         // Go back to the start of the object so the fragment fields can be read from it.
         $this$read.rewind();
@@ -57,7 +58,7 @@ public final class TypenameExtraAdapter implements JsonAdapter {
         if (str != null) {
             return new PageInfoFragment3(str, commonPage);
         } else {
-            MissingFieldErrors.missingField($this$read, "__typename");
+            Assertions.missingField($this$read, "__typename");
             throw null;
         }
     }

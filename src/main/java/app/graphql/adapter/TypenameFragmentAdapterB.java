@@ -1,43 +1,44 @@
 package app.graphql.adapter;
 
 import app.media2.CommonPageAdapter;
-import app.json.AdapterOptions;
-import app.json.Adapters;
-import app.json.JsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonWriter;
 import app.media2.CommonPage;
 import app.model.PageInfo11;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Required "__typename" plus CommonPageAdapter fields, mapped to PageInfo11.
  */
-public final class TypenameFragmentAdapterB implements JsonAdapter {
+public final class TypenameFragmentAdapterB implements Adapter {
     public static final TypenameFragmentAdapterB INSTANCE = new TypenameFragmentAdapterB();
-    public static final List<String> RESPONSE_NAMES = CoroutineUtils.listOfOne("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
-    @Override // app.json.JsonAdapter
-    public final void toJson(JsonWriter writer, AdapterOptions options, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         PageInfo11 pageInfo11 = (PageInfo11) value;
         writer.getClass();
 
         pageInfo11.getClass();
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, options, pageInfo11.typename);
-        List<String> list = CommonPageAdapter.RESPONSE_NAMES;
+        Adapters.StringAdapter.toJson(writer, options, pageInfo11.typename);
+        List<String> list = CommonPageAdapter.NAMES;
         CommonPageAdapter.writeFields(writer, options, pageInfo11.commonPage);
     }
 
-    @Override // app.json.JsonAdapter
-    public final Object fromJson(JsonReader reader, AdapterOptions options) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
 
         String str = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.stringAdapter.fromJson(reader, options);
+            str = (String) Adapters.StringAdapter.fromJson(reader, options);
         }
         // Rewind so CommonPageAdapter reads the object from its start.
         reader.rewind();
@@ -46,7 +47,7 @@ public final class TypenameFragmentAdapterB implements JsonAdapter {
             return new PageInfo11(str, readFields);
         }
         // A missing "__typename" throws via missingField even though the page fields were read.
-        MissingFieldErrors.missingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 }

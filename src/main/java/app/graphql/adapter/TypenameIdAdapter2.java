@@ -5,13 +5,14 @@ import java.util.List;
 import app.media2.MediaListEntryAdapter;
 import app.media2.UserSettingsFragment;
 import app.model.UpdateUserData;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps an object carrying __typename and id, plus the fields of a fragment read from the same JSON
@@ -19,10 +20,10 @@ import wear.MissingFieldErrors;
  */
 public final class TypenameIdAdapter2 implements Adapter {
     public static final TypenameIdAdapter2 INSTANCE = new TypenameIdAdapter2();
-    public static final List FIELD_NAMES = CoroutineUtils.listOfArray(new String[]{"__typename", "id"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         UpdateUserData updateUserData = (UpdateUserData) value;
         writer.getClass();
         options.getClass();
@@ -38,7 +39,7 @@ public final class TypenameIdAdapter2 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         String str = null;
@@ -55,12 +56,12 @@ public final class TypenameIdAdapter2 implements Adapter {
                     // Both own fields are required; reaching the end without one reports it as
                     // missing, and the throw is never reached normally.
                     if (str == null) {
-                        MissingFieldErrors.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                     } else if (num != null) {
                         return new UpdateUserData(str, num.intValue(), userSettingsFragment);
                     } else {
-                        MissingFieldErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                 } else {

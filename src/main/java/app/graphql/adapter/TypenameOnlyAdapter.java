@@ -1,42 +1,43 @@
 package app.graphql.adapter;
 
-import api.AdapterOptions;
-import api.Adapters;
-import api.JsonAdapter;
 import app.media2.CommonPage;
 import app.media2.CommonPageAdapter;
 import app.model.PageInfo;
-import collections.Lists;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
 import org.jetbrains.annotations.NotNull;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Only __typename is read here; the remaining page fields come from CommonPageAdapter.
  */
-public final class TypenameOnlyAdapter implements JsonAdapter<PageInfo> {
+public final class TypenameOnlyAdapter implements Adapter<PageInfo> {
   public static final TypenameOnlyAdapter INSTANCE = new TypenameOnlyAdapter();
-  public static final List FIELD_NAMES = Lists.listOf("__typename");
+  public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
   @Override
-  public final void write(@NotNull JsonWriter writer, @NotNull AdapterOptions options,
-      PageInfo value) {
+  public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters options,
+      PageInfo value) throws IOException {
     writer.name("__typename");
-    Adapters.stringAdapter.write(writer, options, value.typename);
+    Adapters.StringAdapter.toJson(writer, options, value.typename);
     CommonPageAdapter.writeFields(writer, options, value.commonPage);
   }
 
   @Override
-  public final PageInfo read(@NotNull JsonReader reader, @NotNull AdapterOptions options) {
+  public final PageInfo fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters options) throws IOException {
     String typename = null;
 
     label:
     while (true) {
       switch (reader.selectName(FIELD_NAMES)) {
         case 0:
-          typename = Adapters.stringAdapter.read(reader, options);
+          typename = Adapters.StringAdapter.fromJson(reader, options);
           break;
         default:
           // The first unlisted name ends the loop; labeled break is needed to leave from inside
@@ -45,11 +46,11 @@ public final class TypenameOnlyAdapter implements JsonAdapter<PageInfo> {
       }
     }
 
-    reader.skipValue();
+    reader.rewind();
     CommonPage commonPage = CommonPageAdapter.readFields(reader, options);
     // __typename is required; the check runs after commonPage has been read.
     if (typename == null) {
-      MissingFieldErrors.throwMissingField(reader, "__typename");
+      Assertions.missingField(reader, "__typename");
       throw null;
     } else {
       return new PageInfo(typename, commonPage);

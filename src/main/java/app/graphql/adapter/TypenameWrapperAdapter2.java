@@ -1,49 +1,50 @@
 package app.graphql.adapter;
 
-import app.json.adapter.AdapterOptions;
-import app.json.adapter.Adapters;
-import app.json.adapter.JsonAdapter;
-import app.json.stream.JsonReader;
-import app.json.stream.JsonWriter;
 import app.media2.FuzzyDate;
 import app.media2.FuzzyDateAdapter;
 import app.model.DateOfBirth;
 import java.util.List;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Only __typename is named here. The fuzzy-date fields are handled by FuzzyDateAdapter.
  */
-public final class TypenameWrapperAdapter2 implements JsonAdapter {
+public final class TypenameWrapperAdapter2 implements Adapter {
    public static final TypenameWrapperAdapter2 INSTANCE = new TypenameWrapperAdapter2();
-   public static final List RESPONSE_NAMES = CoroutineUtils.listOfOne("__typename");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public void toJson(JsonWriter out, AdapterOptions options, Object value) {
+   public void toJson(JsonWriter out, CustomScalarAdapters options, Object value) throws IOException {
       DateOfBirth dateOfBirth = (DateOfBirth)value;
       out.name("__typename");
-      Adapters.STRING.toJson(out, options, dateOfBirth.typename);
+      Adapters.StringAdapter.toJson(out, options, dateOfBirth.typename);
       // Unused local.
       List fieldNames = FuzzyDateAdapter.NAMES;
       FuzzyDateAdapter.writeFuzzyDate(out, options, dateOfBirth.fuzzyDate);
    }
 
    @Override
-   public Object fromJson(JsonReader reader, AdapterOptions options) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
       String typename = null;
 
       // Consumes leading __typename entries until a different name appears.
       while(reader.selectName(RESPONSE_NAMES) == 0) {
-         typename = (String)Adapters.STRING.fromJson(reader, options);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, options);
       }
 
-      // Skips the unmatched name so FuzzyDateAdapter reads from the same position. The typename
+      // Rewinds the reader so FuzzyDateAdapter reads the same object from its start. The typename
       // check runs only after that read.
-      reader.skipValue();
+      reader.rewind();
       FuzzyDate fuzzyDate = FuzzyDateAdapter.readFuzzyDate(reader, options);
       if (typename == null) {
-         MissingFieldErrors.missingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       }
 

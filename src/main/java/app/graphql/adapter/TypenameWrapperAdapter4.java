@@ -3,14 +3,15 @@ package app.graphql.adapter;
 import app.media2.CommonPage;
 import app.media2.CommonPageAdapter;
 import app.model.PageInfo12;
-import h9.Adapter;
-import h9.Adapters;
-import h9.CustomScalarAdapters;
 import java.util.List;
-import l9.JsonReader;
-import l9.JsonWriter;
-import ui.lambdas.l;
-import wear.h_2;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes PageInfo12: "__typename" plus the fields CommonPageAdapter owns, all in one
@@ -18,10 +19,10 @@ import wear.h_2;
  */
 public final class TypenameWrapperAdapter4 implements Adapter {
     public static final TypenameWrapperAdapter4 instance = new TypenameWrapperAdapter4();
-    public static final List fieldNames = l.listOf("__typename");
+    public static final List fieldNames = CollectionsKt.listOf("__typename");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         PageInfo12 pageInfo = (PageInfo12)value;
         writer.getClass();
         options.getClass();
@@ -33,7 +34,7 @@ public final class TypenameWrapperAdapter4 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         String typename = null;
@@ -49,7 +50,7 @@ public final class TypenameWrapperAdapter4 implements Adapter {
         // "__typename" is required. missingField is expected to throw, so the throw after it is
         // never reached.
         if (typename == null) {
-            h_2.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null; // unreachable
         }
         return new PageInfo12(typename, commonPage);

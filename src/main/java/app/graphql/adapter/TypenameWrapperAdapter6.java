@@ -5,13 +5,20 @@ import java.util.List;
 import app.media2.CommonPage;
 import app.media2.CommonPageAdapter;
 import app.model.PageInfoFragment4;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Same layout as the typename node adapter, but it builds a different fragment type.
  */
-public final class TypenameWrapperAdapter6 implements h9.a_2 {
-    public static final List<String> RESPONSE_FIELDS = mb.l.O("__typename");
+public final class TypenameWrapperAdapter6 implements Adapter {
+    public static final List<String> RESPONSE_FIELDS = CollectionsKt.listOf("__typename");
     public static final TypenameWrapperAdapter6 INSTANCE = new TypenameWrapperAdapter6();
     
     public TypenameWrapperAdapter6() {
@@ -19,28 +26,28 @@ public final class TypenameWrapperAdapter6 implements h9.a_2 {
     }
     
     @Override
-    public final Object b(l9.e_2 reader, h9.v_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
-        while (reader.R(RESPONSE_FIELDS) == 0) {
-            typename = (String) h9.c_2.a.b(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_FIELDS) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Go back to the start of the object so the fragment can read its own fields
-        reader.U();
-        CommonPage commonPage = CommonPageAdapter.readCommonPage(reader, customScalarAdapters);
+        reader.rewind();
+        CommonPage commonPage = CommonPageAdapter.readFields(reader, customScalarAdapters);
         // The typename check follows the fragment read, so a missing __typename is reported last.
         if (typename == null) {
-            MissingFieldErrors.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new PageInfoFragment4(typename, commonPage);
     }
     
     @Override
-    public final void a(l9.f_2 writer, h9.v_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         PageInfoFragment4 fragment = (PageInfoFragment4) value;
-        writer.g0("__typename");
-        h9.c_2.a.a(writer, customScalarAdapters, fragment.typename);
-        List responseFields = CommonPageAdapter.RESPONSE_FIELDS;
-        CommonPageAdapter.writeCommonPage(writer, customScalarAdapters, fragment.commonPage);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, fragment.__typename);
+        List responseFields = CommonPageAdapter.NAMES;
+        CommonPageAdapter.writeFields(writer, customScalarAdapters, fragment.commonPage);
     }
 }

@@ -1,16 +1,17 @@
 package app.graphql.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
 import app.media2.CommonPage;
 import app.media2.CommonPageAdapter;
 import app.model.PageInfo3;
-import collections.CollectionsKt;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Same shape as the other typename adapters: a required __typename plus flattened page fragment
@@ -21,18 +22,18 @@ public final class TypenamedEdgeAdapter implements Adapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
       PageInfo3 value = (PageInfo3)item;
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typeName);
       // Fragment fields share the object with __typename rather than sitting under a key of their
       // own.
-      List commonPageFieldNames = CommonPageAdapter.FIELD_NAMES;
+      List commonPageFieldNames = CommonPageAdapter.NAMES;
       CommonPageAdapter.writeFields(writer, customScalarAdapters, value.commonPage);
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String typeName = null;
 
       // Stops at the first key that is not __typename; the rest belongs to the fragment.
@@ -47,7 +48,7 @@ public final class TypenamedEdgeAdapter implements Adapter {
       if (typeName != null) {
          return new PageInfo3(typeName, commonPage);
       } else {
-         MissingFieldErrors.missingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          // Not reached at run time because missingField throws.
          throw null;
       }

@@ -1,16 +1,17 @@
 package app.graphql.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
 import app.media2.ActivityReply;
 import app.media2.ActivityReplyAdapter;
 import app.model.ActivityReply2;
-import collections.CollectionsKt;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads __typename and id, then re-reads the same object as an activity reply fragment.
@@ -20,7 +21,7 @@ public final class TypenamedIdentifiedAdapter implements Adapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
       ActivityReply2 value = (ActivityReply2)item;
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typeName);
@@ -28,11 +29,11 @@ public final class TypenamedIdentifiedAdapter implements Adapter {
       Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id);
       // The fragment fields are appended after id, flat in the same object.
       List activityReplyFieldNames = ActivityReplyAdapter.FIELD_NAMES;
-      ActivityReplyAdapter.writeFields(writer, customScalarAdapters, value.activityReplyFragment);
+      ActivityReplyAdapter.toJson(writer, customScalarAdapters, value.activityReplyFragment);
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String typeName = null;
       Integer id = null;
 
@@ -43,16 +44,16 @@ public final class TypenamedIdentifiedAdapter implements Adapter {
             if (index != 1) {
                // The fragment fields are read from the start of the same object.
                reader.rewind();
-               ActivityReply activityReply = ActivityReplyAdapter.readFields(reader, customScalarAdapters);
+               ActivityReply activityReply = ActivityReplyAdapter.fromJson(reader, customScalarAdapters);
                // __typename is checked before id, so when both are absent only __typename is
                // reported.
                if (typeName == null) {
-                  MissingFieldErrors.missingField(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw null;
                } else if (id != null) {
                   return new ActivityReply2(typeName, id, activityReply);
                } else {
-                  MissingFieldErrors.missingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                }
             }

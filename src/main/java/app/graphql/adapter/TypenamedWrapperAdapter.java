@@ -1,16 +1,17 @@
 package app.graphql.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
 import app.media2.CommonPage;
 import app.media2.CommonPageAdapter;
 import app.model.PageInfoContainer;
-import collections.CollectionsKt;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import wear.MissingFieldErrors;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Maps a required __typename plus flattened page fragment fields to PageInfoContainer.
@@ -20,17 +21,17 @@ public final class TypenamedWrapperAdapter implements Adapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
       PageInfoContainer value = (PageInfoContainer)item;
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
       // The fragment is written inline in the same JSON object after __typename.
-      List commonPageFieldNames = CommonPageAdapter.FIELD_NAMES;
+      List commonPageFieldNames = CommonPageAdapter.NAMES;
       CommonPageAdapter.writeFields(writer, customScalarAdapters, value.commonPage);
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String typename = null;
 
       // The first key that is not __typename ends this loop.
@@ -45,7 +46,7 @@ public final class TypenamedWrapperAdapter implements Adapter {
       if (typename != null) {
          return new PageInfoContainer(typename, commonPage);
       } else {
-         MissingFieldErrors.missingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          // Unreachable because missingField throws; it keeps the method's return paths complete.
          throw null;
       }

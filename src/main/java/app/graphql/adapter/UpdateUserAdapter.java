@@ -1,16 +1,16 @@
 package app.graphql.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.ObjectAdapter;
-import apollo.ScalarAdapter;
 import app.model.UpdateUserData;
 import app.model.UpdateUserModel;
-import collections.CollectionsKt;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Top-level adapter for the UpdateUser field, whose value may be null.
@@ -20,11 +20,11 @@ public final class UpdateUserAdapter implements Adapter {
    public static final List FIELD_NAMES = CollectionsKt.listOf("UpdateUser");
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
       UpdateUserModel value = (UpdateUserModel)item;
       writer.name("UpdateUser");
       TypenameIdAdapter2 typenamedIdAdapterInstance = TypenameIdAdapter2.INSTANCE;
-      ScalarAdapter adapter = Adapters.StringAdapter;
+      Adapter adapter = Adapters.StringAdapter;
       // The true flag on ObjectAdapter differs from the sibling adapters; its effect lies inside
       // ObjectAdapter and TypenameIdAdapter2.
       ObjectAdapter updateUserDefinition = new ObjectAdapter(TypenameIdAdapter2.INSTANCE, true);
@@ -39,12 +39,12 @@ public final class UpdateUserAdapter implements Adapter {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       UpdateUserData updateUser = null;
 
       while(reader.selectName(FIELD_NAMES) == 0) {
          TypenameIdAdapter2 typenamedIdAdapterInstance = TypenameIdAdapter2.INSTANCE;
-         ScalarAdapter adapter = Adapters.StringAdapter;
+         Adapter adapter = Adapters.StringAdapter;
          ObjectAdapter updateUserDefinition = new ObjectAdapter(TypenameIdAdapter2.INSTANCE, true);
          // JSON null is consumed explicitly; otherwise the object adapter parses the value.
          if (reader.peek() == JsonReader.Token.NULL) {

@@ -3,15 +3,24 @@ package app.graphql.adapter;
 import app.model.UserAvatarData;
 import app.model.UserSummary7;
 import java.util.List;
-import util.AdapterUtils;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * name, id and __typename are required; avatar is optional.
  */
-public final class UserAdapter implements h9.a_2 {
+public final class UserAdapter implements Adapter {
     public static final UserAdapter INSTANCE = new UserAdapter();
 
-    public static final List RESPONSE_NAMES = mb.l.P(
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(
             "name",
             "avatar",
             "id",
@@ -19,40 +28,40 @@ public final class UserAdapter implements h9.a_2 {
     );
 
     @Override
-    public void a(l9.f_2 writer, h9.v_2 options, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         UserSummary7 json = (UserSummary7) value;
 
-        writer.g0("name");
-        h9.c_2.a.a(writer, options, json.name);
-        writer.g0("avatar");
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, options, json.name);
+        writer.name("avatar");
         if (json.avatar == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            new h9.l(MediumAdapter7.INSTANCE, false).a(writer, options, json.avatar);
+            new ObjectAdapter(MediumAdapter7.INSTANCE, false).toJson(writer, options, json.avatar);
         }
-        writer.g0("id");
+        writer.name("id");
         // Writes id, then the "__typename" name, so the next line supplies only its value.
-        AdapterUtils.writeValueThenName(json.id, h9.c_2.b, writer, options, "__typename");
-        h9.c_2.a.a(writer, options, json.typename);
+        AdapterUtils.writeValueThenName(json.id, Adapters.IntAdapter, writer, options, "__typename");
+        Adapters.StringAdapter.toJson(writer, options, json.__typename);
     }
 
     @Override
-    public Object b(l9.e_2 reader, h9.v_2 options) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         Object string = null;
         Object avatar = null;
         Object id = null;
         Object string2 = null;
         while (true) {
-            int R = reader.R(RESPONSE_NAMES);
+            int R = reader.selectName(RESPONSE_NAMES);
             if (R == 0) {
-                string = h9.c_2.a.b(reader, options);
+                string = Adapters.StringAdapter.fromJson(reader, options);
             } else if (R != 1) {
                 if (R != 2) {
                     if (R != 3) {
                         // Checks run in order name, id, __typename, so only the first missing
                         // field is reported.
                         if (string == null) {
-                            x8.h_2.L(reader, "name");
+                            Assertions.missingField(reader, "name");
                             throw null;
                         } else if (id != null) {
                             // id is read as a generic number and narrowed to int, dropping any
@@ -62,23 +71,23 @@ public final class UserAdapter implements h9.a_2 {
                                 return new UserSummary7((String) string, (UserAvatarData) avatar,
                                         intValue, (String) string2);
                             }
-                            x8.h_2.L(reader, "__typename");
+                            Assertions.missingField(reader, "__typename");
                             throw null;
                         } else {
-                            x8.h_2.L(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw null;
                         }
                     }
-                    string2 = h9.c_2.a.b(reader, options);
+                    string2 = Adapters.StringAdapter.fromJson(reader, options);
                 } else {
-                    id = h9.c_2.b.b(reader, options);
+                    id = Adapters.IntAdapter.fromJson(reader, options);
                 }
             } else {
-                if (reader.peek() == l9.d_2.NULL) {
-                    reader.z();
+                if (reader.peek() == JsonReader.Token.NULL) {
+                    reader.nextNull();
                     avatar = null;
                 } else {
-                    avatar = new h9.l(MediumAdapter7.INSTANCE, false).b(reader, options);
+                    avatar = new ObjectAdapter(MediumAdapter7.INSTANCE, false).fromJson(reader, options);
                 }
             }
         }

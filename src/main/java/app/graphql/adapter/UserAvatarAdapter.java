@@ -2,81 +2,82 @@ package app.graphql.adapter;
 
 import app.model.MediumModel;
 import app.model.UserSummary4;
-import h9.a_2;
-import h9.c_2;
-import h9.l;
-import h9.v_2;
 import java.util.List;
-import l9.d_2;
-import l9.e_2;
-import l9.f_2;
-import t3.AdapterUtils;
-import wear.h_2;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Singleton adapter for UserSummary4. fieldNames order defines the case numbers in b, while a
  * writes id before __typename through writeField.
  */
-public final class UserAvatarAdapter implements a_2 {
+public final class UserAvatarAdapter implements Adapter {
     public static final UserAvatarAdapter INSTANCE = new UserAvatarAdapter();
 
-    public static final List<String> fieldNames = mb.l.P(new String[]{"name", "avatar", "id", "__typename"});
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"name", "avatar", "id", "__typename"});
 
     @Override
-    public void a(f_2 writer, v_2 options, Object data) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters options, Object data) throws IOException {
         UserSummary4 value = (UserSummary4) data;
 
-        writer.g0("name");
-        c_2.a.a(writer, options, value.name);
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, options, value.name);
 
-        writer.g0("avatar");
-        final l mediaAdapter = new l(MediumAdapter5.INSTANCE, false);
-        if (value.avatar == null) writer.b0();
-        else mediaAdapter.a(writer, options, value.avatar);
+        writer.name("avatar");
+        final ObjectAdapter mediaAdapter = new ObjectAdapter(MediumAdapter5.INSTANCE, false);
+        if (value.avatar == null) writer.nullValue();
+        else mediaAdapter.toJson(writer, options, value.avatar);
 
-        writer.g0("id");
+        writer.name("id");
         // writeField receives "__typename" as the next key, so the typename value below follows
         // without its own g0 call.
-        AdapterUtils.writeField(value.id, c_2.b, writer, options, "__typename");
+        AdapterUtils.writeValueThenName(value.id, Adapters.IntAdapter, writer, options, "__typename");
 
-        c_2.a.a(writer, options, value.typeName);
+        Adapters.StringAdapter.toJson(writer, options, value.typeName);
     }
 
     @Override
-    public Object b(e_2 reader, v_2 options) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         String name = null;
         MediumModel avatar = null;
         String typeName = null;
         Integer id = null;
         // Keys may arrive in any order; the loop ends only through the default branch.
         while (true) {
-            switch (reader.R(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
-                    name = (String) c_2.a.b(reader, options);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, options);
                     break;
                 case 1:
                     // A NULL avatar token is consumed here and never reaches MediumAdapter5,
                     // leaving avatar null.
-                    l avatarAdapter = new l(MediumAdapter5.INSTANCE, false);
-                    if (reader.peek() == d_2.NULL) {
-                        reader.z();
+                    ObjectAdapter avatarAdapter = new ObjectAdapter(MediumAdapter5.INSTANCE, false);
+                    if (reader.peek() == JsonReader.Token.NULL) {
+                        reader.nextNull();
                         avatar = null;
                     } else {
-                        avatar = (MediumModel) avatarAdapter.b(reader, options);
+                        avatar = (MediumModel) avatarAdapter.fromJson(reader, options);
                     }
                     break;
                 case 2:
-                    id = (Integer) c_2.b.b(reader, options);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, options);
                     break;
                 case 3:
-                    typeName = (String) c_2.a.b(reader, options);
+                    typeName = (String) Adapters.StringAdapter.fromJson(reader, options);
                     break;
                 default:
                     // avatar is the only field allowed to stay null. name, id and __typename are
                     // each checked before construction.
-                    if (name == null) h_2.L(reader, "name");
-                    if(id==null) h_2.L(reader,"id");
-                    if (typeName == null) h_2.L(reader, "__typename");
+                    if (name == null) Assertions.missingField(reader, "name");
+                    if(id==null) Assertions.missingField(reader,"id");
+                    if (typeName == null) Assertions.missingField(reader, "__typename");
                     return new UserSummary4(
                             name,
                             avatar,

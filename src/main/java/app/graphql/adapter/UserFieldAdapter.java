@@ -1,53 +1,53 @@
 package app.graphql.adapter;
 
-import api.AdapterOptions;
-import api.ArgumentDefinition;
-import api.JsonAdapter;
 import app.model.UserFavourites3;
 import app.model.UserFieldData;
-import collections.Lists;
 import java.util.List;
-import json.JsonReader;
-import json.JsonToken;
-import json.JsonWriter;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Wraps the nullable User field holding UserFavourites3.
  */
-public final class UserFieldAdapter implements JsonAdapter<UserFieldData> {
+public final class UserFieldAdapter implements Adapter<UserFieldData> {
   public static final UserFieldAdapter INSTANCE = new UserFieldAdapter();
-  public static final List FIELD_NAMES = Lists.listOf("User");
+  public static final List FIELD_NAMES = CollectionsKt.listOf("User");
 
   @Override
-  public final void write(@NotNull JsonWriter writer, @NotNull AdapterOptions options,
-      UserFieldData value) {
+  public final void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters options,
+      UserFieldData value) throws IOException {
     writer.name("User");
-    ArgumentDefinition<UserFavourites3> userAdapter =
-        new ArgumentDefinition<UserFavourites3>(FavouritesAdapter3.INSTANCE, false);
+    Adapter<UserFavourites3> userAdapter =
+        new ObjectAdapter<UserFavourites3>(FavouritesAdapter3.INSTANCE, false);
     // A null user is written as JSON null and the nested adapter is skipped.
     if (value.user == null) {
       writer.nullValue();
       return;
     }
-    userAdapter.write(writer, options, value.user);
+    userAdapter.toJson(writer, options, value.user);
   }
 
   @Override
-  public final UserFieldData read(@NotNull JsonReader reader, @NotNull AdapterOptions options) {
+  public final UserFieldData fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters options) throws IOException {
     UserFavourites3 user = null;
 
     while (true) {
       switch (reader.selectName(FIELD_NAMES)) {
         case 0:
-          ArgumentDefinition<UserFavourites3> userAdapter =
-              new ArgumentDefinition<UserFavourites3>(FavouritesAdapter3.INSTANCE, false);
+          Adapter<UserFavourites3> userAdapter =
+              new ObjectAdapter<UserFavourites3>(FavouritesAdapter3.INSTANCE, false);
           // An explicit null token is consumed here so the nested adapter only reads objects.
-          if (reader.peek() == JsonToken.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.nextNull();
             user = null;
           } else {
-            user = userAdapter.read(reader, options);
+            user = userAdapter.fromJson(reader, options);
           }
           break;
         default:

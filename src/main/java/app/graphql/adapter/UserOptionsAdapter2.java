@@ -1,42 +1,44 @@
 package app.graphql.adapter;
 
-import app.model.UserOptions;
-import h9.a_2;
-import h9.c_2;
-import h9.v_2;
+import app.model.UserOptions3;
 import java.util.List;
-import l9.e_2;
-import l9.f_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
- * Same shape as UserPreferredAdapter2 but produces UserOptions. Keep the key and value adapter
+ * Same shape as UserPreferredAdapter2 but produces UserOptions3. Keep the key and value adapter
  * identical in both.
  */
-public final class UserOptionsAdapter2 implements a_2 {
+public final class UserOptionsAdapter2 implements Adapter {
     public static final UserOptionsAdapter2 INSTANCE = new UserOptionsAdapter2();
 
-    public static final List<String> fieldNames = mb.l.O("userPreferred");
+    public static final List<String> fieldNames = CollectionsKt.listOf("userPreferred");
 
     @Override
-    public void a(f_2 writer, v_2 options, Object data) {
-        UserOptions value= (UserOptions) data;
+    public void toJson(JsonWriter writer, CustomScalarAdapters options, Object data) throws IOException {
+        UserOptions3 value= (UserOptions3) data;
 
-        writer.g0("userPreferred");
-        c_2.f.a(writer, options, value.userPreferred);
+        writer.name("userPreferred");
+        Adapters.NullableStringAdapter.toJson(writer, options, value.userPreferred);
     }
 
     @Override
-    public Object b(e_2 reader, v_2 options) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         String userPreferred = null;
         while (true) {
-            switch (reader.R(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
-                    userPreferred = (String) c_2.f.b(reader, options);
+                    userPreferred = (String) Adapters.NullableStringAdapter.fromJson(reader, options);
                     break;
-                // No required fields, so an object without userPreferred yields UserOptions with a
+                // No required fields, so an object without userPreferred yields UserOptions3 with a
                 // null value.
                 default:
-                    return new UserOptions(
+                    return new UserOptions3(
                             userPreferred
                     );
             }

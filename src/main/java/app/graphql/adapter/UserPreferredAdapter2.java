@@ -1,37 +1,39 @@
 package app.graphql.adapter;
 
 import app.model.CharacterTitleData;
-import h9.a_2;
-import h9.c_2;
-import h9.v_2;
 import java.util.List;
-import l9.e_2;
-import l9.f_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Single-field adapter for CharacterTitleData. A missing key is never checked, so userPreferred
  * may be null.
  */
-public final class UserPreferredAdapter2 implements a_2 {
+public final class UserPreferredAdapter2 implements Adapter {
     public static final UserPreferredAdapter2 INSTANCE = new UserPreferredAdapter2();
 
-    public static final List<String> fieldNames = mb.l.O("userPreferred");
+    public static final List<String> fieldNames = CollectionsKt.listOf("userPreferred");
 
     @Override
-    public void a(f_2 writer, v_2 options, Object data) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters options, Object data) throws IOException {
         CharacterTitleData value= (CharacterTitleData) data;
 
-        writer.g0("userPreferred");
-        c_2.f.a(writer, options, value.userPreferred);
+        writer.name("userPreferred");
+        Adapters.NullableStringAdapter.toJson(writer, options, value.userPreferred);
     }
 
     @Override
-    public Object b(e_2 reader, v_2 options) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         String userPreferred = null;
         while (true) {
-            switch (reader.R(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
-                    userPreferred = (String) c_2.f.b(reader, options);
+                    userPreferred = (String) Adapters.NullableStringAdapter.fromJson(reader, options);
                     break;
                 // With just one known key, the result is built from userPreferred as read, or null
                 // if the key never appeared.

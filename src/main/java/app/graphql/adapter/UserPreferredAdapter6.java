@@ -1,23 +1,24 @@
 package app.graphql.adapter;
 
 import app.model.MediaTitle3;
-import h9.Adapter;
-import h9.Adapters;
-import h9.CustomScalarAdapters;
 import java.util.List;
-import l9.JsonReader;
-import l9.JsonWriter;
-import ui.lambdas.l;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes a MediaTitle3 as an object whose only field is "userPreferred".
  */
 public final class UserPreferredAdapter6 implements Adapter {
     public static final UserPreferredAdapter6 instance = new UserPreferredAdapter6();
-    public static final List fieldNames = l.listOf("userPreferred");
+    public static final List fieldNames = CollectionsKt.listOf("userPreferred");
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         MediaTitle3 mediaTitle3 = (MediaTitle3)value;
         writer.getClass();
         options.getClass();
@@ -27,7 +28,7 @@ public final class UserPreferredAdapter6 implements Adapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         reader.getClass();
         options.getClass();
         String userPreferred = null;

@@ -4,14 +4,22 @@ import java.util.List;
 
 import app.model.Avatar;
 import app.model.UserRef;
-import t3.AdapterUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * User reference adapter; name, id and __typename are required, and avatar is optional.
  */
-public final class UserProfileAdapter implements h9.a_2 {
-    public static final List<String> RESPONSE_FIELDS = mb.l.P(new String[]{"name", "avatar", "id", "__typename"});
+public final class UserProfileAdapter implements Adapter {
+    public static final List<String> RESPONSE_FIELDS = CollectionsKt.listOf(new String[]{"name", "avatar", "id", "__typename"});
     public static final UserProfileAdapter INSTANCE = new UserProfileAdapter();
     
     public UserProfileAdapter() {
@@ -19,29 +27,29 @@ public final class UserProfileAdapter implements h9.a_2 {
     }
     
     @Override
-    public final void a(l9.f_2 writer, h9.v_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         UserRef userRef = (UserRef) value;
-        writer.g0("name");
-        h9.b_2 stringAdapter = h9.c_2.a;
-        stringAdapter.a(writer, customScalarAdapters, userRef.name);
-        writer.g0("avatar");
-        AvatarAdapter avatarAdapter = AvatarAdapter.INSTANCE;
-        h9.l objectAdapter = new h9.l(avatarAdapter, false);
+        writer.name("name");
+        Adapter stringAdapter = Adapters.StringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, userRef.name);
+        writer.name("avatar");
+        MediumAdapter9 avatarAdapter = MediumAdapter9.INSTANCE;
+        ObjectAdapter objectAdapter = new ObjectAdapter(avatarAdapter, false);
         Avatar avatar = userRef.avatar;
         if (avatar == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            objectAdapter.a(writer, customScalarAdapters, avatar);
+            objectAdapter.toJson(writer, customScalarAdapters, avatar);
         }
-        writer.g0("id");
-        h9.b_2 intAdapter = h9.c_2.b;
+        writer.name("id");
+        Adapter intAdapter = Adapters.IntAdapter;
         // Writes the value, then the name of the next field
-        AdapterUtils.writeThenName(userRef.id, intAdapter, writer, customScalarAdapters, "__typename");
-        stringAdapter.a(writer, customScalarAdapters, userRef.typename);
+        AdapterUtils.writeValueThenName(userRef.id, intAdapter, writer, customScalarAdapters, "__typename");
+        stringAdapter.toJson(writer, customScalarAdapters, userRef.typename);
     }
     
     @Override
-    public final Object b(l9.e_2 reader, h9.v_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String name = null;
         Avatar avatar = null;
         Integer id = null;
@@ -49,46 +57,46 @@ public final class UserProfileAdapter implements h9.a_2 {
         while (true) {
             // Fields may arrive in any order; the default branch validates the required fields and
             // builds the result.
-            switch (reader.R(RESPONSE_FIELDS)) {
+            switch (reader.selectName(RESPONSE_FIELDS)) {
                 case 0:
-                    name = (String) h9.c_2.a.b(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1: {
-                    AvatarAdapter avatarAdapter = AvatarAdapter.INSTANCE;
-                    h9.b_2 stringAdapter = h9.c_2.a;
-                    h9.l objectAdapter = new h9.l(avatarAdapter, false);
+                    MediumAdapter9 avatarAdapter = MediumAdapter9.INSTANCE;
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter objectAdapter = new ObjectAdapter(avatarAdapter, false);
                     Object parsed;
                     // A null avatar token is consumed here and maps to a null avatar.
-                    if (reader.peek() == l9.d_2.NULL) {
-                        reader.z();
+                    if (reader.peek() == JsonReader.Token.NULL) {
+                        reader.nextNull();
                         parsed = null;
                     } else {
-                        parsed = objectAdapter.b(reader, customScalarAdapters);
+                        parsed = objectAdapter.fromJson(reader, customScalarAdapters);
                     }
                     avatar = (Avatar) parsed;
                     break;
                 }
                 case 2:
-                    id = (Integer) h9.c_2.b.b(reader, customScalarAdapters);
+                    id = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    typename = (String) h9.c_2.a.b(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default: {
                     // Checks run in the order name, id, __typename, so only the first missing one
                     // is reported.
                     if (name == null) {
-                        MissingFieldErrors.missingField(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                     }
                     if (id == null) {
-                        MissingFieldErrors.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     // Unboxing follows the null check, so a missing id gives a named field error.
                     int idValue = id;
                     if (typename == null) {
-                        MissingFieldErrors.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                     }
                     return new UserRef(name, avatar, idValue, typename);

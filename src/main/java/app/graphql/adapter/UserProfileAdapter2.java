@@ -4,44 +4,53 @@ import java.util.List;
 
 import app.model.ProfileImage;
 import app.model.UserAvatarSummary;
-import util.AdapterUtils;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * name, id and __typename are required; avatar may be absent or null.
  */
-public final class UserProfileAdapter2 implements h9.a_2 {
+public final class UserProfileAdapter2 implements Adapter {
    public static final UserProfileAdapter2 INSTANCE;
    public static final List FIELD_NAMES;
 
    @Override
-   public final void a(l9.f_2 writer, h9.v_2 options, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
       UserAvatarSummary it = (UserAvatarSummary)value;
       writer.getClass();
       options.getClass();
       it.getClass();
-      writer.g0("name");
-      h9.b_2 stringAdapter = h9.c_2.a;
+      writer.name("name");
+      Adapter stringAdapter = Adapters.StringAdapter;
       // name uses c_2.a on both sides, and the reader rejects a missing name.
-      stringAdapter.a(writer, options, it.name);
-      writer.g0("avatar");
+      stringAdapter.toJson(writer, options, it.name);
+      writer.name("avatar");
       MediumAdapter2 avatarAdapter = MediumAdapter2.INSTANCE;
-      h9.l avatarObjectAdapter = new h9.l(avatarAdapter, false);
+      ObjectAdapter avatarObjectAdapter = new ObjectAdapter(avatarAdapter, false);
       ProfileImage avatar = it.avatar;
       if (avatar == null) {
-         writer.b0();
+         writer.nullValue();
       } else {
-         avatarObjectAdapter.a(writer, options, avatar);
+         avatarObjectAdapter.toJson(writer, options, avatar);
       }
-      writer.g0("id");
-      h9.b_2 intAdapter = h9.c_2.b;
+      writer.name("id");
+      Adapter intAdapter = Adapters.IntAdapter;
       // The key passed is "__typename", the field after id; typeName's value follows on the next
       // line with no separate key write.
-      AdapterUtils.writeNamed(it.id, intAdapter, writer, options, "__typename");
-      stringAdapter.a(writer, options, it.typeName);
+      AdapterUtils.writeValueThenName(it.id, intAdapter, writer, options, "__typename");
+      stringAdapter.toJson(writer, options, it.typeName);
    }
 
    @Override
-   public final Object b(l9.e_2 reader, h9.v_2 options) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
       reader.getClass();
       options.getClass();
       String name = null;
@@ -50,45 +59,45 @@ public final class UserProfileAdapter2 implements h9.a_2 {
       String typeName = null;
 
       while(true) {
-         switch (reader.R(FIELD_NAMES)) {
+         switch (reader.selectName(FIELD_NAMES)) {
             case 0:
-               name = (String)h9.c_2.a.b(reader, options);
+               name = (String)Adapters.StringAdapter.fromJson(reader, options);
                break;
             case 1:
                MediumAdapter2 avatarAdapter = MediumAdapter2.INSTANCE;
-               h9.b_2 stringAdapter = h9.c_2.a;
-               h9.l avatarObjectAdapter = new h9.l(avatarAdapter, false);
+               Adapter stringAdapter = Adapters.StringAdapter;
+               ObjectAdapter avatarObjectAdapter = new ObjectAdapter(avatarAdapter, false);
                // A JSON null is handled before avatarObjectAdapter, which only receives a non-null
                // object.
-               if (reader.peek() == l9.d_2.NULL) {
-                  reader.z();
+               if (reader.peek() == JsonReader.Token.NULL) {
+                  reader.nextNull();
                   avatar = null;
                } else {
-                  avatar = (ProfileImage)avatarObjectAdapter.b(reader, options);
+                  avatar = (ProfileImage)avatarObjectAdapter.fromJson(reader, options);
                }
                break;
             case 2:
-               id = (Integer)h9.c_2.b.b(reader, options);
+               id = (Integer)Adapters.IntAdapter.fromJson(reader, options);
                break;
             case 3:
-               typeName = (String)h9.c_2.a.b(reader, options);
+               typeName = (String)Adapters.StringAdapter.fromJson(reader, options);
                break;
             default:
                // Checks run in order name, id, __typename, so with several missing only the first
                // is reported.
                if (name == null) {
-                  x8.h_2.L(reader, "name");
+                  Assertions.missingField(reader, "name");
                   throw null;
                }
 
                if (id == null) {
-                  x8.h_2.L(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                }
 
                int idValue = id;
                if (typeName == null) {
-                  x8.h_2.L(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw null;
                }
 
@@ -101,6 +110,6 @@ public final class UserProfileAdapter2 implements h9.a_2 {
    static {
       UserProfileAdapter2 adapter = new UserProfileAdapter2();
       INSTANCE = adapter;
-      FIELD_NAMES = mb.l.P(new String[]{"name", "avatar", "id", "__typename"});
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"name", "avatar", "id", "__typename"});
    }
 }

@@ -5,31 +5,30 @@ import java.util.List;
 import app.graphql.MediaListStatus;
 import app.graphql.enums.IndexedCodec;
 import app.model.StatusStats;
-import api.Adapter;
-import api.Adapters;
-import api.AdapterOptions;
-import api.JsonAdapter;
-import json.JsonReader;
-import json.JsonToken;
-import json.JsonWriter;
-import util.AdapterUtils;
-import ui.lambdas.CoroutineUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for per-status statistics. "count", "minutesWatched" and "meanScore" are required;
  * "status" may be null.
  */
-public final class UserStatisticsAdapter implements JsonAdapter {
+public final class UserStatisticsAdapter implements Adapter {
 
     public static final UserStatisticsAdapter INSTANCE = new UserStatisticsAdapter();
     /**
      * The order of these names fixes the indexes 0 to 3 used in read.
      */
-    public static final List RESPONSE_NAMES = CoroutineUtils.listOfArray(new String[]{"count", "minutesWatched", "meanScore", "status"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"count", "minutesWatched", "meanScore", "status"});
 
     @Override
-    public final void write(JsonWriter $this$write, AdapterOptions adapterOptions, Object value) {
+    public final void toJson(JsonWriter $this$write, CustomScalarAdapters adapterOptions, Object value) throws IOException {
         StatusStats data = (StatusStats) value;
         $this$write.getClass();
         adapterOptions.getClass();
@@ -38,19 +37,19 @@ public final class UserStatisticsAdapter implements JsonAdapter {
         $this$write.name("count");
 
         // Each call writes the value and then the name of the next field.
-        Adapter adapter = Adapters.intAdapter;
+        Adapter adapter = Adapters.IntAdapter;
         // The name "count" was written above, so this call writes its value and then the name
         // "minutesWatched".
-        AdapterUtils.writeIntThenName(data.count, adapter, $this$write, adapterOptions, "minutesWatched");
+        AdapterUtils.writeValueThenName(data.count, adapter, $this$write, adapterOptions, "minutesWatched");
 
-        AdapterUtils.writeIntThenName(data.minutesWatched, adapter, $this$write, adapterOptions, "meanScore");
+        AdapterUtils.writeValueThenName(data.minutesWatched, adapter, $this$write, adapterOptions, "meanScore");
 
         // The name "meanScore" was already written by the call above, so only its value follows
         // here.
-        Adapters.doubleAdapter.write($this$write, adapterOptions, data.meanScore);
+        Adapters.DoubleAdapter.toJson($this$write, adapterOptions, data.meanScore);
         $this$write.name("status");
 
-        IndexedCodec adapter2 = IndexedCodec.ADAPTER_7;
+        IndexedCodec adapter2 = IndexedCodec.MEDIA_LIST_STATUS;
         MediaListStatus mediaListStatus = data.status;
         // A null status is written as JSON null, and because it is the last field the method can
         // return straight away.
@@ -58,11 +57,11 @@ public final class UserStatisticsAdapter implements JsonAdapter {
             $this$write.nullValue();
             return;
         }
-        adapter2.write($this$write, adapterOptions, mediaListStatus);
+        adapter2.toJson($this$write, adapterOptions, mediaListStatus);
     }
 
     @Override
-    public final Object read(JsonReader $this$read, AdapterOptions adapterOptions) {
+    public final Object fromJson(JsonReader $this$read, CustomScalarAdapters adapterOptions) throws IOException {
         $this$read.getClass();
         adapterOptions.getClass();
 
@@ -74,20 +73,20 @@ public final class UserStatisticsAdapter implements JsonAdapter {
         while (true) {
             int i = $this$read.selectName(RESPONSE_NAMES);
             if (i == 0) {
-                count = Adapters.intAdapter.read($this$read, adapterOptions);
+                count = Adapters.IntAdapter.fromJson($this$read, adapterOptions);
             } else if (i == 1) {
-                minutesWatched = Adapters.intAdapter.read($this$read, adapterOptions);
+                minutesWatched = Adapters.IntAdapter.fromJson($this$read, adapterOptions);
             } else if (i == 2) {
-                meanScore = Adapters.doubleAdapter.read($this$read, adapterOptions);
+                meanScore = Adapters.DoubleAdapter.fromJson($this$read, adapterOptions);
 
             } else if (i == 3) {
-                IndexedCodec diffAdapter = IndexedCodec.ADAPTER_7;
-                Adapter nullableAdapter = Adapters.stringAdapter;
+                IndexedCodec diffAdapter = IndexedCodec.MEDIA_LIST_STATUS;
+                Adapter nullableAdapter = Adapters.StringAdapter;
                 Object mediaListStatus;
                 // A null status token is skipped and kept as null, since the enum codec only
                 // receives non-null values.
-                if ($this$read.peek() != JsonToken.NULL) {
-                    mediaListStatus = diffAdapter.read($this$read, adapterOptions);
+                if ($this$read.peek() != JsonReader.Token.NULL) {
+                    mediaListStatus = diffAdapter.fromJson($this$read, adapterOptions);
                 } else {
                     mediaListStatus = null;
                     $this$read.skipValue();
@@ -106,15 +105,15 @@ public final class UserStatisticsAdapter implements JsonAdapter {
                             return new StatusStats(count1, minutesWatched1, (double) meanScore, (MediaListStatus) status);
 
                         } else {
-                            MissingFieldErrors.missingField($this$read, "meanScore");
+                            Assertions.missingField($this$read, "meanScore");
                             throw null;
                         }
                     } else {
-                        MissingFieldErrors.missingField($this$read, "minutesWatched");
+                        Assertions.missingField($this$read, "minutesWatched");
                         throw null;
                     }
                 } else {
-                    MissingFieldErrors.missingField($this$read, "count");
+                    Assertions.missingField($this$read, "count");
                     throw null;
                 }
             }

@@ -3,23 +3,33 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.model.AnimeStats;
-import util.AdapterUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes an AnimeStats object; the five scalar fields are required, and the seven lists
  * may be absent or null.
  */
-public final class UserStatisticsAdapter2 implements h9.a_2 {
+public final class UserStatisticsAdapter2 implements Adapter {
     public static final UserStatisticsAdapter2 INSTANCE = new UserStatisticsAdapter2();
     /**
      * The index of each name is the case number in the read loop, so reordering this list changes
      * which field each case fills.
      */
-    public static final List RESPONSE_NAMES = mb.l.P(new String[]{"count", "episodesWatched", "minutesWatched", "meanScore", "standardDeviation", "scores", "lengths", "formats", "statuses", "countries", "releaseYears", "startYears"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"count", "episodesWatched", "minutesWatched", "meanScore", "standardDeviation", "scores", "lengths", "formats", "statuses", "countries", "releaseYears", "startYears"});
 
     @Override
-    public final Object b(l9.e_2 jsonReader, h9.v_2 adapterOptions) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         Integer num = null;
         Integer num2 = null;
         Integer num3 = null;
@@ -35,124 +45,124 @@ public final class UserStatisticsAdapter2 implements h9.a_2 {
         while (true) {
             // Any result outside 0 to 11 falls to the default branch, which ends the object and
             // builds the result.
-            int selectName = jsonReader.R(RESPONSE_NAMES);
-            l9.d_2 nullToken = l9.d_2.NULL;
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
+            JsonReader.Token nullToken = JsonReader.Token.NULL;
             switch (selectName) {
                 case 0:
                     // A JSON null here reaches the default branch as a null count and fails as a
                     // missing field.
-                    num = (Integer) h9.c_2.b.b(jsonReader, adapterOptions);
+                    num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
                     continue;
                 case 1:
-                    num2 = (Integer) h9.c_2.b.b(jsonReader, adapterOptions);
+                    num2 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
                     continue;
                 case 2:
-                    num3 = (Integer) h9.c_2.b.b(jsonReader, adapterOptions);
+                    num3 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
                     continue;
                 case 3:
-                    d = (Double) h9.c_2.c.b(jsonReader, adapterOptions);
+                    d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, adapterOptions);
                     continue;
                 case 4:
-                    d2 = (Double) h9.c_2.c.b(jsonReader, adapterOptions);
+                    d2 = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, adapterOptions);
                     continue;
                 case 5: {
                     AnimeStatsAdapter3 itemAdapter = AnimeStatsAdapter3.INSTANCE;
-                    h9.b_2 stringAdapter = h9.c_2.a;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // The list's elements are not nullable, but the whole list may be; the peek
                     // below handles that outer null.
-                    h9.g0_2 listAdapter = new h9.g0_2(new h9.k0_2(new h9.l(itemAdapter, false)), 0);
+                    ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(itemAdapter, false)));
                     Object value;
                     // A null token must be consumed, or the next name lookup would start on the
                     // unread value.
                     if (jsonReader.peek() == nullToken) {
-                        jsonReader.z();
+                        jsonReader.nextNull();
                         value = null;
                     } else {
-                        value = listAdapter.b(jsonReader, adapterOptions);
+                        value = listAdapter.fromJson(jsonReader, adapterOptions);
                     }
                     list = (List) value;
                     continue;
                 }
                 case 6: {
                     AnimeStatsAdapter2 itemAdapter = AnimeStatsAdapter2.INSTANCE;
-                    h9.b_2 stringAdapter = h9.c_2.a;
-                    h9.g0_2 listAdapter = new h9.g0_2(new h9.k0_2(new h9.l(itemAdapter, false)), 0);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(itemAdapter, false)));
                     Object value;
                     if (jsonReader.peek() == nullToken) {
-                        jsonReader.z();
+                        jsonReader.nextNull();
                         value = null;
                     } else {
-                        value = listAdapter.b(jsonReader, adapterOptions);
+                        value = listAdapter.fromJson(jsonReader, adapterOptions);
                     }
                     list2 = (List) value;
                     continue;
                 }
                 case 7: {
                     MediaStatisticsAdapter2 itemAdapter = MediaStatisticsAdapter2.INSTANCE;
-                    h9.b_2 stringAdapter = h9.c_2.a;
-                    h9.g0_2 listAdapter = new h9.g0_2(new h9.k0_2(new h9.l(itemAdapter, false)), 0);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(itemAdapter, false)));
                     Object value;
                     if (jsonReader.peek() == nullToken) {
-                        jsonReader.z();
+                        jsonReader.nextNull();
                         value = null;
                     } else {
-                        value = listAdapter.b(jsonReader, adapterOptions);
+                        value = listAdapter.fromJson(jsonReader, adapterOptions);
                     }
                     list3 = (List) value;
                     continue;
                 }
                 case 8: {
                     UserStatisticsAdapter itemAdapter = UserStatisticsAdapter.INSTANCE;
-                    h9.b_2 stringAdapter = h9.c_2.a;
-                    h9.g0_2 listAdapter = new h9.g0_2(new h9.k0_2(new h9.l(itemAdapter, false)), 0);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(itemAdapter, false)));
                     Object value;
                     if (jsonReader.peek() == nullToken) {
-                        jsonReader.z();
+                        jsonReader.nextNull();
                         value = null;
                     } else {
-                        value = listAdapter.b(jsonReader, adapterOptions);
+                        value = listAdapter.fromJson(jsonReader, adapterOptions);
                     }
                     list4 = (List) value;
                     continue;
                 }
                 case 9: {
                     AnimeStatsAdapter itemAdapter = AnimeStatsAdapter.INSTANCE;
-                    h9.b_2 stringAdapter = h9.c_2.a;
-                    h9.g0_2 listAdapter = new h9.g0_2(new h9.k0_2(new h9.l(itemAdapter, false)), 0);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(itemAdapter, false)));
                     Object value;
                     if (jsonReader.peek() == nullToken) {
-                        jsonReader.z();
+                        jsonReader.nextNull();
                         value = null;
                     } else {
-                        value = listAdapter.b(jsonReader, adapterOptions);
+                        value = listAdapter.fromJson(jsonReader, adapterOptions);
                     }
                     list5 = (List) value;
                     continue;
                 }
                 case 10: {
                     ScoreStatsAdapter itemAdapter = ScoreStatsAdapter.INSTANCE;
-                    h9.b_2 stringAdapter = h9.c_2.a;
-                    h9.g0_2 listAdapter = new h9.g0_2(new h9.k0_2(new h9.l(itemAdapter, false)), 0);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(itemAdapter, false)));
                     Object value;
                     if (jsonReader.peek() == nullToken) {
-                        jsonReader.z();
+                        jsonReader.nextNull();
                         value = null;
                     } else {
-                        value = listAdapter.b(jsonReader, adapterOptions);
+                        value = listAdapter.fromJson(jsonReader, adapterOptions);
                     }
                     list6 = (List) value;
                     continue;
                 }
                 case 11: {
                     StatsAdapter2 itemAdapter = StatsAdapter2.INSTANCE;
-                    h9.b_2 stringAdapter = h9.c_2.a;
-                    h9.g0_2 listAdapter = new h9.g0_2(new h9.k0_2(new h9.l(itemAdapter, false)), 0);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ListAdapter listAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(itemAdapter, false)));
                     Object value;
                     if (jsonReader.peek() == nullToken) {
-                        jsonReader.z();
+                        jsonReader.nextNull();
                         value = null;
                     } else {
-                        value = listAdapter.b(jsonReader, adapterOptions);
+                        value = listAdapter.fromJson(jsonReader, adapterOptions);
                     }
                     list7 = (List) value;
                     continue;
@@ -171,97 +181,97 @@ public final class UserStatisticsAdapter2 implements h9.a_2 {
                                     if (d2 != null) {
                                         return new AnimeStats(intValue, intValue2, intValue3, doubleValue, d2.doubleValue(), list, list2, list3, list4, list5, list6, list7);
                                     }
-                                    MissingFieldErrors.missingField(jsonReader, "standardDeviation");
+                                    Assertions.missingField(jsonReader, "standardDeviation");
                                     // missingField is expected to throw; this throw only tells the
                                     // compiler the branch ends.
                                     throw null;
                                 }
-                                MissingFieldErrors.missingField(jsonReader, "meanScore");
+                                Assertions.missingField(jsonReader, "meanScore");
                                 throw null;
                             }
-                            MissingFieldErrors.missingField(jsonReader, "minutesWatched");
+                            Assertions.missingField(jsonReader, "minutesWatched");
                             throw null;
                         }
-                        MissingFieldErrors.missingField(jsonReader, "episodesWatched");
+                        Assertions.missingField(jsonReader, "episodesWatched");
                         throw null;
                     }
-                    MissingFieldErrors.missingField(jsonReader, "count");
+                    Assertions.missingField(jsonReader, "count");
                     throw null;
             }
         }
     }
 
     @Override
-    public final void a(l9.f_2 jsonWriter, h9.v_2 adapterOptions, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object obj) throws IOException {
         AnimeStats animeStats = (AnimeStats) obj;
-        jsonWriter.g0("count");
-        h9.b_2 intAdapter = h9.c_2.b;
+        jsonWriter.name("count");
+        Adapter intAdapter = Adapters.IntAdapter;
         // Writes count, then emits the next name, so each call leaves the writer positioned for
         // the following value.
-        AdapterUtils.writeWithNextName(animeStats.count, intAdapter, jsonWriter, adapterOptions, "episodesWatched");
-        AdapterUtils.writeWithNextName(animeStats.episodesWatched, intAdapter, jsonWriter, adapterOptions, "minutesWatched");
-        AdapterUtils.writeWithNextName(animeStats.minutesWatched, intAdapter, jsonWriter, adapterOptions, "meanScore");
-        h9.b_2 doubleAdapter = h9.c_2.c;
-        doubleAdapter.a(jsonWriter, adapterOptions, animeStats.meanScore);
-        jsonWriter.g0("standardDeviation");
-        doubleAdapter.a(jsonWriter, adapterOptions, animeStats.standardDeviation);
-        jsonWriter.g0("scores");
-        h9.g0_2 scoresAdapter = new h9.g0_2(new h9.k0_2(new h9.l(AnimeStatsAdapter3.INSTANCE, false)), 0);
+        AdapterUtils.writeValueThenName(animeStats.count, intAdapter, jsonWriter, adapterOptions, "episodesWatched");
+        AdapterUtils.writeValueThenName(animeStats.episodesWatched, intAdapter, jsonWriter, adapterOptions, "minutesWatched");
+        AdapterUtils.writeValueThenName(animeStats.minutesWatched, intAdapter, jsonWriter, adapterOptions, "meanScore");
+        Adapter doubleAdapter = Adapters.DoubleAdapter;
+        doubleAdapter.toJson(jsonWriter, adapterOptions, animeStats.meanScore);
+        jsonWriter.name("standardDeviation");
+        doubleAdapter.toJson(jsonWriter, adapterOptions, animeStats.standardDeviation);
+        jsonWriter.name("scores");
+        ListAdapter scoresAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(AnimeStatsAdapter3.INSTANCE, false)));
         List scores = animeStats.scores;
         if (scores == null) {
             // An absent list is written as an explicit JSON null, so output always has all twelve
             // names.
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            scoresAdapter.a(jsonWriter, adapterOptions, scores);
+            scoresAdapter.toJson(jsonWriter, adapterOptions, scores);
         }
-        jsonWriter.g0("lengths");
-        h9.g0_2 lengthsAdapter = new h9.g0_2(new h9.k0_2(new h9.l(AnimeStatsAdapter2.INSTANCE, false)), 0);
+        jsonWriter.name("lengths");
+        ListAdapter lengthsAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(AnimeStatsAdapter2.INSTANCE, false)));
         List lengths = animeStats.lengths;
         if (lengths == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            lengthsAdapter.a(jsonWriter, adapterOptions, lengths);
+            lengthsAdapter.toJson(jsonWriter, adapterOptions, lengths);
         }
-        jsonWriter.g0("formats");
-        h9.g0_2 formatsAdapter = new h9.g0_2(new h9.k0_2(new h9.l(MediaStatisticsAdapter2.INSTANCE, false)), 0);
+        jsonWriter.name("formats");
+        ListAdapter formatsAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(MediaStatisticsAdapter2.INSTANCE, false)));
         List formats = animeStats.formats;
         if (formats == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            formatsAdapter.a(jsonWriter, adapterOptions, formats);
+            formatsAdapter.toJson(jsonWriter, adapterOptions, formats);
         }
-        jsonWriter.g0("statuses");
-        h9.g0_2 statusesAdapter = new h9.g0_2(new h9.k0_2(new h9.l(UserStatisticsAdapter.INSTANCE, false)), 0);
+        jsonWriter.name("statuses");
+        ListAdapter statusesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(UserStatisticsAdapter.INSTANCE, false)));
         List statuses = animeStats.statuses;
         if (statuses == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            statusesAdapter.a(jsonWriter, adapterOptions, statuses);
+            statusesAdapter.toJson(jsonWriter, adapterOptions, statuses);
         }
-        jsonWriter.g0("countries");
-        h9.g0_2 countriesAdapter = new h9.g0_2(new h9.k0_2(new h9.l(AnimeStatsAdapter.INSTANCE, false)), 0);
+        jsonWriter.name("countries");
+        ListAdapter countriesAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(AnimeStatsAdapter.INSTANCE, false)));
         List countries = animeStats.countries;
         if (countries == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            countriesAdapter.a(jsonWriter, adapterOptions, countries);
+            countriesAdapter.toJson(jsonWriter, adapterOptions, countries);
         }
-        jsonWriter.g0("releaseYears");
-        h9.g0_2 releaseYearsAdapter = new h9.g0_2(new h9.k0_2(new h9.l(ScoreStatsAdapter.INSTANCE, false)), 0);
+        jsonWriter.name("releaseYears");
+        ListAdapter releaseYearsAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(ScoreStatsAdapter.INSTANCE, false)));
         List releaseYears = animeStats.releaseYears;
         if (releaseYears == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         } else {
-            releaseYearsAdapter.a(jsonWriter, adapterOptions, releaseYears);
+            releaseYearsAdapter.toJson(jsonWriter, adapterOptions, releaseYears);
         }
-        jsonWriter.g0("startYears");
-        h9.g0_2 startYearsAdapter = new h9.g0_2(new h9.k0_2(new h9.l(StatsAdapter2.INSTANCE, false)), 0);
+        jsonWriter.name("startYears");
+        ListAdapter startYearsAdapter = new ListAdapter(new NullableAdapter(new ObjectAdapter(StatsAdapter2.INSTANCE, false)));
         List startYears = animeStats.startYears;
         if (startYears == null) {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
             return;
         }
-        startYearsAdapter.a(jsonWriter, adapterOptions, startYears);
+        startYearsAdapter.toJson(jsonWriter, adapterOptions, startYears);
     }
 }

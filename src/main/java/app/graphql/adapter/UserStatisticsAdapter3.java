@@ -3,35 +3,43 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.model.ScoreSummary;
-import util.AdapterUtils;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Converts ScoreSummary to and from the keys count, chaptersRead, meanScore and score; only score
  * may be absent or null.
  */
-public final class UserStatisticsAdapter3 implements h9.a_2 {
+public final class UserStatisticsAdapter3 implements Adapter {
    public static final UserStatisticsAdapter3 INSTANCE;
    public static final List FIELD_NAMES;
 
    @Override
-   public final void a(l9.f_2 writer, h9.v_2 options, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
       ScoreSummary it = (ScoreSummary)value;
       writer.getClass();
       options.getClass();
       it.getClass();
-      writer.g0("count");
-      h9.b_2 intAdapter = h9.c_2.b;
+      writer.name("count");
+      Adapter intAdapter = Adapters.IntAdapter;
       // Each writeNamed call gets the key of the field after it, so moving a field means moving
       // these key strings too.
-      AdapterUtils.writeNamed(it.count, intAdapter, writer, options, "chaptersRead");
-      AdapterUtils.writeNamed(it.chaptersRead, intAdapter, writer, options, "meanScore");
-      h9.c_2.c.a(writer, options, it.meanScore);
-      writer.g0("score");
-      h9.c_2.h.a(writer, options, it.score);
+      AdapterUtils.writeValueThenName(it.count, intAdapter, writer, options, "chaptersRead");
+      AdapterUtils.writeValueThenName(it.chaptersRead, intAdapter, writer, options, "meanScore");
+      Adapters.DoubleAdapter.toJson(writer, options, it.meanScore);
+      writer.name("score");
+      Adapters.NullableIntAdapter.toJson(writer, options, it.score);
    }
 
    @Override
-   public final Object b(l9.e_2 reader, h9.v_2 options) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
       reader.getClass();
       options.getClass();
       Integer count = null;
@@ -42,22 +50,22 @@ public final class UserStatisticsAdapter3 implements h9.a_2 {
       while(true) {
          // Loops until R returns an index outside FIELD_NAMES; a repeated key overwrites the
          // earlier value.
-         switch (reader.R(FIELD_NAMES)) {
+         switch (reader.selectName(FIELD_NAMES)) {
             default:
                if (count == null) {
-                  x8.h_2.L(reader, "count");
+                  Assertions.missingField(reader, "count");
                   // throw null raises NullPointerException should L return, so a missing required
                   // field never reaches the constructor.
                   throw null;
                } else {
                   int countValue = count;
                   if (chaptersRead == null) {
-                     x8.h_2.L(reader, "chaptersRead");
+                     Assertions.missingField(reader, "chaptersRead");
                      throw null;
                   } else {
                      int chaptersReadValue = chaptersRead;
                      if (meanScore == null) {
-                        x8.h_2.L(reader, "meanScore");
+                        Assertions.missingField(reader, "meanScore");
                         throw null;
                      } else {
                         double meanScoreValue = meanScore;
@@ -66,16 +74,16 @@ public final class UserStatisticsAdapter3 implements h9.a_2 {
                   }
                }
             case 0:
-               count = (Integer)h9.c_2.b.b(reader, options);
+               count = (Integer)Adapters.IntAdapter.fromJson(reader, options);
                break;
             case 1:
-               chaptersRead = (Integer)h9.c_2.b.b(reader, options);
+               chaptersRead = (Integer)Adapters.IntAdapter.fromJson(reader, options);
                break;
             case 2:
-               meanScore = (Double)h9.c_2.c.b(reader, options);
+               meanScore = (Double)Adapters.DoubleAdapter.fromJson(reader, options);
                break;
             case 3:
-               score = (Integer)h9.c_2.h.b(reader, options);
+               score = (Integer)Adapters.NullableIntAdapter.fromJson(reader, options);
          }
       }
    }
@@ -83,6 +91,6 @@ public final class UserStatisticsAdapter3 implements h9.a_2 {
    static {
       UserStatisticsAdapter3 adapter = new UserStatisticsAdapter3();
       INSTANCE = adapter;
-      FIELD_NAMES = mb.l.P(new String[]{"count", "chaptersRead", "meanScore", "score"});
+      FIELD_NAMES = CollectionsKt.listOf(new String[]{"count", "chaptersRead", "meanScore", "score"});
    }
 }

@@ -4,73 +4,81 @@ import java.util.List;
 
 import app.model.MangaWrapper;
 import app.model.UserWithStatistics3;
-import util.AdapterUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads and writes UserWithStatistics3; id and __typename are required, and statistics may be
  * null.
  */
-public final class UserStatsWrapperAdapter implements h9.a_2 {
+public final class UserStatsWrapperAdapter implements Adapter {
     public static final UserStatsWrapperAdapter INSTANCE = new UserStatsWrapperAdapter();
-    public static final List RESPONSE_NAMES = mb.l.P(new String[]{"statistics", "id", "__typename"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"statistics", "id", "__typename"});
 
     @Override
-    public Object b(l9.e_2 jsonReader, h9.v_2 adapterOptions) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         MangaWrapper mangaWrapper = null;
         Integer id = null;
         String str = null;
         while (true) {
-            int selectName = jsonReader.R(RESPONSE_NAMES);
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
                 MangaAdapter2 mangaAdapter2 = MangaAdapter2.INSTANCE;
-                h9.b_2 stringAdapter = h9.c_2.a;
-                h9.l objectAdapter = new h9.l(mangaAdapter2, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter objectAdapter = new ObjectAdapter(mangaAdapter2, false);
                 Object value;
-                if (jsonReader.peek() == l9.d_2.NULL) {
-                    jsonReader.z();
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
+                    jsonReader.nextNull();
                     value = null;
                 } else {
-                    value = objectAdapter.b(jsonReader, adapterOptions);
+                    value = objectAdapter.fromJson(jsonReader, adapterOptions);
                 }
                 mangaWrapper = (MangaWrapper) value;
             } else if (selectName == 1) {
-                id = (Integer) h9.c_2.b.b(jsonReader, adapterOptions);
+                id = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterOptions);
             } else if (selectName != 2) {
                 // id is checked before __typename, so when both are absent, id is reported.
                 if (id == null) {
-                    MissingFieldErrors.missingField(jsonReader, "id");
+                    Assertions.missingField(jsonReader, "id");
                     throw null;
                 }
                 int intValue = id;
                 if (str == null) {
-                    MissingFieldErrors.missingField(jsonReader, "__typename");
+                    Assertions.missingField(jsonReader, "__typename");
                     throw null;
                 }
                 return new UserWithStatistics3(mangaWrapper, intValue, str);
             } else {
-                str = (String) h9.c_2.a.b(jsonReader, adapterOptions);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterOptions);
             }
         }
     }
 
     @Override
-    public void a(l9.f_2 jsonWriter, h9.v_2 adapterOptions, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object obj) throws IOException {
         UserWithStatistics3 userWithStatistics3 = (UserWithStatistics3) obj;
-        jsonWriter.g0("statistics");
+        jsonWriter.name("statistics");
         MangaAdapter2 mangaAdapter2 = MangaAdapter2.INSTANCE;
-        h9.b_2 stringAdapter = h9.c_2.a;
-        h9.l objectAdapter = new h9.l(mangaAdapter2, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter objectAdapter = new ObjectAdapter(mangaAdapter2, false);
         MangaWrapper mangaWrapper = userWithStatistics3.statistics;
         if (mangaWrapper != null) {
-            objectAdapter.a(jsonWriter, adapterOptions, mangaWrapper);
+            objectAdapter.toJson(jsonWriter, adapterOptions, mangaWrapper);
         } else {
-            jsonWriter.b0();
+            jsonWriter.nullValue();
         }
-        jsonWriter.g0("id");
-        h9.b_2 adapter = h9.c_2.b;
+        jsonWriter.name("id");
+        Adapter adapter = Adapters.IntAdapter;
         // Writes id, then emits "__typename", so the next call writes only its value.
-        AdapterUtils.writeWithNextName(userWithStatistics3.id, adapter, jsonWriter, adapterOptions, "__typename");
-        h9.c_2.a.a(jsonWriter, adapterOptions, userWithStatistics3.typename);
+        AdapterUtils.writeValueThenName(userWithStatistics3.id, adapter, jsonWriter, adapterOptions, "__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, adapterOptions, userWithStatistics3.typename);
     }
 }

@@ -2,47 +2,48 @@ package app.graphql.adapter;
 
 import app.model.UserWithStatistics;
 import app.model.UserWithStatisticsWrapper;
-import h9.a_2;
-import h9.l;
-import h9.v_2;
 import java.util.List;
-import l9.d_2;
-import l9.e_2;
-import l9.f_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Same "User" key as ViewerAdapter2, but this one delegates to StatisticsAdapter2 and produces
  * UserWithStatisticsWrapper.
  */
-public final class UserWrapperAdapter implements a_2 {
+public final class UserWrapperAdapter implements Adapter {
     public static final UserWrapperAdapter INSTANCE = new UserWrapperAdapter();
 
-    public static final List<String> fieldNames = mb.l.O("User");
+    public static final List<String> fieldNames = CollectionsKt.listOf("User");
 
     @Override
-    public void a(f_2 writer, v_2 options, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
         UserWithStatisticsWrapper data = (UserWithStatisticsWrapper) value;
-        writer.g0("User");
-        l userStatisticsAdapter = new l(StatisticsAdapter2.INSTANCE, false);
+        writer.name("User");
+        ObjectAdapter userStatisticsAdapter = new ObjectAdapter(StatisticsAdapter2.INSTANCE, false);
 
         // A null value bypasses the inner adapter, matching the NULL check in b.
-        if (data.userWithStatistics == null) writer.b0();
-        else userStatisticsAdapter.a(writer, options, data.userWithStatistics);
+        if (data.userWithStatistics == null) writer.nullValue();
+        else userStatisticsAdapter.toJson(writer, options, data.userWithStatistics);
     }
 
     @Override
-    public Object b(e_2 reader, v_2 options) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
         UserWithStatistics userStatisticsWrapper = null;
         while (true) {
-            switch (reader.R(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
-                    l userStatisticsAdapter = new l(StatisticsAdapter2.INSTANCE, false);
+                    ObjectAdapter userStatisticsAdapter = new ObjectAdapter(StatisticsAdapter2.INSTANCE, false);
                     // A NULL token yields a wrapper holding null; no required-field check applies.
-                    if (reader.peek() == d_2.NULL) {
-                        reader.z();
+                    if (reader.peek() == JsonReader.Token.NULL) {
+                        reader.nextNull();
                         userStatisticsWrapper = null;
                     } else {
-                        userStatisticsWrapper = (UserWithStatistics) userStatisticsAdapter.b(reader, options);
+                        userStatisticsWrapper = (UserWithStatistics) userStatisticsAdapter.fromJson(reader, options);
                     }
                     break;
                 default:

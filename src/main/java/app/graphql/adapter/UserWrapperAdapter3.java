@@ -2,55 +2,63 @@ package app.graphql.adapter;
 
 import java.util.List;
 
-import app.model.UserWrapper3;
+import app.model.UserWrapper33;
 import app.model.UserStatistics;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Holds one nullable User object, which StatisticsAdapter4 reads and writes.
  */
-public final class UserWrapperAdapter3 implements h9.a_2 {
+public final class UserWrapperAdapter3 implements Adapter {
     public static final UserWrapperAdapter3 INSTANCE = new UserWrapperAdapter3();
-    public static final List<String> FIELD_NAMES = mb.l.O("User");
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf("User");
 
     @Override
-    public final void a(l9.f_2 writer, h9.v_2 adapterOptions, Object value) {
-        UserWrapper3 userWrapper3 = (UserWrapper3) value;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object value) throws IOException {
+        UserWrapper33 userWrapper3 = (UserWrapper33) value;
         writer.getClass();
         adapterOptions.getClass();
         userWrapper3.getClass();
-        writer.g0("User");
+        writer.name("User");
         StatisticsAdapter4 statisticsAdapter4 = StatisticsAdapter4.INSTANCE;
-        h9.b_2 stringAdapter = h9.c_2.a;
-        h9.l argumentDefinition = new h9.l(statisticsAdapter4, false);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter argumentDefinition = new ObjectAdapter(statisticsAdapter4, false);
         UserStatistics userStatistics = userWrapper3.user;
         // A null user is written as a JSON null.
         if (userStatistics == null) {
-            writer.b0();
+            writer.nullValue();
         } else {
-            argumentDefinition.a(writer, adapterOptions, userStatistics);
+            argumentDefinition.toJson(writer, adapterOptions, userStatistics);
         }
     }
 
     @Override
-    public final Object b(l9.e_2 jsonReader, h9.v_2 adapterOptions) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         UserStatistics read;
         jsonReader.getClass();
         adapterOptions.getClass();
         UserStatistics userStatistics = null;
         // If the User key is absent, the wrapper holds null instead of failing.
-        while (jsonReader.R(FIELD_NAMES) == 0) {
+        while (jsonReader.selectName(FIELD_NAMES) == 0) {
             StatisticsAdapter4 statisticsAdapter4 = StatisticsAdapter4.INSTANCE;
-            h9.b_2 stringAdapter = h9.c_2.a;
-            h9.l argumentDefinition = new h9.l(statisticsAdapter4, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter argumentDefinition = new ObjectAdapter(statisticsAdapter4, false);
             // A JSON null is consumed and stored as null.
-            if (jsonReader.peek() == l9.d_2.NULL) {
-                jsonReader.z();
+            if (jsonReader.peek() == JsonReader.Token.NULL) {
+                jsonReader.nextNull();
                 read = null;
             } else {
-                read = (UserStatistics) argumentDefinition.b(jsonReader, adapterOptions);
+                read = (UserStatistics) argumentDefinition.fromJson(jsonReader, adapterOptions);
             }
             userStatistics = read;
         }
-        return new UserWrapper3(userStatistics);
+        return new UserWrapper33(userStatistics);
     }
 }

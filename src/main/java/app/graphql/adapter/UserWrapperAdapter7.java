@@ -4,12 +4,20 @@ import java.util.List;
 
 import app.model.User2;
 import app.model.UserWrapper4;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Wrapper holding a single optional User field.
  */
-public final class UserWrapperAdapter7 implements h9.a_2 {
-    public static final List<String> RESPONSE_FIELDS = mb.l.O("User");
+public final class UserWrapperAdapter7 implements Adapter {
+    public static final List<String> RESPONSE_FIELDS = CollectionsKt.listOf("User");
     public static final UserWrapperAdapter7 INSTANCE = new UserWrapperAdapter7();
     
     public UserWrapperAdapter7() {
@@ -17,35 +25,35 @@ public final class UserWrapperAdapter7 implements h9.a_2 {
     }
     
     @Override
-    public final void a(l9.f_2 writer, h9.v_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         UserWrapper4 wrapper = (UserWrapper4) value;
-        writer.g0("User");
-        UserAdapter2 userAdapter = UserAdapter2.INSTANCE;
-        h9.b_2 stringAdapter = h9.c_2.a;
-        h9.l objectAdapter = new h9.l(userAdapter, false);
+        writer.name("User");
+        StatisticsHolderAdapter userAdapter = StatisticsHolderAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter objectAdapter = new ObjectAdapter(userAdapter, false);
         User2 user = wrapper.user;
         // A null user is written as an explicit JSON null rather than leaving the field out.
         if (user == null) {
-            writer.b0();
+            writer.nullValue();
             return;
         }
-        objectAdapter.a(writer, customScalarAdapters, user);
+        objectAdapter.toJson(writer, customScalarAdapters, user);
     }
     
     @Override
-    public final Object b(l9.e_2 reader, h9.v_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         User2 user = null;
-        while (reader.R(RESPONSE_FIELDS) == 0) {
-            UserAdapter2 userAdapter = UserAdapter2.INSTANCE;
-            h9.b_2 stringAdapter = h9.c_2.a;
-            h9.l objectAdapter = new h9.l(userAdapter, false);
+        while (reader.selectName(RESPONSE_FIELDS) == 0) {
+            StatisticsHolderAdapter userAdapter = StatisticsHolderAdapter.INSTANCE;
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter objectAdapter = new ObjectAdapter(userAdapter, false);
             Object parsed;
             // A null token is consumed here, so the object adapter only ever sees a real object.
-            if (reader.peek() == l9.d_2.NULL) {
-                reader.z();
+            if (reader.peek() == JsonReader.Token.NULL) {
+                reader.nextNull();
                 parsed = null;
             } else {
-                parsed = objectAdapter.b(reader, customScalarAdapters);
+                parsed = objectAdapter.fromJson(reader, customScalarAdapters);
             }
             user = (User2) parsed;
         }

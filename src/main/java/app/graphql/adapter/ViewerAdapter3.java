@@ -3,48 +3,55 @@ package app.graphql.adapter;
 import java.util.List;
 
 import app.model.Viewer3;
-import app.model.ViewerData;
+import app.model.ViewerData3;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
-public final class ViewerAdapter3 implements h9.a_2 {
+public final class ViewerAdapter3 implements Adapter {
 
 	public static final ViewerAdapter3 INSTANCE = new ViewerAdapter3();
 	
 	
 	@Override
-	public void a(l9.f_2 writer, h9.v_2 options, Object value) {
-		ViewerData model = (ViewerData) value;
+	public void toJson(JsonWriter writer, CustomScalarAdapters options, Object value) throws IOException {
+		ViewerData3 model = (ViewerData3) value;
 		
 		// The key is capitalised "Viewer", and FIELD_NAMES must match it exactly.
-		writer.g0("Viewer");
-		h9.l adapter = new h9.l(IdTypenameFragmentAdapter.INSTANCE, true);
+		writer.name("Viewer");
+		ObjectAdapter adapter = new ObjectAdapter(IdTypenameFragmentAdapter.INSTANCE, true);
 		Viewer3 viewer = model.viewer;
 		if(viewer != null) {
-			adapter.a(writer, options, viewer);
+			adapter.toJson(writer, options, viewer);
 		} else {
-			writer.b0();
+			writer.nullValue();
 		}
 	}
 
 	
 	@Override
-	public Object b(l9.e_2 reader, h9.v_2 options) {
+	public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
 		Viewer3 viewer = null;
 		
 		while(true) {
-			if(reader.R(FIELD_NAMES) != 0) {
+			if(reader.selectName(FIELD_NAMES) != 0) {
 				break;
 			}
 			
-			h9.l adapter = new h9.l(IdTypenameFragmentAdapter.INSTANCE, true);
+			ObjectAdapter adapter = new ObjectAdapter(IdTypenameFragmentAdapter.INSTANCE, true);
 			// A null Viewer is consumed and kept as null; it is not a required field.
-			viewer = reader.peek() == l9.d_2.NULL
-	                ? reader.z() != null? null : null
-	                : (Viewer3) adapter.b(reader, options);
+			viewer = reader.peek() == JsonReader.Token.NULL
+	                ? reader.nextNull() != null? null : null
+	                : (Viewer3) adapter.fromJson(reader, options);
 		}
 		
-		return new ViewerData(viewer);
+		return new ViewerData3(viewer);
 	}
 	
 
-	public static final List FIELD_NAMES = mb.l.O("Viewer");
+	public static final List FIELD_NAMES = CollectionsKt.listOf("Viewer");
 }

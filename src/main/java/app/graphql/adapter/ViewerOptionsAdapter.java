@@ -1,33 +1,35 @@
 package app.graphql.adapter;
 
 import app.model.ViewerOptions;
-import h9.a_2;
-import h9.c_2;
-import h9.v_2;
-import l9.e_2;
-import l9.f_2;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Adapter for ViewerOptions holding a single nullable userPreferred string.
  */
-public final class ViewerOptionsAdapter implements a_2 {
+public final class ViewerOptionsAdapter implements Adapter {
     public static final ViewerOptionsAdapter INSTANCE = new ViewerOptionsAdapter();
-    public static final List<String> RESPONSE_NAMES = mb.l.O("userPreferred");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("userPreferred");
 
     @Override
-    public final void a(f_2 writer, v_2 adapterOptions, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterOptions, Object o) throws IOException {
         ViewerOptions value = (ViewerOptions) o;
-        writer.g0("userPreferred");
-        c_2.f.a(writer, adapterOptions, value.getUserPreferred());
+        writer.name("userPreferred");
+        Adapters.NullableStringAdapter.toJson(writer, adapterOptions, value.getUserPreferred());
     }
 
     @Override
-    public final Object b(e_2 reader, v_2 adapterOptions) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterOptions) throws IOException {
         String str = null;
         // Loops until no known name is selected; a repeated key keeps the last value.
-        while (reader.R(RESPONSE_NAMES) == 0) {
-            str = (String) c_2.f.b(reader, adapterOptions);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterOptions);
         }
         return new ViewerOptions(str);
     }

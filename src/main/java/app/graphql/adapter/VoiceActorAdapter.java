@@ -1,72 +1,71 @@
 package app.graphql.adapter;
 
-import ui.lambdas.CoroutineUtils;
-import fragments.VoiceActorNode;
-import fragments.VoiceActorNodeAdapter;
+import app.media2.CharacterAdapter;
 import app.media2.VoiceActorStat;
 import app.media2.VoiceActorStatsAdapter;
-import graphql.Adapter;
-import graphql.AdapterOptions;
-import graphql.Adapters;
-import graphql.ArgumentDefinition;
-import graphql.JsonAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import models.VoiceActor2;
-import util.AdapterUtils;
-import wear.MissingFieldErrors;
+import app.graphql.util.AdapterUtils;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
+import app.model.VoiceActor2;
 
 /**
  * Adapter for VoiceActor2: "__typename" plus the VoiceActorStat fields in the same object.
  */
-public final class VoiceActorAdapter implements JsonAdapter {
+public final class VoiceActorAdapter implements Adapter {
     public static final VoiceActorAdapter INSTANCE = new VoiceActorAdapter();
-    public static final List FIELD_NAMES = CoroutineUtils.singletonList("__typename");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object read(JsonReader jsonReader, AdapterOptions adapterOptions) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         String str = null;
         // The loop runs while the name is "__typename", and the first other name ends it.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            str = (String) Adapters.STRING.read(jsonReader, adapterOptions);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterOptions);
         }
-        // The unmatched value is skipped, then VoiceActorStatsAdapter reads the stats fields from
+        // The reader is rewound, then VoiceActorStatsAdapter reads the stats fields from
         // the same reader.
-        jsonReader.skipValue();
+        jsonReader.rewind();
         VoiceActorStat readVoiceActorStats = VoiceActorStatsAdapter.readVoiceActorStats(jsonReader, adapterOptions);
         // "__typename" is checked only after the stats have been read.
         if (str != null) {
             return new VoiceActor2(str, readVoiceActorStats);
         }
-        MissingFieldErrors.missingValue(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, AdapterOptions adapterOptions, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object obj) throws IOException {
         VoiceActor2 voiceActor2 = (VoiceActor2) obj;
         jsonWriter.name("__typename");
-        Adapters.STRING.write(jsonWriter, adapterOptions, voiceActor2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterOptions, voiceActor2.typename);
         VoiceActorStat voiceActorStat = voiceActor2.voiceActorStat;
         List list = VoiceActorStatsAdapter.FIELDS;
         jsonWriter.name("voiceActor");
         // The stats fields are written inline here rather than through VoiceActorStatsAdapter; a
         // null voiceActor is written as JSON null.
-        VoiceActorNode voiceActorNode = voiceActorStat.voiceActor;
+        app.media2.VoiceActor2 voiceActorNode = voiceActorStat.voiceActor;
         if (voiceActorNode == null) {
             jsonWriter.nullValue();
         } else {
-            new ArgumentDefinition(VoiceActorNodeAdapter.INSTANCE, false).write(jsonWriter, adapterOptions, voiceActorNode);
+            new ObjectAdapter(CharacterAdapter.INSTANCE, false).toJson(jsonWriter, adapterOptions, voiceActorNode);
         }
         jsonWriter.name("count");
-        Adapter adapter = Adapters.INT;
-        AdapterUtils.writeIntThenName(voiceActorStat.count, adapter, jsonWriter, adapterOptions, "meanScore");
-        Adapters.DOUBLE.write(jsonWriter, adapterOptions, Double.valueOf(voiceActorStat.meanScore));
+        Adapter adapter = Adapters.IntAdapter;
+        AdapterUtils.writeValueThenName(voiceActorStat.count, adapter, jsonWriter, adapterOptions, "meanScore");
+        Adapters.DoubleAdapter.toJson(jsonWriter, adapterOptions, Double.valueOf(voiceActorStat.meanScore));
         jsonWriter.name("minutesWatched");
         // This writes minutesWatched, then the "chaptersRead" name, with its value on the next
         // line.
-        AdapterUtils.writeIntThenName(voiceActorStat.minutesWatched, adapter, jsonWriter, adapterOptions, "chaptersRead");
-        adapter.write(jsonWriter, adapterOptions, Integer.valueOf(voiceActorStat.chaptersRead));
+        AdapterUtils.writeValueThenName(voiceActorStat.minutesWatched, adapter, jsonWriter, adapterOptions, "chaptersRead");
+        adapter.toJson(jsonWriter, adapterOptions, Integer.valueOf(voiceActorStat.chaptersRead));
     }
 }

@@ -1,55 +1,54 @@
 package app.graphql.adapter;
 
-import ui.lambdas.CoroutineUtils;
 import java.util.List;
-import json.Adapter;
-import json.AdapterOptions;
-import json.Adapters;
-import json.ArgumentDefinition;
-import json.JsonAdapter;
-import json.LazyJsonAdapter;
-import json.ListJsonAdapter;
 import app.model.Anime4;
-import stream.JsonReader;
-import stream.JsonToken;
-import stream.JsonWriter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
 
 /**
  * Reads an optional list of voice actors in which both the list and each of its elements may be
  * null.
  */
-public final class VoiceActorsAdapter implements JsonAdapter {
+public final class VoiceActorsAdapter implements Adapter {
     public static final VoiceActorsAdapter INSTANCE = new VoiceActorsAdapter();
-    public static final List RESPONSE_NAMES = CoroutineUtils.listOf("voiceActors");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("voiceActors");
 
-    @Override // json.JsonAdapter
-    public final Object read(JsonReader reader, AdapterOptions customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         List list = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             VoiceActorAdapter voiceActorAdapter = VoiceActorAdapter.INSTANCE;
-            Adapter stringAdapter = Adapters.STRING_ADAPTER;
-            ArgumentDefinition nullable = new ArgumentDefinition(voiceActorAdapter, true);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter nullable = new ObjectAdapter(voiceActorAdapter, true);
             // Each element goes through the nullable wrapper, and the list adapter is only reached
             // once the whole list is known not to be null.
-            ListJsonAdapter listJsonAdapter = new ListJsonAdapter(new LazyJsonAdapter(nullable), 0);
-            list = (List) (reader.peek() == JsonToken.NULL ? reader.nextNull() : listJsonAdapter.read(reader, customScalarAdapters));
+            ListAdapter listJsonAdapter = new ListAdapter(new NullableAdapter(nullable));
+            list = (List) (reader.peek() == JsonReader.Token.NULL ? reader.nextNull() : listJsonAdapter.fromJson(reader, customScalarAdapters));
         }
         // The result is null when the field is absent or is JSON null.
         return new Anime4(list);
     }
 
-    @Override // json.JsonAdapter
-    public final void write(JsonWriter writer, AdapterOptions customScalarAdapters, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Anime4 anime4 = (Anime4) obj;
         writer.name("voiceActors");
-        ArgumentDefinition argumentDefinition = new ArgumentDefinition(VoiceActorAdapter.INSTANCE, true);
-        ListJsonAdapter listJsonAdapter = new ListJsonAdapter(new LazyJsonAdapter(argumentDefinition), 0);
+        ObjectAdapter argumentDefinition = new ObjectAdapter(VoiceActorAdapter.INSTANCE, true);
+        ListAdapter listJsonAdapter = new ListAdapter(new NullableAdapter(argumentDefinition));
         List list = anime4.voiceActors;
         // A null list is written as an explicit null, matching how read() accepts it.
         if (list == null) {
             writer.nullValue();
         } else {
-            listJsonAdapter.write(writer, customScalarAdapters, list);
+            listJsonAdapter.toJson(writer, customScalarAdapters, list);
         }
     }
 }

@@ -1,29 +1,30 @@
 package app.graphql.adapter;
 
-import ui.lambdas.CoroutineUtils;
-import graphql.AdapterOptions;
-import graphql.Adapters;
-import graphql.JsonAdapter;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import models.YearFilter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import java.io.IOException;
+import app.model.YearFilter;
 
 /**
  * Adapter for YearFilter holding a single nullable "year" int.
  */
-public final class YearFilterAdapter implements JsonAdapter {
+public final class YearFilterAdapter implements Adapter {
     public static final YearFilterAdapter INSTANCE = new YearFilterAdapter();
     public static final List FIELD_NAMES;
 
     @Override
-    public final Object read(JsonReader jsonReader, AdapterOptions adapterOptions) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterOptions) throws IOException {
         Integer num = null;
         while (true) {
             int fieldIndex = jsonReader.selectName(FIELD_NAMES);
             // Only "year" is matched; any other result ends reading, so an absent year stays null.
             if (fieldIndex == 0) {
-                num = (Integer) Adapters.NULLABLE_INT.read(jsonReader, adapterOptions);
+                num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, adapterOptions);
             } else {
                 return new YearFilter(num);
             }
@@ -31,15 +32,15 @@ public final class YearFilterAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, AdapterOptions adapterOptions, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, Object obj) throws IOException {
         YearFilter yearFilter = (YearFilter) obj;
         jsonWriter.name("year");
-        Adapters.NULLABLE_INT.write(jsonWriter, adapterOptions, yearFilter.year);
+        Adapters.NullableIntAdapter.toJson(jsonWriter, adapterOptions, yearFilter.year);
     }
 
     static {
         // FIELD_NAMES must keep "year" at index 0 to match read.
-        List singletonList = CoroutineUtils.singletonList("year");
+        List singletonList = CollectionsKt.listOf("year");
         FIELD_NAMES = singletonList;
     }
 }

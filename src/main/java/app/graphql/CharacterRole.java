@@ -1,0 +1,32 @@
+package app.graphql;
+
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The GraphQL enum CharacterRole; a raw value the app does not know reads as UNKNOWN__.
+ */
+public enum CharacterRole {
+    UNKNOWN__("UNKNOWN__");
+
+    public static final EnumType type = new EnumType("CharacterRole", CollectionsKt.listOf(new String[]{}));
+
+    public final String rawValue;
+
+    CharacterRole(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public static CharacterRole[] knownValues() {
+        return new CharacterRole[]{};
+    }
+
+    public static CharacterRole safeValueOf(String rawValue) {
+        for (CharacterRole value : values()) {
+            if (value.rawValue.equals(rawValue)) {
+                return value;
+            }
+        }
+        return UNKNOWN__;
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+/**
+ * Response data read by MediaWrapperAdapter2; fields in response order.
+ */
+public final class MediaWrapper2 {
+    public final MediaDetails3 media;
+
+    public MediaWrapper2(MediaDetails3 media) {
+        this.media = media;
+    }
+}

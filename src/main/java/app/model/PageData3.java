@@ -1,0 +1,12 @@
+package app.model;
+
+/**
+ * Response data read by PageDataAdapter3; fields in response order.
+ */
+public final class PageData3 {
+    public final MediaPage3 page;
+
+    public PageData3(MediaPage3 page) {
+        this.page = page;
+    }
+}

@@ -1,0 +1,16 @@
+package app.model;
+
+/**
+ * Response data read by PageWrapperAdapter4; fields in response order.
+ */
+public final class PageWrapper8 {
+    public final Page2 page;
+
+    public PageWrapper8(Page2 page) {
+        this.page = page;
+    }
+
+    public final Page2 getPage() {
+        return page;
+    }
+}

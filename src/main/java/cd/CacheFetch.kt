@@ -1,6 +1,20 @@
 package cd
 
-import app.media.ResponseMapper
+import app.fetch.UserSocialUiState
+
+import app.fetch.UserSocialViewModel
+
+import app.model.PageResult4
+
+import app.model.PageWrapper7
+
+import com.apollographql.apollo.ApolloCall
+
+import com.apollographql.apollo.api.Optional
+
+import com.apollographql.apollo.cache.normalized.FetchPolicy
+
+import com.apollographql.apollo.cache.normalized.fetchPolicy
 
 import kotlinx.coroutines.flow.Flow
 
@@ -14,6 +28,7 @@ import app.model.FollowersQuery
 
 import app.model.FollowingsQuery
 
+/** Emits the pages of the user's followers (variant 0) or followings (any other variant). */
 suspend fun UserSocialViewModel.cacheFetch(
     collector: FlowCollector<Any?>,
     variant: Int,
@@ -22,24 +37,24 @@ suspend fun UserSocialViewModel.cacheFetch(
     // Without a user id the flow is empty, so nothing is emitted and no query is made.
     val userId = input.userId
     val flow: Flow<Any?> = if (userId != null) {
-        val repository = userRepository
+        val repository = dataSource
         val client = repository.api.client
         // Variant 0 queries the followers, every other variant the followings
         if (variant == 0) {
             // Pages hold 25 entries; the page number comes straight from the UI state.
-            val query = FollowersQuery(userId, h9.p0_2(input.page), h9.p0_2(25))
-            val call = g9.b_2(client, query)
+            val query = FollowersQuery(userId, Optional.Present(input.page), Optional.Present(25))
+            val call = ApolloCall(client, query)
             // Forcing a network fetch skips the cache; otherwise a cached result is served first
             // when present.
-            n9.m_2.a(call, if (input.fetchFromNetwork) n9.h_2.NetworkFirst else n9.h_2.CacheFirst)
+            call.fetchPolicy(if (input.fetchFromNetwork) FetchPolicy.NetworkFirst else FetchPolicy.CacheFirst)
             // Each branch pairs its own response mappers with its query type, so they must change
             // together.
-            repository.toResultFlow(call.c(), ResponseMapper(18), ResponseMapper(19))
+            with(repository) { call.toFlow().mapPaged({ (it as PageResult4).page?.followers }, { (it as PageResult4).page?.pageInfo?.commonPage }) }
         } else {
-            val query = FollowingsQuery(userId, h9.p0_2(input.page), h9.p0_2(25))
-            val call = g9.b_2(client, query)
-            n9.m_2.a(call, if (input.fetchFromNetwork) n9.h_2.NetworkFirst else n9.h_2.CacheFirst)
-            repository.toResultFlow(call.c(), ResponseMapper(9), ResponseMapper(11))
+            val query = FollowingsQuery(userId, Optional.Present(input.page), Optional.Present(25))
+            val call = ApolloCall(client, query)
+            call.fetchPolicy(if (input.fetchFromNetwork) FetchPolicy.NetworkFirst else FetchPolicy.CacheFirst)
+            with(repository) { call.toFlow().mapPaged({ (it as PageWrapper7).page?.following }, { (it as PageWrapper7).page?.pageInfo?.commonPage }) }
         }
     } else {
         emptyFlow()

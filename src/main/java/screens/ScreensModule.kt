@@ -1,9 +1,16 @@
 package screens
 
+import app.main.MainViewModel
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
-/** Koin module that the app's start loads (the default case of a0.p4_2); its definitions join as their classes come into the build. */
+/**
+ * Koin module of the view models (the bodies of app.di.ModuleFactory, one kind each); a view model
+ * joins as its class comes into the build.
+ */
 object ScreensModule {
     @JvmField
-    val module = module { }
+    val module = module {
+        viewModel { MainViewModel(get(), get(), get()) }
+    }
 }

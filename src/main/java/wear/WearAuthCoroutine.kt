@@ -6,15 +6,15 @@ import androidx.lifecycle.lifecycleScope
 import com.tordavel.anihyou.R
 import com.tordavel.anihyou.ui.screens.main.MainActivity
 import kotlinx.coroutines.launch
-import main.MainViewModel
-import zi.p
+import app.main.MainViewModel
+import kotlinx.coroutines.flow.first
 
 /**
  * Runs in the activity's lifecycleScope, so the coroutine is cancelled when the activity is
  * destroyed and the toasts are never shown on a dead activity.
  */
 internal fun MainActivity.onWearAuthClick(viewModel: MainViewModel) = lifecycleScope.launch {
-    val accessToken = viewModel.accessToken.p()
+    val accessToken = viewModel.accessToken.first()
     // Without a stored token, the user only gets the not-logged-in toast.
     if (accessToken == null) {
         val text = getString(R.string.not_logged_text)

@@ -1,8 +1,8 @@
 package app.comment;
 
-import app.coroutines.ArgFormatter;
+import app.graphql.util.ObjectFormatter;
 
-import fg.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kotlin: data class Avatar(val medium: String?)
 public final class Avatar {
@@ -21,7 +21,7 @@ public final class Avatar {
     if (this == other) return true;
     if (!(other instanceof Avatar)) return false;
     Avatar that = (Avatar) other;
-    return m_2.c(this.medium, that.medium);
+    return Intrinsics.areEqual(this.medium, that.medium);
   }
 
   @Override
@@ -32,6 +32,6 @@ public final class Avatar {
 
   @Override
   public String toString() {
-    return ArgFormatter.concat("Avatar(medium=", this.medium, ")");
+    return ObjectFormatter.idString(this.medium, "Avatar(medium=", ")");
   }
 }

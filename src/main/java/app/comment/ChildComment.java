@@ -1,13 +1,11 @@
 package app.comment;
 
-import app.text.ObjectFormatter;
+import app.graphql.util.ObjectFormatter;
 
-import fg.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import ui.lambdas.l;
 
 // Kotlin: data class ChildComment(id, comment, likeCount, isLiked, isLocked, createdAt, user, childComments)
 public final class ChildComment {
@@ -44,13 +42,13 @@ public final class ChildComment {
     if (!(other instanceof ChildComment)) return false;
     ChildComment that = (ChildComment) other;
     if (this.id != that.id) return false;
-    if (!m_2.c(this.comment, that.comment)) return false;
+    if (!Intrinsics.areEqual(this.comment, that.comment)) return false;
     if (this.likeCount != that.likeCount) return false;
-    if (!m_2.c(this.isLiked, that.isLiked)) return false;
-    if (!m_2.c(this.isLocked, that.isLocked)) return false;
+    if (!Intrinsics.areEqual(this.isLiked, that.isLiked)) return false;
+    if (!Intrinsics.areEqual(this.isLocked, that.isLocked)) return false;
     if (this.createdAt != that.createdAt) return false;
-    if (!m_2.c(this.user, that.user)) return false;
-    return m_2.c(this.childComments, that.childComments);
+    if (!Intrinsics.areEqual(this.user, that.user)) return false;
+    return Intrinsics.areEqual(this.childComments, that.childComments);
   }
 
   @Override
@@ -69,7 +67,7 @@ public final class ChildComment {
 
   @Override
   public String toString() {
-    return ObjectFormatter.beginBuilder(this.id, "ChildComment(id=", ", comment=", this.comment, ", likeCount=").append(this.likeCount).append(", isLiked=").append(this.isLiked).append(", isLocked=").append(this.isLocked).append(", createdAt=").append(this.createdAt).append(", user=").append(this.user).append(", childComments=").append(this.childComments).append(")").toString();
+    return ObjectFormatter.startWithId(this.id, "ChildComment(id=", ", comment=", this.comment, ", likeCount=").append(this.likeCount).append(", isLiked=").append(this.isLiked).append(", isLocked=").append(this.isLocked).append(", createdAt=").append(this.createdAt).append(", user=").append(this.user).append(", childComments=").append(this.childComments).append(")").toString();
   }
 
   /**
@@ -79,8 +77,5 @@ public final class ChildComment {
 
   static {
     ZERO = 0;
-    // This builds a sample instance with a null user and null children while the class is loading,
-    // and hands it to l.O.
-    l.O(new ChildComment(2, "This is a comment to your comment comment", 1, Boolean.FALSE, Boolean.FALSE, 1212370032, null, null));
   }
 }

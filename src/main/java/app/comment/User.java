@@ -1,8 +1,8 @@
 package app.comment;
 
-import app.text.ObjectFormatter;
+import app.graphql.util.ObjectFormatter;
 
-import fg.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kotlin: data class User(val id: Int, val name: String, val avatar: Avatar?)
 public final class User {
@@ -27,7 +27,7 @@ public final class User {
     User that = (User) other;
     // The id is compared first as a cheap check, and only then are the name and the avatar
     // compared.
-    return this.id == that.id && this.name.equals(that.name) && m_2.c(this.avatar, that.avatar);
+    return this.id == that.id && this.name.equals(that.name) && Intrinsics.areEqual(this.avatar, that.avatar);
   }
 
   @Override
@@ -41,6 +41,6 @@ public final class User {
 
   @Override
   public String toString() {
-    return ObjectFormatter.beginBuilder(this.id, "User(id=", ", name=", this.name, ", avatar=").append(this.avatar).append(")").toString();
+    return ObjectFormatter.startWithId(this.id, "User(id=", ", name=", this.name, ", avatar=").append(this.avatar).append(")").toString();
   }
 }

@@ -1,11 +1,10 @@
 package app.details
 
 import android.net.Uri
-import androidx.lifecycle.viewModelScope
 import app.activity.ActivityCache
 import app.activity.TextActivityCollector
 import app.compat.ThrowUtils
-import app.feed.CallbackRegistry
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.feed.PopupCallback
 import app.feed.PopupEvent
 import app.focus.ActivityRequest
@@ -15,25 +14,22 @@ import app.media.UserDataMapper
 import app.model.ActivityData
 import app.model.UpdateTextActivityMutation
 import app.model.UserBasicInfoQuery
-import app.network.GraphQlCall
 import app.pipeline.ComposerUpdater
-import app.pipeline.SnapshotFlows
+import androidx.compose.runtime.snapshotFlow
 import app.sync6.AnimationRunner
-import app.type.LikeableType
+import app.graphql.LikeableType
 import app.ui.CallbackFunction
 import app.ui.ResultTransform
 import app.media.ScopeLambda
 import app.userdetails.UserDetailsViewModel
 import app.userdetails.UserInfoCollector
-import cache.policy.CacheStrategies
-import cache.policy.FetchPolicy
-import app.util.NoneSentinel
-import app.util.ValueNode
-import wear.WearAuthCoroutine
+import com.apollographql.apollo.cache.normalized.fetchPolicy
+import com.apollographql.apollo.cache.normalized.FetchPolicy
+import com.apollographql.apollo.api.Optional
+import wear.onWearAuthClick
 import com.tordavel.anihyou.ui.screens.main.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.launch
 
 suspend fun UiActionCoroutine(
     kind: Int,
@@ -69,11 +65,11 @@ suspend fun UiActionCoroutine(
             val cache = viewModel.media
             val activityId = b as Int?
             val text = c as String
-            val call = GraphQlCall(
-                cache.api.client,
+            val call = cache.api.client
+                .mutation(
                 UpdateTextActivityMutation(
-                    ValueNode(text),
-                    if (activityId != null) ValueNode(activityId) else NoneSentinel
+                    Optional.Present(text),
+                    if (activityId != null) Optional.Present(activityId) else Optional.Absent
                 )
             )
             cache.asResultFlow(call.toFlow(), DataMapper(4))
@@ -81,17 +77,17 @@ suspend fun UiActionCoroutine(
         }
 
         2 -> {
-            val reg = a as CallbackRegistry
+            val reg = a as MutableInteractionSource
             val content = b as PopupCallback
-            reg.run(content)
+            reg.emit(content)
             (c as ThrowUtils?)?.close()
         }
 
 
         3 -> {
-            val reg = a as CallbackRegistry
+            val reg = a as MutableInteractionSource
             val content = b as PopupEvent
-            reg.run(content)
+            reg.emit(content)
             (c as ThrowUtils?)?.close()
         }
 
@@ -99,7 +95,7 @@ suspend fun UiActionCoroutine(
             val body = b as ComposerUpdater
             val target = c as AnimationRunner
 
-            val flow = SnapshotFlows.observe(ScopeLambda(body, 7))
+            val flow = snapshotFlow(ScopeLambda(body, 7))
             flow.collect(CallbackFunction(9, target, scope))
         }
         5 -> {
@@ -110,11 +106,11 @@ suspend fun UiActionCoroutine(
             val repository = viewModel.userRepository
             val isFavourite = viewModel.uiState.value.isFavourite
             val query = UserBasicInfoQuery(
-                if (userId != null) ValueNode(userId) else NoneSentinel,
-                if (accessToken != null) ValueNode(accessToken) else NoneSentinel
+                if (userId != null) Optional.Present(userId) else Optional.Absent,
+                if (accessToken != null) Optional.Present(accessToken) else Optional.Absent
             )
-            val call = GraphQlCall(repository.api.client, query)
-            CacheStrategies.applyCachePolicy(call,   if (isFavourite) {
+            val call = repository.api.client.query(query)
+            call.fetchPolicy(  if (isFavourite) {
                 FetchPolicy.NetworkFirst
             } else {
                 FetchPolicy.CacheFirst
@@ -139,7 +135,7 @@ suspend fun UiActionCoroutine(
                         viewModel.dataSaver.saveUserData(accessToken)
                     }
                 } else if (data.toString().contains("wear-auth")) {
-                    viewModel.viewModelScope.launch(block = WearAuthCoroutine(viewModel, activity, null, 9))
+                    activity.onWearAuthClick(viewModel)
                 }
             }
         }

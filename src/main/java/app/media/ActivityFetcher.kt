@@ -1,26 +1,29 @@
 package app.media
 
-import app.graphql.ContentType
-import app.graphql.TargetType
+import app.graphql.ActivityType
+import app.graphql.LikeableType
+import app.model.ToggleLikeV2Wrapper
 import data.repository.PagerFactory
 
+/** The store of likes: toggles the like of an activity or a thread comment, through [api]. */
 class ActivityFetcher(
-    val client: PagerFactory,
+    val api: PagerFactory,
     config: RepositoryConfig
 ) : MediaRepositoryBase(config) {
 
-    fun fetchActivity(id: Int, type: ContentType) =
-        when (type.ordinal) {
-            0 -> client.createPager(id, TargetType.ACTIVITY).toFlow()
-                .collectResult { it.activity?.textActivity }
-            3 -> client.createPager(id, TargetType.ACTIVITY).toFlow()
-                .collectResult { it.activity?.messageActivity }
-            else -> client.createPager(id, TargetType.ACTIVITY).toFlow()
-                .collectResult { it.activity?.listActivity }
+    fun fetchActivity(id: Int, type: ActivityType) =
+        when (type) {
+            ActivityType.TEXT -> api.toggleLike(id, LikeableType.ACTIVITY).toFlow()
+                .collectResult { (it as ToggleLikeV2Wrapper).toggleLikeV2?.onTextActivity }
+            ActivityType.MESSAGE -> api.toggleLike(id, LikeableType.ACTIVITY).toFlow()
+                .collectResult { (it as ToggleLikeV2Wrapper).toggleLikeV2?.typedIdNode }
+            else -> api.toggleLike(id, LikeableType.ACTIVITY).toFlow()
+                .collectResult { (it as ToggleLikeV2Wrapper).toggleLikeV2?.onListActivity }
         }
 
+    /** The result's data is the comment's new isLiked. */
     suspend fun fetchActivityAsync(activityId: Int): Any =
-        client.createPager(activityId, TargetType.THREAD_COMMENT)
+        api.toggleLike(activityId, LikeableType.THREAD_COMMENT)
             .execute()
-            .handleResponse { it.threadComment }
+            .handleResponse { (it as ToggleLikeV2Wrapper).toggleLikeV2?.threadCommentData?.isLiked }
 }

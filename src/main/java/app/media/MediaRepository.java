@@ -1,8 +1,7 @@
 package app.media;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,67 +17,61 @@ import app.media2.StartedAt;
 import app.model.MySeasonalAnimeQuery;
 import app.model.UpdateEntryMutation;
 import app.model.UserMediaListQuery;
-import cache.policy.CacheStrategies;
-import cache.policy.FetchPolicy;
-import collections.CollectionHelpers;
+import com.apollographql.apollo.ApolloCall;
+import com.apollographql.apollo.ApolloClient;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.cache.normalized.FetchPolicy;
+import com.apollographql.apollo.cache.normalized.NormalizedCache;
 import data.repository.EventSender;
 import dates.FuzzyDates;
-import flow.Flow;
-import flow.FlowUtilsKt;
-import flow.MutableStateFlowLike;
-import flow.TransformedFlow;
-import formatting.Formatters;
-import helpers.BooleanStateHelper;
-import input.OptionalInput;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import listing.EntryExtensions;
 import listing.SeasonSelection;
-import network.CacheRequest;
-import network.Database;
-import optionals.OptionalFactory;
-import streams.ResultFlow;
-import ui.lambdas.CoroutineUtils;
-import values.OptionalDefaults;
-import values.ValueNode;
 
 /**
- * Wraps the media-list queries and the update mutation, each turned into a ResultFlow through the
+ * Wraps the media-list queries and the update mutation, each turned into a result flow through the
  * paging or single-result mappers of the base class.
  */
 public final class MediaRepository extends MediaRepositoryBase {
     public final EventSender api;
-    public final MutableStateFlowLike stateFlow;
+    public final MutableStateFlow stateFlow;
 
     public MediaRepository(EventSender eventSender, RepositoryConfig repositoryConfig) {
         super(repositoryConfig);
         this.api = eventSender;
-        this.stateFlow = FlowUtilsKt.stateFlowOf(null);
+        this.stateFlow = StateFlowKt.MutableStateFlow(null);
     }
 
     /**
      * Loads the first page of 25 entries for one season and year, most popular first. A true z
      * means the network is asked before the cache, while false lets a cached page answer first.
      */
-    public static ResultFlow fetchPopular(MediaRepository mediaRepository, SeasonSelection seasonSelection, boolean z) {
-        List sorts = CoroutineUtils.listOf(MediaSort.POPULARITY_DESC);
+    public static Flow fetchPopular(MediaRepository mediaRepository, SeasonSelection seasonSelection, boolean z) {
+        List sorts = CollectionsKt.listOf(MediaSort.POPULARITY_DESC);
         mediaRepository.getClass();
         EventSender eventSender = mediaRepository.api;
         MediaSeason season = seasonSelection.season;
         int i2 = seasonSelection.year;
         eventSender.getClass();
-        Database database = eventSender.api;
+        ApolloClient database = eventSender.client;
         // The arguments are the page number 1, the page size 25, the season, the year and the sort
-        // list, each wrapped in a ValueNode so that all of them are sent.
-        MySeasonalAnimeQuery query = new MySeasonalAnimeQuery(new ValueNode(Integer.valueOf(1)), new ValueNode(Integer.valueOf(25)), new ValueNode(season), new ValueNode(Integer.valueOf(i2)), new ValueNode(sorts));
+        // list, each wrapped in an Optional.Present so that all of them are sent.
+        MySeasonalAnimeQuery query = new MySeasonalAnimeQuery(new Optional.Present(Integer.valueOf(1)), new Optional.Present(Integer.valueOf(25)), new Optional.Present(season), new Optional.Present(Integer.valueOf(i2)), new Optional.Present(sorts));
         database.getClass();
-        CacheRequest cacheRequest = new CacheRequest(database, query);
-        CacheStrategies.applyCachePolicy(cacheRequest, z ? FetchPolicy.NetworkFirst : FetchPolicy.CacheFirst);
+        ApolloCall cacheRequest = new ApolloCall(database, query);
+        NormalizedCache.fetchPolicy(cacheRequest, z ? FetchPolicy.NetworkFirst : FetchPolicy.CacheFirst);
         // The two adapters with kinds 10 and 1 pull the items and the page info out of each
         // response for the paged flow.
-        return mediaRepository.mapPaged(cacheRequest.asFlow(), new ThreadCommentAdapter(10), new ThreadCommentAdapter(1));
+        return mediaRepository.mapPaged(cacheRequest.toFlow(), new ThreadCommentAdapter(10), new ThreadCommentAdapter(1));
     }
 
     // Each set bit in i3 replaces the matching argument with its default.
-    public static ResultFlow fetchWithDefaults$default(MediaRepository mediaRepository, BasicMediaListEntry basicMediaListEntry, int i2, MediaListStatus mediaListStatus, Double d2, Integer num, Integer num2, FuzzyDate fuzzyDate, FuzzyDate fuzzyDate2, int i3) {
+    public static Flow fetchWithDefaults$default(MediaRepository mediaRepository, BasicMediaListEntry basicMediaListEntry, int i2, MediaListStatus mediaListStatus, Double d2, Integer num, Integer num2, FuzzyDate fuzzyDate, FuzzyDate fuzzyDate2, int i3) {
         FuzzyDate fuzzyDate3;
         FuzzyDate fuzzyDate4;
         // Bits 1, 2, 16, 512 and up are never tested here, so the first two arguments are always
@@ -115,18 +108,18 @@ public final class MediaRepository extends MediaRepositoryBase {
      * Loads one page of a user's list. Page and per-page are sent as absent when null, so the
      * server applies its own defaults. A true z means the network is asked first.
      */
-    public final ResultFlow fetchFiltered(int i2, MediaType mediaType, List list, List list2, boolean z, Integer num, Integer num2) {
+    public final Flow fetchFiltered(int i2, MediaType mediaType, List list, List list2, boolean z, Integer num, Integer num2) {
         EventSender eventSender = this.api;
         eventSender.getClass();
-        Database database = eventSender.api;
-        OptionalInput absent = OptionalDefaults.ABSENT;
+        ApolloClient database = eventSender.client;
+        Optional absent = Optional.Absent.INSTANCE;
         // Takes num as the page and num2 as the per-page count, then i2, mediaType, list and list2
         // in that order, so any reordering has to match the query's constructor.
-        UserMediaListQuery query = new UserMediaListQuery(num == null ? absent : new ValueNode(num), num2 != null ? new ValueNode(num2) : absent, new ValueNode(Integer.valueOf(i2)), new ValueNode(mediaType), new ValueNode(list), new ValueNode(list2));
+        UserMediaListQuery query = new UserMediaListQuery(num == null ? absent : new Optional.Present(num), num2 != null ? new Optional.Present(num2) : absent, new Optional.Present(Integer.valueOf(i2)), new Optional.Present(mediaType), new Optional.Present(list), new Optional.Present(list2));
         database.getClass();
-        CacheRequest cacheRequest = new CacheRequest(database, query);
-        CacheStrategies.applyCachePolicy(cacheRequest, z ? FetchPolicy.NetworkFirst : FetchPolicy.CacheFirst);
-        return mapPaged(cacheRequest.asFlow(), new ThreadCommentAdapter(6), new ThreadCommentAdapter(7));
+        ApolloCall cacheRequest = new ApolloCall(database, query);
+        NormalizedCache.fetchPolicy(cacheRequest, z ? FetchPolicy.NetworkFirst : FetchPolicy.CacheFirst);
+        return mapPaged(cacheRequest.toFlow(), new ThreadCommentAdapter(6), new ThreadCommentAdapter(7));
     }
 
     /**
@@ -134,7 +127,7 @@ public final class MediaRepository extends MediaRepositoryBase {
      * total completes the entry, and the first step on a planned entry sets it to current. The
      * dates follow those changes.
      */
-    public final ResultFlow fetchByProgress(BasicMediaListEntry basicMediaListEntry, int i2, Integer num) {
+    public final Flow fetchByProgress(BasicMediaListEntry basicMediaListEntry, int i2, Integer num) {
         MediaListStatus mediaListStatus;
         boolean z;
         FuzzyDate fuzzyDate;
@@ -191,7 +184,6 @@ public final class MediaRepository extends MediaRepositoryBase {
         LocalDate localDate = LocalDate.now();
         if (i3 == 0 || startedAt == null || FuzzyDates.isEmpty(startedAt.getFuzzyDate())) {
             if (i5 == 0) {
-                NumberFormat numberFormat = Formatters.numberFormat;
                 Integer progress = basicMediaListEntry.progress;
                 if (progress != null && progress.intValue() > 0) {
                     localDate = null;
@@ -227,7 +219,7 @@ public final class MediaRepository extends MediaRepositoryBase {
     }
 
     // Values equal to the entry's current ones are left out of the mutation.
-    public final ResultFlow fetchSearch(BasicMediaListEntry basicMediaListEntry, int i2, MediaListStatus mediaListStatus, Double d2, ArrayList arrayList, Integer num, Integer num2, FuzzyDate fuzzyDate, FuzzyDate fuzzyDate2, Integer num3, Boolean bool, Boolean bool2, String str) {
+    public final Flow fetchSearch(BasicMediaListEntry basicMediaListEntry, int i2, MediaListStatus mediaListStatus, Double d2, ArrayList arrayList, Integer num, Integer num2, FuzzyDate fuzzyDate, FuzzyDate fuzzyDate2, Integer num3, Boolean bool, Boolean bool2, String str) {
         List list;
         MediaListStatus mediaListStatus3;
         Double d4;
@@ -255,20 +247,20 @@ public final class MediaRepository extends MediaRepositoryBase {
         if (d2 == null ? d4 == null : d4 != null && d2.doubleValue() == d4.doubleValue()) {
             d2 = null;
         }
-        List scores = arrayList != null ? CollectionHelpers.toList(arrayList) : null;
+        List scores = arrayList != null ? CollectionsKt.toList(arrayList) : null;
         // Advanced scores are compared with the given list as collections. The list is sent only
         // when they differ.
-        if (BooleanStateHelper.areEqual(basicMediaListEntry != null ? EntryExtensions.advancedScores(basicMediaListEntry).values() : null, arrayList)) {
+        if (Intrinsics.areEqual(basicMediaListEntry != null ? EntryExtensions.advancedScores(basicMediaListEntry).values() : null, arrayList)) {
             list = null;
         } else {
             list = scores;
         }
-        if (BooleanStateHelper.areEqual(num, basicMediaListEntry != null ? basicMediaListEntry.progress : null)) {
+        if (Intrinsics.areEqual(num, basicMediaListEntry != null ? basicMediaListEntry.progress : null)) {
             num7 = null;
         } else {
             num7 = num;
         }
-        if (BooleanStateHelper.areEqual(num2, basicMediaListEntry != null ? basicMediaListEntry.progressVolumes : null)) {
+        if (Intrinsics.areEqual(num2, basicMediaListEntry != null ? basicMediaListEntry.progressVolumes : null)) {
             num5 = null;
         } else {
             num5 = num2;
@@ -283,33 +275,33 @@ public final class MediaRepository extends MediaRepositoryBase {
         } else {
             fuzzyDateInput4 = null;
         }
-        if (BooleanStateHelper.areEqual(num3, basicMediaListEntry != null ? basicMediaListEntry.repeat : null)) {
+        if (Intrinsics.areEqual(num3, basicMediaListEntry != null ? basicMediaListEntry.repeat : null)) {
             num3 = null;
         }
-        if (BooleanStateHelper.areEqual(bool, basicMediaListEntry != null ? basicMediaListEntry.isPrivate : null)) {
+        if (Intrinsics.areEqual(bool, basicMediaListEntry != null ? basicMediaListEntry.isPrivate : null)) {
             bool3 = null;
         } else {
             bool3 = bool;
         }
-        if (BooleanStateHelper.areEqual(bool2, basicMediaListEntry != null ? basicMediaListEntry.hiddenFromStatusLists : null)) {
+        if (Intrinsics.areEqual(bool2, basicMediaListEntry != null ? basicMediaListEntry.hiddenFromStatusLists : null)) {
             bool4 = null;
         } else {
             bool4 = bool2;
         }
-        if (BooleanStateHelper.areEqual(str, basicMediaListEntry != null ? basicMediaListEntry.notes : null)) {
+        if (Intrinsics.areEqual(str, basicMediaListEntry != null ? basicMediaListEntry.notes : null)) {
             str2 = null;
         } else {
             str2 = str;
         }
-        Database database = this.api.api;
-        // OptionalFactory.ofNullable turns each null into a field that is left out of the request.
+        ApolloClient database = this.api.client;
+        // Optional.presentIfNotNull turns each null into a field that is left out of the request.
         // Only the id and the two dates are always present.
-        UpdateEntryMutation mutation = new UpdateEntryMutation(new ValueNode(Integer.valueOf(i2)), OptionalFactory.ofNullable(mediaListStatus), OptionalFactory.ofNullable(d2), OptionalFactory.ofNullable(num7), OptionalFactory.ofNullable(num5), new ValueNode(fuzzyDateInput3), new ValueNode(fuzzyDateInput4), OptionalFactory.ofNullable(num3), OptionalFactory.ofNullable(bool3), OptionalFactory.ofNullable(bool4), OptionalFactory.ofNullable(str2), OptionalFactory.ofNullable(list));
+        UpdateEntryMutation mutation = new UpdateEntryMutation(new Optional.Present(Integer.valueOf(i2)), Optional.Companion.presentIfNotNull(mediaListStatus), Optional.Companion.presentIfNotNull(d2), Optional.Companion.presentIfNotNull(num7), Optional.Companion.presentIfNotNull(num5), new Optional.Present(fuzzyDateInput3), new Optional.Present(fuzzyDateInput4), Optional.Companion.presentIfNotNull(num3), Optional.Companion.presentIfNotNull(bool3), Optional.Companion.presentIfNotNull(bool4), Optional.Companion.presentIfNotNull(str2), Optional.Companion.presentIfNotNull(list));
         database.getClass();
-        Flow responses = new CacheRequest(database, mutation).asFlow();
-        MutationResultLambda resultLambda = new MutationResultLambda(this, null, 0);
-        // The responses pass through MutationResultLambda before the kind 2 adapter maps the
+        Flow responses = new ApolloCall(database, mutation).toFlow();
+        FetchSuspendLambda resultLambda = new FetchSuspendLambda(this, 0);
+        // The responses pass through FetchSuspendLambda before the kind 2 adapter maps the
         // single result.
-        return mapSingle(new TransformedFlow(responses, resultLambda, 3), new ThreadCommentAdapter(2));
+        return collectResult(FlowKt.onEach(responses, resultLambda), new ThreadCommentAdapter(2));
     }
 }

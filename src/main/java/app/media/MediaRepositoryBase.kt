@@ -1,13 +1,18 @@
 package app.media
 
 import androidx.datastore.preferences.core.edit
-import app.result.EmptyResult
+import app.media2.CommonPage
+import app.result2.ErrorMessageResult
 import app.result2.ErrorResult
-import app.result.SuccessResult
+import app.result2.FavouriteAction
+import app.result2.ItemsReset
+import app.result2.LoadingResult
+import app.result2.SuccessResult
 import app.ui.helpers.errorText
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.exception.ApolloHttpException
+import com.apollographql.apollo.exception.ApolloNetworkException
 import com.tordavel.anihyou.core.network.api.response.ErrorResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -15,6 +20,11 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
+/**
+ * Base of the stores: turns the client's responses into results (FavouriteAction or ErrorResult,
+ * one page as SuccessResult or ErrorMessageResult), and clears the saved preferences when the
+ * server answers that the token is invalid.
+ */
 abstract class MediaRepositoryBase(
     val dispatcher: RepositoryConfig
 ) {
@@ -31,6 +41,27 @@ abstract class MediaRepositoryBase(
         onSuccess: (T) -> R
     ) =
         mapLatest { response -> response.handleResponse { data -> onSuccess(transform(data)) } }
+
+    /**
+     * One page of [items] with the page number and next-page flag of [pageInfo]; a failure gives
+     * ErrorMessageResult with the same message as [handleResponse].
+     */
+    fun <D : Operation.Data, T> Flow<ApolloResponse<D>>.mapPaged(
+        items: (D) -> Iterable<T>?,
+        pageInfo: (D) -> CommonPage?
+    ) =
+        mapLatest { response ->
+            when (val result = response.handleResponse { it }) {
+                is FavouriteAction -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val data = result.data as D
+                    val page = pageInfo(data)
+                    SuccessResult(items(data)?.toList().orEmpty(), page?.currentPage, page?.hasNextPage == true)
+                }
+                is ErrorResult -> ErrorMessageResult(result.message)
+                else -> ItemsReset.INSTANCE
+            }
+        }
 
     suspend fun ApolloResponse<*>.checkInvalidToken() {
         if (errors?.any { it.message.contains("Invalid token") } == true) {
@@ -65,7 +96,7 @@ abstract class MediaRepositoryBase(
     }
 
     suspend fun ApolloResponse<*>.handleError(): String {
-        val networkException = exception as r9.c_2
+        val networkException = exception as ApolloNetworkException
         if (networkException.toString().contains("Invalid token")) {
             retryAfterToken()
         }
@@ -78,15 +109,15 @@ abstract class MediaRepositoryBase(
         val content = data
         // Data takes priority even when errors are present, so a partial result counts as success.
         if (content != null) {
-            return SuccessResult(transform(content))
+            return FavouriteAction(transform(content))
         }
         // With no GraphQL errors, the exception type decides the result, and no exception gives
-        // EmptyResult.
+        // LoadingResult.
         if (errors.isNullOrEmpty()) {
             return when (exception) {
                 is ApolloHttpException -> ErrorResult(handleErrors())
-                is r9.c_2 -> ErrorResult(handleError())
-                else -> EmptyResult
+                is ApolloNetworkException -> ErrorResult(handleError())
+                else -> LoadingResult.INSTANCE
             }
         }
         checkInvalidToken()

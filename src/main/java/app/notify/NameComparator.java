@@ -2,9 +2,9 @@ package app.notify;
 
 import java.util.Comparator;
 
-import ui.lambdas.CoroutineUtils;
+import kotlin.comparisons.ComparisonsKt;
 
-import of.Pair2;
+import kotlin.Pair;
 
 /**
  * Orders pairs by their second element, which must be a String.
@@ -12,8 +12,8 @@ import of.Pair2;
 public final class NameComparator implements Comparator {
    @Override
    public final int compare(Object a, Object b) {
-      String first = (String)((Pair2)a).second;
-      String second = (String)((Pair2)b).second;
-      return CoroutineUtils.compareNames(first, second);
+      String first = (String)((Pair)a).getSecond();
+      String second = (String)((Pair)b).getSecond();
+      return ComparisonsKt.compareValues(first, second);
    }
 }

@@ -1,8 +1,8 @@
 package app.result2;
 
-import app.coroutines.ArgFormatter;
+import app.graphql.util.ObjectFormatter;
 
-import app.util.BooleanStateHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error event for the activity flow, distinct from ErrorResult though it prints the same
@@ -25,7 +25,7 @@ public final class ErrorMessageResult implements ActivityEvent {
             return false;
         }
         ErrorMessageResult obj = (ErrorMessageResult) other;
-        return BooleanStateHelper.areEqual(this.message, obj.message);
+        return Intrinsics.areEqual(this.message, obj.message);
     }
 
     public final int hashCode() {
@@ -33,6 +33,6 @@ public final class ErrorMessageResult implements ActivityEvent {
     }
 
     public final String toString() {
-        return ArgFormatter.concat("Error(message=", this.message, ")");
+        return ObjectFormatter.idString(this.message, "Error(message=", ")");
     }
 }

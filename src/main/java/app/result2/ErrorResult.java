@@ -1,8 +1,8 @@
 package app.result2;
 
-import app.coroutines.ArgFormatter;
+import app.graphql.util.ObjectFormatter;
 
-import app.util.BooleanStateHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error outcome holding only a message; equality and hash depend on the message alone.
@@ -29,7 +29,7 @@ public final class ErrorResult implements ResultBase {
             return false;
         }
         ErrorResult obj = (ErrorResult) other;
-        return BooleanStateHelper.areEqual(this.message, obj.message);
+        return Intrinsics.areEqual(this.message, obj.message);
     }
 
     public final int hashCode() {
@@ -37,6 +37,6 @@ public final class ErrorResult implements ResultBase {
     }
 
     public final String toString() {
-        return ArgFormatter.concat("Error(message=", this.message, ")");
+        return ObjectFormatter.idString(this.message, "Error(message=", ")");
     }
 }

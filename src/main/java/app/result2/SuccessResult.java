@@ -1,10 +1,8 @@
 package app.result2;
 
-import app.util.BooleanStateHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-
-import app.model.HashAndStringUtils;
 
 /**
  * Success event for one page: the items, the page number (may be null) and whether another page
@@ -31,7 +29,7 @@ public final class SuccessResult implements ActivityEvent {
             return false;
         }
         SuccessResult obj = (SuccessResult) other;
-        return BooleanStateHelper.areEqual(this.list, obj.list) && BooleanStateHelper.areEqual(this.currentPage, obj.currentPage) && this.hasNextPage == obj.hasNextPage;
+        return Intrinsics.areEqual(this.list, obj.list) && Intrinsics.areEqual(this.currentPage, obj.currentPage) && this.hasNextPage == obj.hasNextPage;
     }
 
     /**
@@ -40,7 +38,7 @@ public final class SuccessResult implements ActivityEvent {
      */
     public final int hashCode() {
         int h1 = this.list.hashCode();
-        return HashAndStringUtils.booleanHash(this.hasNextPage) + ((((h1 * 31) + (this.currentPage == null ? 0 : this.currentPage.hashCode())) * 31));
+        return Boolean.hashCode(this.hasNextPage) + ((((h1 * 31) + (this.currentPage == null ? 0 : this.currentPage.hashCode())) * 31));
     }
 
     public final String toString() {

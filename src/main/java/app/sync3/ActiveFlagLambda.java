@@ -2,26 +2,29 @@ package app.sync3;
 
 import app.media.DispatchSuspendLambda;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Continuation used by invokeSuspend2: it keeps the value it was resumed with and calls back in
+ * Continuation used by emit: it keeps the value it was resumed with and calls back in
  * with itself.
  */
-public final class ActiveFlagLambda extends vf.c_2 {
+public final class ActiveFlagLambda extends ContinuationImpl {
     public Object blockResult;
     public int blockTag;
     public final DispatchSuspendLambda repository;
 
-    public ActiveFlagLambda(DispatchSuspendLambda dispatchSuspendLambda, tf.c_2 continuation) {
+    public ActiveFlagLambda(DispatchSuspendLambda dispatchSuspendLambda, Continuation continuation) {
         super(continuation);
         this.repository = dispatchSuspendLambda;
     }
 
     @Override
-    public final Object t(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.blockResult = input;
-        // Setting the top bit of blockTag marks this object as resumed when invokeSuspend2
+        // Setting the top bit of blockTag marks this object as resumed when emit
         // receives it again.
         this.blockTag |= Integer.MIN_VALUE;
-        return this.repository.invokeSuspend2(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -2,7 +2,8 @@ package app.sync3;
 
 import app.navigation2.TabRowItem;
 
-import app.tabs.TabCompanion;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import com.tordavel.anihyou.R;
 
@@ -11,7 +12,7 @@ public enum StaffDetailsTab {
     MEDIA,
     CHARACTER;
 
-    public static final TabCompanion tabEntries = new TabCompanion(0);
+    public static final EnumEntries tabEntries = EnumEntriesKt.enumEntries(values());
     public static final TabRowItem[] tabItems;
 
     static {

@@ -1,28 +1,34 @@
 package app.ui;
 
-import androidx.lifecycle.y0_2;
-import app.activity.BaseActivity;
+import androidx.activity.ComponentActivity;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.material3.SingleRowTopAppBarOverrideScope;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.compat.ThrowUtils;
-import app.component.KoinOwner;
-import app.context.KoinContextHolder;
-import app.easing.Interpolator;
-import app.functions.ComposableFunction;
-import app.global.KoinGlobals;
-import app.graphics.ColorValue;
-import app.graphics.RectMapper;
-import app.internal.Reflection;
-import app.lifecycle.ViewModelExtras;
-import app.scope.Scope;
-import app.settings.AppSettings;
-import app.text.KoinApp;
-import app.util.OptionalInput;
+import app.main.MainViewModel;
 import com.tordavel.anihyou.ui.screens.main.MainActivity;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.GetViewModelKt;
 
 /**
  * Zero-argument provider. Kind 0 returns a blended color from a transition state. Any other kind
- * builds the AppSettings data store for MainActivity.
+ * resolves MainActivity's MainViewModel through Koin.
  */
-public final class KoinProviderLambda implements ComposableFunction {
+public final class KoinProviderLambda implements Function0 {
     public final int kind;
     public final Object receiver;
 
@@ -35,47 +41,69 @@ public final class KoinProviderLambda implements ComposableFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ColorTransitionState state = (ColorTransitionState) this.receiver;
-                ProgressBrush progressBrushD = state.brush;
+                SingleRowTopAppBarOverrideScope state = (SingleRowTopAppBarOverrideScope) this.receiver;
+                TopAppBarScrollBehavior progressBrushD = state.getScrollBehavior();
                 float value = 0.0f;
-                ProgressValue progressValue;
+                TopAppBarState progressValue;
                 float fraction;
-                // A missing brush or missing progress value counts as fraction 0.
-                if (progressBrushD != null && (progressValue = progressBrushD.getValue()) != null) {
-                    fraction = progressValue.getFraction();
+                // A missing scroll behavior or missing state counts as fraction 0.
+                if (progressBrushD != null && (progressValue = progressBrushD.getState()) != null) {
+                    fraction = progressValue.getOverlappedFraction();
                 } else {
                     fraction = 0.0f;
                 }
-                ColorPair colorPair = state.colors;
+                TopAppBarColors colorPair = state.getColors();
                 // The target snaps to 0 or 1 before interpolation. For example, fraction 0.005
                 // gives 0 and 0.02 gives 1, so only the two end colors are blended toward.
                 float target = fraction > 0.01f ? 1.0f : value;
-                long startColor = colorPair.startColor;
-                long endColor = colorPair.endColor;
-                long blended = RectMapper.blend(Interpolator.DEFAULT.interpolate(target), startColor, endColor);
-                return new ColorValue(blended);
+                long startColor = (long) call(colorPair, "getContainerColor-0d7_KjU");
+                long endColor = (long) call(colorPair, "getScrolledContainerColor-0d7_KjU");
+                long blended = (long) call(ColorKt.class, "lerp-jxsXWHM", startColor, endColor, EasingKt.getFastOutLinearInEasing().transform(target));
+                return call(Color.class, "box-impl", blended);
             }
             default: {
-                BaseActivity activity = (MainActivity) this.receiver;
-                y0_2 store = activity.getStore();
-                ViewModelExtras extras = activity.getExtras();
+                ComponentActivity activity = (MainActivity) this.receiver;
+                ViewModelStore store = activity.getViewModelStore();
+                CreationExtras extras = activity.getDefaultViewModelCreationExtras();
                 Scope scope;
-                // An activity that is a KoinOwner supplies its own root scope. Otherwise the
-                // global KoinApp is used.
-                if (activity instanceof KoinOwner) {
-                    scope = ((KoinContextHolder) ((KoinOwner) activity).getKoin().registry).rootScope;
+                // An activity that is a KoinComponent supplies its Koin's root scope. Otherwise the
+                // global Koin is used.
+                if (activity instanceof KoinComponent) {
+                    scope = ((ScopeRegistry) ((KoinComponent) activity).getKoin().getScopeRegistry()).getRootScope();
                 } else {
-                    KoinApp koinApp = KoinGlobals.instance;
+                    Koin koinApp = GlobalContext.INSTANCE.getOrNull();
                     if (koinApp == null) {
-                        // Without a started global KoinApp this reports an illegal state. null is
+                        // Without a started global Koin this reports an illegal state. null is
                         // returned only if that call comes back.
                         ThrowUtils.throwIllegalState("KoinApplication has not been started");
                         return null;
                     }
-                    scope = ((KoinContextHolder) koinApp.registry).rootScope;
+                    scope = ((ScopeRegistry) koinApp.getScopeRegistry()).getRootScope();
                 }
-                return OptionalInput.createDataStore(Reflection.factory.getOrCreateKotlinClass(AppSettings.class), store, null, extras, scope, null);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), store, null, extras, null, scope, null);
             }
         }
+    }
+
+    // Calls a library member by its JVM name: Color's and TopAppBarColors' members are mangled
+    // (Kotlin value class members), which Java can't name.
+    private static Object call(Object owner, String name, Object... args) {
+        Class<?> type = owner instanceof Class ? (Class<?>) owner : owner.getClass();
+        for (Method method : type.getDeclaredMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                try {
+                    return method.invoke(owner instanceof Class ? null : owner, args);
+                } catch (InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof Error) {
+                        throw (Error) cause;
+                    }
+                    throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new NoSuchMethodError(name);
     }
 }

@@ -1,31 +1,35 @@
 package app.ui2;
 
-import of.a0_2;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-public final class CallbackPair implements eg.a_2 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackPair implements Function0 {
 
     public final int kind;
-    public final m2.a_2 feedback;
-    public final eg.a_2 action;
+    public final HapticFeedback feedback;
+    public final Function0 action;
 
-    public CallbackPair(m2.a_2 feedback, eg.a_2 action, int i) {
+    public CallbackPair(HapticFeedback feedback, Function0 action, int i) {
         this.kind = i;
         this.feedback = feedback;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds do the same thing: send feedback code 9, then run the action, in that order.
         switch (kind) {
             case 0:
-                ((m2.c_2) feedback).a(9);
-                action.a();
-                return a0_2.a;
+                feedback.performHapticFeedback_CdsT49E(9);
+                action.invoke();
+                return Unit.INSTANCE;
             default:
-                ((m2.c_2) feedback).a(9);
-                action.a();
-                return a0_2.a;
+                feedback.performHapticFeedback_CdsT49E(9);
+                action.invoke();
+                return Unit.INSTANCE;
         }
     }
 }

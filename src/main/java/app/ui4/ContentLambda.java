@@ -1,39 +1,37 @@
 package app.ui4;
 
-import app.pipeline.ComposerCore;
-import app.pipeline.ComposerSentinels;
-import app.pipeline.ComposerUpdater;
-import app.pipeline.LocalValueMap;
-import app.ui.ModifierMaterializer;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
-import core.UnitValue;
+import androidx.compose.material3.ProgressIndicatorKt;
 
-import functions.SuspendFunction2;
-import functions.SuspendFunction3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
 
-import layout.AlignScope;
-import layout.Scopes;
-import layout.SizeModifier;
-import layout.SizeModifierBuilders;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import material.LoadingIndicator;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import measure.AlignmentRect;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import modifier.AlignmentBias;
-import modifier.Alignments;
-import modifier.Context2;
-import modifier.ModifierChain;
+import kotlin.Unit;
 
-import node.LayoutNodeFactory;
-import node.LayoutNodeHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for one setting row, with three variants that differ only in their group
  * keys, the outer modifier and which DisposeEffect variant they remember. When the item is visible
  * it shows a centred loading indicator in a box and runs an effect keyed on item.loading.
  */
-public final class ContentLambda implements SuspendFunction3 {
+public final class ContentLambda implements Function3 {
     public final int variant;
 
     public final SettingItem item;
@@ -62,48 +60,47 @@ public final class ContentLambda implements SuspendFunction3 {
                     // 16 skips work, while 17 or 0 runs it.
                     boolean changed = (flags & 0x11) != 16;
                     int forced = flags & 1;
-                    ComposerCore composer = (ComposerCore) obj2;
+                    ComposerImpl composer = (ComposerImpl) obj2;
                     // When the composer reports nothing to redo, skipToGroupEnd keeps the slot
                     // table aligned without emitting anything.
-                    if (composer.shouldExecute(forced, changed)) {
+                    if (composer.shouldExecute(changed, forced)) {
                         SettingItem settingItem = this.item;
-                        if (settingItem.visible) {
+                        if (settingItem.hasNextPage) {
                             // Each visible/hidden branch opens its own replaceable group with a
                             // distinct key, so switching visibility replaces the content instead
                             // of reusing mismatched slots.
-                            composer.startReplaceableGroup(819738447);
-                            SizeModifier modifier = SizeModifierBuilders.instance;
-                            AlignmentRect alignmentRect = Scopes.measurePolicy(Alignments.centerVertically, false);
-                            long keyHash = composer.compoundKeyHash;
+                            composer.startReplaceGroup(819738447);
+                            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            MeasurePolicy alignmentRect = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            long keyHash = composer.getCompositeKeyHashCode();
                             // Folds the 64-bit compound key into 32 bits. For example,
                             // 0x1_0000_0002 becomes 0x3.
                             int hash = (int) (keyHash ^ keyHash >>> 32);
-                            LocalValueMap localMap = composer.currentLocalMap();
-                            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
-                            LayoutNodeFactory factory = LayoutNodeHolder.factory;
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
                             // box node holding the loading indicator
                             composer.startReusableNode();
                             // On first composition a node is created; on recomposition the
                             // existing node is reused, and the setters below then apply only
                             // changed values.
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
                             // The measure policy, locals and key hash are applied before the
                             // modifier, keeping the order the node updater expects.
-                            ComposerUpdater.set(LayoutNodeHolder.setMeasurePolicy, composer, alignmentRect);
-                            ComposerUpdater.set(LayoutNodeHolder.setLocalMap, composer, localMap);
-                            ComposerUpdater.setKeyHash(composer, hash, LayoutNodeHolder.setKeyHash);
-                            ComposerUpdater.runUpdate(LayoutNodeHolder.applyUpdate, composer);
-                            ComposerUpdater.set(LayoutNodeHolder.setModifier, composer, materialized);
-                            AlignScope alignScope = AlignScope.instance;
-                            AlignmentBias center = Alignments.center;
-                            LoadingIndicator.render(alignScope.align(Context2.instance, center), 0L, null, composer, 0, 6);
+                            Updater.set_impl(composer, alignmentRect, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set_impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Updater.set_impl(composer, hash, (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
+                                                        Updater.set_impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+                            BoxScopeInstance alignScope = BoxScopeInstance.INSTANCE;
+                            Alignment center = Alignment.Companion.getCenter();
+                            ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(alignScope.align(Modifier.Companion, center), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
                             // Closes the node group opened by startReusableNode.
-                            composer.endReplaceableGroup(true);
-                            Boolean loading = settingItem.loading;
+                            composer.endNode();
+                            Boolean loading = settingItem.isLoading;
                             boolean itemChanged = composer.changed(settingItem);
                             EmptyValues emptyValues = this.vm;
                             // Both changes are checked, not short-circuited, so each changed()
@@ -113,126 +110,124 @@ public final class ContentLambda implements SuspendFunction3 {
                             // A new effect lambda is built only when the item or view model
                             // changed, or on first run (sentinel slot). Otherwise the remembered
                             // one is reused.
-                            if (zChanged || objRememberedValue == ComposerSentinels.instance) {
+                            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                                 objRememberedValue = new DisposeEffect(settingItem, emptyValues, null, 1);
                                 composer.updateRememberedValue(objRememberedValue);
                             }
                             // The effect is keyed on item.loading, so it restarts whenever the
                             // loading flag changes.
-                            ComposerUpdater.effect((SuspendFunction2) objRememberedValue, composer, loading);
-                            composer.endReplaceableGroup(false);
+                            EffectsKt.LaunchedEffect(loading, (Function2) objRememberedValue, composer, 0);
+                            composer.endReplaceGroup();
                         } else {
                             // The hidden branch still opens and closes an empty group, so the slot
                             // structure stays consistent across visibility changes.
-                            composer.startReplaceableGroup(820077680);
-                            composer.endReplaceableGroup(false);
+                            composer.startReplaceGroup(820077680);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = (Integer) obj3;
                     boolean changed = (flags & 0x11) != 16;
                     int forced = flags & 1;
-                    ComposerCore composer = (ComposerCore) obj2;
-                    if (composer.shouldExecute(forced, changed)) {
+                    ComposerImpl composer = (ComposerImpl) obj2;
+                    if (composer.shouldExecute(changed, forced)) {
                         SettingItem settingItem = this.item;
-                        if (settingItem.visible) {
-                            composer.startReplaceableGroup(1421987914);
-                            AlignmentRect alignmentRect = Scopes.measurePolicy(Alignments.centerVertically, false);
-                            long keyHash = composer.compoundKeyHash;
+                        if (settingItem.hasNextPage) {
+                            composer.startReplaceGroup(1421987914);
+                            MeasurePolicy alignmentRect = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            long keyHash = composer.getCompositeKeyHashCode();
                             int hash = (int) (keyHash ^ keyHash >>> 32);
-                            LocalValueMap localMap = composer.currentLocalMap();
-                            Context2 modifier = Context2.instance;
-                            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
-                            LayoutNodeFactory factory = LayoutNodeHolder.factory;
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier = Modifier.Companion;
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
                             // box node holding the loading indicator
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerUpdater.set(LayoutNodeHolder.setMeasurePolicy, composer, alignmentRect);
-                            ComposerUpdater.set(LayoutNodeHolder.setLocalMap, composer, localMap);
-                            ComposerUpdater.setKeyHash(composer, hash, LayoutNodeHolder.setKeyHash);
-                            ComposerUpdater.runUpdate(LayoutNodeHolder.applyUpdate, composer);
-                            ComposerUpdater.set(LayoutNodeHolder.setModifier, composer, materialized);
-                            LoadingIndicator.render(AlignScope.instance.align(modifier, Alignments.center), 0L, null, composer, 0, 6);
-                            composer.endReplaceableGroup(true);
-                            Boolean loading = settingItem.loading;
+                            Updater.set_impl(composer, alignmentRect, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set_impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Updater.set_impl(composer, hash, (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
+                                                        Updater.set_impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+                            ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+                            composer.endNode();
+                            Boolean loading = settingItem.isLoading;
                             boolean itemChanged = composer.changed(settingItem);
                             EmptyValues emptyValues = this.vm;
                             boolean zChanged = itemChanged | composer.changed(emptyValues);
                             Object objRememberedValue = composer.rememberedValue();
-                            if (zChanged || objRememberedValue == ComposerSentinels.instance) {
+                            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                                 objRememberedValue = new DisposeEffect(settingItem, emptyValues, null, 2);
                                 composer.updateRememberedValue(objRememberedValue);
                             }
-                            ComposerUpdater.effect((SuspendFunction2) objRememberedValue, composer, loading);
-                            composer.endReplaceableGroup(false);
+                            EffectsKt.LaunchedEffect(loading, (Function2) objRememberedValue, composer, 0);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startReplaceableGroup(1422292551);
-                            composer.endReplaceableGroup(false);
+                            composer.startReplaceGroup(1422292551);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = (Integer) obj3;
                     boolean changed = (flags & 0x11) != 16;
                     int forced = flags & 1;
-                    ComposerCore composer = (ComposerCore) obj2;
-                    if (composer.shouldExecute(forced, changed)) {
+                    ComposerImpl composer = (ComposerImpl) obj2;
+                    if (composer.shouldExecute(changed, forced)) {
                         SettingItem settingItem = this.item;
-                        if (settingItem.visible) {
-                            composer.startReplaceableGroup(-1405445135);
-                            AlignmentRect alignmentRect = Scopes.measurePolicy(Alignments.centerVertically, false);
-                            long keyHash = composer.compoundKeyHash;
+                        if (settingItem.hasNextPage) {
+                            composer.startReplaceGroup(-1405445135);
+                            MeasurePolicy alignmentRect = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            long keyHash = composer.getCompositeKeyHashCode();
                             int hash = (int) (keyHash ^ keyHash >>> 32);
-                            LocalValueMap localMap = composer.currentLocalMap();
-                            Context2 modifier = Context2.instance;
-                            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
-                            LayoutNodeFactory factory = LayoutNodeHolder.factory;
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                            Modifier modifier = Modifier.Companion;
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
                             // box node holding the loading indicator
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerUpdater.set(LayoutNodeHolder.setMeasurePolicy, composer, alignmentRect);
-                            ComposerUpdater.set(LayoutNodeHolder.setLocalMap, composer, localMap);
-                            ComposerUpdater.setKeyHash(composer, hash, LayoutNodeHolder.setKeyHash);
-                            ComposerUpdater.runUpdate(LayoutNodeHolder.applyUpdate, composer);
-                            ComposerUpdater.set(LayoutNodeHolder.setModifier, composer, materialized);
-                            LoadingIndicator.render(AlignScope.instance.align(modifier, Alignments.center), 0L, null, composer, 0, 6);
-                            composer.endReplaceableGroup(true);
-                            Boolean loading = settingItem.loading;
+                            Updater.set_impl(composer, alignmentRect, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Updater.set_impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Updater.set_impl(composer, hash, (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
+                                                        Updater.set_impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+                            ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+                            composer.endNode();
+                            Boolean loading = settingItem.isLoading;
                             boolean itemChanged = composer.changed(settingItem);
                             EmptyValues emptyValues = this.vm;
                             boolean zChanged = itemChanged | composer.changed(emptyValues);
                             Object objRememberedValue = composer.rememberedValue();
-                            if (zChanged || objRememberedValue == ComposerSentinels.instance) {
+                            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                                 objRememberedValue = new DisposeEffect(settingItem, emptyValues, null, 0);
                                 composer.updateRememberedValue(objRememberedValue);
                             }
-                            ComposerUpdater.effect((SuspendFunction2) objRememberedValue, composer, loading);
-                            composer.endReplaceableGroup(false);
+                            EffectsKt.LaunchedEffect(loading, (Function2) objRememberedValue, composer, 0);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startReplaceableGroup(-1405140498);
-                            composer.endReplaceableGroup(false);
+                            composer.startReplaceGroup(-1405140498);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

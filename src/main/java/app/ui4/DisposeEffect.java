@@ -1,22 +1,20 @@
 package app.ui4;
 
-import ui.lambdas.CoroutineUtils;
+import kotlin.ResultKt;
 
-import viewmodel.BaseViewModel;
+import kotlin.Unit;
 
-import core.UnitValue;
+import kotlin.coroutines.Continuation;
 
-import continuation.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutine.SuspendLambda;
-
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Effect body remembered by ContentLambda. Once loading is false it calls onCleared on the view
+ * Effect body remembered by ContentLambda. Once loading is false it calls loadMore on the view
  * model. Its three variants behave the same.
  */
-public final class DisposeEffect extends SuspendLambda implements SuspendFunction2 {
+public final class DisposeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final EmptyValues $vm;
     public final SettingItem $value;
@@ -38,21 +36,21 @@ public final class DisposeEffect extends SuspendLambda implements SuspendFunctio
             case 0:
                 {
                     DisposeEffect disposeEffect = (DisposeEffect) create(obj, continuation);
-                    UnitValue unitValue = UnitValue.instance;
+                    Unit unitValue = Unit.INSTANCE;
                     disposeEffect.invokeSuspend(unitValue);
                     return unitValue;
                 }
             case 1:
                 {
                     DisposeEffect disposeEffect = (DisposeEffect) create(obj, continuation);
-                    UnitValue unitValue = UnitValue.instance;
+                    Unit unitValue = Unit.INSTANCE;
                     disposeEffect.invokeSuspend(unitValue);
                     return unitValue;
                 }
             default:
                 {
                     DisposeEffect disposeEffect = (DisposeEffect) create(obj, continuation);
-                    UnitValue unitValue = UnitValue.instance;
+                    Unit unitValue = Unit.INSTANCE;
                     disposeEffect.invokeSuspend(unitValue);
                     return unitValue;
                 }
@@ -62,28 +60,28 @@ public final class DisposeEffect extends SuspendLambda implements SuspendFunctio
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.instance;
-        BaseViewModel baseViewModel = this.$vm;
+        Unit unitValue = Unit.INSTANCE;
+        EmptyValues baseViewModel = this.$vm;
         SettingItem settingItem = this.$value;
         switch (i) {
             case 0:
                 // Rethrows if the resume value carries a failure, before any side effect runs.
-                CoroutineUtils.throwOnFailure(obj);
-                // A null view model is skipped. onCleared runs only when loading is false.
-                if (!settingItem.loading && baseViewModel != null) {
-                    baseViewModel.onCleared();
+                ResultKt.throwOnFailure(obj);
+                // A null view model is skipped. loadMore runs only when loading is false.
+                if (!settingItem.isLoading && baseViewModel != null) {
+                    baseViewModel.loadMore();
                 }
                 return unitValue;
             case 1:
-                CoroutineUtils.throwOnFailure(obj);
-                if (!settingItem.loading && baseViewModel != null) {
-                    baseViewModel.onCleared();
+                ResultKt.throwOnFailure(obj);
+                if (!settingItem.isLoading && baseViewModel != null) {
+                    baseViewModel.loadMore();
                 }
                 return unitValue;
             default:
-                CoroutineUtils.throwOnFailure(obj);
-                if (!settingItem.loading && baseViewModel != null) {
-                    baseViewModel.onCleared();
+                ResultKt.throwOnFailure(obj);
+                if (!settingItem.isLoading && baseViewModel != null) {
+                    baseViewModel.loadMore();
                 }
                 return unitValue;
         }

@@ -1,14 +1,14 @@
 package app.ui4;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action that asks the view model to refresh. All variants do the same thing, and a
  * null view model makes it a no-op.
  */
-public final class ReleaseAction implements ComposableFunction {
+public final class ReleaseAction implements Function0 {
     public final int variant;
 
     public final EmptyValues vm;
@@ -29,7 +29,7 @@ public final class ReleaseAction implements ComposableFunction {
                         // cannot tell whether anything ran.
                         emptyValues.refresh();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -37,7 +37,7 @@ public final class ReleaseAction implements ComposableFunction {
                     if (emptyValues != null) {
                         emptyValues.refresh();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -45,7 +45,7 @@ public final class ReleaseAction implements ComposableFunction {
                     if (emptyValues != null) {
                         emptyValues.refresh();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -53,7 +53,7 @@ public final class ReleaseAction implements ComposableFunction {
                     if (emptyValues != null) {
                         emptyValues.refresh();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -61,7 +61,7 @@ public final class ReleaseAction implements ComposableFunction {
                     if (emptyValues != null) {
                         emptyValues.refresh();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class ReleaseAction implements ComposableFunction {
                     if (emptyValues != null) {
                         emptyValues.refresh();
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,35 +1,33 @@
 package app.ui4;
 
-import app.graphql.ScoreScale;
-
-import enums.EnumEntryList;
+import app.graphql.ScoreFormat;
 
 /**
- * Maps ScoreScale positions to dense switch case numbers 1 to 4. Unmapped entries stay 0.
+ * Maps ScoreFormat positions to dense switch case numbers 1 to 4. Unmapped entries stay 0.
  */
 public abstract class ScoreFormatMapping {
-    public static final int[] $SwitchMap$app$graphql$ScoreScale;
+    public static final int[] $SwitchMap$app$graphql$ScoreFormat;
 
     static {
-        int[] mapping = new int[ScoreScale.values().length];
+        int[] mapping = new int[ScoreFormat.values().length];
         // Each entry is guarded separately, so a NoSuchFieldError leaves only that slot 0 and the
         // others are still filled.
         try {
-            EnumEntryList entries = ScoreScale.entries;
+            ScoreFormat[] entries = ScoreFormat.values();
             mapping[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            EnumEntryList entries = ScoreScale.entries;
+            ScoreFormat[] entries = ScoreFormat.values();
             mapping[4] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            EnumEntryList entries = ScoreScale.entries;
+            ScoreFormat[] entries = ScoreFormat.values();
             mapping[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            EnumEntryList entries = ScoreScale.entries;
+            ScoreFormat[] entries = ScoreFormat.values();
             mapping[5] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$graphql$ScoreScale = mapping;
+        $SwitchMap$app$graphql$ScoreFormat = mapping;
     }
 }

@@ -1,16 +1,16 @@
 package data.repository;
 
-import g9.Database;
+import com.apollographql.apollo.ApolloClient;
 
 /**
- * Holds the database handle, which must not be null.
+ * Holds the GraphQL client, which must not be null.
  */
 public final class CacheWrapper {
    
-   public final Database api;
+   public final ApolloClient client;
    
-   public CacheWrapper(Database api) {
+   public CacheWrapper(ApolloClient api) {
       api.getClass();
-      this.api = api;
+      this.client = api;
    }
 }

@@ -3,23 +3,25 @@ package data.repository
 import app.model.ActivityData
 import app.model.ActivityDetailsQuery
 import app.model.Data
-import g9.d_2
-import h9.p0_2
-import i0.l1_2
-import cache.policy.m_2
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.cache.normalized.apolloStore
 
+/**
+ * The activity calls of the GraphQL client: writes an activity into the cached answer of its
+ * details query.
+ */
 class ContentRepository(
-    private val database: d_2,
+    val client: ApolloClient,
 ) {
     suspend fun updateIds(id: Int, activity: ActivityData) {
         // The query carries only the id, so the result depends on id and activity alone.
-        val keys = l1_2.C(
-            m_2.b(database),
+        val keys = client.apolloStore.writeOperation(
             ActivityDetailsQuery(
-                id = p0_2(id),
+                Optional.Present(id),
             ),
             Data(activity)
         )
-        m_2.b(database).t(keys)
+        client.apolloStore.publish(keys)
     }
 }

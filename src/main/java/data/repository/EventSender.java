@@ -1,46 +1,49 @@
 package data.repository;
 
-import g9.Database;
+import com.apollographql.apollo.ApolloClient;
 
-import i0.ObjectFormatter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
 
-import cache.policy.CacheStrategies;
+import com.apollographql.apollo.cache.normalized.ApolloStore;
+import com.apollographql.apollo.cache.normalized.NormalizedCache;
 
-import o9.GenericRequest;
+import com.apollographql.apollo.cache.normalized.api.CacheHeaders;
+import com.apollographql.apollo.cache.normalized.api.CacheKey;
 
-import of.UnitValue;
+import kotlin.Unit;
 
-import uf.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import vf.BaseContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.media2.BasicMediaListEntry;
-import app.media2.MathUtils;
+import app.media2.BasicMediaListEntryImpl;
 
 /**
- * Sends media list events through the cache layer of the database.
+ * Writes a changed media list entry into the normalized cache of the client, so that every
+ * watched query holding the entry sees the change.
  */
 public final class EventSender {
    
-   public final Database api;
+   public final ApolloClient client;
    
-   public EventSender(Database api) {
+   public EventSender(ApolloClient api) {
       super();
       api.getClass();
-      this.api = api;
+      this.client = api;
    }
    
-   public final Object sendEvent(BasicMediaListEntry event, BaseContinuation ctx) {
-      CacheStrategies cache = CacheStrategies.getCache(this.api);
-      MathUtils callback = new MathUtils(0);
-      // The request key combines type, id and status, e.g. "ANIME:5 CURRENT".
-      GenericRequest request = new GenericRequest(event.mediaType + ":" + event.id + " " + event.status);
-      Object result = ObjectFormatter.execute(cache, callback, request, event, ctx);
+   public final Object sendEvent(BasicMediaListEntry event, Continuation ctx) {
+      ApolloStore cache = NormalizedCache.getApolloStore(this.client);
+      BasicMediaListEntryImpl callback = new BasicMediaListEntryImpl();
+      // The key is the one the cache key fields of MediaList (id and mediaId) give the entry.
+      CacheKey request = new CacheKey(event.__typename, String.valueOf(event.id), String.valueOf(event.mediaId));
+      Object result = cache.writeFragment(callback, request, event, CustomScalarAdapters.Empty, CacheHeaders.NONE, true, ctx);
       // A suspension marker must be passed up unchanged; otherwise the result is reduced to unit.
       if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

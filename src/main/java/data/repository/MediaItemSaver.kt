@@ -2,13 +2,15 @@ package data.repository
 
 import app.model.MediaDetailsQuery
 import app.model.StaffAdapter
-import g9.d_2
-import h9.p0_2
-import i0.l1_2
-import cache.policy.m_2
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.cache.normalized.apolloStore
 
+/**
+ * Writes a media entry into the cached answer of its details query.
+ */
 class MediaItemSaver(
-    private val database: d_2,
+    val client: ApolloClient,
 ) {
     suspend fun saveItem(staff: StaffAdapter) {
         // Without a media id there is no query to build, so nothing is written.
@@ -16,9 +18,8 @@ class MediaItemSaver(
 
         // Only IllegalStateException is swallowed; any other failure reaches the caller.
         try {
-            l1_2.C(
-                m_2.b(database),
-                MediaDetailsQuery(p0_2(id)),
+            client.apolloStore.writeOperation(
+                MediaDetailsQuery(Optional.Present(id)),
                 staff
             )
         } catch (e: IllegalStateException) {

@@ -1,35 +1,35 @@
 package data.repository;
 
-import app.graphql.EmptyValues;
+import app.graphql.LikeableType;
 
-import g9.CacheRequest;
-import g9.Database;
+import com.apollographql.apollo.ApolloCall;
+import com.apollographql.apollo.ApolloClient;
 
-import h9.ValueNode;
+import com.apollographql.apollo.api.Optional;
 
 import app.model.ToggleLikeMutation;
 
 /**
- * Builds cache requests from a page number and an id source.
+ * Builds the like toggle of an activity, a reply or a comment: its id and its likeable type.
  */
 public final class PagerFactory {
    
-   public final Database api;
+   public final ApolloClient client;
    
-   public PagerFactory(Database api) {
+   public PagerFactory(ApolloClient api) {
       api.getClass();
-      this.api = api;
+      this.client = api;
    }
    
    /**
-    * Wraps both inputs as present values and binds the query to this database.
+    * Wraps both inputs as present values and binds the mutation to this client.
     */
-   public final CacheRequest createPager(int page, EmptyValues idSource) {
-      ValueNode pageInput = new ValueNode(page);
-      ValueNode idInput = new ValueNode(idSource);
+   public final ApolloCall toggleLike(int page, LikeableType idSource) {
+      Optional.Present pageInput = new Optional.Present(page);
+      Optional.Present idInput = new Optional.Present(idSource);
       ToggleLikeMutation query = new ToggleLikeMutation(pageInput, idInput);
-      Database database = this.api;
+      ApolloClient database = this.client;
       database.getClass();
-      return new CacheRequest(database, query);
+      return new ApolloCall(database, query);
    }
 }

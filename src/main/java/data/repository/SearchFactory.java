@@ -1,40 +1,38 @@
 package data.repository;
 
-import g9.CacheRequest;
-import g9.Database;
+import com.apollographql.apollo.ApolloCall;
+import com.apollographql.apollo.ApolloClient;
 
-import h9.Optionals;
-import h9.ValueNode;
-
-import k7.OptionalInput;
+import com.apollographql.apollo.api.Optional;
 
 import app.model.SearchQuery;
 
 import java.util.List;
 
 /**
- * Builds paged search requests.
+ * Builds the paged notifications request: the types to show (all when null), whether the
+ * unread count is reset, the page and its size.
  */
 public final class SearchFactory {
    
-   public final Database api;
+   public final ApolloClient client;
    
-   public SearchFactory(Database api) {
+   public SearchFactory(ApolloClient api) {
       super();
       api.getClass();
-      this.api = api;
+      this.client = api;
    }
    
-   public final CacheRequest createPagedQuery(List typeFilter, boolean requireTags, int page, int pageSize) {
-      ValueNode pageInput = new ValueNode(page);
-      ValueNode pageSizeInput = new ValueNode(pageSize);
+   public final ApolloCall createPagedQuery(List typeFilter, boolean requireTags, int page, int pageSize) {
+      Optional.Present pageInput = new Optional.Present(page);
+      Optional.Present pageSizeInput = new Optional.Present(pageSize);
       // A null type filter is sent as an absent input rather than as null.
-      OptionalInput typeInput = (OptionalInput)(typeFilter == null ? Optionals.EMPTY : new ValueNode(typeFilter));
-      ValueNode tagsInput = new ValueNode(requireTags);
+      Optional typeInput = (Optional)(typeFilter == null ? Optional.Absent.INSTANCE : new Optional.Present(typeFilter));
+      Optional.Present tagsInput = new Optional.Present(requireTags);
       SearchQuery query = new SearchQuery(pageInput, pageSizeInput, tagsInput, typeInput);
-      Database database = this.api;
+      ApolloClient database = this.client;
       database.getClass();
-      // The query is bound to this factory's database.
-      return new CacheRequest(database, query);
+      // The query is bound to this factory's client.
+      return new ApolloCall(database, query);
    }
 }

@@ -1,16 +1,16 @@
 package data.repository;
 
-import g9.Database;
+import com.apollographql.apollo.ApolloClient;
 
 /**
- * Holds the database handle, which must not be null.
+ * Holds the GraphQL client, which must not be null.
  */
 public final class SearchWrapper {
    
-   public final Database api;
+   public final ApolloClient client;
    
-   public SearchWrapper(Database api) {
+   public SearchWrapper(ApolloClient api) {
       api.getClass();
-      this.api = api;
+      this.client = api;
    }
 }

@@ -1,6 +1,6 @@
 package staff.media;
 
-import fg.BooleanStateHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class StaffMediaGrouped {
         if (this != other) {
             if (other instanceof StaffMediaGrouped) {
                 StaffMediaGrouped edge = (StaffMediaGrouped) other;
-                if (BooleanStateHelper.areEqual(this.value, edge.value) && this.staffRoles.equals(edge.staffRoles)) {
+                if (Intrinsics.areEqual(this.value, edge.value) && this.staffRoles.equals(edge.staffRoles)) {
                     return true;
                 }
             }

@@ -20,6 +20,6 @@ public final class ActivityFeedContinuation extends ContinuationImpl {
         this.result = result;
         // The high bit tells the owner's invokeSuspend that this is a resume, not a fresh call.
         label |= 0x80000000;
-        return owner.invokeSuspend(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -30,14 +30,20 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import app.main.MainViewModel
 import app.navigation2.NavTab
+import app.ui.KoinProviderLambda
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 
 /** The start activity: edge-to-edge, the app's theme, the bottom bar and the navigation host. */
 class MainActivity : ComponentActivity() {
 
+    private val viewModel by lazy(LazyThreadSafetyMode.NONE) { KoinProviderLambda(1, this).invoke() as MainViewModel }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Made at start: it keeps the network's token holder in step with the saved token.
+        viewModel
         setContent {
             val darkTheme = isSystemInDarkTheme()
             // The status bar is fully transparent; the navigation bar keeps the platform's scrims.

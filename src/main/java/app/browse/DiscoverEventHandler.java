@@ -1,5 +1,6 @@
 package app.browse;
 
+import kotlin.jvm.functions.Function1;
 import app.media2.BasicMediaDetails;
 import app.media2.BasicMediaListEntry;
 
@@ -8,25 +9,25 @@ import app.model.MediaListEntry3;
 import app.model.MediaPreview;
 import app.model.MediaWithGenres;
 
-import app.pipeline.l1_2;
+import androidx.compose.runtime.MutableState;
 
-import m2.a_2;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-import ui.lambdas.j_2;
+import ui.lambdas.ListUtils;
 
-import of.a0_2;
+import kotlin.Unit;
 
 /**
  * All of the kinds select the tapped media and then navigate. They differ only in the item type
  * they cast to.
  */
-public final class DiscoverEventHandler implements eg.l {
+public final class DiscoverEventHandler implements Function1 {
   public final int kind;
   public final BrowseViewModel viewModel;
-  public final a_2 navigation;
-  public final l1_2 listState;
+  public final HapticFeedback navigation;
+  public final MutableState listState;
 
-  public DiscoverEventHandler(BrowseViewModel viewModel, a_2 navigation, l1_2 listState, int kind) {
+  public DiscoverEventHandler(BrowseViewModel viewModel, HapticFeedback navigation, MutableState listState, int kind) {
     this.kind = kind;
     this.viewModel = viewModel;
     this.navigation = navigation;
@@ -34,7 +35,7 @@ public final class DiscoverEventHandler implements eg.l {
   }
 
   @Override
-  public Object m(Object mediaPreview) {
+  public Object invoke(Object mediaPreview) {
     switch (this.kind) {
       case 0: {
         // Kinds 0, 2, 3 and 4 expect a MediaPreview, while kind 1 and the default expect a
@@ -47,8 +48,8 @@ public final class DiscoverEventHandler implements eg.l {
         BasicMediaListEntry entry = listEntry != null ? listEntry.basicMediaListEntry : null;
         // The selection is made before navigating, so the destination sees the chosen media.
         this.viewModel.selectMedia(details, entry);
-        j_2.o(this.navigation, this.listState);
-        return a0_2.a;
+        ListUtils.showSheet(this.navigation, this.listState);
+        return Unit.INSTANCE;
       }
     case 1: {
         MediaWithGenres media = (MediaWithGenres) mediaPreview;
@@ -57,8 +58,8 @@ public final class DiscoverEventHandler implements eg.l {
         MediaListEntry3 listEntry = media.mediaListEntry;
         BasicMediaListEntry entry = listEntry != null ? listEntry.basicMediaListEntry : null;
         this.viewModel.selectMedia(details, entry);
-        j_2.o(this.navigation, this.listState);
-        return a0_2.a;
+        ListUtils.showSheet(this.navigation, this.listState);
+        return Unit.INSTANCE;
       }
     case 2: {
         MediaPreview preview = (MediaPreview) mediaPreview;
@@ -67,8 +68,8 @@ public final class DiscoverEventHandler implements eg.l {
         MediaListEntry2 listEntry = preview.mediaListEntry;
         BasicMediaListEntry entry = listEntry != null ? listEntry.basicMediaListEntry : null;
         this.viewModel.selectMedia(details, entry);
-        j_2.o(this.navigation, this.listState);
-        return a0_2.a;
+        ListUtils.showSheet(this.navigation, this.listState);
+        return Unit.INSTANCE;
       }
     case 3: {
         MediaPreview preview = (MediaPreview) mediaPreview;
@@ -77,8 +78,8 @@ public final class DiscoverEventHandler implements eg.l {
         MediaListEntry2 listEntry = preview.mediaListEntry;
         BasicMediaListEntry entry = listEntry != null ? listEntry.basicMediaListEntry : null;
         this.viewModel.selectMedia(details, entry);
-        j_2.o(this.navigation, this.listState);
-        return a0_2.a;
+        ListUtils.showSheet(this.navigation, this.listState);
+        return Unit.INSTANCE;
       }
     case 4: {
         MediaPreview preview = (MediaPreview) mediaPreview;
@@ -87,8 +88,8 @@ public final class DiscoverEventHandler implements eg.l {
         MediaListEntry2 listEntry = preview.mediaListEntry;
         BasicMediaListEntry entry = listEntry != null ? listEntry.basicMediaListEntry : null;
         this.viewModel.selectMedia(details, entry);
-        j_2.o(this.navigation, this.listState);
-        return a0_2.a;
+        ListUtils.showSheet(this.navigation, this.listState);
+        return Unit.INSTANCE;
       }
     default: {
         // Any kind above 4 falls into this branch.
@@ -98,8 +99,8 @@ public final class DiscoverEventHandler implements eg.l {
         MediaListEntry3 listEntry = media.mediaListEntry;
         BasicMediaListEntry entry = listEntry != null ? listEntry.basicMediaListEntry : null;
         this.viewModel.selectMedia(details, entry);
-        j_2.o(this.navigation, this.listState);
-        return a0_2.a;
+        ListUtils.showSheet(this.navigation, this.listState);
+        return Unit.INSTANCE;
       }
     }
   }

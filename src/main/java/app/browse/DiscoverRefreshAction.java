@@ -2,23 +2,25 @@ package app.browse;
 
 import app.coroutines.WidgetSuspendLambda;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import eg.a_2;
+import kotlin.jvm.functions.Function0;
 
-import fg.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import of.a0_2;
+import kotlin.Unit;
 
-import wi.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import zi.d1_2;
-import zi.n0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind selects the behaviour: 0 reloads, and any other value runs a full refresh.
  */
-public final class DiscoverRefreshAction implements a_2 {
+public final class DiscoverRefreshAction implements Function0 {
   public final int kind;
   public final BrowseViewModel viewModel;
 
@@ -28,7 +30,7 @@ public final class DiscoverRefreshAction implements a_2 {
   }
 
   @Override
-  public Object a() {
+  public Object invoke() {
     switch (this.kind) {
       case 0: {
         this.viewModel.reload();
@@ -36,18 +38,18 @@ public final class DiscoverRefreshAction implements a_2 {
       }
     default: {
         BrowseViewModel viewModel = this.viewModel;
-        n0_2 stateFlow = viewModel.getMutableState();
-        d1_2 mutableStateFlow;
+        MutableStateFlow stateFlow = viewModel.getMutableState();
+        MutableStateFlow mutableStateFlow;
         Object current;
         // Retry until the loading flag is set atomically
         do {
-          mutableStateFlow = (d1_2) stateFlow;
-        } while (!mutableStateFlow.i(current = mutableStateFlow.getValue(),
+          mutableStateFlow = (MutableStateFlow) stateFlow;
+        } while (!mutableStateFlow.compareAndSet(current = mutableStateFlow.getValue(),
             DiscoverUiState.copy((DiscoverUiState) current, null, false, null, null, false, false, false, false, false, false, false, null, true, 8388607)));
 
         // The value is read again after the swap, so the lists being cleared belong to the state
         // that now has isLoading set.
-        DiscoverUiState state = (DiscoverUiState) ((d1_2) viewModel.getMutableState()).getValue();
+        DiscoverUiState state = (DiscoverUiState) ((MutableStateFlow) viewModel.getMutableState()).getValue();
         // The lists are cleared in place, so every holder of this state instance sees them empty.
         state.airingAnime.clear();
         state.airingAnimeOnMyList.clear();
@@ -59,7 +61,7 @@ public final class DiscoverRefreshAction implements a_2 {
         state.newlyManga.clear();
         // Only an explicit TRUE loads the on-list variant; a null or FALSE value loads all airing
         // items.
-        if (m_2.c(state.airingOnMyList, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(state.airingOnMyList, Boolean.TRUE)) {
           viewModel.loadAiringOnMyList();
         } else {
           viewModel.loadAiring();
@@ -68,10 +70,10 @@ public final class DiscoverRefreshAction implements a_2 {
         viewModel.loadSeasons();
         viewModel.loadLists();
         // The final lambda case 20 is launched in the view model's scope.
-        z_2.v(o0_2.f(viewModel), null, null, new WidgetSuspendLambda(viewModel, null, 20), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetSuspendLambda(viewModel, null, 20));
         break;
       }
     }
-    return a0_2.a;
+    return Unit.INSTANCE;
   }
 }

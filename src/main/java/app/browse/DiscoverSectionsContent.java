@@ -1,39 +1,41 @@
 package app.browse;
 
-import app.actions.IntSink;
+import kotlin.jvm.functions.Function1;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
 import app.coroutines.MultiCaseLambdaOne;
 
-import app.lists.GqlLists;
+import androidx.compose.foundation.layout.BoxScope;
 
-import e0.u1_2;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import eg.q_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import g0.z_2;
+import kotlin.jvm.functions.Function3;
 
-import app.pipeline.l1_2;
-import app.pipeline.n0_2;
-import app.pipeline.n_2;
-import app.pipeline.o_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import m2.a_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import of.a0_2;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
-import x1.t_2;
+import kotlin.Unit;
 
-public final class DiscoverSectionsContent implements q_2 {
-  public final t_2 modifier;
-  public final z_2 scrollState;
-  public final u1_2 style;
+import androidx.compose.ui.Modifier;
+
+public final class DiscoverSectionsContent implements Function3 {
+  public final Modifier modifier;
+  public final LazyListState scrollState;
+  public final PaddingValues style;
   public final DiscoverUiState uiState;
   public final BrowseViewModel refreshAction;
-  public final a_2 navigation;
-  public final l1_2 listState;
-  public final IntSink viewModel;
+  public final HapticFeedback navigation;
+  public final MutableState listState;
+  public final NavActions viewModel;
 
-  public DiscoverSectionsContent(t_2 modifier, z_2 scrollState, u1_2 style, DiscoverUiState uiState, BrowseViewModel refreshAction, a_2 navigation, l1_2 listState, IntSink viewModel) {
+  public DiscoverSectionsContent(Modifier modifier, LazyListState scrollState, PaddingValues style, DiscoverUiState uiState, BrowseViewModel refreshAction, HapticFeedback navigation, MutableState listState, NavActions viewModel) {
     this.modifier = modifier;
     this.scrollState = scrollState;
     this.style = style;
@@ -45,34 +47,34 @@ public final class DiscoverSectionsContent implements q_2 {
   }
 
   @Override
-  public Object i(Object scope, Object nodeApplier, Object slotTable) {
-    e0.q_2 receiver = (e0.q_2) scope;
-    o_2 composer = (o_2) nodeApplier;
+  public Object invoke(Object scope, Object nodeApplier, Object slotTable) {
+    BoxScope receiver = (BoxScope) scope;
+    Composer composer = (Composer) nodeApplier;
     int intValue = (Integer) slotTable;
     receiver.getClass();
     // Composing is skipped only when bit 4 is set and bit 0 is clear, as with 16.
     boolean shouldCompose = (intValue & 0x11) != 16;
-    n0_2 composerImpl = (n0_2) composer;
-    if (!composerImpl.u0(intValue & 1, shouldCompose)) {
-      composerImpl.x0();
-      return a0_2.a;
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    if (!composerImpl.shouldExecute(shouldCompose, intValue & 1)) {
+      composerImpl.skipToGroupEnd();
+      return Unit.INSTANCE;
     }
     DiscoverUiState uiState = this.uiState;
     // A bitwise OR is used so that every input is checked for changes, instead of
     // short-circuiting.
-    boolean changed = composerImpl.h(uiState) | composerImpl.h(this.refreshAction) | composerImpl.j(this.navigation) | composerImpl.h(this.listState) | composerImpl.h(this.viewModel);
-    Object cached = composerImpl.p0();
+    boolean changed = composerImpl.changed(uiState) | composerImpl.changed(this.refreshAction) | composerImpl.changedInstance(this.navigation) | composerImpl.changed(this.listState) | composerImpl.changed(this.viewModel);
+    Object cached = composerImpl.rememberedValue();
     // The handler is rebuilt only when an input changed or the slot is still empty; otherwise the
     // remembered one is reused, to keep the same identity.
-    if (changed || cached == n_2.a) {
+    if (changed || cached == Composer.Companion.getEmpty()) {
       MultiCaseLambdaOne handler = new MultiCaseLambdaOne(uiState, this.refreshAction, this.navigation, this.listState, this.viewModel, 6);
-      composerImpl.S0(handler);
+      composerImpl.updateRememberedValue(handler);
       cached = handler;
     }
-    eg.l callback = (eg.l) cached;
+    Function1 callback = (Function1) cached;
     // The handler is the only content passed in, and the mask 504 leaves the nulled arguments at
     // their defaults.
-    GqlLists.lazyList(this.modifier, this.scrollState, this.style, null, null, null, false, null, callback, composer, 0, 504);
-    return a0_2.a;
+    LazyDslKt.LazyColumn(this.modifier, this.scrollState, this.style, false, null, null, null, false, null, callback, composer, 0, 504);
+    return Unit.INSTANCE;
   }
 }

@@ -3,30 +3,28 @@ package app.browse;
 import app.media2.BasicMediaDetails;
 import app.media2.BasicMediaListEntry;
 
-import app.model.HashAndStringUtils;
-
 import app.season.AnimeSeason;
 
 import app.settings.Setting;
 
-import fg.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import v1.t_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * This is an immutable snapshot of the state. Changes are made through copy, which produces a new
  * instance.
  */
 public final class DiscoverUiState extends Setting {
-  public final t_2 infos;
-  public final t_2 airingAnime;
-  public final t_2 airingAnimeOnMyList;
-  public final t_2 thisSeasonAnime;
-  public final t_2 trendingAnime;
-  public final t_2 nextSeasonAnime;
-  public final t_2 trendingManga;
-  public final t_2 newlyAnime;
-  public final t_2 newlyManga;
+  public final SnapshotStateList infos;
+  public final SnapshotStateList airingAnime;
+  public final SnapshotStateList airingAnimeOnMyList;
+  public final SnapshotStateList thisSeasonAnime;
+  public final SnapshotStateList trendingAnime;
+  public final SnapshotStateList nextSeasonAnime;
+  public final SnapshotStateList trendingManga;
+  public final SnapshotStateList newlyAnime;
+  public final SnapshotStateList newlyManga;
   public final AnimeSeason nowAnimeSeason;
   public final AnimeSeason nextAnimeSeason;
   public final Boolean airingOnMyList;
@@ -43,7 +41,7 @@ public final class DiscoverUiState extends Setting {
   public final String error;
   public final boolean isLoading;
 
-  public DiscoverUiState(t_2 infos, t_2 airingAnime, t_2 airingAnimeOnMyList, t_2 thisSeasonAnime, t_2 trendingAnime, t_2 nextSeasonAnime, t_2 trendingManga, t_2 newlyAnime, t_2 newlyManga, AnimeSeason nowAnimeSeason, AnimeSeason nextAnimeSeason, Boolean airingOnMyList, boolean displayAdult, BasicMediaDetails selectedMediaDetails, BasicMediaListEntry selectedMediaListEntry, boolean isLoadingAiring, boolean isLoadingThisSeason, boolean isLoadingTrendingAnime, boolean isLoadingNextSeason, boolean isLoadingTrendingManga, boolean isLoadingNewlyAnime, boolean isLoadingNewlyManga, String error, boolean isLoading) {
+  public DiscoverUiState(SnapshotStateList infos, SnapshotStateList airingAnime, SnapshotStateList airingAnimeOnMyList, SnapshotStateList thisSeasonAnime, SnapshotStateList trendingAnime, SnapshotStateList nextSeasonAnime, SnapshotStateList trendingManga, SnapshotStateList newlyAnime, SnapshotStateList newlyManga, AnimeSeason nowAnimeSeason, AnimeSeason nextAnimeSeason, Boolean airingOnMyList, boolean displayAdult, BasicMediaDetails selectedMediaDetails, BasicMediaListEntry selectedMediaListEntry, boolean isLoadingAiring, boolean isLoadingThisSeason, boolean isLoadingTrendingAnime, boolean isLoadingNextSeason, boolean isLoadingTrendingManga, boolean isLoadingNewlyAnime, boolean isLoadingNewlyManga, String error, boolean isLoading) {
     this.infos = infos;
     this.airingAnime = airingAnime;
     this.airingAnimeOnMyList = airingAnimeOnMyList;
@@ -72,15 +70,15 @@ public final class DiscoverUiState extends Setting {
 
   // Each set bit in mask keeps the source's value for the matching field
   public static DiscoverUiState copy(DiscoverUiState source, Boolean newAiringOnMyList, boolean newDisplayAdult, BasicMediaDetails newSelectedMediaDetails, BasicMediaListEntry newSelectedMediaListEntry, boolean newIsLoadingAiring, boolean newIsLoadingThisSeason, boolean newIsLoadingTrendingAnime, boolean newIsLoadingNextSeason, boolean newIsLoadingTrendingManga, boolean newIsLoadingNewlyAnime, boolean newIsLoadingNewlyManga, String newError, boolean newIsLoading, int mask) {
-    t_2 infos = source.infos;
-    t_2 airingAnime = source.airingAnime;
-    t_2 airingAnimeOnMyList = source.airingAnimeOnMyList;
-    t_2 thisSeasonAnime = source.thisSeasonAnime;
-    t_2 trendingAnime = source.trendingAnime;
-    t_2 nextSeasonAnime = source.nextSeasonAnime;
-    t_2 trendingManga = source.trendingManga;
-    t_2 newlyAnime = source.newlyAnime;
-    t_2 newlyManga = source.newlyManga;
+    SnapshotStateList infos = source.infos;
+    SnapshotStateList airingAnime = source.airingAnime;
+    SnapshotStateList airingAnimeOnMyList = source.airingAnimeOnMyList;
+    SnapshotStateList thisSeasonAnime = source.thisSeasonAnime;
+    SnapshotStateList trendingAnime = source.trendingAnime;
+    SnapshotStateList nextSeasonAnime = source.nextSeasonAnime;
+    SnapshotStateList trendingManga = source.trendingManga;
+    SnapshotStateList newlyAnime = source.newlyAnime;
+    SnapshotStateList newlyManga = source.newlyManga;
     AnimeSeason nowAnimeSeason = source.nowAnimeSeason;
     AnimeSeason nextAnimeSeason = source.nextAnimeSeason;
     // Bit 2048 is bit 11, and every next field uses the next bit, up to bit 23 (8388608) for
@@ -136,7 +134,7 @@ public final class DiscoverUiState extends Setting {
     }
     DiscoverUiState other = (DiscoverUiState) obj;
     // The list and season fields are dereferenced directly, so they must not be null. The nullable
-    // fields go through m_2.c instead.
+    // fields go through Intrinsics.areEqual instead.
     if (this.infos.equals(other.infos) &&
         this.airingAnime.equals(other.airingAnime) &&
         this.airingAnimeOnMyList.equals(other.airingAnimeOnMyList) &&
@@ -148,10 +146,10 @@ public final class DiscoverUiState extends Setting {
         this.newlyManga.equals(other.newlyManga) &&
         this.nowAnimeSeason.equals(other.nowAnimeSeason) &&
         this.nextAnimeSeason.equals(other.nextAnimeSeason) &&
-        m_2.c(this.airingOnMyList, other.airingOnMyList) &&
+        Intrinsics.areEqual(this.airingOnMyList, other.airingOnMyList) &&
         this.displayAdult == other.displayAdult &&
-        m_2.c(this.selectedMediaDetails, other.selectedMediaDetails) &&
-        m_2.c(this.selectedMediaListEntry, other.selectedMediaListEntry) &&
+        Intrinsics.areEqual(this.selectedMediaDetails, other.selectedMediaDetails) &&
+        Intrinsics.areEqual(this.selectedMediaListEntry, other.selectedMediaListEntry) &&
         this.isLoadingAiring == other.isLoadingAiring &&
         this.isLoadingThisSeason == other.isLoadingThisSeason &&
         this.isLoadingTrendingAnime == other.isLoadingTrendingAnime &&
@@ -159,7 +157,7 @@ public final class DiscoverUiState extends Setting {
         this.isLoadingTrendingManga == other.isLoadingTrendingManga &&
         this.isLoadingNewlyAnime == other.isLoadingNewlyAnime &&
         this.isLoadingNewlyManga == other.isLoadingNewlyManga &&
-        m_2.c(this.error, other.error) &&
+        Intrinsics.areEqual(this.error, other.error) &&
         this.isLoading == other.isLoading
        ) {
         return true;
@@ -172,34 +170,34 @@ public final class DiscoverUiState extends Setting {
     // Each step is (previous + field hash) * 31, and the final isLoading hash is added without a
     // multiply.
     int hashCode = this.infos.hashCode() * 31;
-    hashCode = HashAndStringUtils.combineHashWith(this.airingAnime, hashCode, 31);
-    hashCode = HashAndStringUtils.combineHashWith(this.airingAnimeOnMyList, hashCode, 31);
-    hashCode = HashAndStringUtils.combineHashWith(this.thisSeasonAnime, hashCode, 31);
-    hashCode = HashAndStringUtils.combineHashWith(this.trendingAnime, hashCode, 31);
-    hashCode = HashAndStringUtils.combineHashWith(this.nextSeasonAnime, hashCode, 31);
-    hashCode = HashAndStringUtils.combineHashWith(this.trendingManga, hashCode, 31);
-    hashCode = HashAndStringUtils.combineHashWith(this.newlyAnime, hashCode, 31);
-    hashCode = HashAndStringUtils.combineHashWith(this.newlyManga, hashCode, 31);
+    hashCode = (this.airingAnime.hashCode() + hashCode) * 31;
+    hashCode = (this.airingAnimeOnMyList.hashCode() + hashCode) * 31;
+    hashCode = (this.thisSeasonAnime.hashCode() + hashCode) * 31;
+    hashCode = (this.trendingAnime.hashCode() + hashCode) * 31;
+    hashCode = (this.nextSeasonAnime.hashCode() + hashCode) * 31;
+    hashCode = (this.trendingManga.hashCode() + hashCode) * 31;
+    hashCode = (this.newlyAnime.hashCode() + hashCode) * 31;
+    hashCode = (this.newlyManga.hashCode() + hashCode) * 31;
     hashCode = (hashCode + this.nowAnimeSeason.hashCode()) * 31;
     hashCode = (hashCode + this.nextAnimeSeason.hashCode()) * 31;
     Boolean bool = this.airingOnMyList;
     // A null airingOnMyList contributes 0, which is the same as a missing value.
     hashCode = (hashCode + (bool == null ? 0 : bool.hashCode())) * 31;
-    hashCode = (HashAndStringUtils.booleanHash(this.displayAdult) + hashCode) * 31;
+    hashCode = (Boolean.hashCode(this.displayAdult) + hashCode) * 31;
     BasicMediaDetails details = this.selectedMediaDetails;
     hashCode = (hashCode + (details == null ? 0 : details.hashCode())) * 31;
     BasicMediaListEntry entry = this.selectedMediaListEntry;
     hashCode = (hashCode + (entry == null ? 0 : entry.hashCode())) * 31;
-    hashCode = (HashAndStringUtils.booleanHash(this.isLoadingAiring) + hashCode) * 31;
-    hashCode = (HashAndStringUtils.booleanHash(this.isLoadingThisSeason) + hashCode) * 31;
-    hashCode = (HashAndStringUtils.booleanHash(this.isLoadingTrendingAnime) + hashCode) * 31;
-    hashCode = (HashAndStringUtils.booleanHash(this.isLoadingNextSeason) + hashCode) * 31;
-    hashCode = (HashAndStringUtils.booleanHash(this.isLoadingTrendingManga) + hashCode) * 31;
-    hashCode = (HashAndStringUtils.booleanHash(this.isLoadingNewlyAnime) + hashCode) * 31;
-    hashCode = (HashAndStringUtils.booleanHash(this.isLoadingNewlyManga) + hashCode) * 31;
+    hashCode = (Boolean.hashCode(this.isLoadingAiring) + hashCode) * 31;
+    hashCode = (Boolean.hashCode(this.isLoadingThisSeason) + hashCode) * 31;
+    hashCode = (Boolean.hashCode(this.isLoadingTrendingAnime) + hashCode) * 31;
+    hashCode = (Boolean.hashCode(this.isLoadingNextSeason) + hashCode) * 31;
+    hashCode = (Boolean.hashCode(this.isLoadingTrendingManga) + hashCode) * 31;
+    hashCode = (Boolean.hashCode(this.isLoadingNewlyAnime) + hashCode) * 31;
+    hashCode = (Boolean.hashCode(this.isLoadingNewlyManga) + hashCode) * 31;
     String error = this.error;
     hashCode = (hashCode + (error == null ? 0 : error.hashCode())) * 31;
-    return HashAndStringUtils.booleanHash(this.isLoading) + hashCode;
+    return Boolean.hashCode(this.isLoading) + hashCode;
   }
 
   @Override

@@ -1,39 +1,43 @@
 package app.browse;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.graphql.MediaSort;
 import app.graphql.MediaType;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import eg.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.media.Avatar;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import of.Unit;
+import kotlin.collections.CollectionsKt;
 
-import wi.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zi.d1_2;
-import zi.n_2;
-import zi.w_2;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One suspend block per stage, and the stage picks both the work and the copy made by create.
  * Stages 0 to 3 each start a list load, 4 calls loadTrendingAnime, and any other value calls
  * loadAiringOnMyList.
  */
-public final class MediaLoadContinuation extends vf.SuspendLambda implements Function2 {
+public final class MediaLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stage;
     public final BrowseViewModel viewModel;
 
-    public MediaLoadContinuation(BrowseViewModel browseViewModel, tf.Continuation continuation, int stage) {
+    public MediaLoadContinuation(BrowseViewModel browseViewModel, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.viewModel = browseViewModel;
     }
 
-    @Override // vf.SuspendLambda
-    public final tf.Continuation create(Object obj, tf.Continuation continuation) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps the same stage. A value of 5 or more maps to 5, so every unknown stage
         // runs the loadAiringOnMyList branch.
         switch (this.stage) {
@@ -52,11 +56,11 @@ public final class MediaLoadContinuation extends vf.SuspendLambda implements Fun
         }
     }
 
-    @Override // eg.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int stage = this.stage;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        tf.Continuation continuation = (tf.Continuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Every branch does the same thing: build a fresh copy bound to the given continuation and
         // run its body once with Unit. The result of invokeSuspend is discarded, so these bodies
         // must not suspend.
@@ -94,70 +98,70 @@ public final class MediaLoadContinuation extends vf.SuspendLambda implements Fun
         }
     }
 
-    @Override // vf.SuspendLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        aj.k_2 flow;
+        Flow flow;
         switch (this.stage) {
             case 0:
                 // This rethrows if the resumed value carries a failure, before any state is
                 // touched.
-                ui.lambdas.CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 BrowseViewModel browseViewModel = this.viewModel;
                 // The load starts only while the list is still empty, so running this stage again
                 // after the list has filled starts no new query.
-                if (((DiscoverUiState) ((d1_2) browseViewModel.getMutableUiState()).getValue()).nextSeasonAnime.isEmpty()) {
+                if (((DiscoverUiState) ((MutableStateFlow) browseViewModel.getMutableState()).getValue()).nextSeasonAnime.isEmpty()) {
                     // Season, adult flag and the two numeric arguments (1 and 18) are read from
                     // the current state at launch. A later change to the season or the adult flag
                     // does not affect a query already running.
-                    flow = Avatar.getSeasonalAnime(browseViewModel.repository, ((DiscoverUiState) browseViewModel.getUiState().getValue()).nextAnimeSeason, null, ((DiscoverUiState) browseViewModel.getUiState().getValue()).displayAdult, 1, 18);
+                    flow = browseViewModel.repository.getSeasonalAnime(((DiscoverUiState) browseViewModel.getState().getValue()).nextAnimeSeason, null, ((DiscoverUiState) browseViewModel.getState().getValue()).displayAdult, 1, 18);
                     TrendingLoadContinuation trendingLoadContinuation = new TrendingLoadContinuation(browseViewModel, null, 1);
                     // The wrapped flow is launched in the view model's scope, so collection ends
                     // when that scope is cancelled.
-                    n_2.s(new w_2(flow, trendingLoadContinuation, 3), o0_2.f(browseViewModel));
+                    FlowKt.launchIn(FlowKt.onEach(flow, trendingLoadContinuation), ViewModelKt.getViewModelScope(browseViewModel));
                 }
                 return Unit.INSTANCE;
             case 1:
-                ui.lambdas.CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 BrowseViewModel browseViewModel2 = this.viewModel;
                 // This is the same empty-list guard as stage 0. It applies to trending manga,
                 // which is sorted by TRENDING_DESC.
-                if (((DiscoverUiState) ((d1_2) browseViewModel2.getMutableUiState()).getValue()).trendingManga.isEmpty()) {
-                    flow = Avatar.getSortedMedia(browseViewModel2.repository, MediaType.MANGA, ui.lambdas.CoroutineUtils.listOf(MediaSort.TRENDING_DESC), ((DiscoverUiState) browseViewModel2.getUiState().getValue()).displayAdult);
+                if (((DiscoverUiState) ((MutableStateFlow) browseViewModel2.getMutableState()).getValue()).trendingManga.isEmpty()) {
+                    flow = browseViewModel2.repository.getSortedMedia(MediaType.MANGA, CollectionsKt.listOf(MediaSort.TRENDING_DESC), ((DiscoverUiState) browseViewModel2.getState().getValue()).displayAdult);
                     // Stage 4 of FilterStateUpdater is its default branch, which appends results
                     // to trendingManga. The stage number must stay matched to the list this case
                     // checks.
                     FilterStateUpdater trendingMangaUpdater = new FilterStateUpdater(browseViewModel2, null, 4);
-                    n_2.s(new w_2(flow, trendingMangaUpdater, 3), o0_2.f(browseViewModel2));
+                    FlowKt.launchIn(FlowKt.onEach(flow, trendingMangaUpdater), ViewModelKt.getViewModelScope(browseViewModel2));
                 }
                 return Unit.INSTANCE;
             case 2:
-                ui.lambdas.CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 BrowseViewModel browseViewModel3 = this.viewModel;
                 // Newly added anime is sorted by ID_DESC. Its results go to FilterStateUpdater
                 // stage 2, which writes newlyAnime.
-                if (((DiscoverUiState) ((d1_2) browseViewModel3.getMutableUiState()).getValue()).newlyAnime.isEmpty()) {
-                    flow = Avatar.getSortedMedia(browseViewModel3.repository, MediaType.ANIME, ui.lambdas.CoroutineUtils.listOf(MediaSort.ID_DESC), ((DiscoverUiState) browseViewModel3.getUiState().getValue()).displayAdult);
+                if (((DiscoverUiState) ((MutableStateFlow) browseViewModel3.getMutableState()).getValue()).newlyAnime.isEmpty()) {
+                    flow = browseViewModel3.repository.getSortedMedia(MediaType.ANIME, CollectionsKt.listOf(MediaSort.ID_DESC), ((DiscoverUiState) browseViewModel3.getState().getValue()).displayAdult);
                     FilterStateUpdater newlyAnimeUpdater = new FilterStateUpdater(browseViewModel3, null, 2);
-                    n_2.s(new w_2(flow, newlyAnimeUpdater, 3), o0_2.f(browseViewModel3));
+                    FlowKt.launchIn(FlowKt.onEach(flow, newlyAnimeUpdater), ViewModelKt.getViewModelScope(browseViewModel3));
                 }
                 return Unit.INSTANCE;
             case 3:
-                ui.lambdas.CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 BrowseViewModel browseViewModel4 = this.viewModel;
                 // Newly added manga is sorted by ID_DESC. Its results go to FilterStateUpdater
                 // stage 3, which writes newlyManga.
-                if (((DiscoverUiState) ((d1_2) browseViewModel4.getMutableUiState()).getValue()).newlyManga.isEmpty()) {
-                    flow = Avatar.getSortedMedia(browseViewModel4.repository, MediaType.MANGA, ui.lambdas.CoroutineUtils.listOf(MediaSort.ID_DESC), ((DiscoverUiState) browseViewModel4.getUiState().getValue()).displayAdult);
+                if (((DiscoverUiState) ((MutableStateFlow) browseViewModel4.getMutableState()).getValue()).newlyManga.isEmpty()) {
+                    flow = browseViewModel4.repository.getSortedMedia(MediaType.MANGA, CollectionsKt.listOf(MediaSort.ID_DESC), ((DiscoverUiState) browseViewModel4.getState().getValue()).displayAdult);
                     FilterStateUpdater newlyMangaUpdater = new FilterStateUpdater(browseViewModel4, null, 3);
-                    n_2.s(new w_2(flow, newlyMangaUpdater, 3), o0_2.f(browseViewModel4));
+                    FlowKt.launchIn(FlowKt.onEach(flow, newlyMangaUpdater), ViewModelKt.getViewModelScope(browseViewModel4));
                 }
                 return Unit.INSTANCE;
             case 4:
-                ui.lambdas.CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.viewModel.loadTrendingAnime();
                 return Unit.INSTANCE;
             default:
-                ui.lambdas.CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.viewModel.loadAiringOnMyList();
                 return Unit.INSTANCE;
         }

@@ -1,29 +1,29 @@
 package app.browse;
 
-import app.actions.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
 import app.graphql.MediaSort;
 import app.graphql.MediaType;
 
-import eg.a_2;
+import kotlin.jvm.functions.Function0;
 
-import of.a0_2;
+import kotlin.Unit;
 
 /**
  * kind chooses the list: 0 is trending anime, 1 is trending manga, 2 is anime by ID and any other
  * value is manga by ID.
  */
-public final class SortRequestAction implements a_2 {
+public final class SortRequestAction implements Function0 {
   public final int kind;
-  public final IntSink viewModel;
+  public final NavActions viewModel;
 
-  public SortRequestAction(IntSink viewModel, int kind) {
+  public SortRequestAction(NavActions viewModel, int kind) {
     this.kind = kind;
     this.viewModel = viewModel;
   }
 
   @Override
-  public Object a() {
+  public Object invoke() {
     switch (this.kind) {
       case 0: {
         this.viewModel.openMediaList(MediaType.ANIME, MediaSort.TRENDING_DESC);
@@ -43,6 +43,6 @@ public final class SortRequestAction implements a_2 {
         break;
       }
     }
-    return a0_2.a;
+    return Unit.INSTANCE;
   }
 }

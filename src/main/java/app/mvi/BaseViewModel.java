@@ -8,22 +8,25 @@ import app.result2.SuccessResult;
 import app.settings.IntSetting;
 import app.settings.Setting;
 
-import control.Branches;
+import kotlin.NoWhenBranchMatchedException;
 
-import flow.MutableStateFlowLike;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public abstract class BaseViewModel extends EditorDocument {
+/**
+ * The base of the paged view models: its ui state is an IntSetting (page number and whether another
+ * page follows), with helpers for the next page and the results of a page load.
+ */
+public abstract class BaseViewModel<S extends IntSetting> extends EditorDocument<S> {
     /**
      * Only advances while the state is active and not enabled.
      */
     public final void advancePage() {
         if (((IntSetting) getState().getValue()).isActive() && !((Setting) getState().getValue()).isEnabled()) {
-            MutableStateFlowLike mutableState = getMutableState();
+            MutableStateFlow mutableState = getMutableState();
             // Compare-and-set loop. It rereads and retries if another writer changed the state
             // between read and set, so no increment is lost.
             while (true) {
-                StateFlowImpl stateFlow = (StateFlowImpl) mutableState;
+                MutableStateFlow stateFlow = (MutableStateFlow) mutableState;
                 Object value = stateFlow.getValue();
                 IntSetting setting = (IntSetting) value;
                 // Writes a copy of the state with its value raised by exactly one.
@@ -48,8 +51,7 @@ public abstract class BaseViewModel extends EditorDocument {
         if (activityEvent instanceof SuccessResult) {
             return (IntSetting) ((Setting) getMutableState().getValue()).withEnabled(false);
         }
-        Branches.noMatch();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -65,7 +67,6 @@ public abstract class BaseViewModel extends EditorDocument {
         if (activityEvent instanceof SuccessResult) {
             return (IntSetting) ((Setting) getMutableState().getValue()).withEnabled(false);
         }
-        Branches.noMatch();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 }

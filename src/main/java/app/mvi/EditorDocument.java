@@ -9,35 +9,37 @@ import app.result2.ResultBase;
 
 import app.settings.Setting;
 
-import control.Branches;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
-import core.Measurer;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import flow.MutableStateFlowLike;
-import flow.StateFlowImpl;
-import flow.StateFlowLike;
-
-import functions.ComposableFunction;
-
-public abstract class EditorDocument extends ViewModel {
+/**
+ * The base of the app's view models: one ui state (a Setting) in a MutableStateFlow, made lazily
+ * from initialState, with a read-only view of it and helpers for the error and loading fields.
+ */
+public abstract class EditorDocument<S extends Setting> extends ViewModel {
 
     /**
      * Backed by the StateProvider index 0 branch, seeded from initialState.
      */
-    public final Measurer mutableState = new Measurer((ComposableFunction) new StateProvider(this, 0));
+    private final Lazy mutableState = LazyKt.lazy((Function0) new StateProvider(this, 0));
     /**
      * Read-only view over the same flow as mutableState, so it always shows the same value.
      */
-    public final Measurer state = new Measurer((ComposableFunction) new StateProvider(this, 1));
+    private final Lazy state = LazyKt.lazy((Function0) new StateProvider(this, 1));
 
-    public abstract Setting initialState();
+    public abstract S initialState();
 
-    public final MutableStateFlowLike getMutableState() {
-        return (MutableStateFlowLike) ((Measurer) mutableState).getValue();
+    public final MutableStateFlow<S> getMutableState() {
+        return (MutableStateFlow<S>) ((Lazy) mutableState).getValue();
     }
 
-    public final StateFlowLike getState() {
-        return (StateFlowLike) ((Measurer) state).getValue();
+    public final StateFlow<S> getState() {
+        return (StateFlow<S>) ((Lazy) state).getValue();
     }
 
     /**
@@ -45,9 +47,9 @@ public abstract class EditorDocument extends ViewModel {
      * update.
      */
     public final void reset() {
-        MutableStateFlowLike mutableState = getMutableState();
+        MutableStateFlow mutableState = getMutableState();
         while (true) {
-            StateFlowImpl stateFlow = (StateFlowImpl) mutableState;
+            MutableStateFlow stateFlow = (MutableStateFlow) mutableState;
             Object value = stateFlow.getValue();
             if (stateFlow.compareAndSet(value, ((Setting) value).withKey(null))) {
                 return;
@@ -69,7 +71,6 @@ public abstract class EditorDocument extends ViewModel {
         if (resultBase instanceof FavouriteAction) {
             return (Setting) ((Setting) getMutableState().getValue()).withEnabled(false);
         }
-        Branches.noMatch();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 }

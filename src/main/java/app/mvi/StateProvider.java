@@ -1,15 +1,15 @@
 package app.mvi;
 
-import flow.FlowUtilsKt;
-import flow.ReadonlyStateFlow;
+import kotlin.jvm.functions.Function0;
 
-import functions.ComposableFunction;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * index 0 builds the mutable state from initialState. Any other index wraps the owner's mutable
  * state read-only, so both views share one flow.
  */
-public final class StateProvider implements ComposableFunction {
+public final class StateProvider implements Function0 {
     public final int index;
     public final EditorDocument owner;
 
@@ -19,12 +19,12 @@ public final class StateProvider implements ComposableFunction {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
-                return FlowUtilsKt.stateOf(this.owner.initialState());
+                return StateFlowKt.MutableStateFlow(this.owner.initialState());
             default:
-                return new ReadonlyStateFlow(this.owner.getMutableState());
+                return FlowKt.asStateFlow(this.owner.getMutableState());
         }
     }
 }

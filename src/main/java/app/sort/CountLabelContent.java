@@ -1,6 +1,6 @@
 package app.sort;
 
-import app.ui.fj_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -26,10 +26,10 @@ public final class CountLabelContent implements Function2 {
         boolean needsExecution = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerParam;
-        if (composer.u0(forceFlag, needsExecution)) {
+        if (composer.shouldExecute(needsExecution, forceFlag)) {
             // Converts the value with String.valueOf, so negative numbers and zero print with
             // their sign, for example -3 prints as "-3".
-            fj_2.b(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text_Nvy7gAk(String.valueOf(value), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

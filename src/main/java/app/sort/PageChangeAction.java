@@ -1,6 +1,6 @@
 package app.sort;
 
-import app.pipeline.r1_2;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PageChangeAction implements Function0 {
     public final int page;
-    public final r1_2 pageState;
+    public final MutableIntState pageState;
 
-    public PageChangeAction(int page, r1_2 pageState) {
+    public PageChangeAction(int page, MutableIntState pageState) {
         this.page = page;
         this.pageState = pageState;
     }
@@ -24,7 +24,7 @@ public final class PageChangeAction implements Function0 {
         // This reads the sort option list, which forces SortComponents to initialise before the
         // state update.
         List options = SortComponents.sortOptions;
-        pageState.f(page);
+        pageState.setIntValue(page);
         return Unit.INSTANCE;
     }
 }

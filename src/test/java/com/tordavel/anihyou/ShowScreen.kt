@@ -4,15 +4,18 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import app.model.ModelModule
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import stubs.StubServer
 
 /**
  * The start command of the README, not a test (surefire runs it only when named with -Dtest):
- * starts App and MainActivity in Robolectric, with the deep link -Dlink and the taps -Dtap
+ * starts the stand-in server and, pointed at it, App and MainActivity in Robolectric, with the
+ * deep link -Dlink and the taps -Dtap
  * (labels, comma-separated), prints the text the screen shows and saves it as target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -21,6 +24,8 @@ class ShowScreen {
 
     @Test
     fun show() {
+        val server = StubServer.start(0)
+        System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())
         val intent = Intent(Intent.ACTION_MAIN)
         System.getProperty("link")?.takeIf { it.isNotEmpty() }?.let {
             intent.action = Intent.ACTION_VIEW
@@ -37,5 +42,6 @@ class ShowScreen {
         val file = File("target/screen.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== saved " + file.absolutePath)
+        server.stop()
     }
 }

@@ -16,7 +16,7 @@ import app.media2.TextActivityFragment;
 import app.media2.VoiceActor2;
 import app.media2.VoiceActorStat;
 import item.UserItem;
-import navigation.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import app.model.CharacterInfo;
 import app.model.CharacterNode;
 import app.model.Follower;
@@ -62,55 +62,55 @@ public final class e6_2 implements eg.a_2 {
             return new e2.x_2(e2.e0_2.r(w.w_2.b.a(floatValue), startColor, endColor));
          case 1:
             NamedNode namedNode = (NamedNode) this.i;
-            ((IntSink) this.h).navigateToStaff(namedNode.id);
+            ((NavActions) this.h).toStaffDetails(namedNode.id);
             return of.a0_2.a;
          case 2:
             NamedNode2 namedNode2 = (NamedNode2) this.i;
-            ((IntSink) this.h).navigateToStudio(namedNode2.id);
+            ((NavActions) this.h).toStudioDetails(namedNode2.id);
             return of.a0_2.a;
          case 3:
             MediaNode mediaNode = (MediaNode) this.i;
-            ((IntSink) this.h).navigateToMedia(mediaNode.id);
+            ((NavActions) this.h).toMediaDetails(mediaNode.id);
             return of.a0_2.a;
          case 4:
             MediaNode3 mediaNode3 = (MediaNode3) this.i;
-            ((IntSink) this.h).navigateToMedia(mediaNode3.id);
+            ((NavActions) this.h).toMediaDetails(mediaNode3.id);
             return of.a0_2.a;
          case 5:
             NodeWithImage nodeWithImage = (NodeWithImage) this.i;
-            ((IntSink) this.h).navigateToCharacter(nodeWithImage.id);
+            ((NavActions) this.h).toCharacterDetails(nodeWithImage.id);
             return of.a0_2.a;
          case 6:
             Follower follower = (Follower) this.i;
-            ((IntSink) this.h).navigateToUser(follower.user.id);
+            ((NavActions) this.h).toUserDetails(follower.user.id);
             return of.a0_2.a;
          case 7:
             Following following = (Following) this.i;
-            ((IntSink) this.h).navigateToUser(following.user.id);
+            ((NavActions) this.h).toUserDetails(following.user.id);
             return of.a0_2.a;
          case 8:
             Medium4 medium4 = (Medium4) this.i;
-            ((IntSink) this.h).navigateToMedia(medium4.id);
+            ((NavActions) this.h).toMediaDetails(medium4.id);
             return of.a0_2.a;
          case 9:
             User3 user3 = (User3) this.i;
-            ((IntSink) this.h).navigateToUser(user3.id);
+            ((NavActions) this.h).toUserDetails(user3.id);
             return of.a0_2.a;
          case 10:
             MediaDetails2 mediaDetails2 = (MediaDetails2) this.i;
-            ((IntSink) this.h).navigateToMedia(mediaDetails2.id);
+            ((NavActions) this.h).toMediaDetails(mediaDetails2.id);
             return of.a0_2.a;
          case 11:
             CharacterNode characterNode = (CharacterNode) this.i;
-            ((IntSink) this.h).navigateToCharacter(characterNode.id);
+            ((NavActions) this.h).toCharacterDetails(characterNode.id);
             return of.a0_2.a;
          case 12:
             StaffData staffData = (StaffData) this.i;
-            ((IntSink) this.h).navigateToStaff(staffData.id);
+            ((NavActions) this.h).toStaffDetails(staffData.id);
             return of.a0_2.a;
          case 13:
             StudioSummary studioSummary = (StudioSummary) this.i;
-            ((IntSink) this.h).navigateToStudio(studioSummary.id);
+            ((NavActions) this.h).toStudioDetails(studioSummary.id);
             return of.a0_2.a;
          case 14:
             CommonVoiceActor commonVoiceActor = (CommonVoiceActor) this.i;
@@ -121,13 +121,13 @@ public final class e6_2 implements eg.a_2 {
             // no-op.
             Staff staffStat = ((StaffStat) this.h).staff;
             if (staffStat != null) {
-               ((IntSink) this.i).navigateToStaff(staffStat.id);
+               ((NavActions) this.i).toStaffDetails(staffStat.id);
             }
             return of.a0_2.a;
          case 16:
             Studio studioStat = ((StudioStat) this.h).studio;
             if (studioStat != null) {
-               ((IntSink) this.i).navigateToStudio(studioStat.id);
+               ((NavActions) this.i).toStudioDetails(studioStat.id);
             }
             return of.a0_2.a;
          case 17:
@@ -144,7 +144,7 @@ public final class e6_2 implements eg.a_2 {
          case 18:
             VoiceActor2 vaStat = ((VoiceActorStat) this.h).voiceActor;
             if (vaStat != null) {
-               ((IntSink) this.i).navigateToStaff(vaStat.id);
+               ((NavActions) this.i).toStaffDetails(vaStat.id);
             }
             return of.a0_2.a;
          case 19:
@@ -179,23 +179,23 @@ public final class e6_2 implements eg.a_2 {
             charCallback.m(charInfo.id);
             return of.a0_2.a;
          case 24:
-            IntSink reviewViewModel = (IntSink) this.h;
+            NavActions reviewViewModel = (NavActions) this.h;
             fragment.MediaNode reviewNode = (fragment.MediaNode) this.i;
-            reviewViewModel.navigateToMedia(reviewNode.id);
+            reviewViewModel.toMediaDetails(reviewNode.id);
             return of.a0_2.a;
          case 25:
-            IntSink replyViewModel = (IntSink) this.h;
+            NavActions replyViewModel = (NavActions) this.h;
             ChildComment childComment = (ChildComment) this.i;
             User author = childComment.user;
             author.getClass();
-            replyViewModel.navigateToUser(author.id);
+            replyViewModel.toUserDetails(author.id);
             return of.a0_2.a;
          case 26:
             UserItem userItem = (UserItem) this.h;
             Number userId = userItem.userId;
             // A null user id skips navigation; otherwise the number is narrowed to an int.
             if (userId != null) {
-               ((IntSink) this.i).navigateToUser(userId.intValue());
+               ((NavActions) this.i).toUserDetails(userId.intValue());
             }
             return of.a0_2.a;
          case 27:

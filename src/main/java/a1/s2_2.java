@@ -1,6 +1,7 @@
 package a1;
 
 import com.tordavel.anihyou.R;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
 public final class s2_2 implements eg.p_2 {
    // Selects which of the merged lambda bodies runs.
@@ -171,7 +172,7 @@ public final class s2_2 implements eg.p_2 {
             Object remembered = composerImpl.p0();
             // p0 returns g1.n_2.a when nothing is stored yet; only then is a new instance created
             // through t3.o_2.y.
-            eb.a_2 provided = (eb.a_2)(remembered == g1.n_2.a ? t3.o_2.y(factory, composerImpl) : remembered);
+            NavActions provided = (NavActions)(remembered == g1.n_2.a ? t3.o_2.y(factory, composerImpl) : remembered);
             ad.a_2.a(pf.t_2.g, content, null, null, provided, composerImpl, 390, 8);
             return of.a0_2.a;
          } else {
@@ -273,7 +274,7 @@ public final class s2_2 implements eg.p_2 {
             bd.c_2 content = new bd.c_2();
             eb.l factory = new eb.l(db.d_2.h.b, wj.l.F(new e6.h_2[0], composerImpl));
             Object remembered = composerImpl.p0();
-            bd.a_2.a(content, null, null, (eb.a_2)(remembered == g1.n_2.a ? t3.o_2.y(factory, composerImpl) : remembered), composerImpl, 48, 4);
+            bd.a_2.a(content, null, null, (NavActions)(remembered == g1.n_2.a ? t3.o_2.y(factory, composerImpl) : remembered), composerImpl, 48, 4);
             return of.a0_2.a;
          } else {
             composerImpl.x0();

@@ -8,6 +8,8 @@ import wi.j1_2;
 import wi.z_2;
 
 import wear.q_2;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 /**
  * A single class serves as many one-argument function references, chosen by kind. The name and
@@ -16,11 +18,11 @@ import wear.q_2;
 public final class FunctionReferenceAdapter extends fg.k_2 implements eg.Function1 {
     public final int kind;
 
-    public FunctionReferenceAdapter(eb.IntSink intSink, int kind) {
+    public FunctionReferenceAdapter(NavActions intSink, int kind) {
         // Only kinds 11, 14 and 15 get a matching name. Every other kind is labelled
-        // toMediaDetails, even kinds whose invoke calls open or navigate, so the label can differ
+        // toMediaDetails, even kinds whose invoke calls navigate or toFullscreenImage, so the label can differ
         // from what actually runs.
-        super(1, 0, eb.IntSink.class, intSink, kind == 11 ? "toUserDetails" : kind == 14 ? "toCharacterDetails" : kind == 15 ? "toStaffDetails" : "toMediaDetails", kind == 11 ? "toUserDetails(I)V" : kind == 14 ? "toCharacterDetails(I)V" : kind == 15 ? "toStaffDetails(I)V" : "toMediaDetails(I)V");
+        super(1, 0, NavActions.class, intSink, kind == 11 ? "toUserDetails" : kind == 14 ? "toCharacterDetails" : kind == 15 ? "toStaffDetails" : "toMediaDetails", kind == 11 ? "toUserDetails(I)V" : kind == 14 ? "toCharacterDetails(I)V" : kind == 15 ? "toStaffDetails(I)V" : "toMediaDetails(I)V");
         this.kind = kind;
     }
 
@@ -50,27 +52,27 @@ public final class FunctionReferenceAdapter extends fg.k_2 implements eg.Functio
         switch (this.kind) {
             case 0:
                 int intValue = ((Number) obj).intValue();
-                ((eb.IntSink) this.h).toMediaDetails(intValue);
+                ((NavActions) this.h).toMediaDetails(intValue);
                 return Unit.INSTANCE;
             case 1:
-                la.Destination destination = (la.Destination) obj;
-                ((eb.IntSink) this.h).open(destination);
+                Routes destination = (Routes) obj;
+                ((NavActions) this.h).navigate(destination);
                 return Unit.INSTANCE;
             case 2:
                 int intValue2 = ((Number) obj).intValue();
-                ((eb.IntSink) this.h).toMediaDetails(intValue2);
+                ((NavActions) this.h).toMediaDetails(intValue2);
                 return Unit.INSTANCE;
             case 3:
                 String text = (String) obj;
-                ((eb.IntSink) this.h).navigate(text);
+                ((NavActions) this.h).toFullscreenImage(text);
                 return Unit.INSTANCE;
             case 4:
                 int intValue3 = ((Number) obj).intValue();
-                ((eb.IntSink) this.h).toMediaDetails(intValue3);
+                ((NavActions) this.h).toMediaDetails(intValue3);
                 return Unit.INSTANCE;
             case 5:
                 int intValue4 = ((Number) obj).intValue();
-                ((eb.IntSink) this.h).toCharacterDetails(intValue4);
+                ((NavActions) this.h).toCharacterDetails(intValue4);
                 return Unit.INSTANCE;
             case 6:
                 ((eg.Function0) this.h).invoke();
@@ -97,47 +99,47 @@ public final class FunctionReferenceAdapter extends fg.k_2 implements eg.Functio
                 return Unit.INSTANCE;
             case 10:
                 int intValue5 = ((Number) obj).intValue();
-                ((eb.IntSink) this.h).toMediaDetails(intValue5);
+                ((NavActions) this.h).toMediaDetails(intValue5);
                 return Unit.INSTANCE;
             case 11:
                 int intValue6 = ((Number) obj).intValue();
-                ((eb.IntSink) this.h).toUserDetails(intValue6);
+                ((NavActions) this.h).toUserDetails(intValue6);
                 return Unit.INSTANCE;
             case 12:
                 int intValue7 = ((Number) obj).intValue();
-                ((eb.IntSink) this.h).openDetails(intValue7);
+                ((NavActions) this.h).openDetails(intValue7);
                 return Unit.INSTANCE;
             case 13:
-                la.Destination destination2 = (la.Destination) obj;
-                ((eb.IntSink) this.h).open(destination2);
+                Routes destination2 = (Routes) obj;
+                ((NavActions) this.h).navigate(destination2);
                 return Unit.INSTANCE;
             case 14:
                 int intValue8 = ((Number) obj).intValue();
-                ((eb.IntSink) this.h).toCharacterDetails(intValue8);
+                ((NavActions) this.h).toCharacterDetails(intValue8);
                 return Unit.INSTANCE;
             case 15:
                 int intValue9 = ((Number) obj).intValue();
-                ((eb.IntSink) this.h).toStaffDetails(intValue9);
+                ((NavActions) this.h).toStaffDetails(intValue9);
                 return Unit.INSTANCE;
             case 16:
                 int intValue10 = ((Number) obj).intValue();
-                ((eb.IntSink) this.h).toUserDetails(intValue10);
+                ((NavActions) this.h).toUserDetails(intValue10);
                 return Unit.INSTANCE;
             case 17:
                 String text2 = (String) obj;
-                ((eb.IntSink) this.h).navigate(text2);
+                ((NavActions) this.h).toFullscreenImage(text2);
                 return Unit.INSTANCE;
             case 18:
                 String text3 = (String) obj;
-                ((eb.IntSink) this.h).navigate(text3);
+                ((NavActions) this.h).toFullscreenImage(text3);
                 return Unit.INSTANCE;
             case 19:
                 String text4 = (String) obj;
-                ((eb.IntSink) this.h).navigate(text4);
+                ((NavActions) this.h).toFullscreenImage(text4);
                 return Unit.INSTANCE;
             case 20:
                 String text5 = (String) obj;
-                ((eb.IntSink) this.h).navigate(text5);
+                ((NavActions) this.h).toFullscreenImage(text5);
                 return Unit.INSTANCE;
             case 21:
                 Throwable throwable = (Throwable) obj;
@@ -147,16 +149,16 @@ public final class FunctionReferenceAdapter extends fg.k_2 implements eg.Functio
                 return q_2.doFetch((q_2) this.h, (tf.Continuation) obj);
             case 23:
                 int intValue11 = ((Number) obj).intValue();
-                ((eb.IntSink) this.h).toStaffDetails(intValue11);
+                ((NavActions) this.h).toStaffDetails(intValue11);
                 return Unit.INSTANCE;
             case 24:
                 String text6 = (String) obj;
-                ((eb.IntSink) this.h).navigate(text6);
+                ((NavActions) this.h).toFullscreenImage(text6);
                 return Unit.INSTANCE;
             // Any kind not listed above falls through to toMediaDetails with an integer id.
             default:
                 int intValue12 = ((Number) obj).intValue();
-                ((eb.IntSink) this.h).toMediaDetails(intValue12);
+                ((NavActions) this.h).toMediaDetails(intValue12);
                 return Unit.INSTANCE;
         }
     }

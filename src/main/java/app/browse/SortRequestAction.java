@@ -26,20 +26,20 @@ public final class SortRequestAction implements Function0 {
   public Object invoke() {
     switch (this.kind) {
       case 0: {
-        this.viewModel.openMediaList(MediaType.ANIME, MediaSort.TRENDING_DESC);
+        this.viewModel.toSearch(MediaType.ANIME, MediaSort.TRENDING_DESC);
         break;
       }
       case 1: {
-        this.viewModel.openMediaList(MediaType.MANGA, MediaSort.TRENDING_DESC);
+        this.viewModel.toSearch(MediaType.MANGA, MediaSort.TRENDING_DESC);
         break;
       }
       case 2: {
         // ID_DESC lists the highest IDs first.
-        this.viewModel.openMediaList(MediaType.ANIME, MediaSort.ID_DESC);
+        this.viewModel.toSearch(MediaType.ANIME, MediaSort.ID_DESC);
         break;
       }
     default: {
-        this.viewModel.openMediaList(MediaType.MANGA, MediaSort.ID_DESC);
+        this.viewModel.toSearch(MediaType.MANGA, MediaSort.ID_DESC);
         break;
       }
     }

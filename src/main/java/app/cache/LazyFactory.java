@@ -21,15 +21,15 @@ import bridge.Wrapper;
 
 import app.gif.CallbackPair;
 
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$ActivityDetails;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$CharacterDetails;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$MediaActivity;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$Notifications;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$StaffDetails;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$StudioDetails;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$ThreadDetails;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$UserDetails;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$UserMediaList;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 import app.coroutines.ArgFormatter;
 
@@ -146,7 +146,7 @@ public final class LazyFactory implements ComposableFunction {
             case 2:
                 return ((Iterable) target).iterator();
             case 3:
-                return RouteMapper.toDestination((Routes$StaffDetails) target);
+                return RouteMapper.toDestination((Routes.StaffDetails) target);
             case 4:
                 GifSource gifSource = (GifSource) target;
                 SourceHandle sourceHandle = gifSource.handle;
@@ -232,7 +232,7 @@ public final class LazyFactory implements ComposableFunction {
                 WorkScheduler.schedule(workSetup.context, workDatabase, workSetup.settings);
                 return unitValue;
             case 10:
-                return RouteMapper.toDestination((Routes$StudioDetails) target);
+                return RouteMapper.toDestination((Routes.StudioDetails) target);
             case 11:
                 // Variant 11 returns the target unchanged.
                 return target;
@@ -294,9 +294,9 @@ public final class LazyFactory implements ComposableFunction {
                 }
                 return result != null ? result : "";
             case 14:
-                return RouteMapper.toDestination((Routes$ThreadDetails) target);
+                return RouteMapper.toDestination((Routes.ThreadDetails) target);
             case 15:
-                return RouteMapper.toDestination((Routes$MediaActivity) target);
+                return RouteMapper.toDestination((Routes.MediaActivity) target);
             case 16:
                 DocumentHolder documentHolder = (DocumentHolder) target;
                 // Variants 16 and 23 accept a null target and then only return Unit.
@@ -305,7 +305,7 @@ public final class LazyFactory implements ComposableFunction {
                 }
                 return unitValue;
             case 17:
-                return RouteMapper.toDestination((Routes$ActivityDetails) target);
+                return RouteMapper.toDestination((Routes.ActivityDetails) target);
             case 18:
                 ((Response) target).finish();
                 return unitValue;
@@ -322,7 +322,7 @@ public final class LazyFactory implements ComposableFunction {
                 // false creates the connection as a non-full editor.
                 return new BaseInputConnection(((InputBridge) target).view, false);
             case 22:
-                return RouteMapper.toDestination((Routes$Notifications) target);
+                return RouteMapper.toDestination((Routes.Notifications) target);
             case 23:
                 DocumentRef documentRef = (DocumentRef) target;
                 if (documentRef != null) {
@@ -330,7 +330,7 @@ public final class LazyFactory implements ComposableFunction {
                 }
                 return unitValue;
             case 24:
-                return RouteMapper.toDestination((Routes$UserMediaList) target);
+                return RouteMapper.toDestination((Routes.UserMediaList) target);
             case 25:
                 ((PublishState) target).finish();
                 return unitValue;
@@ -363,10 +363,10 @@ public final class LazyFactory implements ComposableFunction {
                 viewState.snapshotData = snapshotData;
                 return unitValue;
             case 28:
-                return RouteMapper.toDestination((Routes$UserDetails) target);
+                return RouteMapper.toDestination((Routes.UserDetails) target);
             // Every variant above 28 is treated as CharacterDetails.
             default:
-                return RouteMapper.toDestination((Routes$CharacterDetails) target);
+                return RouteMapper.toDestination((Routes.CharacterDetails) target);
         }
     }
 }

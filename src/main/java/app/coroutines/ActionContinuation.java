@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import app.ui.CharacterImageAdapter;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import app.ui.InteractionController;
 
 import android.content.Context;
@@ -335,7 +336,7 @@ public final class ActionContinuation implements functions.Callback {
                 case 12: {
                     app.feed.activity.ActivityFeedUiState uiState = (app.feed.activity.ActivityFeedUiState) this.first;
                     app.feed.activity.ActivityFeedViewModel viewModel = (app.feed.activity.ActivityFeedViewModel) this.second;
-                    sinks.IntSink sink = (sinks.IntSink) this.third;
+                    NavActions sink = (NavActions) this.third;
                     lazy.LazyScope lazyScope = (lazy.LazyScope) arg;
                     app.ui.ClickLambda header = new app.ui.ClickLambda(15, uiState, viewModel);
                     ArgFormatter.item(lazyScope, null, new composition.ComposableBlock(-1247051401, true, header), 3);
@@ -1045,11 +1046,11 @@ public final class ActionContinuation implements functions.Callback {
                 }
                 case 19: {
                     haptics.FeedbackPerformer feedback = (haptics.FeedbackPerformer) this.first;
-                    viewmodels.StatefulViewModel viewModel = (documents.EditorDocument) this.second;
+                    app.mvi.EditorDocument viewModel = (app.mvi.EditorDocument) this.second;
                     app.pipeline.MutableState done = (app.pipeline.MutableState) this.third;
                     lang.Pair pair = (lang.Pair) arg;
                     ((haptics.DefaultFeedbackPerformer) feedback).perform(0);
-                    flows.MutableFlow flow = viewModel.uiState();
+                    flows.MutableFlow flow = viewModel.getMutableState();
                     flows.FlowState flowState;
                     Object value;
                     // Compare-and-set is retried until no other writer has changed the state in
@@ -1068,7 +1069,7 @@ public final class ActionContinuation implements functions.Callback {
                 case 21: {
                     threads.SelectionItem threadState = (threads.SelectionItem) this.first;
                     threads.ThreadViewModel viewModel = (threads.ThreadViewModel) this.second;
-                    sinks.IntSink sink = (sinks.IntSink) this.third;
+                    NavActions sink = (NavActions) this.third;
                     lazy.LazyScope lazyScope = (lazy.LazyScope) arg;
                     Thread thread = threadState.thread;
                     sections.SectionLambda header = new sections.SectionLambda(5, threadState, viewModel, sink, false);
@@ -1152,7 +1153,7 @@ public final class ActionContinuation implements functions.Callback {
 
     private final Object renderPrimaryItems(Object arg) {
         toggles.ToggleListItem listState = (toggles.ToggleListItem) this.first;
-        sinks.IntSink sink = (sinks.IntSink) this.second;
+        NavActions sink = (NavActions) this.second;
         toggles.ToggleListViewModel viewModel = (toggles.ToggleListViewModel) this.third;
         lazy.LazyScope lazyScope = (lazy.LazyScope) arg;
         if (listState.isLoading) {
@@ -1174,7 +1175,7 @@ public final class ActionContinuation implements functions.Callback {
 
     private final Object renderSecondaryItems(Object arg) {
         app.details.ActivityDetailsUiState uiState = (app.details.ActivityDetailsUiState) this.first;
-        sinks.IntSink sink = (sinks.IntSink) this.second;
+        NavActions sink = (NavActions) this.second;
         activitydetails.ActivityDetailsViewModel viewModel = (activitydetails.ActivityDetailsViewModel) this.third;
         lazy.LazyScope lazyScope = (lazy.LazyScope) arg;
         sections.SectionLambda header = new sections.SectionLambda(uiState, sink, viewModel, 6);
@@ -1191,7 +1192,7 @@ public final class ActionContinuation implements functions.Callback {
     private final Object renderTertiaryItems(Object arg) {
         progress.ProgressListState listState = (progress.ProgressListState) this.first;
         progress.ProgressListViewModel viewModel = (progress.ProgressListViewModel) this.second;
-        sinks.IntSink sink = (sinks.IntSink) this.third;
+        NavActions sink = (NavActions) this.third;
         lazy.LazyScope lazyScope = (lazy.LazyScope) arg;
         media.MediaHeader header = listState.header;
         app.ui.ClickLambda headerContent = new app.ui.ClickLambda(27, listState, viewModel);

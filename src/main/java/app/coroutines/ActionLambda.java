@@ -52,7 +52,7 @@ import pages.PageList;
 import ranges.IntSpan;
 import refs.BooleanRef;
 import refs.ResultHolder;
-import routes.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import search.SearchSite;
 import state.StateOwner;
 import strings.TextTrim;
@@ -345,12 +345,12 @@ public final class ActionLambda implements ComposableFunction {
                 return UnitValue.INSTANCE;
             case 20:
                 MediaDetailsUiState mediaDetailsUiState = (MediaDetailsUiState) this.first;
-                IntSink intSink = (IntSink) this.second;
+                NavActions intSink = (NavActions) this.second;
                 String str2 = (String) this.third;
                 MediaType mediaType2 = mediaDetailsUiState.details.entry.type;
                 // There is no navigation when the entry has no media type.
                 if (mediaType2 != null) {
-                    intSink.navigate(mediaType2, str2, null);
+                    intSink.toSearch(mediaType2, str2, null);
                 }
                 return UnitValue.INSTANCE;
             case 21:

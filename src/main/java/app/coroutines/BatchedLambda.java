@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.animation.AnimationScope;
 import app.composables.ComposableBlock;
-import app.events.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import app.feed.FeedState;
 import app.feed.FeedViewModel;
 import app.focus.DefaultFocusHandle;
@@ -69,7 +69,7 @@ public final class BatchedLambda implements Callback {
             case 0:
                 return onAnimationFrame((FloatBox) first, (ScrollDispatcher) second, (ScrollTarget) third, (FloatPredicate) fourth, (AnimationScope) u2);
             case 1:
-                return buildMessageList((FeedState) first, (List) second, (IntSink) third, (FeedViewModel) fourth, (LazyListBuilder) u2);
+                return buildMessageList((FeedState) first, (List) second, (NavActions) third, (FeedViewModel) fourth, (LazyListBuilder) u2);
             case 2:
                 return trackEntry((Set) first, second, (Set) third, (MutableValue) fourth, (EffectScope) u2);
             case 3:
@@ -125,7 +125,7 @@ public final class BatchedLambda implements Callback {
         }
         return UnitValue.INSTANCE;
     }
-    private Object buildMessageList(final FeedState extendState, final List messages, final IntSink imgs, FeedViewModel chatbotViewModel, final LazyListBuilder listScope) {
+    private Object buildMessageList(final FeedState extendState, final List messages, final NavActions imgs, FeedViewModel chatbotViewModel, final LazyListBuilder listScope) {
         listScope.getClass();
         // The header item is added before the messages so it comes first in the list.
         if (extendState.showHeader) { SharedUtils.addItem(listScope, 10, null, HeaderContent.INSTANCE, 6); }

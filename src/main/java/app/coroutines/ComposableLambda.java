@@ -30,7 +30,7 @@ import app.ui.media.EditorFields;
 import app.ui2.ComponentsKt;
 
 import com.tordavel.anihyou.R;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$Search;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 // Several two-argument lambdas share this class; caseIndex picks the body to run.
 public final class ComposableLambda implements eg.p_2 {
@@ -683,7 +683,7 @@ public final class ComposableLambda implements eg.p_2 {
                 return consumed;
             }
             case 27: {
-                Routes$Search cfg = (Routes$Search) box2;
+                Routes.Search cfg = (Routes.Search) box2;
                 g1.c3_2 bundle = (g1.c3_2) box1;
                 g1.o_2 cpi = (g1.o_2) firstArg;
                 Number numFrame = (Number) secondArg;
@@ -694,7 +694,7 @@ public final class ComposableLambda implements eg.p_2 {
                 if (p.u0(skippable ? 1 : 0, compareResult2)) {
                     // The search-my-list hint is shown only when both flags are exactly
                     // Boolean.TRUE. A null or false flag shows the general hint.
-                    if (fg.m_2.c(cfg.e, Boolean.TRUE) && fg.m_2.c(((EditorFields) bundle.getValue()).v, Boolean.TRUE)) {
+                    if (fg.m_2.c(cfg.onMyList, Boolean.TRUE) && fg.m_2.c(((EditorFields) bundle.getValue()).v, Boolean.TRUE)) {
                         // Each branch uses its own group key so that both sides stay apart when
                         // the condition switches.
                         p.G0(-1661760524);

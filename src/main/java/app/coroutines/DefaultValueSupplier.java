@@ -17,11 +17,11 @@ import leaks.ServedViewAccess;
 import locals.HostLocals;
 import locals.OwnerLocals;
 import modifiers.SpacerModifier;
-import routes.CalendarDestination;
-import routes.CustomListsDestination;
-import routes.ListStyleSettingsDestination;
-import routes.SettingsDestination;
-import routes.TranslationsDestination;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 import serializers.EnumValuesSerializer;
 import serializers.SingletonSerializer;
 import text.field.TextFieldValue;
@@ -31,8 +31,8 @@ import android.os.Looper;
 import android.view.inputmethod.InputMethodManager;
 
 import com.tordavel.anihyou.core.model.CurrentListType;
-import com.tordavel.anihyou.core.ui.common.navigation.CurrentFullListCompanion;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$CurrentFullList;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
@@ -119,21 +119,21 @@ public final class DefaultValueSupplier implements ComposableFunction {
             case 17:
                 // The name string is the serial name of the singleton route. Changing it changes
                 // how the route is encoded.
-                return new SingletonSerializer("com.tordavel.anihyou.core.ui.common.navigation.Routes.Calendar", CalendarDestination.INSTANCE, new Annotation[0]);
+                return new SingletonSerializer("com.tordavel.anihyou.core.ui.common.navigation.Routes.Calendar", Routes.Calendar.INSTANCE, new Annotation[0]);
             case 18:
-                CurrentFullListCompanion companion = Routes$CurrentFullList.Companion;
+                Routes.CurrentFullList.Companion companion = Routes.CurrentFullList.Companion;
                 CurrentListType[] values = CurrentListType.values();
                 values.getClass();
                 // The serializer takes the full array of constants, read fresh on each call.
                 return new EnumValuesSerializer("com.tordavel.anihyou.core.model.CurrentListType", values);
             case 19:
-                return new SingletonSerializer("com.tordavel.anihyou.core.ui.common.navigation.Routes.CustomLists", CustomListsDestination.INSTANCE, new Annotation[0]);
+                return new SingletonSerializer("com.tordavel.anihyou.core.ui.common.navigation.Routes.CustomLists", Routes.CustomLists.INSTANCE, new Annotation[0]);
             case 20:
-                return new SingletonSerializer("com.tordavel.anihyou.core.ui.common.navigation.Routes.ListStyleSettings", ListStyleSettingsDestination.INSTANCE, new Annotation[0]);
+                return new SingletonSerializer("com.tordavel.anihyou.core.ui.common.navigation.Routes.ListStyleSettings", Routes.ListStyleSettings.INSTANCE, new Annotation[0]);
             case 21:
-                return new SingletonSerializer("com.tordavel.anihyou.core.ui.common.navigation.Routes.Settings", SettingsDestination.INSTANCE, new Annotation[0]);
+                return new SingletonSerializer("com.tordavel.anihyou.core.ui.common.navigation.Routes.Settings", Routes.Settings.INSTANCE, new Annotation[0]);
             case 22:
-                return new SingletonSerializer("com.tordavel.anihyou.core.ui.common.navigation.Routes.Translations", TranslationsDestination.INSTANCE, new Annotation[0]);
+                return new SingletonSerializer("com.tordavel.anihyou.core.ui.common.navigation.Routes.Translations", Routes.Translations.INSTANCE, new Annotation[0]);
             case 23:
                 return StateFactory.stateOf(Boolean.FALSE);
             case 24:

@@ -43,9 +43,9 @@ import android.app.Activity;
 
 import androidx.work.Worker;
 
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$MediaChartList;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$ReviewDetails;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$SeasonAnime;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -111,7 +111,7 @@ public final class LambdaDispatcher implements ComposableFunction {
                 // do not reach the group.
                 return new ElementGroup<>(ValueWrapper.listOf(Arrays.copyOf(copy, copy.length)));
             case 9:
-                Routes$MediaChartList routes = (Routes$MediaChartList) p;
+                Routes.MediaChartList routes = (Routes.MediaChartList) p;
                 return RouteEncoder.encode(routes);
             case 10:
                 ListScreenModel listModel = (ListScreenModel) p;
@@ -144,7 +144,7 @@ public final class LambdaDispatcher implements ComposableFunction {
                 }
                 return cr;
             case 14:
-                Routes$SeasonAnime seasonalAnime = (Routes$SeasonAnime) p;
+                Routes.SeasonAnime seasonalAnime = (Routes.SeasonAnime) p;
                 return RouteEncoder.encode(seasonalAnime);
             case 15:
                 DetailScreenModel detailModel = (DetailScreenModel) p;
@@ -183,7 +183,7 @@ public final class LambdaDispatcher implements ComposableFunction {
                 toggle.onCheckedChange.invoke(!toggle.checked);
                 return UnitValue.INSTANCE;
             case 23:
-                Routes$ReviewDetails review = (Routes$ReviewDetails) p;
+                Routes.ReviewDetails review = (Routes.ReviewDetails) p;
                 return RouteEncoder.encode(review);
             case 24:
                 SearchScreenModel searchModel = (SearchScreenModel) p;

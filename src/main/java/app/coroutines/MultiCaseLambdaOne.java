@@ -58,7 +58,7 @@ import app.ui4.ItemSelection;
 import app.ui4.PlanningHeader;
 import app.ui4.SettingItem;
 import app.units.WidgetTimeRange;
-import app.util.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import app.view.LocalProvider;
 import app.view.ViewStatus;
 import app.widget.CacheRefresher;
@@ -168,7 +168,7 @@ public final class MultiCaseLambdaOne implements Function1 {
                 return new SetFilter(this.first, set, set2, mutableState3, mutableState4);
             case 4:
                 NavGroup navGroup = (NavGroup) first;
-                IntSink intSink = (IntSink) second;
+                NavActions intSink = (NavActions) second;
                 ItemSource itemSource = (ItemSource) third;
                 NavCallback navCallback = (NavCallback) fourth;
                 MutableState mutableState5 = (MutableState) fifth;
@@ -279,7 +279,7 @@ public final class MultiCaseLambdaOne implements Function1 {
                 BrowseViewModel browseViewModel = (BrowseViewModel) second;
                 ItemSource itemSource2 = (ItemSource) third;
                 MutableState mutableState6 = (MutableState) fourth;
-                IntSink intSink2 = (IntSink) fifth;
+                NavActions intSink2 = (NavActions) fifth;
                 ListScope listScope2 = (ListScope) input;
                 ItemList itemList3 = discoverUiState.items;
                 int size2 = itemList3.size();
@@ -309,7 +309,7 @@ public final class MultiCaseLambdaOne implements Function1 {
                 SettingItem settingItem = (SettingItem) first;
                 List list = (List) second;
                 ItemSelection itemSelection = (ItemSelection) third;
-                IntSink intSink3 = (IntSink) fourth;
+                NavActions intSink3 = (NavActions) fourth;
                 Function1 callback2 = (Function1) fifth;
                 Scaffold scaffold = (Scaffold) input;
                 // The planning header appears only for entries in PLANNING status, above the
@@ -335,7 +335,7 @@ public final class MultiCaseLambdaOne implements Function1 {
                 return unitValue;
             default:
                 DetailItem detailItem = (DetailItem) first;
-                IntSink intSink4 = (IntSink) second;
+                NavActions intSink4 = (NavActions) second;
                 ItemSource itemSource3 = (ItemSource) third;
                 DetailsHolder detailsHolder = (DetailsHolder) fourth;
                 MutableState mutableState7 = (MutableState) fifth;

@@ -332,14 +332,14 @@ public final class StateLambda implements lambdas.Callback {
                 return core.UnitValue.INSTANCE;
             }
             case 14: {
-                viewmodel.BaseViewModel model = (chart.ChartViewModel) captured;
+                app.mvi.BaseViewModel model = (chart.ChartViewModel) captured;
 
                 BasicMediaListEntry basicEntry = (BasicMediaListEntry) arg;
                 // Replaces the selected media item in the list with a copy whose list entry is
                 // rebuilt from the new entry; a null entry clears it.
                 if (model != null) {
                     chart.ChartState currentState =
-                            (chart.ChartState) ((flows.MutableStateFlowLike) model.getState()).getValue();
+                            (chart.ChartState) ((flows.MutableStateFlowLike) model.getMutableState()).getValue();
                     Medium4 selectedEntry = currentState.selected;
                     snapshots.Modifier2 currentList = currentState.items;
                     if (selectedEntry != null) {
@@ -367,9 +367,9 @@ public final class StateLambda implements lambdas.Callback {
                 return core.UnitValue.INSTANCE;
             }
             case 15: {
-                tabs.TabEntry[] destinations = (tabs.TabEntry[]) captured;
+                app.navigation2.NavTab[] destinations = (app.navigation2.NavTab[]) captured;
                 // The index must be within the destinations array or this throws.
-                return destinations[((Integer) arg).intValue()].screen;
+                return destinations[((Integer) arg).intValue()].route;
             }
             case 16: {
                 lazy.ItemKeyProvider provider = (lazy.ItemKeyProvider) captured;

@@ -301,7 +301,7 @@ class SuspendLambdaBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val uiState: MutableStateStream = viewModel.mutableUiState()
+                    val uiState: MutableStateStream = viewModel.getMutableState()
                     var current: StateStreamImpl
                     var previous: Any?
                     var updated: MediaDetailsUiState

@@ -515,7 +515,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 int content = t & 1;
                 if (((ComposerImpl) composer).shouldExecute(content, mimeType)) {
                     FilterItem item$iv$iv = new FilterItem();
-                    ItemLoader horizontal = HomeTab.ITEM.loader;
+                    ItemLoader horizontal = HomeTab.ITEM.route;
                     ItemLoader[] loaders = new ItemLoader[0];
                     ItemCollection manager = Collections.rememberLoaders(loaders, (ComposerImpl) composer);
                     Binding tracker = new Binding(horizontal, manager);
@@ -536,7 +536,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 int content = t & 1;
                 if (((ComposerImpl) composer).shouldExecute(content, mimeType)) {
                     SelectionItem item$iv$iv = new SelectionItem();
-                    ItemLoader horizontal = HomeTab.ITEM.loader;
+                    ItemLoader horizontal = HomeTab.ITEM.route;
                     ItemLoader[] loaders = new ItemLoader[0];
                     ItemCollection manager = Collections.rememberLoaders(loaders, (ComposerImpl) composer);
                     Binding tracker = new Binding(horizontal, manager);
@@ -569,7 +569,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute($force, isSkippable)) {
                     ToggleListItem item$iv$iv = new ToggleListItem();
-                    ItemLoader horizontal = HomeTab.ITEM.loader;
+                    ItemLoader horizontal = HomeTab.ITEM.route;
                     ItemLoader[] loaders = new ItemLoader[0];
                     ItemCollection manager = Collections.rememberLoaders(loaders, composer);
                     Binding tracker = new Binding(horizontal, manager);

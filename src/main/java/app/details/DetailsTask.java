@@ -8,7 +8,7 @@ import app.model.ActivityData;
 
 import builders.CoroutineBuilders;
 
-import editor.EditorDocument;
+import app.mvi.EditorDocument;
 
 import flow.MutableStateFlowLike;
 import flow.StateFlowLike;
@@ -37,7 +37,7 @@ public final class DetailsTask implements ComposableFunction {
             case 0:
                 EditorDocument editorDocument = (EditorDocument) this.owner;
                 if (editorDocument != null) {
-                    StateFlowLike stateFlow = editorDocument.stateFlow();
+                    StateFlowLike stateFlow = editorDocument.getMutableState();
                     // Compare-and-set retry loop, so a concurrent update is never overwritten.
                     // Mask 27 (1|2|8|16) sets fetchFromNetwork to true and keeps the rest.
                     while (true) {
@@ -53,7 +53,7 @@ public final class DetailsTask implements ComposableFunction {
             case 1:
                 ActivityUser2 activityUser2 = this.owner;
                 // Does nothing unless details are loaded and activityData is present.
-                if (activityUser2 != null && (activityDetails = ((ActivityDetailsUiState) ((MutableStateFlowLike) activityUser2.stateFlow()).getValue()).details) != null) {
+                if (activityUser2 != null && (activityDetails = ((ActivityDetailsUiState) ((MutableStateFlowLike) activityUser2.getMutableState()).getValue()).details) != null) {
                     ActivityData activityData = activityUser2.activityData;
                     if (activityData != null) {
                         CoroutineBuilders.launch(o0_2.f(activityUser2), null, null, new ActivityActionJob(activityDetails, activityUser2, activityData, null, 0), 3);
@@ -63,7 +63,7 @@ public final class DetailsTask implements ComposableFunction {
             default:
                 EditorDocument editorDocument2 = (EditorDocument) this.owner;
                 if (editorDocument2 != null) {
-                    editorDocument2.reload();
+                    editorDocument2.reset();
                 }
                 return UnitValue.INSTANCE;
         }

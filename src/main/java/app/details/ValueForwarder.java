@@ -2,7 +2,7 @@ package app.details;
 
 import function.ComposableFunction;
 
-import sink.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
 import unit.UnitValue;
 
@@ -12,9 +12,9 @@ import unit.UnitValue;
 public final class ValueForwarder implements ComposableFunction {
     public final int kind;
     public final ActivityDetailsUiState owner;
-    public final IntSink target;
+    public final NavActions target;
 
-    public ValueForwarder(ActivityDetailsUiState activityDetailsUiState, IntSink intSink, int kind) {
+    public ValueForwarder(ActivityDetailsUiState activityDetailsUiState, NavActions intSink, int kind) {
         this.kind = kind;
         this.owner = activityDetailsUiState;
         this.target = intSink;
@@ -27,13 +27,13 @@ public final class ValueForwarder implements ComposableFunction {
                 // details must be non-null here. A null id skips the navigation.
                 Number number = this.owner.details.userId;
                 if (number != null) {
-                    this.target.openUser(number.intValue());
+                    this.target.toUserDetails(number.intValue());
                 }
                 return UnitValue.INSTANCE;
             default:
                 Number number2 = this.owner.details.mediaId;
                 if (number2 != null) {
-                    this.target.openMedia(number2.intValue());
+                    this.target.toMediaDetails(number2.intValue());
                 }
                 return UnitValue.INSTANCE;
         }

@@ -1,18 +1,18 @@
 package app.di;
 
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$ActivityDetails;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$CharacterDetails;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$MediaActivity;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$MediaDetails;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$Notifications;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$ReviewDetails;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$Search;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$SeasonAnime;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$StaffDetails;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$StudioDetails;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$ThreadDetails;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$UserDetails;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$UserMediaList;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 import eg.SuspendFunction2;
 
@@ -132,7 +132,7 @@ public final class ModuleFactory implements SuspendFunction2 {
             case 0: {
                 Scope scope = (Scope) viewMap;
                 return new Measurer(
-                        (Routes$SeasonAnime) scope.get(Reflection.factory.toKClass(Routes$SeasonAnime.class), null, null),
+                        (Routes.SeasonAnime) scope.get(Reflection.factory.toKClass(Routes.SeasonAnime.class), null, null),
                         (RepositoryConfig) scope.get(Reflection.factory.toKClass(RepositoryConfig.class), null, null),
                         (MediaStore) scope.get(Reflection.factory.toKClass(MediaStore.class), null, null),
                         (AuthStore) scope.get(Reflection.factory.toKClass(AuthStore.class), null, null)
@@ -177,7 +177,7 @@ public final class ModuleFactory implements SuspendFunction2 {
             case 5: {
                 Scope scope = (Scope) viewMap;
                 return new ChannelHolder(
-                        (Routes$MediaDetails) scope.get(Reflection.factory.toKClass(Routes$MediaDetails.class), null, null),
+                        (Routes.MediaDetails) scope.get(Reflection.factory.toKClass(Routes.MediaDetails.class), null, null),
                         (MediaStore) scope.get(Reflection.factory.toKClass(MediaStore.class), null, null),
                         (CacheRepository) scope.get(Reflection.factory.toKClass(CacheRepository.class), null, null)
                 );
@@ -187,7 +187,7 @@ public final class ModuleFactory implements SuspendFunction2 {
             case 6: {
                 Scope scope = (Scope) viewMap;
                 return new MediaActivityViewModel(
-                        (Routes$MediaActivity) scope.get(Reflection.factory.toKClass(Routes$MediaActivity.class), null, null),
+                        (Routes.MediaActivity) scope.get(Reflection.factory.toKClass(Routes.MediaActivity.class), null, null),
                         (MediaStore) scope.get(Reflection.factory.toKClass(MediaStore.class), null, null),
                         (ActivityFetcher) scope.get(Reflection.factory.toKClass(ActivityFetcher.class), null, null),
                         (MediaCache) scope.get(Reflection.factory.toKClass(MediaCache.class), null, null),
@@ -198,7 +198,7 @@ public final class ModuleFactory implements SuspendFunction2 {
             case 7: {
                 Scope scope = (Scope) viewMap;
                 return new NotificationsViewModel(
-                        (Routes$Notifications) scope.get(Reflection.factory.toKClass(Routes$Notifications.class), null, null),
+                        (Routes.Notifications) scope.get(Reflection.factory.toKClass(Routes.Notifications.class), null, null),
                         (NotificationStore) scope.get(Reflection.factory.toKClass(NotificationStore.class), null, null)
                 );
             }
@@ -207,7 +207,7 @@ public final class ModuleFactory implements SuspendFunction2 {
             case 8: {
                 Scope scope = (Scope) viewMap;
                 return new UserDetailsViewModel(
-                        (Routes$UserDetails) scope.get(Reflection.factory.toKClass(Routes$UserDetails.class), null, null),
+                        (Routes.UserDetails) scope.get(Reflection.factory.toKClass(Routes.UserDetails.class), null, null),
                         (UserRepository) scope.get(Reflection.factory.toKClass(UserRepository.class), null, null),
                         (ActivityFetcher) scope.get(Reflection.factory.toKClass(ActivityFetcher.class), null, null),
                         (MediaCache) scope.get(Reflection.factory.toKClass(MediaCache.class), null, null),
@@ -242,7 +242,7 @@ public final class ModuleFactory implements SuspendFunction2 {
             case 13: {
                 Scope scope = (Scope) viewMap;
                 return new MessageActivityAdapter(
-                        (Routes$ReviewDetails) scope.get(Reflection.factory.toKClass(Routes$ReviewDetails.class), null, null),
+                        (Routes.ReviewDetails) scope.get(Reflection.factory.toKClass(Routes.ReviewDetails.class), null, null),
                         (ReviewStore) scope.get(Reflection.factory.toKClass(ReviewStore.class), null, null)
                 );
             }
@@ -274,7 +274,7 @@ public final class ModuleFactory implements SuspendFunction2 {
             case 17: {
                 Scope scope = (Scope) viewMap;
                 return new StaffDetailsViewModel(
-                        (Routes$StaffDetails) scope.get(Reflection.factory.toKClass(Routes$StaffDetails.class), null, null),
+                        (Routes.StaffDetails) scope.get(Reflection.factory.toKClass(Routes.StaffDetails.class), null, null),
                         (StaffStore) scope.get(Reflection.factory.toKClass(StaffStore.class), null, null),
                         (CacheRepository) scope.get(Reflection.factory.toKClass(CacheRepository.class), null, null)
                 );
@@ -283,7 +283,7 @@ public final class ModuleFactory implements SuspendFunction2 {
             case 18: {
                 Scope scope = (Scope) viewMap;
                 return new StudioDetailsViewModel(
-                        (Routes$StudioDetails) scope.get(Reflection.factory.toKClass(Routes$StudioDetails.class), null, null),
+                        (Routes.StudioDetails) scope.get(Reflection.factory.toKClass(Routes.StudioDetails.class), null, null),
                         (StudioStore) scope.get(Reflection.factory.toKClass(StudioStore.class), null, null),
                         (CacheRepository) scope.get(Reflection.factory.toKClass(CacheRepository.class), null, null)
                 );
@@ -292,7 +292,7 @@ public final class ModuleFactory implements SuspendFunction2 {
             case 19: {
                 Scope scope = (Scope) viewMap;
                 return new ThreadDetailsViewModel(
-                        (Routes$ThreadDetails) scope.get(Reflection.factory.toKClass(Routes$ThreadDetails.class), null, null),
+                        (Routes.ThreadDetails) scope.get(Reflection.factory.toKClass(Routes.ThreadDetails.class), null, null),
                         (ResultHolder) scope.get(Reflection.factory.toKClass(ResultHolder.class), null, null),
                         (ActivityFetcher) scope.get(Reflection.factory.toKClass(ActivityFetcher.class), null, null)
                 );
@@ -301,7 +301,7 @@ public final class ModuleFactory implements SuspendFunction2 {
             case 20: {
                 Scope scope = (Scope) viewMap;
                 return new StateHolder(
-                        (Routes$ActivityDetails) scope.get(Reflection.factory.toKClass(Routes$ActivityDetails.class), null, null),
+                        (Routes.ActivityDetails) scope.get(Reflection.factory.toKClass(Routes.ActivityDetails.class), null, null),
                         (MediaCache) scope.get(Reflection.factory.toKClass(MediaCache.class), null, null),
                         (ActivityFetcher) scope.get(Reflection.factory.toKClass(ActivityFetcher.class), null, null)
                 );
@@ -315,7 +315,7 @@ public final class ModuleFactory implements SuspendFunction2 {
             case 22: {
                 Scope scope = (Scope) viewMap;
                 return new UserMediaListViewModel(
-                        (Routes$UserMediaList) scope.get(Reflection.factory.toKClass(Routes$UserMediaList.class), null, null),
+                        (Routes.UserMediaList) scope.get(Reflection.factory.toKClass(Routes.UserMediaList.class), null, null),
                         (MediaRepository) scope.get(Reflection.factory.toKClass(MediaRepository.class), null, null),
                         (RepositoryConfig) scope.get(Reflection.factory.toKClass(RepositoryConfig.class), null, null),
                         (AuthStore) scope.get(Reflection.factory.toKClass(AuthStore.class), null, null)
@@ -343,7 +343,7 @@ public final class ModuleFactory implements SuspendFunction2 {
             case 26: {
                 Scope scope = (Scope) viewMap;
                 return new Function1Like(
-                        (Routes$CharacterDetails) scope.get(Reflection.factory.toKClass(Routes$CharacterDetails.class), null, null),
+                        (Routes.CharacterDetails) scope.get(Reflection.factory.toKClass(Routes.CharacterDetails.class), null, null),
                         (CharacterStore) scope.get(Reflection.factory.toKClass(CharacterStore.class), null, null),
                         (CacheRepository) scope.get(Reflection.factory.toKClass(CacheRepository.class), null, null)
                 );
@@ -361,7 +361,7 @@ public final class ModuleFactory implements SuspendFunction2 {
             case 28: {
                 Scope scope = (Scope) viewMap;
                 return new EditorState(
-                        (Routes$Search) scope.get(Reflection.factory.toKClass(Routes$Search.class), null, null),
+                        (Routes.Search) scope.get(Reflection.factory.toKClass(Routes.Search.class), null, null),
                         ((Boolean) scope.get(Reflection.factory.toKClass(Boolean.class), null, null)).booleanValue(),
                         (SearchStore) scope.get(Reflection.factory.toKClass(SearchStore.class), null, null)
                 );

@@ -3,7 +3,7 @@ package app.fetch;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
 import app.ui.compose.ContentLambda;
@@ -64,7 +64,7 @@ public abstract class SocialScreenKt {
      * 4-6 (48), modifier 7-9 (384), onAction 10-12 (3072). Within a field, 4 means changed and 2
      * means unchanged (32/16, 256/128, 2048/1024 after shifting).
      */
-    public static final void SocialContent(UserSocialUiState state, UserSocialViewModel viewModel, ModifierChain modifier, IntSink onAction, Composer composer, int changed, int defaults) {
+    public static final void SocialContent(UserSocialUiState state, UserSocialViewModel viewModel, ModifierChain modifier, NavActions onAction, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1685666154);
         int dirty;
@@ -154,7 +154,7 @@ public abstract class SocialScreenKt {
         }
     }
 
-    public static final void SocialEntry(final int userId, final ModifierChain modifier, final IntSink onAction, Composer composer, final int changed) {
+    public static final void SocialEntry(final int userId, final ModifierChain modifier, final NavActions onAction, Composer composer, final int changed) {
         // Throws at once if onAction is null.
         onAction.getClass();
         ComposerImpl impl = (ComposerImpl) composer;

@@ -2,7 +2,7 @@ package app.fetch;
 
 import app.flow.MutableStateFlowLike;
 import app.flow.StateFlowLike;
-import app.viewmodel.EditorDocument;
+import app.mvi.EditorDocument;
 
 import functions.SuspendFunction0;
 
@@ -26,14 +26,14 @@ public final class UserSocialActions implements SuspendFunction0 {
             case 0: {
                 EditorDocument document = this.viewModelState;
                 if (document != null) {
-                    document.retry();
+                    document.reset();
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
                 EditorDocument viewModelState = this.viewModelState;
                 if (viewModelState != null) {
-                    StateFlowLike stateFlow = viewModelState.mutableState();
+                    StateFlowLike stateFlow = viewModelState.getMutableState();
                     MutableStateFlowLike mutableStateFlowLike;
                     Object objValue;
                     // Restart from the first page, fetching from the network

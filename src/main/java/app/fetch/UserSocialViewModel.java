@@ -11,7 +11,7 @@ import app.flow2.FlowWrapper;
 import app.keys.KeySelector;
 import app.settings.Setting;
 import app.ui2.ScreenLambdas;
-import app.viewmodel.BaseViewModel;
+import app.mvi.BaseViewModel;
 
 import intrinsics.Holder;
 

@@ -88,7 +88,7 @@ import fragments.PostAuthor;
 import fragments.PostContent;
 import fragments.OwnerAvatar;
 
-import actions.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import functions.ComposableFunction;
 import functions.FourArgBlock;
 
@@ -119,14 +119,14 @@ import entryactions.EntryAction;
 public final class ListItemContent implements FourArgBlock {
     public final int kind;
     public final List items;
-    public final IntSink onAction;
+    public final NavActions onAction;
 
     /**
      * Only the reference to items is stored, and rows read it by position at compose time. Each
      * index handed to invoke must be within the list's bounds, or List.get throws. Every element
      * must be of the type the chosen kind casts to.
      */
-    public ListItemContent(List items, IntSink onAction, int kind) {
+    public ListItemContent(List items, NavActions onAction, int kind) {
         this.kind = kind;
         this.items = items;
         this.onAction = onAction;
@@ -188,7 +188,7 @@ public final class ListItemContent implements FourArgBlock {
             MediaEntryDetails details = item.details;
             // format is null when the entry has no details.
             ItemFormat format = details != null ? details.format : noFormat;
-            IntSink onAction = this.onAction;
+            NavActions onAction = this.onAction;
             // Non-short-circuit | makes both checks run on every pass. This keeps the composer's
             // sequence of calls the same no matter which argument changed.
             boolean invalid = slots.changed(onAction) | slots.changedInstance(item);
@@ -257,7 +257,7 @@ public final class ListItemContent implements FourArgBlock {
             // both the author and the avatar are present.
             String image = avatarUrl == null ? "" : avatarUrl;
             ComposableLambda trailing = ComposableLambdaFactory.create(442589363, new AnimeInfoContent(4, item), slots);
-            IntSink onAction = this.onAction;
+            NavActions onAction = this.onAction;
             // Both checks run on every pass because | is used. For the same reason, see
             // mediaEntryItem.
             boolean invalid = slots.changed(onAction) | slots.changedInstance(item);
@@ -320,7 +320,7 @@ public final class ListItemContent implements FourArgBlock {
             }
             String image = avatarUrl == null ? "" : avatarUrl;
             ComposableLambda trailing = ComposableLambdaFactory.create(1441771205, new AnimeInfoContent(5, item), slots);
-            IntSink onAction = this.onAction;
+            NavActions onAction = this.onAction;
             boolean invalid = slots.changed(onAction) | slots.changedInstance(item);
             Object block = slots.rememberedValue();
             if (invalid || block == ComposerSentinels.empty) {
@@ -379,7 +379,7 @@ public final class ListItemContent implements FourArgBlock {
             // As in the feed rows, a missing owner or avatar yields an empty-string image.
             String image = avatarUrl == null ? "" : avatarUrl;
             ComposableLambda trailing = ComposableLambdaFactory.create(-730776360, new AnimeInfoContent(6, item), slots);
-            IntSink onAction = this.onAction;
+            NavActions onAction = this.onAction;
             boolean invalid = slots.changed(onAction) | slots.changedInstance(item);
             Object block = slots.rememberedValue();
             if (invalid || block == ComposerSentinels.empty) {
@@ -403,7 +403,7 @@ public final class ListItemContent implements FourArgBlock {
         Context2 root = Context2.root;
         UnitValue result = UnitValue.instance;
         List itemList = items;
-        IntSink onAction = this.onAction;
+        NavActions onAction = this.onAction;
         EmptySlot empty = ComposerSentinels.empty;
         // Only the default case reads unchangedFlag. It holds the same 16 that the other cases
         // write inline.

@@ -10,7 +10,7 @@ import state.ScreenState;
 
 import app.ui.ComposableSlotLambda;
 
-import viewmodel.BaseViewModel;
+import app.mvi.BaseViewModel;
 
 import zi.n0_2;
 

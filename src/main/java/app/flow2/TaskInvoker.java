@@ -1,6 +1,7 @@
 package app.flow2;
 
 import app.ui2.ComponentsKt;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
 import app.feed.activity.ActivityFeedScreen;
 
@@ -36,7 +37,7 @@ import userdetails.UserDetailsScreenKt;
 
 import app.userdetails.UserDetailsViewModel;
 
-import viewmodel.BaseViewModel;
+import app.mvi.BaseViewModel;
 
 // One class serves several composable call sites; variant selects which one is invoked.
 public final class TaskInvoker implements Function2 {
@@ -70,7 +71,7 @@ public final class TaskInvoker implements Function2 {
      * The field order differs from the other constructors; modifier and third are swapped against
      * the parameter order, so invoke reads style as third and onTextLayout as modifier.
      */
-    public TaskInvoker(PagedListState text, BaseViewModel annotations, x1.t_2 onTextLayout, eb.a_2 style, int maxLines, int minLines, int arg) {
+    public TaskInvoker(PagedListState text, BaseViewModel annotations, x1.t_2 onTextLayout, NavActions style, int maxLines, int minLines, int arg) {
         this.variant = arg;
         this.first = text;
         this.second = annotations;
@@ -84,7 +85,7 @@ public final class TaskInvoker implements Function2 {
      * The modifier comes first here because ActivityFeedContent takes it as its first argument,
      * but it is still stored in the shared modifier field.
      */
-    public TaskInvoker(x1.t_2 context, ActivityFeedUiState state, ActivityFeedViewModel viewModel, eb.a_2 listState, int nsfwGlobalVisible, int error) {
+    public TaskInvoker(x1.t_2 context, ActivityFeedUiState state, ActivityFeedViewModel viewModel, NavActions listState, int nsfwGlobalVisible, int error) {
         this.variant = 3;
         this.modifier = context;
         this.first = state;
@@ -112,7 +113,7 @@ public final class TaskInvoker implements Function2 {
                 // branch; keep it when adding a variant so each call site passes the same kind of
                 // flags.
                 int i3 = v_2.x(i2 | 1);
-                PageActions.PageContent(cache, viewModel, modifierChain, (eb.a_2) obj, composer, i3, i);
+                PageActions.PageContent(cache, viewModel, modifierChain, (NavActions) obj, composer, i3, i);
                 return Unit.INSTANCE;
             case 1:
                 g1.o_2 composer2 = (g1.o_2) p0;
@@ -129,7 +130,7 @@ public final class TaskInvoker implements Function2 {
                 UserSocialViewModel viewModel2 = (UserSocialViewModel) obj2;
                 ((Number) p1).intValue();
                 int i5 = v_2.x(i2 | 1);
-                SocialScreenKt.SocialContent(state, viewModel2, modifierChain, (eb.a_2) obj, composer3, i5, i);
+                SocialScreenKt.SocialContent(state, viewModel2, modifierChain, (NavActions) obj, composer3, i5, i);
                 return Unit.INSTANCE;
             case 3:
                 g1.o_2 composer4 = (g1.o_2) p0;
@@ -137,7 +138,7 @@ public final class TaskInvoker implements Function2 {
                 ActivityFeedViewModel viewModel3 = (ActivityFeedViewModel) obj2;
                 ((Number) p1).intValue();
                 int i6 = v_2.x(i2 | 1);
-                ActivityFeedScreen.ActivityFeedContent(modifierChain, state2, viewModel3, (eb.a_2) obj, composer4, i6, i);
+                ActivityFeedScreen.ActivityFeedContent(modifierChain, state2, viewModel3, (NavActions) obj, composer4, i6, i);
                 return Unit.INSTANCE;
             case 4:
                 g1.o_2 composer5 = (g1.o_2) p0;
@@ -145,7 +146,7 @@ public final class TaskInvoker implements Function2 {
                 SettingValue value2 = (SettingValue) obj2;
                 ((Number) p1).intValue();
                 int i7 = v_2.x(i2 | 1);
-                SettingsScreenKt.settingItem(setting, value2, modifierChain, (eb.a_2) obj, composer5, i7, i);
+                SettingsScreenKt.settingItem(setting, value2, modifierChain, (NavActions) obj, composer5, i7, i);
                 return Unit.INSTANCE;
             // Every variant not listed above, including 5 and any larger number, lands here and is
             // cast to ScoreItem and UserDetailsViewModel.
@@ -155,7 +156,7 @@ public final class TaskInvoker implements Function2 {
                 UserDetailsViewModel viewModel4 = (UserDetailsViewModel) obj2;
                 ((Number) p1).intValue();
                 int i8 = v_2.x(i2 | 1);
-                UserDetailsScreenKt.scoreItem(item, viewModel4, modifierChain, (eb.a_2) obj, composer6, i8, i);
+                UserDetailsScreenKt.scoreItem(item, viewModel4, modifierChain, (NavActions) obj, composer6, i8, i);
                 return Unit.INSTANCE;
         }
     }

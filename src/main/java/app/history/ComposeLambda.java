@@ -1,6 +1,7 @@
 package app.history;
 
 import callbacks.StateSetterLambda;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
 import material.ButtonStyles;
 import material.Buttons;
@@ -592,7 +593,7 @@ public final class ComposeLambda implements Function2 {
             case 22:
                 {
                     search.SearchUiState uiState = (search.SearchUiState) first;
-                    navigation.NavActionManager navActionManager = (navigation.NavActionManager) second;
+                    NavActions navActionManager = (NavActions) second;
                     app.pipeline.Composer composer = (app.pipeline.Composer) param1;
                     int changed = (Integer) param2;
                     boolean shouldRender = (changed & 3) != 2;
@@ -608,7 +609,7 @@ public final class ComposeLambda implements Function2 {
                                 // The goBack reference is remembered per navActionManager
                                 // instance, so the back button receives a stable callback between
                                 // recompositions.
-                                references.FunctionRefLambda goBack = new references.FunctionRefLambda(0, navActionManager, navigation.NavActionManager.class, "goBack", "goBack()V", 0, 23);
+                                references.FunctionRefLambda goBack = new references.FunctionRefLambda(0, navActionManager, NavActions.class, "goBack", "goBack()V", 0, 23);
                                 composition.updateRememberedValue(goBack);
                                 nextSlot = goBack;
                             }
@@ -711,7 +712,7 @@ public final class ComposeLambda implements Function2 {
             case 28:
                 {
                     profile.ProfileUiState uiState = (profile.ProfileUiState) first;
-                    navigation.NavActionManager navActionManager = (navigation.NavActionManager) second;
+                    NavActions navActionManager = (NavActions) second;
                     app.pipeline.Composer composer = (app.pipeline.Composer) param1;
                     int changed = (Integer) param2;
                     boolean shouldRender = (changed & 3) != 2;
@@ -724,7 +725,7 @@ public final class ComposeLambda implements Function2 {
                             boolean invalid = composition.changedInstance(navActionManager);
                             Object nextSlot = composition.rememberedValue();
                             if (invalid || nextSlot == empty) {
-                                references.FunctionRefLambda goBack = new references.FunctionRefLambda(0, navActionManager, navigation.NavActionManager.class, "goBack", "goBack()V", 0, 28);
+                                references.FunctionRefLambda goBack = new references.FunctionRefLambda(0, navActionManager, NavActions.class, "goBack", "goBack()V", 0, 28);
                                 composition.updateRememberedValue(goBack);
                                 nextSlot = goBack;
                             }

@@ -63,7 +63,7 @@ import modifier.Alignment;
 import modifier.EmptyModifier;
 import modifier.ModifierChain;
 
-import navigation.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
 import nodes.NodeFactory;
 import nodes.NodeUpdaters;
@@ -223,7 +223,7 @@ public final class HistoryListContent implements SuspendFunction3 {
          MutableIntState tabState = (MutableIntState) this.selection;
          FavoriteState favoriteState = (FavoriteState) this.content;
          ImageSource scrollBehavior = (ImageSource) this.behavior;
-         IntSink navigator = (IntSink) this.target;
+         NavActions navigator = (NavActions) this.target;
          HistoryActions actions = (HistoryActions) this.scope;
          MutableState firstState = (MutableState) this.sheet;
          FilterSource filterSource = (FilterSource) this.handler;
@@ -323,7 +323,7 @@ public final class HistoryListContent implements SuspendFunction3 {
                if (navigatorChanged || reference == empty) {
                   // Bound reference to the navigator's detail route taking an int id; rebuilt only
                   // if the navigator instance changes.
-                  FunctionReferenceAdapter adapter = new FunctionReferenceAdapter(1, navigator, IntSink.class, "toMediaDetails", "toMediaDetails(I)V", 0,
+                  FunctionReferenceAdapter adapter = new FunctionReferenceAdapter(1, navigator, NavActions.class, "toMediaDetails", "toMediaDetails(I)V", 0,
                           25);
                   composerImpl.updateRememberedValue(adapter);
                   reference = adapter;
@@ -353,7 +353,7 @@ public final class HistoryListContent implements SuspendFunction3 {
                if (navigatorChanged || reference == empty) {
                   // The image branch navigates with a string argument, so it uses a different
                   // reference than the media branch.
-                  FunctionReferenceAdapter adapter = new FunctionReferenceAdapter(1, navigator, IntSink.class, "toFullscreenImage",
+                  FunctionReferenceAdapter adapter = new FunctionReferenceAdapter(1, navigator, NavActions.class, "toFullscreenImage",
                           "toFullscreenImage(Ljava/lang/String;)V", 0, 24);
                   composerImpl.updateRememberedValue(adapter);
                   reference = adapter;

@@ -21,7 +21,7 @@ class ChannelHolder(
     /**
      * isLoggedIn is fixed from the route when the holder is built.
      */
-    override val initialState = MediaDetailsUiState(isLoggedIn = route.isLoggedIn)
+    override fun initialState() = MediaDetailsUiState(isLoggedIn = route.isLoggedIn)
 
     init {
         repository.mapResponse(
@@ -43,7 +43,7 @@ class ChannelHolder(
         // A null result leaves openings and endings untouched; empty lists appear only when a
         // theme list itself is null.
         if (themes != null) {
-            mutableUiState.update {
+            mutableState.update {
                 it.copy(
                     openings = themes.openings.orEmpty(),
                     endings = themes.endings.orEmpty()
@@ -56,6 +56,6 @@ class ChannelHolder(
      * Only hides the sheet; loaded openings and endings stay.
      */
     fun clearState() {
-        mutableUiState.update { it.copy(showSheet = false) }
+        mutableState.update { it.copy(showSheet = false) }
     }
 }

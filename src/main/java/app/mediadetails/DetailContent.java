@@ -19,7 +19,7 @@ import app.ui.components.ComponentsKt;
 import ui.compose.ComposeContent;
 import app.coroutines.ArgFormatter;
 import app.coroutines.DetailItemLambda;
-import app.events.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import app.feed.toggle.ToggleStateAction;
 import app.fonts.FontDefaults;
 import app.fonts.FontStyleValue;
@@ -100,7 +100,7 @@ import java.util.regex.Pattern;
  */
 public final class DetailContent implements Callback3 {
     public final MediaDetailsUiState state;
-    public final IntSink onTap;
+    public final NavActions onTap;
     public final MutableValue scrollState;
     public final ChannelHolder navigator;
     public final Context context;
@@ -108,7 +108,7 @@ public final class DetailContent implements Callback3 {
     public final boolean compact;
     public final ItemState pagerState;
 
-    public DetailContent(MediaDetailsUiState mediaDetailsUiState, IntSink intSink, MutableValue mutableState, ChannelHolder channelHolder, Context context, ItemState itemState, boolean z, ItemState itemState2) {
+    public DetailContent(MediaDetailsUiState mediaDetailsUiState, NavActions intSink, MutableValue mutableState, ChannelHolder channelHolder, Context context, ItemState itemState, boolean z, ItemState itemState2) {
         this.state = mediaDetailsUiState;
         this.onTap = intSink;
         this.scrollState = mutableState;
@@ -173,7 +173,7 @@ public final class DetailContent implements Callback3 {
             MediaDetails3 details = state.details;
             boolean isLoading = state.isLoading;
             String coverImage = details != null ? details.bannerImage : null;
-            IntSink onTap = this.onTap;
+            NavActions onTap = this.onTap;
             boolean changed = composer2.changed(state) | composer2.changed(onTap);
             Object value = composer2.rememberedValue();
             EmptySlot empty = ComposerSentinels.EMPTY;

@@ -4,26 +4,26 @@ import util.UnitValue;
 
 import app.media2.MessageActivity;
 
-import events.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import functions.ComposableFunction;
 
 // Mode 0 passes the source's id to the target, mode 1 its messenger id.
 public final class CountUpdater implements ComposableFunction {
     public final int mode;
 
-    public final IntSink target;
+    public final NavActions target;
     public final MessageActivity source;
 
     /**
      * The argument order selects the mode: target first gives mode 0, source first gives mode 1.
      */
-    public CountUpdater(IntSink target, MessageActivity source) {
+    public CountUpdater(NavActions target, MessageActivity source) {
         mode = 0;
         this.target = target;
         this.source = source;
     }
 
-    public CountUpdater(MessageActivity source, IntSink target) {
+    public CountUpdater(MessageActivity source, NavActions target) {
         mode = 1;
         this.source = source;
         this.target = target;
@@ -34,14 +34,14 @@ public final class CountUpdater implements ComposableFunction {
         // Only 0 and 1 can be set, so default is mode 1.
         switch (mode) {
             case 0:
-                this.target.acceptId(this.source.id);
+                this.target.toActivityDetails(this.source.id);
                 return UnitValue.INSTANCE;
             default:
                 // A null messengerId skips the target; otherwise it is narrowed to int and sent as
                 // a user id.
                 Number number = this.source.messengerId;
                 if (number != null) {
-                    this.target.acceptUserId(number.intValue());
+                    this.target.toUserDetails(number.intValue());
                 }
                 return UnitValue.INSTANCE;
         }

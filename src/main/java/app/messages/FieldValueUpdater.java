@@ -4,26 +4,26 @@ import util.UnitValue;
 
 import app.media2.TextActivityFragment;
 
-import events.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import functions.ComposableFunction;
 
 // Passes one of the source's ids to the target; mode picks which one.
 public final class FieldValueUpdater implements ComposableFunction {
     public final int mode;
 
-    public final IntSink target;
+    public final NavActions target;
     public final TextActivityFragment source;
 
     /**
      * The two constructors differ only in argument order and set identical state.
      */
-    public FieldValueUpdater(IntSink target, TextActivityFragment source, int mode) {
+    public FieldValueUpdater(NavActions target, TextActivityFragment source, int mode) {
         this.source = source;
         this.target = target;
         this.mode = mode;
     }
 
-    public FieldValueUpdater(TextActivityFragment source, IntSink target, int mode) {
+    public FieldValueUpdater(TextActivityFragment source, NavActions target, int mode) {
         this.source = source;
         this.target = target;
         this.mode = mode;
@@ -35,24 +35,24 @@ public final class FieldValueUpdater implements ComposableFunction {
         // all behave like mode 1.
         switch (mode) {
             case 0:
-                this.target.acceptId(this.source.id);
+                this.target.toActivityDetails(this.source.id);
                 return UnitValue.INSTANCE;
             case 1: {
                 // A null userId skips the target entirely; a present one is narrowed with
                 // intValue.
                 Number number = this.source.userId;
                 if (number != null) {
-                    this.target.acceptUserId(number.intValue());
+                    this.target.toUserDetails(number.intValue());
                 }
                 return UnitValue.INSTANCE;
             }
             case 2:
-                this.target.acceptId(this.source.id);
+                this.target.toActivityDetails(this.source.id);
                 return UnitValue.INSTANCE;
             default: {
                 Number number = this.source.userId;
                 if (number != null) {
-                    this.target.acceptUserId(number.intValue());
+                    this.target.toUserDetails(number.intValue());
                 }
                 return UnitValue.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.messages;
 
-import events.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import app.media2.ListActivityFragment;
 import app.media2.MoreMediaDetailsViewModel;
 import functions.ComposableFunction;
@@ -10,20 +10,20 @@ import util.UnitValue;
 public final class IntValueUpdater implements ComposableFunction {
     public final int mode;
 
-    public final IntSink target;
+    public final NavActions target;
     public final ListActivityFragment source;
 
     /**
      * Both constructors store the same three fields; only the argument order differs, so either
      * can be used.
      */
-    public IntValueUpdater(IntSink target, ListActivityFragment source, int mode) {
+    public IntValueUpdater(NavActions target, ListActivityFragment source, int mode) {
         this.source = source;
         this.target = target;
         this.mode = mode;
     }
 
-    public IntValueUpdater(ListActivityFragment source, IntSink target, int mode) {
+    public IntValueUpdater(ListActivityFragment source, NavActions target, int mode) {
         this.source = source;
         this.target = target;
         this.mode = mode;
@@ -35,48 +35,48 @@ public final class IntValueUpdater implements ComposableFunction {
         // media's id; modes 3 and 6 pass userId.
         switch (mode) {
             case 0:
-                this.target.acceptId(this.source.id);
+                this.target.toActivityDetails(this.source.id);
                 return UnitValue.INSTANCE;
             case 1: {
                 // A null media makes this mode do nothing, so the target is not called at all.
                 MoreMediaDetailsViewModel moreMediaDetailsViewModel = this.source.media;
                 if (moreMediaDetailsViewModel != null) {
-                    this.target.acceptMediaId(moreMediaDetailsViewModel.id);
+                    this.target.toMediaDetails(moreMediaDetailsViewModel.id);
                 }
                 return UnitValue.INSTANCE;
             }
             case 2:
-                this.target.acceptId(this.source.id);
+                this.target.toActivityDetails(this.source.id);
                 return UnitValue.INSTANCE;
             case 3: {
                 // userId is boxed, so null means no user and the call is skipped; otherwise it is
                 // narrowed to int.
                 Number number = this.source.userId;
                 if (number != null) {
-                    this.target.acceptUserId(number.intValue());
+                    this.target.toUserDetails(number.intValue());
                 }
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 MoreMediaDetailsViewModel moreMediaDetailsViewModel = this.source.media;
                 if (moreMediaDetailsViewModel != null) {
-                    this.target.acceptMediaId(moreMediaDetailsViewModel.id);
+                    this.target.toMediaDetails(moreMediaDetailsViewModel.id);
                 }
                 return UnitValue.INSTANCE;
             }
             case 5:
-                this.target.acceptId(this.source.id);
+                this.target.toActivityDetails(this.source.id);
                 return UnitValue.INSTANCE;
             case 6: {
                 Number number = this.source.userId;
                 if (number != null) {
-                    this.target.acceptUserId(number.intValue());
+                    this.target.toUserDetails(number.intValue());
                 }
                 return UnitValue.INSTANCE;
             }
             // Any unlisted mode falls here and behaves like mode 0.
             default:
-                this.target.acceptId(this.source.id);
+                this.target.toActivityDetails(this.source.id);
                 return UnitValue.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.messages;
 
 import androidx.glance.appwidget.protobuf.ActivityLabels;
 
-import app.base.EditorDocument;
+import app.mvi.EditorDocument;
 import app.browse.FunctionReferenceAdapter;
 import gb.MediaScreenKt;
 import app.details.DetailsViewModel;
@@ -33,7 +33,7 @@ import app.model.TextActivityData;
 import app.model.TextActivityRef;
 import app.modifier.Context2;
 import app.modifier.ModifierChain;
-import app.navigation.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import app.pipeline.Composer;
 import app.pipeline.ComposerImpl;
 import app.pipeline.ComposerSentinels;
@@ -56,14 +56,14 @@ import java.util.List;
 public final class MessageListContent implements FourArgBlock {
     public final int kind;
     public final List items;
-    public final IntSink fullscreenHandler;
+    public final NavActions fullscreenHandler;
     public final EditorDocument actions;
 
     /**
      * kind is fixed at construction and never changes, so one instance always renders the same
      * screen; the actions object must match that kind.
      */
-    public MessageListContent(List items, IntSink fullscreenHandler, EditorDocument actions, int kind) {
+    public MessageListContent(List items, NavActions fullscreenHandler, EditorDocument actions, int kind) {
         this.kind = kind;
         this.items = items;
         this.fullscreenHandler = fullscreenHandler;
@@ -135,7 +135,7 @@ public final class MessageListContent implements FourArgBlock {
                         // The number and order of these blocks must stay the same on every pass,
                         // or a slot would be returned to the wrong callback and the cast would
                         // fail.
-                        IntSink size = this.fullscreenHandler;
+                        NavActions size = this.fullscreenHandler;
                         boolean changed5 = $composer$iv.changed(size) | $composer$iv.changedValue(act);
                         Object value5 = $composer$iv.rememberedValue();
                         // A callback is rebuilt only when one of its captured inputs changed, or
@@ -241,7 +241,7 @@ public final class MessageListContent implements FourArgBlock {
                         String name = ui != null ? ui.activityUser.name : null;
                         Boolean isNsfw2 = act2.isNsfw;
                         
-                        IntSink size2 = this.fullscreenHandler;
+                        NavActions size2 = this.fullscreenHandler;
                         boolean changed9 = $composer$iv.changed(size2) | $composer$iv.changedValue(act2);
                         Object value9 = $composer$iv.rememberedValue();
                         if (changed9 || value9 == ComposerSentinels.EMPTY) {
@@ -285,7 +285,7 @@ public final class MessageListContent implements FourArgBlock {
                             value13 = new ReferenceLambda(
                                 1,
                                 this.fullscreenHandler,
-                                IntSink.class,
+                                NavActions.class,
                                 "toFullscreenImage",
                                 "toFullscreenImage(Ljava/lang/String;)V",
                                 0,
@@ -354,7 +354,7 @@ public final class MessageListContent implements FourArgBlock {
                         Boolean isPrivate3 = act3.isPrivate;
                         Boolean isNsfw3 = act3.isNsfw;
                         
-                        IntSink size3 = this.fullscreenHandler;
+                        NavActions size3 = this.fullscreenHandler;
                         boolean changed14 = $composer$iv.changed(size3) | $composer$iv.changedValue(act3);
                         Object value14 = $composer$iv.rememberedValue();
                         if (changed14 || value14 == ComposerSentinels.EMPTY) {
@@ -393,7 +393,7 @@ public final class MessageListContent implements FourArgBlock {
                             value18 = new ReferenceLambda(
                                 1,
                                 this.fullscreenHandler,
-                                IntSink.class,
+                                NavActions.class,
                                 "toFullscreenImage",
                                 "toFullscreenImage(Ljava/lang/String;)V",
                                 0,
@@ -490,7 +490,7 @@ public final class MessageListContent implements FourArgBlock {
                         MediaCoverImage mediaCoverImage = media != null ? media.coverImage : null;
                         String img2 = mediaCoverImage != null ? mediaCoverImage.url : null;
                         
-                        IntSink size = this.fullscreenHandler;
+                        NavActions size = this.fullscreenHandler;
                         boolean changed5 = $composer$iv.changed(size) | $composer$iv.changedValue(act);
                         Object value5 = $composer$iv.rememberedValue();
                         if (changed5 || value5 == ComposerSentinels.EMPTY) {
@@ -580,7 +580,7 @@ public final class MessageListContent implements FourArgBlock {
                         int comments2 = act2.replyCount;
                         int likes2 = act2.likeCount;
                         Boolean isLiked2 = act2.isLiked;
-                        IntSink size2 = this.fullscreenHandler;
+                        NavActions size2 = this.fullscreenHandler;
                         
                         boolean changed9 = $composer$iv.changed(size2) | $composer$iv.changedValue(act2);
                         Object value9 = $composer$iv.rememberedValue();
@@ -614,7 +614,7 @@ public final class MessageListContent implements FourArgBlock {
                             value12 = new ReferenceLambda(
                                 1,
                                 this.fullscreenHandler,
-                                IntSink.class,
+                                NavActions.class,
                                 "toFullscreenImage",
                                 "toFullscreenImage(Ljava/lang/String;)V",
                                 0,
@@ -726,7 +726,7 @@ public final class MessageListContent implements FourArgBlock {
                     boolean image = $composer$iv.changed(fullscreenHandler);
                     Object value7 = $composer$iv.rememberedValue();
                     if (image || value7 == ComposerSentinels.EMPTY) {
-                        value7 = new FunctionReferenceAdapter(1, this.fullscreenHandler, IntSink.class, "toFullscreenImage", "toFullscreenImage(Ljava/lang/String;)V", 0, 20);
+                        value7 = new FunctionReferenceAdapter(1, this.fullscreenHandler, NavActions.class, "toFullscreenImage", "toFullscreenImage(Ljava/lang/String;)V", 0, 20);
                         $composer$iv.updateRememberedValue(value7);
                     }
                     Callback onImageClick = (Callback) (FunctionReference) value7;

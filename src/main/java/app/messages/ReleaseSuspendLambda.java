@@ -2,7 +2,7 @@ package app.messages;
 
 import app.userdetails.UserDetailsViewModel;
 
-import base.BaseViewModel;
+import app.mvi.BaseViewModel;
 
 import app.ui.media.EditorState;
 
@@ -135,7 +135,7 @@ public final class ReleaseSuspendLambda extends vf.j_2 implements l {
                     // A null view model is skipped instead of released.
                     BaseViewModel target = (UserDetailsViewModel) viewModel;
                     if (target != null) {
-                        target.release();
+                        target.advancePage();
                     }
                     return unit;
                 }
@@ -144,7 +144,7 @@ public final class ReleaseSuspendLambda extends vf.j_2 implements l {
                     mb.l.c0(result);
                     BaseViewModel target = (PageViewModel) viewModel;
                     if (target != null) {
-                        target.release();
+                        target.advancePage();
                     }
                     return unit;
                 }
@@ -153,7 +153,7 @@ public final class ReleaseSuspendLambda extends vf.j_2 implements l {
                     mb.l.c0(result);
                     BaseViewModel target = (UserSocialViewModel) viewModel;
                     if (target != null) {
-                        target.release();
+                        target.advancePage();
                     }
                     return unit;
                 }
@@ -162,7 +162,7 @@ public final class ReleaseSuspendLambda extends vf.j_2 implements l {
                     mb.l.c0(result);
                     BaseViewModel target = (NavigationViewModel) viewModel;
                     if (target != null) {
-                        target.release();
+                        target.advancePage();
                     }
                     return unit;
                 }
@@ -171,7 +171,7 @@ public final class ReleaseSuspendLambda extends vf.j_2 implements l {
                     mb.l.c0(result);
                     BaseViewModel target = (EditorState) viewModel;
                     if (target != null) {
-                        target.release();
+                        target.advancePage();
                     }
                     return unit;
                 }
@@ -180,7 +180,7 @@ public final class ReleaseSuspendLambda extends vf.j_2 implements l {
                     mb.l.c0(result);
                     BaseViewModel target = (ActivityFeedViewModel) viewModel;
                     if (target != null) {
-                        target.release();
+                        target.advancePage();
                     }
                     return unit;
                 }
@@ -189,7 +189,7 @@ public final class ReleaseSuspendLambda extends vf.j_2 implements l {
                     mb.l.c0(result);
                     BaseViewModel target = (SearchViewModel) viewModel;
                     if (target != null) {
-                        target.release();
+                        target.advancePage();
                     }
                     return unit;
                 }
@@ -198,7 +198,7 @@ public final class ReleaseSuspendLambda extends vf.j_2 implements l {
                     mb.l.c0(result);
                     BaseViewModel target = (TagViewModel) viewModel;
                     if (target != null) {
-                        target.release();
+                        target.advancePage();
                     }
                     return unit;
                 }
@@ -207,7 +207,7 @@ public final class ReleaseSuspendLambda extends vf.j_2 implements l {
                     mb.l.c0(result);
                     BaseViewModel target = (ReviewViewModel) viewModel;
                     if (target != null) {
-                        target.release();
+                        target.advancePage();
                     }
                     return unit;
                 }
@@ -216,7 +216,7 @@ public final class ReleaseSuspendLambda extends vf.j_2 implements l {
                     mb.l.c0(result);
                     BaseViewModel target = (StudioViewModel) viewModel;
                     if (target != null) {
-                        target.release();
+                        target.advancePage();
                     }
                     return unit;
                 }

@@ -8,7 +8,7 @@ import app.ui.ek_2;
 import app.ui.fj_2;
 import app.ui.z6_2;
 
-import actions.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
 import app.graphql.ScoreFormat;
 
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements q_2 {
      * case 4.
      */
     public ScreenContentLambda(RefreshableState state, RefreshableViewModel viewModel, r_2 refreshState,
-            z6_2 scrollBehavior, z_2 listState, IntSink actions) {
+            z6_2 scrollBehavior, z_2 listState, NavActions actions) {
         variant = 4;
         this.first = state;
         this.third = viewModel;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements q_2 {
                     z_2 listState = (z_2) second;
                     ScoreItem item = (ScoreItem) this.third;
                     List entries = (List) fifth;
-                    IntSink actions = (IntSink) fourth;
+                    NavActions actions = (NavActions) fourth;
                     UserDetailsViewModel viewModel = (UserDetailsViewModel) sixth;
                     e0.q_2 scope = (e0.q_2) receiver;
                     o_2 composerBase = (o_2) composerArg;
@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements q_2 {
                     SeasonData data = (SeasonData) this.first;
                     SeasonViewModel viewModel = (SeasonViewModel) second;
                     ek_2 scrollBehavior = (ek_2) this.third;
-                    IntSink actions = (IntSink) fourth;
+                    NavActions actions = (NavActions) fourth;
                     m2.a_2 host = (m2.a_2) fifth;
                     l1_2 state = (l1_2) sixth;
                     s1_2 padding = (s1_2) receiver;
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements q_2 {
                 {
                     t_2 modifier = (t_2) this.first;
                     SyncViewState state = (SyncViewState) second;
-                    IntSink actions = (IntSink) fourth;
+                    NavActions actions = (NavActions) fourth;
                     m2.a_2 host = (m2.a_2) this.third;
                     SyncRepository repository = (SyncRepository) fifth;
                     l1_2 mutableState = (l1_2) sixth;
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements q_2 {
                     r_2 refreshState = (r_2) fifth;
                     ek_2 scrollBehavior = (ek_2) sixth;
                     z_2 listState = (z_2) second;
-                    IntSink actions = (IntSink) fourth;
+                    NavActions actions = (NavActions) fourth;
                     s1_2 padding = (s1_2) receiver;
                     o_2 composerBase = (o_2) composerArg;
                     int flags = (Integer) flagsArg;
@@ -420,7 +420,7 @@ public final class ScreenContentLambda implements q_2 {
                     z_2 listState = (z_2) second;
                     s1_2 padding = (s1_2) this.third;
                     RefreshableState state = (RefreshableState) fifth;
-                    IntSink actions = (IntSink) fourth;
+                    NavActions actions = (NavActions) fourth;
                     RefreshableViewModel viewModel = (RefreshableViewModel) sixth;
                     e0.q_2 scope = (e0.q_2) receiver;
                     o_2 composerBase = (o_2) composerArg;
@@ -458,7 +458,7 @@ public final class ScreenContentLambda implements q_2 {
                     SettingItem item = (SettingItem) this.first;
                     SettingsOptions options = (SettingsOptions) second;
                     ek_2 scrollBehavior = (ek_2) this.third;
-                    IntSink actions = (IntSink) fourth;
+                    NavActions actions = (NavActions) fourth;
                     m2.a_2 host = (m2.a_2) fifth;
                     l1_2 state = (l1_2) sixth;
                     s1_2 padding = (s1_2) receiver;
@@ -534,7 +534,7 @@ public final class ScreenContentLambda implements q_2 {
     /**
      * Note fifth comes before actions in parameters but actions is stored in fourth.
      */
-    public ScreenContentLambda(Object first, z_2 listState, Object third, Object fifth, IntSink actions, ScreenViewModel viewModel, int variant) {
+    public ScreenContentLambda(Object first, z_2 listState, Object third, Object fifth, NavActions actions, ScreenViewModel viewModel, int variant) {
         this.variant = variant;
         this.first = first;
         second = listState;
@@ -544,7 +544,7 @@ public final class ScreenContentLambda implements q_2 {
         sixth = viewModel;
     }
 
-    public ScreenContentLambda(t_2 modifier, SyncViewState state, IntSink actions, m2.a_2 host, SyncRepository repository, l1_2 mutableState) {
+    public ScreenContentLambda(t_2 modifier, SyncViewState state, NavActions actions, m2.a_2 host, SyncRepository repository, l1_2 mutableState) {
         variant = 3;
         this.first = modifier;
         second = state;

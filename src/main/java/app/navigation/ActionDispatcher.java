@@ -16,7 +16,7 @@ import measure.MeasurerHolder;
 
 import of.a0_2;
 
-import routing.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
 import settings.SettingsBinder;
 
@@ -29,18 +29,18 @@ import values.ValueBinder;
 public final class ActionDispatcher implements p_2 {
 
     public final int kind;
-    public final IntSink target;
+    public final NavActions target;
 
     /**
      * Here the kind is taken directly from the second argument, unlike the three-argument form.
      */
-    public ActionDispatcher(IntSink intSink, int i) {
+    public ActionDispatcher(NavActions intSink, int i) {
         this.kind = i;
         this.target = intSink;
     }
 
     // The second argument is ignored; the third selects the kind.
-    public ActionDispatcher(IntSink intSink, int i, int i2) {
+    public ActionDispatcher(NavActions intSink, int i, int i2) {
         this.kind = i2;
         this.target = intSink;
     }
@@ -74,7 +74,7 @@ public final class ActionDispatcher implements p_2 {
                         // The last constructor argument is not the same as kind. Here it is 0, but
                         // later cases use 4, 9, 14, 29 and so on. Keep each pairing as it stands
                         // when adding or moving cases.
-                        obj2 = new CallbackAdapter(0, (IntSink) obj13, IntSink.class, "goBack", "goBack()V", 0, 0);
+                        obj2 = new CallbackAdapter(0, (NavActions) obj13, NavActions.class, "goBack", "goBack()V", 0, 0);
                         // Only a newly built adapter is passed to S0. A reused one is handed to
                         // backHandler without being stored again.
                         composer16.S0(obj2);
@@ -99,7 +99,7 @@ public final class ActionDispatcher implements p_2 {
                     obj2 = composer17.p0();
                     if (z12 || obj2 == n_2.a) {
                         // Same pattern as case 0, with last adapter argument 1.
-                        obj2 = new CallbackAdapter(0, (IntSink) obj14, IntSink.class, "goBack", "goBack()V", 0, 1);
+                        obj2 = new CallbackAdapter(0, (NavActions) obj14, NavActions.class, "goBack", "goBack()V", 0, 1);
                         composer17.S0(obj2);
                     }
                     ProgressIndicators.backHandler((a_2) obj2, composer17, 0);
@@ -120,7 +120,7 @@ public final class ActionDispatcher implements p_2 {
                     obj2 = composer18.p0();
                     if (z13 || obj2 == n_2.a) {
                         // Last adapter argument 2.
-                        obj2 = new CallbackAdapter(0, (IntSink) obj15, IntSink.class, "goBack", "goBack()V", 0, 2);
+                        obj2 = new CallbackAdapter(0, (NavActions) obj15, NavActions.class, "goBack", "goBack()V", 0, 2);
                         composer18.S0(obj2);
                     }
                     ProgressIndicators.backHandler((a_2) obj2, composer18, 0);
@@ -142,7 +142,7 @@ public final class ActionDispatcher implements p_2 {
                     if (z14 || obj2 == n_2.a) {
                         // Kind 3 maps to adapter argument 4. From here on the two numbers no
                         // longer match.
-                        obj2 = new CallbackAdapter(0, (IntSink) obj16, IntSink.class, "goBack", "goBack()V", 0, 4);
+                        obj2 = new CallbackAdapter(0, (NavActions) obj16, NavActions.class, "goBack", "goBack()V", 0, 4);
                         composer19.S0(obj2);
                     }
                     ProgressIndicators.backHandler((a_2) obj2, composer19, 0);
@@ -174,7 +174,7 @@ public final class ActionDispatcher implements p_2 {
                     obj2 = composer20.p0();
                     if (z15 || obj2 == n_2.a) {
                         // Kind 5 maps to adapter argument 5.
-                        obj2 = new CallbackAdapter(0, (IntSink) obj17, IntSink.class, "goBack", "goBack()V", 0, 5);
+                        obj2 = new CallbackAdapter(0, (NavActions) obj17, NavActions.class, "goBack", "goBack()V", 0, 5);
                         composer20.S0(obj2);
                     }
                     ProgressIndicators.backHandler((a_2) obj2, composer20, 0);
@@ -195,7 +195,7 @@ public final class ActionDispatcher implements p_2 {
                     obj2 = composer21.p0();
                     if (z16 || obj2 == n_2.a) {
                         // Kind 6 maps to adapter argument 9.
-                        obj2 = new CallbackAdapter(0, (IntSink) obj18, IntSink.class, "goBack", "goBack()V", 0, 9);
+                        obj2 = new CallbackAdapter(0, (NavActions) obj18, NavActions.class, "goBack", "goBack()V", 0, 9);
                         composer21.S0(obj2);
                     }
                     ProgressIndicators.backHandler((a_2) obj2, composer21, 0);
@@ -228,7 +228,7 @@ public final class ActionDispatcher implements p_2 {
                     obj2 = composer22.p0();
                     if (z17 || obj2 == n_2.a) {
                         // Kind 9 maps to adapter argument 10.
-                        obj2 = new CallbackAdapter(0, (IntSink) obj19, IntSink.class, "goBack", "goBack()V", 0, 10);
+                        obj2 = new CallbackAdapter(0, (NavActions) obj19, NavActions.class, "goBack", "goBack()V", 0, 10);
                         composer22.S0(obj2);
                     }
                     ProgressIndicators.backHandler((a_2) obj2, composer22, 0);
@@ -249,7 +249,7 @@ public final class ActionDispatcher implements p_2 {
                     obj2 = composer23.p0();
                     if (z18 || obj2 == n_2.a) {
                         // Kind 10 maps to adapter argument 11.
-                        obj2 = new CallbackAdapter(0, (IntSink) obj20, IntSink.class, "goBack", "goBack()V", 0, 11);
+                        obj2 = new CallbackAdapter(0, (NavActions) obj20, NavActions.class, "goBack", "goBack()V", 0, 11);
                         composer23.S0(obj2);
                     }
                     ProgressIndicators.backHandler((a_2) obj2, composer23, 0);
@@ -277,7 +277,7 @@ public final class ActionDispatcher implements p_2 {
                     obj2 = composer5.p0();
                     if (z || obj2 == n_2.a) {
                         // Kind 12 maps to adapter argument 12.
-                        obj2 = new CallbackAdapter(0, (IntSink) obj3, IntSink.class, "goBack", "goBack()V", 0, 12);
+                        obj2 = new CallbackAdapter(0, (NavActions) obj3, NavActions.class, "goBack", "goBack()V", 0, 12);
                         composer5.S0(obj2);
                     }
                     ProgressIndicators.backHandler((a_2) obj2, composer5, 0);
@@ -298,7 +298,7 @@ public final class ActionDispatcher implements p_2 {
                     obj2 = composer6.p0();
                     if (z2 || obj2 == n_2.a) {
                         // Kind 13 maps to adapter argument 14.
-                        obj2 = new CallbackAdapter(0, (IntSink) obj4, IntSink.class, "goBack", "goBack()V", 0, 14);
+                        obj2 = new CallbackAdapter(0, (NavActions) obj4, NavActions.class, "goBack", "goBack()V", 0, 14);
                         composer6.S0(obj2);
                     }
                     ProgressIndicators.backHandler((a_2) obj2, composer6, 0);
@@ -319,7 +319,7 @@ public final class ActionDispatcher implements p_2 {
                     obj2 = composer7.p0();
                     if (z3 || obj2 == n_2.a) {
                         // Kind 14 maps to adapter argument 16.
-                        obj2 = new CallbackAdapter(0, (IntSink) obj5, IntSink.class, "goBack", "goBack()V", 0, 16);
+                        obj2 = new CallbackAdapter(0, (NavActions) obj5, NavActions.class, "goBack", "goBack()V", 0, 16);
                         composer7.S0(obj2);
                     }
                     ProgressIndicators.backHandler((a_2) obj2, composer7, 0);
@@ -340,7 +340,7 @@ public final class ActionDispatcher implements p_2 {
                     obj2 = composer8.p0();
                     if (z4 || obj2 == n_2.a) {
                         // Kind 15 maps to adapter argument 17.
-                        obj2 = new CallbackAdapter(0, (IntSink) obj6, IntSink.class, "goBack", "goBack()V", 0, 17);
+                        obj2 = new CallbackAdapter(0, (NavActions) obj6, NavActions.class, "goBack", "goBack()V", 0, 17);
                         composer8.S0(obj2);
                     }
                     ProgressIndicators.backHandler((a_2) obj2, composer8, 0);
@@ -361,7 +361,7 @@ public final class ActionDispatcher implements p_2 {
                     obj2 = composer9.p0();
                     if (z5 || obj2 == n_2.a) {
                         // Kind 16 maps to adapter argument 18.
-                        obj2 = new CallbackAdapter(0, (IntSink) obj7, IntSink.class, "goBack", "goBack()V", 0, 18);
+                        obj2 = new CallbackAdapter(0, (NavActions) obj7, NavActions.class, "goBack", "goBack()V", 0, 18);
                         composer9.S0(obj2);
                     }
                     ProgressIndicators.backHandler((a_2) obj2, composer9, 0);
@@ -382,7 +382,7 @@ public final class ActionDispatcher implements p_2 {
                     obj2 = composer10.p0();
                     if (z6 || obj2 == n_2.a) {
                         // Kind 17 maps to adapter argument 19.
-                        obj2 = new CallbackAdapter(0, (IntSink) obj8, IntSink.class, "goBack", "goBack()V", 0, 19);
+                        obj2 = new CallbackAdapter(0, (NavActions) obj8, NavActions.class, "goBack", "goBack()V", 0, 19);
                         composer10.S0(obj2);
                     }
                     ProgressIndicators.backHandler((a_2) obj2, composer10, 0);
@@ -403,7 +403,7 @@ public final class ActionDispatcher implements p_2 {
                     obj2 = composer11.p0();
                     if (z7 || obj2 == n_2.a) {
                         // Kind 18 maps to adapter argument 20.
-                        obj2 = new CallbackAdapter(0, (IntSink) obj9, IntSink.class, "goBack", "goBack()V", 0, 20);
+                        obj2 = new CallbackAdapter(0, (NavActions) obj9, NavActions.class, "goBack", "goBack()V", 0, 20);
                         composer11.S0(obj2);
                     }
                     ProgressIndicators.backHandler((a_2) obj2, composer11, 0);
@@ -424,7 +424,7 @@ public final class ActionDispatcher implements p_2 {
                     obj2 = composer12.p0();
                     if (z8 || obj2 == n_2.a) {
                         // Kind 19 maps to adapter argument 22.
-                        obj2 = new CallbackAdapter(0, (IntSink) obj10, IntSink.class, "goBack", "goBack()V", 0, 22);
+                        obj2 = new CallbackAdapter(0, (NavActions) obj10, NavActions.class, "goBack", "goBack()V", 0, 22);
                         composer12.S0(obj2);
                     }
                     ProgressIndicators.backHandler((a_2) obj2, composer12, 0);
@@ -451,7 +451,7 @@ public final class ActionDispatcher implements p_2 {
                     obj2 = composer14.p0();
                     if (z9 || obj2 == n_2.a) {
                         // Kind 21 maps to adapter argument 25.
-                        obj2 = new CallbackAdapter(0, (IntSink) obj11, IntSink.class, "goBack", "goBack()V", 0, 25);
+                        obj2 = new CallbackAdapter(0, (NavActions) obj11, NavActions.class, "goBack", "goBack()V", 0, 25);
                         composer14.S0(obj2);
                     }
                     ProgressIndicators.backHandler((a_2) obj2, composer14, 0);
@@ -473,7 +473,7 @@ public final class ActionDispatcher implements p_2 {
                     }
                     obj2 = composer15.p0();
                     if (z10 || obj2 == n_2.a) {
-                        obj2 = new CallbackAdapter(0, (IntSink) obj12, IntSink.class, "goBack", "goBack()V", 0, 29);
+                        obj2 = new CallbackAdapter(0, (NavActions) obj12, NavActions.class, "goBack", "goBack()V", 0, 29);
                         composer15.S0(obj2);
                     }
                     ProgressIndicators.backHandler((a_2) obj2, composer15, 0);

@@ -14,7 +14,7 @@ import app.units.UnitValue;
 
 import app.functions.ComposableFunction;
 
-import app.routes.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import app.routes.IntSinkEvents;
 import app.routes.IntSinkEvents2;
 import app.routes.IntSinkEvents3;
@@ -52,13 +52,13 @@ public final class CallbackAdapter extends FunctionBase implements ComposableFun
         try {
             switch (this.$r8$classId) {
                 case 0:
-                    ((IntSink) this.holder).navigateUp();
+                    ((NavActions) this.holder).goBack();
                     return UnitValue.INSTANCE;
                 case 1:
-                    ((IntSink) this.holder).navigateUp();
+                    ((NavActions) this.holder).goBack();
                     return UnitValue.INSTANCE;
                 case 2:
-                    ((IntSink) this.holder).navigateUp();
+                    ((NavActions) this.holder).goBack();
                     return UnitValue.INSTANCE;
                 case 3:
                     SessionHolder sessionHolder = (SessionHolder) this.holder;
@@ -80,82 +80,82 @@ public final class CallbackAdapter extends FunctionBase implements ComposableFun
                     Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                     throw null;
                 case 4:
-                    ((IntSink) this.holder).navigateUp();
+                    ((NavActions) this.holder).goBack();
                     return UnitValue.INSTANCE;
                 case 5:
-                    ((IntSink) this.holder).navigateUp();
+                    ((NavActions) this.holder).goBack();
                     return UnitValue.INSTANCE;
                 case 6:
-                    ((IntSink) this.holder).navController.navigate(IntSinkEvents.INSTANCE);
+                    ((NavActions) this.holder).navController.navigate(IntSinkEvents.INSTANCE);
                     return UnitValue.INSTANCE;
                 case 7:
-                    ((IntSink) this.holder).navController.navigate(IntSinkEvents2.INSTANCE);
+                    ((NavActions) this.holder).navController.navigate(IntSinkEvents2.INSTANCE);
                     return UnitValue.INSTANCE;
                 case 8:
-                    ((IntSink) this.holder).navController.navigate(IntSinkEvents3.INSTANCE);
+                    ((NavActions) this.holder).navController.navigate(IntSinkEvents3.INSTANCE);
                     return UnitValue.INSTANCE;
                 case 9:
-                    ((IntSink) this.holder).navigateUp();
+                    ((NavActions) this.holder).goBack();
                     return UnitValue.INSTANCE;
                 case 10:
-                    ((IntSink) this.holder).navigateUp();
+                    ((NavActions) this.holder).goBack();
                     return UnitValue.INSTANCE;
                 case 11:
-                    ((IntSink) this.holder).navigateUp();
+                    ((NavActions) this.holder).goBack();
                     return UnitValue.INSTANCE;
                 case 12:
-                    ((IntSink) this.holder).navigateUp();
+                    ((NavActions) this.holder).goBack();
                     return UnitValue.INSTANCE;
                 case 13:
-                    ((IntSink) this.holder).navController.navigate(IntSinkEvents4.INSTANCE);
+                    ((NavActions) this.holder).navController.navigate(IntSinkEvents4.INSTANCE);
                     return UnitValue.INSTANCE;
                 case 14:
-                    ((IntSink) this.holder).navigateUp();
+                    ((NavActions) this.holder).goBack();
                     return UnitValue.INSTANCE;
                 case 15:
                     // The only case that returns a value instead of the unit instance.
                     return ((StateSource) this.holder).getState();
                 case 16:
-                    ((IntSink) this.holder).navigateUp();
+                    ((NavActions) this.holder).goBack();
                     return UnitValue.INSTANCE;
                 case 17:
-                    ((IntSink) this.holder).navigateUp();
+                    ((NavActions) this.holder).goBack();
                     return UnitValue.INSTANCE;
                 case 18:
-                    ((IntSink) this.holder).navigateUp();
+                    ((NavActions) this.holder).goBack();
                     return UnitValue.INSTANCE;
                 case 19:
-                    ((IntSink) this.holder).navigateUp();
+                    ((NavActions) this.holder).goBack();
                     return UnitValue.INSTANCE;
                 case 20:
-                    ((IntSink) this.holder).navigateUp();
+                    ((NavActions) this.holder).goBack();
                     return UnitValue.INSTANCE;
                 case 21:
-                    ((IntSink) this.holder).navigateUp();
+                    ((NavActions) this.holder).goBack();
                     return UnitValue.INSTANCE;
                 case 22:
-                    ((IntSink) this.holder).navigateUp();
+                    ((NavActions) this.holder).goBack();
                     return UnitValue.INSTANCE;
                 case 23:
-                    ((IntSink) this.holder).navigateUp();
+                    ((NavActions) this.holder).goBack();
                     return UnitValue.INSTANCE;
                 case 24:
-                    ((IntSink) this.holder).navigateUp();
+                    ((NavActions) this.holder).goBack();
                     return UnitValue.INSTANCE;
                 case 25:
-                    ((IntSink) this.holder).navigateUp();
+                    ((NavActions) this.holder).goBack();
                     return UnitValue.INSTANCE;
                 case 26:
                     ((ScheduleStateHolder) this.holder).reset();
                     return UnitValue.INSTANCE;
                 case 27:
-                    ((IntSink) this.holder).navController.navigate(IntSinkEvents5.INSTANCE);
+                    ((NavActions) this.holder).navController.navigate(IntSinkEvents5.INSTANCE);
                     return UnitValue.INSTANCE;
                 case 28:
-                    ((IntSink) this.holder).navigateUp();
+                    ((NavActions) this.holder).goBack();
                     return UnitValue.INSTANCE;
                 default:
-                    ((IntSink) this.holder).navigateUp();
+                    ((NavActions) this.holder).goBack();
                     return UnitValue.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -72,7 +72,7 @@ import app.browse.FunctionReferenceAdapter;
 
 import app.reflect.CallableRef;
 
-import app.routes.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
 import app.theme.ThemeState;
 
@@ -92,7 +92,7 @@ public final class DetailContent implements SuspendFunction3 {
     public final Object holder;
     public final Object lazyState;
     public final Object model;
-    public final IntSink onAction;
+    public final NavActions onAction;
     public final Object scope;
     public final Object theme;
     public final Object viewData;
@@ -101,7 +101,7 @@ public final class DetailContent implements SuspendFunction3 {
      * General constructor. The caller must pass objects that match the casts in the case chosen by
      * i, or invoke fails with a ClassCastException.
      */
-    public DetailContent(Object obj, Object obj2, Object obj3, IntSink intSink, Object obj4, Object obj5, Object obj6, int i) {
+    public DetailContent(Object obj, Object obj2, Object obj3, NavActions intSink, Object obj4, Object obj5, Object obj6, int i) {
         this.$r8$classId = i;
         this.holder = obj;
         this.scope = obj2;
@@ -116,7 +116,7 @@ public final class DetailContent implements SuspendFunction3 {
      * Typed constructor for case 1. It always sets id 1, so the casts in that case line up with
      * these parameter types.
      */
-    public DetailContent(MediaTagTypeAdapter scope, FlagItem model, ScreenHost holder, IntSink onAction, SyncRequest viewData, ThemeState theme, MutableState lazyState) {
+    public DetailContent(MediaTagTypeAdapter scope, FlagItem model, ScreenHost holder, NavActions onAction, SyncRequest viewData, ThemeState theme, MutableState lazyState) {
         this.$r8$classId = 1;
         this.scope = scope;
         this.model = model;
@@ -162,7 +162,7 @@ public final class DetailContent implements SuspendFunction3 {
                     // list items can scroll under the bottom bar and still end above it.
                     SpacerModifier contentPadding = Flows.paddingValues(0.0f, 0.0f, 0.0f, padding.bottom(), 7);
                     boolean changed = composerImpl.changed(activityUser2);
-                    IntSink intSink = this.onAction;
+                    NavActions intSink = this.onAction;
                     // Any one change among the captured inputs rebuilds the list content lambda.
                     // Dropping an input from this check would leave the remembered lambda holding
                     // stale values.
@@ -239,7 +239,7 @@ public final class DetailContent implements SuspendFunction3 {
                     // The selected tab index maps to a SyncStatus ordinal, and that ordinal picks
                     // the branch. The index must be within the tabs array or this throws.
                     int ordinal = ((SyncStatus) tabs[mediaTagTypeAdapter.getIntValue()].key).ordinal();
-                    IntSink intSink2 = this.onAction;
+                    NavActions intSink2 = this.onAction;
                     if (ordinal == 0) {
                         // Each branch has its own replace group with a fixed key, so switching
                         // tabs swaps the group's content rather than diffing it against a
@@ -250,7 +250,7 @@ public final class DetailContent implements SuspendFunction3 {
                         boolean sinkChanged = composerImpl2.changed(intSink2);
                         Object onImageClick = composerImpl2.rememberedValue();
                         if (sinkChanged || onImageClick == empty) {
-                            FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, intSink2, IntSink.class, "toFullscreenImage", "toFullscreenImage(Ljava/lang/String;)V", 0, 3);
+                            FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, intSink2, NavActions.class, "toFullscreenImage", "toFullscreenImage(Ljava/lang/String;)V", 0, 3);
                             composerImpl2.updateRememberedValue(reference);
                             onImageClick = reference;
                         }
@@ -290,7 +290,7 @@ public final class DetailContent implements SuspendFunction3 {
                         boolean sinkChanged = composerImpl2.changed(intSink2);
                         Object onMediaClick = composerImpl2.rememberedValue();
                         if (sinkChanged || onMediaClick == empty) {
-                            FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, intSink2, IntSink.class, "toMediaDetails", "toMediaDetails(I)V", 0, 4);
+                            FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, intSink2, NavActions.class, "toMediaDetails", "toMediaDetails(I)V", 0, 4);
                             composerImpl2.updateRememberedValue(reference);
                             onMediaClick = reference;
                         }
@@ -320,7 +320,7 @@ public final class DetailContent implements SuspendFunction3 {
                         boolean sinkChanged = composerImpl2.changed(intSink2);
                         Object onCharacterClick = composerImpl2.rememberedValue();
                         if (sinkChanged || onCharacterClick == empty) {
-                            FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, intSink2, IntSink.class, "toCharacterDetails", "toCharacterDetails(I)V", 0, 5);
+                            FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, intSink2, NavActions.class, "toCharacterDetails", "toCharacterDetails(I)V", 0, 5);
                             composerImpl2.updateRememberedValue(reference);
                             onCharacterClick = reference;
                         }
@@ -355,7 +355,7 @@ public final class DetailContent implements SuspendFunction3 {
                     ModifierChain modifier = ContentBuilder.withInsets(SizeModifierBuilders.fillMaxSize, insets, null);
                     MediaCategory mode = item.displayMode;
                     MediaCategory grid = MediaCategory.GRID;
-                    IntSink intSink3 = this.onAction;
+                    NavActions intSink3 = this.onAction;
                     // Grid mode takes precedence; the detailed flag only chooses between the two
                     // list layouts.
                     if (mode == grid) {

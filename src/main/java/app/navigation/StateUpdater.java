@@ -12,7 +12,7 @@ import app.flows.StateFlowLike;
 import app.theme.ThemeController;
 import app.theme.ThemeState;
 
-import app.viewmodel.BaseViewModel;
+import app.mvi.BaseViewModel;
 
 import app.ui.media.EditorFields;
 import app.ui.media.EditorStateHolderImpl;

@@ -21,7 +21,7 @@ import app.media2.BasicMediaListEntry;
 import flow.MutableStateFlowLike;
 import flow.StateFlowLike;
 
-import viewmodel.EditorDocument;
+import app.mvi.EditorDocument;
 
 import filter.SeasonFilter;
 
@@ -50,7 +50,7 @@ public final class SeasonEntryUpdater implements Callback {
                     EditorDocument editorDocument = this.state;
                     // A null state makes the call a no-op that still returns the unit value.
                     if (editorDocument != null) {
-                        MutableStateFlowLike mutableState = editorDocument.mutableUiState();
+                        MutableStateFlowLike mutableState = editorDocument.getMutableState();
                         StateFlowLike stateFlow;
                         Object value;
                         // Retry until the new state is applied atomically
@@ -70,7 +70,7 @@ public final class SeasonEntryUpdater implements Callback {
                     mediaSort.getClass();
                     EditorDocument editorDocument2 = this.state;
                     if (editorDocument2 != null) {
-                        MutableStateFlowLike mutableState = editorDocument2.mutableUiState();
+                        MutableStateFlowLike mutableState = editorDocument2.getMutableState();
                         StateFlowLike stateFlow;
                         Object value;
                         do {
@@ -88,7 +88,7 @@ public final class SeasonEntryUpdater implements Callback {
                         // Reads the current state without a compare-and-set, so this branch
                         // mutates the snapshot list in place rather than swapping in a new state
                         // object.
-                        User user = (User) editorDocument3.uiState().getValue();
+                        User user = (User) editorDocument3.getState().getValue();
                         MediaWithGenres mediaWithGenres = user.selectedMedia;
                         SnapshotList mediaList = user.mediaList;
                         if (mediaWithGenres != null) {

@@ -8,7 +8,7 @@ import layout.Flows;
 import functions.Callback;
 import functions.SuspendFunction3;
 
-import events.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
 import app.pipeline.ComposerSentinels;
 import app.pipeline.ComposerImpl;
@@ -33,7 +33,7 @@ import haptic.HapticFeedback;
  */
 public final class SectionComposable implements SuspendFunction3 {
     public final int classId;
-    public final IntSink $loadType;
+    public final NavActions $loadType;
     public final HapticFeedback $media;
     public final Measurer $modifier;
     public final ContentPadding $scope;
@@ -41,7 +41,7 @@ public final class SectionComposable implements SuspendFunction3 {
     public final ScrollBehavior wait;
     public final MutableState $alreadyLoaded;
 
-    public SectionComposable(User user, Measurer measurer, ContentPadding contentPadding, ScrollBehavior scrollBehavior, IntSink intSink, HapticFeedback hapticFeedback, MutableState mutableState, int i) {
+    public SectionComposable(User user, Measurer measurer, ContentPadding contentPadding, ScrollBehavior scrollBehavior, NavActions intSink, HapticFeedback hapticFeedback, MutableState mutableState, int i) {
         this.classId = i;
         this.uiState = user;
         this.$modifier = measurer;
@@ -65,7 +65,7 @@ public final class SectionComposable implements SuspendFunction3 {
                     // sees the padded area.
                     ModifierChain modifier = NestedScroll.nestedScroll(Flows.padding(EmptyModifier.INSTANCE, this.$scope), this.wait.nestedScrollConnection(), null);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    IntSink intSink = this.$loadType;
+                    NavActions intSink = this.$loadType;
                     boolean sinkChanged = composerImpl.changed(intSink);
                     Object remembered = composerImpl.rememberedValue();
                     EmptySlot emptySlot = ComposerSentinels.EMPTY;
@@ -106,7 +106,7 @@ public final class SectionComposable implements SuspendFunction3 {
                     animationScope2.getClass();
                     ModifierChain modifier2 = NestedScroll.nestedScroll(Flows.padding(EmptyModifier.INSTANCE, this.$scope), this.wait.nestedScrollConnection(), null);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    IntSink intSink2 = this.$loadType;
+                    NavActions intSink2 = this.$loadType;
                     boolean sinkChanged2 = composerImpl2.changed(intSink2);
                     Object remembered2 = composerImpl2.rememberedValue();
                     EmptySlot emptySlot2 = ComposerSentinels.EMPTY;

@@ -6,7 +6,7 @@ import suspending.BaseContinuation;
 
 import continuations.Continuation;
 
-import viewmodel.BaseViewModel;
+import app.mvi.BaseViewModel;
 
 import ui.lambdas.CoroutineUtils;
 
@@ -60,13 +60,13 @@ public final class SuspendLaunch extends BaseContinuation implements Callback {
                 CoroutineUtils.throwOnFailure(obj);
                 // A null view model skips the refresh but still completes normally.
                 if (baseViewModel != null) {
-                    baseViewModel.refresh();
+                    baseViewModel.advancePage();
                 }
                 return unit;
             default:
                 CoroutineUtils.throwOnFailure(obj);
                 if (baseViewModel != null) {
-                    baseViewModel.refresh();
+                    baseViewModel.advancePage();
                 }
                 return unit;
         }

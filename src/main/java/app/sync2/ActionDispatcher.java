@@ -18,9 +18,10 @@ import androidx.work.impl.WorkDatabase;
 
 import com.tordavel.anihyou.R;
 import com.tordavel.anihyou.core.model.CurrentListType;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$CurrentFullList;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$PublishComment;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$Search;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
 import graphics.RectMapper;
 
@@ -106,9 +107,9 @@ public final class ActionDispatcher implements functions.ComposableFunction {
         Object result = null;
         switch (this.selector) {
             case 0: {
-                navigation.IntSink intSink = (navigation.IntSink) this.receiver;
+                NavActions intSink = (NavActions) this.receiver;
                 CurrentListType currentListType = (CurrentListType) this.argument;
-                intSink.navigator.navigate(new Routes$CurrentFullList(currentListType));
+                intSink.navController.navigate(new Routes.CurrentFullList(currentListType));
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -260,9 +261,9 @@ public final class ActionDispatcher implements functions.ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                navigation.IntSink intSink = (navigation.IntSink) this.receiver;
+                NavActions intSink = (NavActions) this.receiver;
                 int threadId = ((app.thread.SelectionItem) this.argument).thread.info.id;
-                intSink.navigator.navigate(new Routes$PublishComment(threadId, 0, 0, null));
+                intSink.navController.navigate(new Routes.PublishComment(threadId, 0, 0, null));
                 return UnitValue.INSTANCE;
             }
             case 15: {
@@ -270,7 +271,7 @@ public final class ActionDispatcher implements functions.ComposableFunction {
                 toggles.ToggleListItem toggleListItem = (toggles.ToggleListItem) this.argument;
                 if (editorDocument != null) {
                     boolean z2 = !toggleListItem.enabled;
-                    StateFlowLike stateFlow = editorDocument.mutableUiState();
+                    StateFlowLike stateFlow = editorDocument.getMutableState();
                     MutableStateFlowLike mutableStateFlowLike;
                     Object value;
                     do {
@@ -403,7 +404,7 @@ public final class ActionDispatcher implements functions.ComposableFunction {
                 app.mvi.EditorDocument editorDocument2 = (progress.ProgressViewModel) this.receiver;
                 values.StatusOption statusOption = (values.StatusOption) this.argument;
                 if (editorDocument2 != null) {
-                    StateFlowLike stateFlow2 = editorDocument2.mutableUiState();
+                    StateFlowLike stateFlow2 = editorDocument2.getMutableState();
                     MutableStateFlowLike mutableStateFlowLike2;
                     Object value;
                     do {
@@ -414,11 +415,11 @@ public final class ActionDispatcher implements functions.ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                navigation.IntSink intSink = (navigation.IntSink) this.receiver;
+                NavActions intSink = (NavActions) this.receiver;
                 MediaType mediaType = ((app.ui4.SettingItem) this.argument).type;
-                navigation.Navigator navigator = intSink.navigator;
+                androidx.navigation.NavHostController navigator = intSink.navController;
                 String rawValue = mediaType.rawValue;
-                navigator.navigate(new Routes$Search(14, rawValue, null, null, null));
+                navigator.navigate(new Routes.Search(rawValue, null, null, null, null));
                 return UnitValue.INSTANCE;
             }
             case 23: {

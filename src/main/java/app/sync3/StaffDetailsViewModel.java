@@ -7,7 +7,7 @@ import androidx.lifecycle.o0_2;
 import app.delegate.LambdaDispatcher;
 import app.flow2.FlowWrapper;
 
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$StaffDetails;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 import app.media.CacheRepository;
 import app.media.ResponseSelector;
@@ -32,10 +32,10 @@ import zi.w_2;
 public final class StaffDetailsViewModel extends EditorDocument {
     public final StaffStore dataSource;
     public final CacheRepository preferences;
-    public final Routes$StaffDetails route;
+    public final Routes.StaffDetails route;
     public final StaffDetailsState uiState;
 
-    public StaffDetailsViewModel(Routes$StaffDetails route, StaffStore dataSource, CacheRepository preferences) {
+    public StaffDetailsViewModel(Routes.StaffDetails route, StaffStore dataSource, CacheRepository preferences) {
         // A null argument throws NullPointerException here, before any field is assigned.
         route.getClass();
         dataSource.getClass();

@@ -1,6 +1,6 @@
 package app.sync3
 
-import app.base.BaseViewModel
+import app.mvi.BaseViewModel
 import app.mediadetails.MediaDetailsViewModel
 import app.model.MediaDetailsData
 import data.repository.MediaWrapper
@@ -47,7 +47,7 @@ class StateUpdateContinuation : suspend (ResultBase) -> Unit {
         val owner = host!!
         // The cache write runs inside the update lambda, so a retried update can write more than
         // once.
-        owner.mutableUiState().update { state ->
+        owner.getMutableState().update { state ->
           val staff = state.staff
           val updated = if (staff != null) {
             // The new flag is the inverse of the current UI state, not a value read from the
@@ -72,7 +72,7 @@ class StateUpdateContinuation : suspend (ResultBase) -> Unit {
         if (event !is FavouriteAction || event.data == null) return
         // Kind 1 requires the view model to be a StudioViewModel, else the cast throws.
         val owner = viewModel as StudioViewModel
-        owner.mutableUiState().update { state ->
+        owner.getMutableState().update { state ->
           val studio = state.studio
           val updated = if (studio != null) {
             val toggled = studio.copy(isFavourite = !studio.isFavourite)
@@ -91,7 +91,7 @@ class StateUpdateContinuation : suspend (ResultBase) -> Unit {
       else -> {
         // Every kind other than 0 and 1 requires a MediaDetailsViewModel.
         val owner = viewModel as MediaDetailsViewModel
-        owner.mutableUiState().update { state ->
+        owner.getMutableState().update { state ->
           if (event is FavouriteAction && event.data != null) {
             val media = state.media
             val updated = if (media != null) {

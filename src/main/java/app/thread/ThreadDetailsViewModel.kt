@@ -25,7 +25,7 @@ class ThreadDetailsViewModel(
     private val stateHolder: ActivityFetcher,
 ) : BaseViewModel<ThreadDetailsUiState>() {
 
-    override val initialState = ThreadDetailsUiState()
+    override fun initialState() = ThreadDetailsUiState()
 
     init {
         repository.mapResponse(
@@ -40,7 +40,7 @@ class ThreadDetailsViewModel(
             val media = it.data
             // currentPage becomes null when no comments came back, which stops the paging flow
             // below. followed and liked keep their old values when the response omits them.
-            mutableUiState.update { state ->
+            mutableState.update { state ->
                 state.copy(
                     mediaId = media?.threadDetails?.categories
                         ?.firstOrNull()?.mediaCategory?.id,
@@ -55,7 +55,7 @@ class ThreadDetailsViewModel(
 
         // Each distinct non-null currentPage triggers one fetch. mapLatest cancels a fetch still
         // running when the page changes, and only the first response is used.
-        mutableUiState
+        mutableState
             .filter { it.currentPage != null }
             .distinctUntilChanged { old, new -> old.currentPage == new.currentPage }
             .mapLatest { state ->
@@ -72,7 +72,7 @@ class ThreadDetailsViewModel(
             .onEach { result ->
                 val media = result?.data
                 // Comments are appended rather than replaced, so loaded pages accumulate in order.
-                mutableUiState.update { state ->
+                mutableState.update { state ->
                     state.copy(threadComments = state.threadComments + media?.threadComments.orEmpty())
                 }
             }

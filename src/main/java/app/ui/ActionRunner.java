@@ -15,7 +15,7 @@ import app.glance.GlanceWidget;
 import app.graphql.MediaType;
 import app.items.ItemState;
 import app.model.DocumentDraft;
-import app.model.EditorDocument;
+import app.mvi.EditorDocument;
 import app.selection.ItemSelection;
 import app.viewmodel.StateHolder;
 
@@ -156,7 +156,7 @@ public final class ActionRunner implements eg.a_2 {
                         g1.l1_2 text = (g1.l1_2) this.third;
                         g1.l1_2 showDialog = (g1.l1_2) this.fourth;
                         String value = (String) text.getValue();
-                        DocumentDraft draft = (DocumentDraft) ((zi.d1_2) editorDocument.state()).getValue();
+                        DocumentDraft draft = (DocumentDraft) ((zi.d1_2) editorDocument.getMutableState()).getValue();
                         // Media types other than ANIME and MANGA add nothing, but the dialog is
                         // still closed and the text cleared.
                         if (mediaType == MediaType.ANIME) {

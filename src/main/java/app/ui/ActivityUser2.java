@@ -1,10 +1,10 @@
 package app.ui;
 
 import com.tordavel.anihyou.core.model.CurrentListType;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$PublishActivity;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$PublishComment;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
-import actions.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import comments.CommentEvents;
 import comments.CommentState;
 import commentviews.PublishCommentViews;
@@ -102,7 +102,7 @@ public final class ActivityUser2 implements Callback2 {
             case 2: {
                 FetchRequest fetchRequest = (FetchRequest) firstValue;
                 ImageStateHolder imageStateHolder = (ImageStateHolder) this.second;
-                IntSink intSink = (IntSink) this.third;
+                NavActions intSink = (NavActions) this.third;
                 ScreenOptions screenOptions = (ScreenOptions) this.fourth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
@@ -135,7 +135,7 @@ public final class ActivityUser2 implements Callback2 {
                 DetailsState detailsState = (DetailsState) firstValue;
                 DetailsEvents detailsEvents = (DetailsEvents) this.second;
                 NavigationActions navigationActions = (NavigationActions) this.third;
-                IntSink intSink = (IntSink) this.fourth;
+                NavActions intSink = (NavActions) this.fourth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
                 DetailViewsKt.detailContent(detailsState, detailsEvents, navigationActions, intSink, composer, ComposerUpdater.updateChangedFlags(this.changedBits | 1));
@@ -144,7 +144,7 @@ public final class ActivityUser2 implements Callback2 {
             case 6: {
                 ListUiState listUiState = (ListUiState) firstValue;
                 ListEvents listEvents = (ListEvents) this.third;
-                IntSink intSink = (IntSink) this.fourth;
+                NavActions intSink = (NavActions) this.fourth;
                 ModifierChain modifierChain = (ModifierChain) this.second;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
@@ -155,7 +155,7 @@ public final class ActivityUser2 implements Callback2 {
                 CurrentListType currentListType = (CurrentListType) firstValue;
                 ListUiState listUiState = (ListUiState) this.second;
                 ListEvents listEvents = (ListEvents) this.third;
-                IntSink intSink = (IntSink) this.fourth;
+                NavActions intSink = (NavActions) this.fourth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
                 CurrentListViewsKt.currentListContent(currentListType, listUiState, listEvents, intSink, composer, ComposerUpdater.updateChangedFlags(this.changedBits | 1));
@@ -172,10 +172,10 @@ public final class ActivityUser2 implements Callback2 {
                 break;
             }
             case 9: {
-                Routes$PublishComment route = (Routes$PublishComment) firstValue;
+                Routes.PublishComment route = (Routes.PublishComment) firstValue;
                 CommentState commentState = (CommentState) this.second;
                 CommentEvents commentEvents = (CommentEvents) this.third;
-                IntSink intSink = (IntSink) this.fourth;
+                NavActions intSink = (NavActions) this.fourth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
                 PublishCommentViews.PublishCommentScreen(route, commentState, commentEvents, intSink, composer, ComposerUpdater.updateChangedFlags(this.changedBits | 1));
@@ -193,10 +193,10 @@ public final class ActivityUser2 implements Callback2 {
             }
             // Reached for any switchIndex other than 0 to 10, including negative ones.
             default: {
-                Routes$PublishActivity route = (Routes$PublishActivity) firstValue;
+                Routes.PublishActivity route = (Routes.PublishActivity) firstValue;
                 PublishActions publishActions = (PublishActions) this.second;
                 PublishState publishState = (PublishState) this.third;
-                IntSink intSink = (IntSink) this.fourth;
+                NavActions intSink = (NavActions) this.fourth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
                 PublishActivityViewsKt.publishActivityScreen(route, publishActions, publishState, intSink, composer, ComposerUpdater.updateChangedFlags(this.changedBits | 1));

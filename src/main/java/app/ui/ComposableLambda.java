@@ -1,6 +1,7 @@
 package app.ui;
 
 import j$.time.temporal.ChronoUnit;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
 /**
  * One function object standing in for many composable calls: kind picks the branch in l, and
@@ -34,7 +35,7 @@ public final class ComposableLambda implements eg.p_2 {
             case 1:
                 fc.b_2 editorFields = (fc.b_2) this.first;
                 fc.r_2 editorState = (fc.r_2) this.second;
-                eb.a_2 intSink = (eb.a_2) this.third;
+                NavActions intSink = (NavActions) this.third;
                 g1.o_2 composer2 = (g1.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed1 = this.number;
@@ -45,7 +46,7 @@ public final class ComposableLambda implements eg.p_2 {
             case 2:
                 q1.d_2 composableLambda = (q1.d_2) this.second;
                 x1.t_2 modifierChain2 = (x1.t_2) this.first;
-                eb.a_2 intSink2 = (eb.a_2) this.third;
+                NavActions intSink2 = (NavActions) this.third;
                 g1.o_2 composer3 = (g1.o_2) obj;
                 ((Integer) obj2).intValue();
                 dc.a_2.a(composableLambda, modifierChain2, intSink2, composer3, g1.v_2.x(this.number | 1));
@@ -53,7 +54,7 @@ public final class ComposableLambda implements eg.p_2 {
             case 3:
                 x1.t_2 modifierChain3 = (x1.t_2) this.first;
                 q2.a_2 source = (q2.a_2) this.second;
-                eb.a_2 intSink3 = (eb.a_2) this.third;
+                NavActions intSink3 = (NavActions) this.third;
                 g1.o_2 composer4 = (g1.o_2) obj;
                 ((Integer) obj2).intValue();
                 // For this kind number is an ordinary argument, not a flags value, so the flags
@@ -63,7 +64,7 @@ public final class ComposableLambda implements eg.p_2 {
             case 4:
                 ec.h_2 destination = (ec.h_2) this.first;
                 ec.l navigator = (ec.l) this.second;
-                eb.a_2 intSink4 = (eb.a_2) this.third;
+                NavActions intSink4 = (NavActions) this.third;
                 g1.o_2 composer5 = (g1.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed4 = this.number;
@@ -186,7 +187,7 @@ public final class ComposableLambda implements eg.p_2 {
             case 9:
                 ic.b_2 seasonItem = (ic.b_2) this.first;
                 ic.p_2 seasonState = (ic.p_2) this.second;
-                eb.a_2 intSink5 = (eb.a_2) this.third;
+                NavActions intSink5 = (NavActions) this.third;
                 g1.o_2 composer10 = (g1.o_2) obj;
                 ((Integer) obj2).intValue();
                 ic.a_2.a(seasonItem, seasonState, intSink5, composer10, g1.v_2.x(this.number | 1));
@@ -203,7 +204,7 @@ public final class ComposableLambda implements eg.p_2 {
             case 11:
                 ld.a_2 listItem = (ld.a_2) this.first;
                 ld.d_2 listState = (ld.d_2) this.second;
-                eb.a_2 intSink6 = (eb.a_2) this.third;
+                NavActions intSink6 = (NavActions) this.third;
                 g1.o_2 composer12 = (g1.o_2) obj;
                 ((Integer) obj2).intValue();
                 l8.q_2.i(listItem, listState, intSink6, composer12, g1.v_2.x(this.number | 1));
@@ -220,7 +221,7 @@ public final class ComposableLambda implements eg.p_2 {
             case 13:
                 od.b_2 entry = (od.b_2) this.first;
                 od.e_2 entryState = (od.e_2) this.second;
-                eb.a_2 intSink7 = (eb.a_2) this.third;
+                NavActions intSink7 = (NavActions) this.third;
                 g1.o_2 composer14 = (g1.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed13 = this.number;
@@ -229,7 +230,7 @@ public final class ComposableLambda implements eg.p_2 {
             case 14:
                 pd.a_2 detailItem = (pd.a_2) this.first;
                 pd.f_2 detailState = (pd.f_2) this.second;
-                eb.a_2 intSink8 = (eb.a_2) this.third;
+                NavActions intSink8 = (NavActions) this.third;
                 g1.o_2 composer15 = (g1.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed14 = this.number;
@@ -238,7 +239,7 @@ public final class ComposableLambda implements eg.p_2 {
             case 15:
                 qd.a_2 flagItem = (qd.a_2) this.first;
                 qd.i_2 flagState = (qd.i_2) this.second;
-                eb.a_2 intSink9 = (eb.a_2) this.third;
+                NavActions intSink9 = (NavActions) this.third;
                 g1.o_2 composer16 = (g1.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed15 = this.number;
@@ -256,7 +257,7 @@ public final class ComposableLambda implements eg.p_2 {
             case 17:
                 sd.b_2 filterItem = (sd.b_2) this.first;
                 sd.f_2 filterState = (sd.f_2) this.second;
-                eb.a_2 intSink10 = (eb.a_2) this.third;
+                NavActions intSink10 = (NavActions) this.third;
                 g1.o_2 composer18 = (g1.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed17 = this.number;
@@ -265,7 +266,7 @@ public final class ComposableLambda implements eg.p_2 {
             case 18:
                 td.c_2 selectionItem = (td.c_2) this.first;
                 td.h_2 selectionState = (td.h_2) this.second;
-                eb.a_2 intSink11 = (eb.a_2) this.third;
+                NavActions intSink11 = (NavActions) this.third;
                 g1.o_2 composer19 = (g1.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed18 = this.number;
@@ -283,7 +284,7 @@ public final class ComposableLambda implements eg.p_2 {
             case 20:
                 uc.b_2 toggleListItem = (uc.b_2) this.first;
                 uc.g_2 toggleState = (uc.g_2) this.second;
-                eb.a_2 intSink12 = (eb.a_2) this.third;
+                NavActions intSink12 = (NavActions) this.third;
                 g1.o_2 composer21 = (g1.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed20 = this.number;
@@ -292,7 +293,7 @@ public final class ComposableLambda implements eg.p_2 {
             case 21:
                 wc.b_2 progressItem = (wc.b_2) this.first;
                 wc.g_2 progressState = (wc.g_2) this.second;
-                eb.a_2 intSink13 = (eb.a_2) this.third;
+                NavActions intSink13 = (NavActions) this.third;
                 g1.o_2 composer22 = (g1.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed21 = this.number;
@@ -328,7 +329,7 @@ public final class ComposableLambda implements eg.p_2 {
             case 25:
                 Boolean bool = (Boolean) this.first;
                 eg.l callback6 = (eg.l) this.second;
-                eb.a_2 intSink14 = (eb.a_2) this.third;
+                NavActions intSink14 = (NavActions) this.third;
                 g1.o_2 composer26 = (g1.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changed25 = this.number;
@@ -358,7 +359,7 @@ public final class ComposableLambda implements eg.p_2 {
             default:
                 zb.c_2 cardItem = (zb.c_2) this.first;
                 zb.l cardState = (zb.l) this.second;
-                eb.a_2 intSink15 = (eb.a_2) this.third;
+                NavActions intSink15 = (NavActions) this.third;
                 g1.o_2 composer29 = (g1.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changedDefault = this.number;
@@ -370,7 +371,7 @@ public final class ComposableLambda implements eg.p_2 {
     /**
      * Sets kind 3; the last int is not stored.
      */
-    public ComposableLambda(int number, x1.t_2 first, q2.a_2 second, eb.a_2 third, int ignored) {
+    public ComposableLambda(int number, x1.t_2 first, q2.a_2 second, NavActions third, int ignored) {
         this.kind = 3;
         this.number = number;
         this.first = first;

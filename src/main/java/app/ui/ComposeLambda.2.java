@@ -34,7 +34,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import concurrency.CoroutineScope;
 import core.UnitValue;
-import events.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import functions.Callback;
 import functions.ComposableFunction;
 import functions.SuspendFunction2;
@@ -240,7 +240,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     SettingsHolder settingsHolder = (SettingsHolder) second;
                     SpacerModifier spacerModifier = (SpacerModifier) third;
                     SettingsRepository repository = (SettingsRepository) fourth;
-                    IntSink intSink = (IntSink) fifth;
+                    NavActions intSink = (NavActions) fifth;
                     Callback callback = (Callback) sixth;
                     Composer composer3 = (Composer) composer;
                     ((Integer) changed).getClass();
@@ -253,14 +253,14 @@ public final class ComposeLambda implements SuspendFunction2 {
                     SettingsHolder settingsHolder2 = (SettingsHolder) third;
                     Composer composer4 = (Composer) composer;
                     ((Integer) changed).getClass();
-                    SettingsComponents.listPane((List) first, settingItem, settingsHolder2, (ModifierChain) fourth, (IntSink) fifth, (Callback) sixth, composer4, ComposerUpdater.updateChangedFlags(1));
+                    SettingsComponents.listPane((List) first, settingItem, settingsHolder2, (ModifierChain) fourth, (NavActions) fifth, (Callback) sixth, composer4, ComposerUpdater.updateChangedFlags(1));
                     return unitValue;
                 }
             // Case 5 is the only other constructed case: a score item's banner and two cards.
             default:
                 {
                     ScoreItem scoreItem = (ScoreItem) first;
-                    IntSink intSink = (IntSink) third;
+                    NavActions intSink = (NavActions) third;
                     Dimensions dimensions = (Dimensions) fourth;
                     ContentPadding contentPadding = (ContentPadding) fifth;
                     UserDetailsViewModel userDetailsViewModel = (UserDetailsViewModel) sixth;
@@ -331,7 +331,7 @@ public final class ComposeLambda implements SuspendFunction2 {
     /**
      * Case 5 constructor; the second slot takes the item state although it is the last parameter.
      */
-    public ComposeLambda(ScoreItem first, IntSink third, Dimensions fourth, ContentPaddingValues fifth, UserDetailsViewModel sixth, ItemState second) {
+    public ComposeLambda(ScoreItem first, NavActions third, Dimensions fourth, ContentPaddingValues fifth, UserDetailsViewModel sixth, ItemState second) {
         this.caseId = 5;
         this.first = first;
         this.third = third;

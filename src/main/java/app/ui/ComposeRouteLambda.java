@@ -6,7 +6,7 @@ import app.mediaactivity.MediaActivityScreen;
 import app.mediachart.MediaChartListScreen;
 import app.mediadetails.MediaDetailsUiState;
 import app.mediadetailsscreen.MediaDetailsScreen;
-import app.navigation.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import app.notifications.NotificationsScreen;
 import app.publishactivity.PublishActivityScreen;
 import app.review.ReviewDetailsScreen;
@@ -17,19 +17,19 @@ import app.thread.ThreadDetailsScreen;
 import app.utils.PublishCommentScreen;
 import app.work.CharacterDetailsScreen;
 import com.tordavel.anihyou.R;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$ActivityDetails;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$CharacterDetails;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$FullScreenImage;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$MediaActivity;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$MediaChartList;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$Notifications;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$PublishActivity;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$PublishComment;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$ReviewDetails;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$SeasonAnime;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$StaffDetails;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$StudioDetails;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$ThreadDetails;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +65,7 @@ public final class ComposeRouteLambda implements Function2 {
      * Fixes caseId at 15: arg1 is the navigator and arg2 a state whose value is passed on as a
      * Boolean.
      */
-    public ComposeRouteLambda(IntSink navigator, int changed, g1.c3_2 state) {
+    public ComposeRouteLambda(NavActions navigator, int changed, g1.c3_2 state) {
         this.caseId = 15;
         this.arg1 = navigator;
         this.changed = changed;
@@ -246,15 +246,15 @@ public final class ComposeRouteLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                Routes$MediaChartList route = (Routes$MediaChartList) first;
-                IntSink navigator = (IntSink) second;
+                Routes.MediaChartList route = (Routes.MediaChartList) first;
+                NavActions navigator = (NavActions) second;
                 g1.o_2 composer = (g1.o_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 MediaChartListScreen.MediaChartListRoute(route, navigator, composer, g1.v_2.x(changedFlags | 1));
                 return unit;
             }
             case 4: {
-                Routes$FullScreenImage route = (Routes$FullScreenImage) first;
+                Routes.FullScreenImage route = (Routes.FullScreenImage) first;
                 Function0 onBack = (Function0) second;
                 g1.o_2 composer = (g1.o_2) composerArg;
                 ((Integer) flagsArg).intValue();
@@ -286,8 +286,8 @@ public final class ComposeRouteLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                Routes$SeasonAnime route = (Routes$SeasonAnime) first;
-                IntSink navigator = (IntSink) second;
+                Routes.SeasonAnime route = (Routes.SeasonAnime) first;
+                NavActions navigator = (NavActions) second;
                 g1.o_2 composer = (g1.o_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 SeasonAnimeScreen.SeasonAnimeRoute(route, navigator, composer, g1.v_2.x(changedFlags | 1));
@@ -301,8 +301,8 @@ public final class ComposeRouteLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                Routes$ReviewDetails route = (Routes$ReviewDetails) first;
-                IntSink navigator = (IntSink) second;
+                Routes.ReviewDetails route = (Routes.ReviewDetails) first;
+                NavActions navigator = (NavActions) second;
                 g1.o_2 composer = (g1.o_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 ReviewDetailsScreen.ReviewDetailsRoute(route, navigator, composer, g1.v_2.x(changedFlags | 1));
@@ -317,39 +317,39 @@ public final class ComposeRouteLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                Routes$StaffDetails route = (Routes$StaffDetails) first;
-                IntSink navigator = (IntSink) second;
+                Routes.StaffDetails route = (Routes.StaffDetails) first;
+                NavActions navigator = (NavActions) second;
                 g1.o_2 composer = (g1.o_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 StaffDetailsScreen.StaffDetailsRoute(route, navigator, composer, g1.v_2.x(changedFlags | 1));
                 return unit;
             }
             case 12: {
-                Routes$StudioDetails route = (Routes$StudioDetails) first;
-                IntSink navigator = (IntSink) second;
+                Routes.StudioDetails route = (Routes.StudioDetails) first;
+                NavActions navigator = (NavActions) second;
                 g1.o_2 composer = (g1.o_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 StudioDetailsScreen.StudioDetailsRoute(route, navigator, composer, g1.v_2.x(changedFlags | 1));
                 return unit;
             }
             case 13: {
-                Routes$ThreadDetails route = (Routes$ThreadDetails) first;
-                IntSink navigator = (IntSink) second;
+                Routes.ThreadDetails route = (Routes.ThreadDetails) first;
+                NavActions navigator = (NavActions) second;
                 g1.o_2 composer = (g1.o_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 ThreadDetailsScreen.ThreadDetailsRoute(route, navigator, composer, g1.v_2.x(changedFlags | 1));
                 return unit;
             }
             case 14: {
-                Routes$MediaActivity route = (Routes$MediaActivity) first;
-                IntSink navigator = (IntSink) second;
+                Routes.MediaActivity route = (Routes.MediaActivity) first;
+                NavActions navigator = (NavActions) second;
                 g1.o_2 composer = (g1.o_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 MediaActivityScreen.MediaActivityRoute(route, navigator, composer, g1.v_2.x(changedFlags | 1));
                 return unit;
             }
             case 15: {
-                IntSink navigator = (IntSink) first;
+                NavActions navigator = (NavActions) first;
                 g1.c3_2 state = (g1.c3_2) second;
                 g1.o_2 composer = (g1.o_2) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
@@ -374,8 +374,8 @@ public final class ComposeRouteLambda implements Function2 {
                 return unit;
             }
             case 16: {
-                Routes$ActivityDetails route = (Routes$ActivityDetails) first;
-                IntSink navigator = (IntSink) second;
+                Routes.ActivityDetails route = (Routes.ActivityDetails) first;
+                NavActions navigator = (NavActions) second;
                 g1.o_2 composer = (g1.o_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 ActivityDetailsScreen.ActivityDetailsRoute(route, navigator, composer, g1.v_2.x(changedFlags | 1));
@@ -383,31 +383,31 @@ public final class ComposeRouteLambda implements Function2 {
             }
             case 17: {
                 MediaDetailsUiState mediaDetailsUiState = (MediaDetailsUiState) first;
-                IntSink navigator = (IntSink) second;
+                NavActions navigator = (NavActions) second;
                 g1.o_2 composer = (g1.o_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 MediaDetailsScreen.MediaDetailsRoute(mediaDetailsUiState, navigator, composer, g1.v_2.x(changedFlags | 1));
                 return unit;
             }
             case 18: {
-                Routes$PublishComment route = (Routes$PublishComment) first;
-                IntSink navigator = (IntSink) second;
+                Routes.PublishComment route = (Routes.PublishComment) first;
+                NavActions navigator = (NavActions) second;
                 g1.o_2 composer = (g1.o_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 PublishCommentScreen.PublishCommentRoute(route, navigator, composer, g1.v_2.x(changedFlags | 1));
                 return unit;
             }
             case 19: {
-                Routes$Notifications route = (Routes$Notifications) first;
-                IntSink navigator = (IntSink) second;
+                Routes.Notifications route = (Routes.Notifications) first;
+                NavActions navigator = (NavActions) second;
                 g1.o_2 composer = (g1.o_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 NotificationsScreen.NotificationsRoute(route, navigator, composer, g1.v_2.x(changedFlags | 1));
                 return unit;
             }
             case 20: {
-                Routes$PublishActivity route = (Routes$PublishActivity) first;
-                IntSink navigator = (IntSink) second;
+                Routes.PublishActivity route = (Routes.PublishActivity) first;
+                NavActions navigator = (NavActions) second;
                 g1.o_2 composer = (g1.o_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 PublishActivityScreen.PublishActivityRoute(route, navigator, composer, g1.v_2.x(changedFlags | 1));
@@ -415,8 +415,8 @@ public final class ComposeRouteLambda implements Function2 {
             }
             // Case 21 and any unlisted caseId land here.
             default: {
-                Routes$CharacterDetails route = (Routes$CharacterDetails) first;
-                IntSink navigator = (IntSink) second;
+                Routes.CharacterDetails route = (Routes.CharacterDetails) first;
+                NavActions navigator = (NavActions) second;
                 g1.o_2 composer = (g1.o_2) composerArg;
                 ((Integer) flagsArg).intValue();
                 CharacterDetailsScreen.CharacterDetailsRoute(route, navigator, composer, g1.v_2.x(changedFlags | 1));

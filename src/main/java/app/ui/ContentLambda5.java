@@ -1,6 +1,7 @@
 package app.ui;
 
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$MediaDetails;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
 /**
  * Composable content lambdas; {@link #kind} selects which body runs.
@@ -370,8 +371,8 @@ public final class ContentLambda5 implements eg.p_2 {
                 break;
             }
             case 11: {
-                Routes$MediaDetails route = (Routes$MediaDetails) this.owner;
-                eb.a_2 target11 = (eb.a_2) this.target;
+                Routes.MediaDetails route = (Routes.MediaDetails) this.owner;
+                NavActions target11 = (NavActions) this.target;
                 g1.o_2 composer13 = (g1.o_2) obj;
                 ((Integer) obj2).getClass();
                 tc.a_2.b(route, target11, composer13, g1.v_2.x(1));

@@ -9,7 +9,7 @@ import app.coroutines.ArgFormatter;
 import app.coroutines.ItemLambda;
 import app.coroutines.SlotLambda;
 import app.coroutines.ValueSetter;
-import app.events.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import app.functions.Callback;
 import app.functions.ComposableFunction;
 import app.functions.SuspendFunction2;
@@ -261,14 +261,14 @@ public final class ContentLambda8 implements SuspendFunction2 {
             case 4:
                 ModifierChain modifierChain = (ModifierChain) obj5;
                 SpacerModifier spacerModifier = (SpacerModifier) obj4;
-                IntSink intSink = (IntSink) obj3;
+                NavActions intSink = (NavActions) obj3;
                 ((Integer) obj2).getClass();
                 ListUtils.renderSection(modifierChain, spacerModifier, intSink, (Composer) obj, ComposerUpdater.flags(1));
                 return unitValue;
             case 5:
                 ChannelHolder channelHolder = (ChannelHolder) obj5;
                 MediaDetailsUiState mediaDetailsUiState = (MediaDetailsUiState) obj4;
-                IntSink intSink2 = (IntSink) obj3;
+                NavActions intSink2 = (NavActions) obj3;
                 ((Integer) obj2).getClass();
                 MediaDetailsContent.render(ComposerUpdater.flags(1), intSink2, (Composer) obj, mediaDetailsUiState, channelHolder);
                 return unitValue;
@@ -304,10 +304,10 @@ public final class ContentLambda8 implements SuspendFunction2 {
     }
 
     /**
-     * Used by kinds 4 and 5, whose branches read the third field as an IntSink. The fourth
+     * Used by kinds 4 and 5, whose branches read the third field as an NavActions. The fourth
      * argument is not stored.
      */
-    public ContentLambda8(Object obj, Object obj2, IntSink intSink, int i, int kind) {
+    public ContentLambda8(Object obj, Object obj2, NavActions intSink, int i, int kind) {
         this.kind = kind;
         this.first = obj;
         this.second = obj2;

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
 import eg.Function0;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 /**
  * Shared provider whose result depends on the kind it was created with.
@@ -136,19 +137,19 @@ public final class DefaultProviders implements Function0 {
             case 23:
                 return new d1.r_2(new w.c_2(Float.valueOf(0.0F), w.d_2.i, null, 12));
             case 24:
-                return new kj.o0_2("com.tordavel.anihyou.core.ui.common.navigation.Routes.AnimeTab", eb.AnimeTab.INSTANCE,
+                return new kj.o0_2("com.tordavel.anihyou.core.ui.common.navigation.Routes.AnimeTab", Routes.AnimeTab.INSTANCE,
                         new Annotation[0]);
             case 25:
-                return new kj.o0_2("com.tordavel.anihyou.core.ui.common.navigation.Routes.Explore", eb.Explore.INSTANCE,
+                return new kj.o0_2("com.tordavel.anihyou.core.ui.common.navigation.Routes.Explore", Routes.Explore.INSTANCE,
                         new Annotation[0]);
             case 26:
-                return new kj.o0_2("com.tordavel.anihyou.core.ui.common.navigation.Routes.Home", eb.Home.INSTANCE,
+                return new kj.o0_2("com.tordavel.anihyou.core.ui.common.navigation.Routes.Home", Routes.Home.INSTANCE,
                         new Annotation[0]);
             case 27:
-                return new kj.o0_2("com.tordavel.anihyou.core.ui.common.navigation.Routes.MangaTab", eb.MangaTab.INSTANCE,
+                return new kj.o0_2("com.tordavel.anihyou.core.ui.common.navigation.Routes.MangaTab", Routes.MangaTab.INSTANCE,
                         new Annotation[0]);
             case 28:
-                return new kj.o0_2("com.tordavel.anihyou.core.ui.common.navigation.Routes.Profile", eb.Profile.INSTANCE,
+                return new kj.o0_2("com.tordavel.anihyou.core.ui.common.navigation.Routes.Profile", Routes.Profile.INSTANCE,
                         new Annotation[0]);
             default:
                 {

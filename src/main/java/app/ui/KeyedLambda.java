@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
 /**
  * Holds up to five positional arguments plus changed flags, and dispatches on mode to one of five
@@ -65,7 +66,7 @@ public final class KeyedLambda implements functions.SuspendFunction2 {
             case 3: {
                 app.browse.DiscoverUiState discoverUiState = (app.browse.DiscoverUiState) this.first;
                 app.browse.BrowseViewModel browseViewModel = (app.browse.BrowseViewModel) this.second;
-                sink.IntSink intSink = (sink.IntSink) this.third;
+                NavActions intSink = (NavActions) this.third;
                 modifiers.ModifierChain discoverModifier = (modifiers.ModifierChain) this.fourth;
                 layout.Spacing spacing = (layout.Spacing) this.fifth;
                 app.pipeline.Composer composer4 = (app.pipeline.Composer) p1;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
 /**
  * One class carries two composable bodies. `kind` decides how the shared fields are read, so a
@@ -58,7 +59,7 @@ public final class SearchContentLambda implements functions.BiCallback {
                 runtime.MutableValue activeState = (runtime.MutableValue) searchState;
                 Routes.Search route = (Routes.Search) onNavigate;
                 searchscreen.SearchEvents events = (searchscreen.SearchEvents) listState;
-                navigation.NavActions navActions = (navigation.NavActions) inputState;
+                NavActions navActions = (NavActions) inputState;
                 runtime.ValueState uiState = (runtime.ValueState) toolbarState;
                 runtime.ComposerHandle handle = (runtime.ComposerHandle) composer;
                 int flags = (Integer) changed;
@@ -128,7 +129,7 @@ public final class SearchContentLambda implements functions.BiCallback {
                             918552576);
                     // The query is read from queryState again here rather than from the local read
                     // earlier.
-                    searchscreen.SearchResults.content((String) queryState.getValue(), activeState, route.initialCategory, route.initialFilter, (searchscreen.SearchUiState) uiState.getValue(), events, navActions,
+                    searchscreen.SearchResults.content((String) queryState.getValue(), activeState, route.mediaType, route.genre, (searchscreen.SearchUiState) uiState.getValue(), events, navActions,
                             composerState, 48);
                     // Closes the node group opened by startReusableNode.
                     composerState.end(true);
@@ -144,7 +145,7 @@ public final class SearchContentLambda implements functions.BiCallback {
      * Sets kind 1. Each parameter is named after the field it fills, not after what it holds.
      * `modifier` is the focus target that the text field attaches.
      */
-    public SearchContentLambda(modifiers.ModifierChain searchId, runtime.MutableValue onSearch, focus.FocusTarget modifier, runtime.MutableValue searchState, Routes.Search onNavigate, searchscreen.SearchEvents listState, navigation.NavActions inputState, runtime.MutableValue toolbarState) {
+    public SearchContentLambda(modifiers.ModifierChain searchId, runtime.MutableValue onSearch, focus.FocusTarget modifier, runtime.MutableValue searchState, Routes.Search onNavigate, searchscreen.SearchEvents listState, NavActions inputState, runtime.MutableValue toolbarState) {
         this.kind = 1;
         this.searchId = searchId;
         this.onSearch = onSearch;

@@ -27,25 +27,25 @@ import app.media2.TypedIdExtraFields;
 import app.model.ToggleFollowMutation;
 import app.selectors.KeySelector;
 import app.settings.SettingValue;
-import app.ui.BaseViewModel;
+import app.mvi.BaseViewModel;
 import app.ui.state.UiState;
 import app.values.ValueNode;
 
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$UserDetails;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 /**
  * Holds the user details screen state and starts loading as soon as it is built.
  */
 public final class UserDetailsViewModel extends BaseViewModel {
     public final ActivityRepository activityRepository;
-    public final Routes$UserDetails details;
+    public final Routes.UserDetails details;
     public final RepositoryConfig followRepository;
     public final MediaListRepository mediaListRepository;
     public final SettingValue settings;
     public final ScoreItem uiState;
     public final UserRepository userRepository;
 
-    public UserDetailsViewModel(Routes$UserDetails details, UserRepository userRepository, MediaListRepository mediaListRepository, ActivityRepository activityRepository, RepositoryConfig followRepository) {
+    public UserDetailsViewModel(Routes.UserDetails details, UserRepository userRepository, MediaListRepository mediaListRepository, ActivityRepository activityRepository, RepositoryConfig followRepository) {
         super();
         String name = details.name;
         this.details = details;
@@ -57,13 +57,13 @@ public final class UserDetailsViewModel extends BaseViewModel {
         Integer id;
         // Neither id nor name given means the signed-in user's own profile.
         this.uiState = new ScoreItem((id = details.id) == null && name == null);
-        if (((ScoreItem) ((StateFlowLike) this.getMutableUiState()).getValue()).isMyself()) {
+        if (((ScoreItem) ((StateFlowLike) this.getMutableState()).getValue()).isMyself()) {
             // Both loads run in the view-model scope and stop when it is cleared.
             Launcher.launch(o0_2.f(this), null, null, new InitialLoader(this, null, 3), 3);
         } else {
             Launcher.launch(o0_2.f(this), null, null, new UserDetailsLoader(this, id, name, null, 5), 3);
         }
-        MutableStateFlowLike mutableState = this.getMutableUiState();
+        MutableStateFlowLike mutableState = this.getMutableState();
         FlowWrapper source = new FlowWrapper(mutableState, 29);
         EquivalenceCheck equivalence = new EquivalenceCheck(25, (byte) 0);
         KeySelector keySelector = FlowUtilsKt.defaultKeySelector;
@@ -75,7 +75,7 @@ public final class UserDetailsViewModel extends BaseViewModel {
     }
 
     @Override
-    public final UiState getInitialState() {
+    public final UiState initialState() {
         return this.uiState;
     }
 
@@ -90,7 +90,7 @@ public final class UserDetailsViewModel extends BaseViewModel {
     }
 
     public final void toggleFollow() {
-        TypedIdExtraFields user = ((ScoreItem) this.getUiState().getValue()).getUser();
+        TypedIdExtraFields user = ((ScoreItem) this.getState().getValue()).getUser();
         // With no user loaded there is nothing to follow, so no request is sent.
         if (user == null) {
             return;

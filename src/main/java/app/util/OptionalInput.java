@@ -143,7 +143,7 @@ import app.modifier.ModifierChain;
 import app.modifier.ModifierRoot;
 
 import app.nav.Destination;
-import app.nav.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
 import app.pipeline.ComposerImpl;
 import app.pipeline.ComposerSentinels;
@@ -909,7 +909,7 @@ public abstract class OptionalInput {
      * homeTab 0x30, modifierChain 0x380, spacerModifier 0x1C00 and intSink 0xE000. In each slot,
      * the higher of its two values means changed.
      */
-    public static final void HomeTabContent(final boolean b, final HomeTab homeTab, final ModifierChain modifierChain, final SpacerModifier spacerModifier, final IntSink intSink, final Composer composer, final int n) {
+    public static final void HomeTabContent(final boolean b, final HomeTab homeTab, final ModifierChain modifierChain, final SpacerModifier spacerModifier, final NavActions intSink, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(548251953);
         final int n2 = n | (composerImpl.changedBoolean(b) ? 4 : 2) | (composerImpl.changedInt(homeTab.ordinal()) ? 32 : 16) | (composerImpl.changed(modifierChain) ? 256 : 128)
@@ -975,7 +975,7 @@ public abstract class OptionalInput {
      * callback (0x1C00) are checked here. destination's bits come from n as given, so a skip
      * (0x492 under 0x493) also needs the caller to mark destination unchanged.
      */
-    public static final void AnimatedVisibilityBox(final Destination destination, final IntSink intSink, final boolean b, final Function1 callback, final Composer composer, final int n) {
+    public static final void AnimatedVisibilityBox(final Destination destination, final NavActions intSink, final boolean b, final Function1 callback, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1727631411);
         final int n2 = n | (composerImpl.changed(intSink) ? 32 : 16) | (composerImpl.changedBoolean(b) ? 256 : 128) | (composerImpl.changedInstance(callback) ? 2048 : 1024);

@@ -99,7 +99,7 @@ import material.TitleContent
 import material.ViewReleaseLambda
 import metadata.BinaryVersion
 import names.SpecialNames
-import navigation.NavActions
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import node.NodeCoordinator
 import node.NodeSetters
 import outlined.ComposerOutlines

@@ -54,7 +54,7 @@ class SuspendTask(
             2 -> {
                 val updater = this.arg as EditorDocument
                 val value = this.label
-                val stateFlow = updater.stateFlow()
+                val stateFlow = updater.getMutableState()
                 // Retry until no other writer changed the state between the read and the
                 // compare-and-set, so concurrent updates are not lost.
                 do {
@@ -68,7 +68,7 @@ class SuspendTask(
             3 -> {
                 val viewModel = this.arg as UserDetailsViewModel
                 val repo = viewModel.userRepository
-                val scoreItem = viewModel.uiState().value as ScoreItem
+                val scoreItem = viewModel.getState().value as ScoreItem
                 val networkFirst = scoreItem.preferNetwork
                 val inner = repo.clientSource.client
                 val query = ViewerUserInfoQuery()

@@ -5,7 +5,7 @@ import app.pipeline.ComposerUpdater;
 
 import app.sync2.ActivityScreens;
 
-import eb.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,20 +14,20 @@ import x1.ModifierChain;
 
 public final class ActivityFeedLaunchAction implements Function2 {
     public final int kind;
-    public final IntSink navigator;
+    public final NavActions navigator;
     public final ModifierChain scope;
 
     /**
      * The unused int only lets the two constructors differ by signature; argument order selects
      * the kind, 1 here and 0 below.
      */
-    public ActivityFeedLaunchAction(IntSink navigator, ModifierChain scope, int unused) {
+    public ActivityFeedLaunchAction(NavActions navigator, ModifierChain scope, int unused) {
         kind = 1;
         this.navigator = navigator;
         this.scope = scope;
     }
 
-    public ActivityFeedLaunchAction(ModifierChain scope, IntSink navigator, int unused) {
+    public ActivityFeedLaunchAction(ModifierChain scope, NavActions navigator, int unused) {
         kind = 0;
         this.scope = scope;
         this.navigator = navigator;

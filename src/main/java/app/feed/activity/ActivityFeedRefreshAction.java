@@ -1,6 +1,6 @@
 package app.feed.activity;
 
-import da.EditorDocument;
+import app.mvi.EditorDocument;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class ActivityFeedRefreshAction implements Function0 {
                     // view model makes both do nothing.
                     EditorDocument document = this.viewModel;
                     if (document != null) {
-                        document.onErrorAction();
+                        document.reset();
                     }
                     return Unit.INSTANCE;
                 }

@@ -29,7 +29,7 @@ import d1.RefreshState;
 
 import e0.SizeModifierBuilders;
 
-import eb.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
 import g0.WidgetPrefs;
 import g0.WidgetPrefsFactory;
@@ -65,7 +65,7 @@ public abstract class ActivityFeedScreen {
         new q1.ComposableLambda(80247196, false, handler);
     }
 
-    public static final void ActivityFeedContent(ModifierChain chain, ActivityFeedUiState state, ActivityFeedViewModel viewModel, IntSink sink, Composer composer, int changed, int defaults) {
+    public static final void ActivityFeedContent(ModifierChain chain, ActivityFeedUiState state, ActivityFeedViewModel viewModel, NavActions sink, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(54495870);
         // Bit 0 of defaults means the chain was not given and Context2.INSTANCE is used instead.
@@ -138,7 +138,7 @@ public abstract class ActivityFeedScreen {
         }
     }
 
-    public static final void ActivityFeedRoute(int changed, IntSink navigator, Composer composer, ModifierChain modifier) {
+    public static final void ActivityFeedRoute(int changed, NavActions navigator, Composer composer, ModifierChain modifier) {
         navigator.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-711105353);

@@ -1,6 +1,6 @@
 package app.feed.activity;
 
-import da.EditorDocument;
+import app.mvi.EditorDocument;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class ActivityFeedUpdateAction implements Function1 {
                     type.getClass();
                     EditorDocument document = this.viewModel;
                     if (document != null) {
-                        StateFlowLike stateFlow = document.getStateFlow();
+                        StateFlowLike stateFlow = document.getMutableState();
                         MutableStateFlowLike mutableState;
                         Object value;
                         do {
@@ -41,7 +41,7 @@ public final class ActivityFeedUpdateAction implements Function1 {
                     boolean booleanValue = (Boolean) o;
                     EditorDocument document = this.viewModel;
                     if (document != null) {
-                        StateFlowLike stateFlow = document.getStateFlow();
+                        StateFlowLike stateFlow = document.getMutableState();
                         MutableStateFlowLike mutableState;
                         Object value;
                         do {

@@ -21,7 +21,7 @@ import app.ui.PageLoadCoroutine;
 
 import androidx.lifecycle.ViewModelKt;
 
-import da.BaseViewModel;
+import app.mvi.BaseViewModel;
 
 import java.util.ListIterator;
 
@@ -56,7 +56,7 @@ public final class ActivityFeedViewModel extends BaseViewModel {
         // startLoading reads the state flow.
         this.uiState = new ActivityFeedUiState();
         startLoading();
-        StateFlowLike stateFlow = getStateFlow();
+        StateFlowLike stateFlow = getMutableState();
         FlowWrapper flowWrapper = new FlowWrapper(stateFlow, 20);
         hd.SharedLambda handler = new hd.SharedLambda(27, (byte) 0);
         KeySelector options = FlowUtilsKt.defaultKeySelector;
@@ -69,13 +69,13 @@ public final class ActivityFeedViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Setting getInitialState() {
+    public final Setting initialState() {
         return uiState;
     }
 
     /** Goes back to the first page and starts loading it from the network. */
     public final void startLoading() {
-        StateFlowLike stateFlow = getStateFlow();
+        StateFlowLike stateFlow = getMutableState();
         MutableStateFlowLike mutableState;
         Object value;
         do {
@@ -89,7 +89,7 @@ public final class ActivityFeedViewModel extends BaseViewModel {
      * launches the work for it together with its content type.
      */
     public final void navigateToActivity(int id) {
-        ListIterator iterator = ((ActivityFeedUiState) ((MutableStateFlowLike) getStateFlow()).getValue()).getActivities().listIterator();
+        ListIterator iterator = ((ActivityFeedUiState) ((MutableStateFlowLike) getMutableState()).getValue()).getActivities().listIterator();
         Object o;
         TextActivityData textActivityData;
         do {

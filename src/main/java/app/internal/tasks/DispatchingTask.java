@@ -27,7 +27,7 @@ import filesystem.NextAiringEpisodeAdapter;
 import filesystem.SpanStyle;
 import filesystem.MeasurerHolder;
 
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$MediaDetails;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 import resources.ResourceLoader;
 import resources.ZipOpener;
@@ -392,7 +392,7 @@ public final class DispatchingTask implements ComposableFunction {
           return ((ScaleStateHolder) obj).c().b() == 1.0F;
         }
         case 19: {
-          return RouteArgs.toArguments((Routes$MediaDetails) obj);
+          return RouteArgs.toArguments((Routes.MediaDetails) obj);
         }
         case 20: {
           MediaListEntryAdapter3 drainable = (MediaListEntryAdapter3) obj;

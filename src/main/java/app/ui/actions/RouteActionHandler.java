@@ -23,13 +23,13 @@ import app.feed.CallbackRegistry;
 import app.feed.FeedCallback;
 import app.feed.PopupCallback;
 
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$PublishActivity;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$PublishComment;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$UserMediaList;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 import data.repository.ReviewWrapper;
 
-import eb.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
 import eg.Function1;
 
@@ -129,14 +129,14 @@ public final class RouteActionHandler implements Function1 {
                 return new ListResult();
             case 3:
                 Response response = (Response) this.first;
-                Routes$PublishComment routes$publishcomment = (Routes$PublishComment) this.second;
+                Routes.PublishComment routes$publishcomment = (Routes.PublishComment) this.second;
                 String text = (String) obj;
                 text.getClass();
-                int valueof = routes$publishcomment.a;
+                int valueof = routes$publishcomment.threadId;
                 Integer num = valueof;
-                int valueof_2 = routes$publishcomment.b;
+                int valueof_2 = routes$publishcomment.parentCommentId;
                 Integer num_2 = valueof_2;
-                int valueof_3 = routes$publishcomment.c;
+                int valueof_3 = routes$publishcomment.id;
                 Integer num_3 = valueof_3;
                 // A zero id means "not set" and becomes null, so that field is then sent as
                 // h9.o0_2.e.
@@ -209,16 +209,16 @@ public final class RouteActionHandler implements Function1 {
                 }
                 return new t1.e_2(owner, observer, lifecycleobserverholder, 3);
             case 6:
-                Routes$PublishActivity routes$publishactivity = (Routes$PublishActivity)this.first;
+                Routes.PublishActivity routes$publishactivity = (Routes.PublishActivity)this.first;
                 PublishState publishviewmodel = (PublishState)this.second;
                 String text_2 = (String)obj;
                 text_2.getClass();
-                Integer valueof_4 = routes$publishactivity.a;
+                Integer valueof_4 = routes$publishactivity.activityId;
                 Integer num_4 = valueof_4;
-                Integer valueof_5 = routes$publishactivity.b;
+                Integer valueof_5 = routes$publishactivity.id;
                 Integer num_5 = valueof_5;
-                // A present `a` selects PageLoadCoroutine; otherwise UiActionCoroutine runs with
-                // `b` alone.
+                // A present `activityId` selects PageLoadCoroutine; otherwise UiActionCoroutine runs with
+                // `id` alone.
                 if (valueof_4 != null) {
                     wi.z_2.v(androidx.lifecycle.o0_2.f(publishviewmodel), null, null, new PageLoadCoroutine(publishviewmodel, num_4.intValue(), num_5, text_2, null, 7), 3);
                 }
@@ -332,7 +332,7 @@ public final class RouteActionHandler implements Function1 {
                 dropdownmenuscope.a();
                 return Unit.INSTANCE;
             case 15:
-                IntSink preferenceserializer = (IntSink)this.first;
+                NavActions preferenceserializer = (NavActions)this.first;
                 ScoreItem parameterizedgraphclient = (ScoreItem)this.second;
                 MediaType mediatype = (MediaType)obj;
                 mediatype.getClass();
@@ -344,8 +344,8 @@ public final class RouteActionHandler implements Function1 {
                 scoreformat.getClass();
                 preferenceserializer.getClass();
                 // The route takes the media type code, the user id and the score format code.
-                Routes$UserMediaList detailroute = new Routes$UserMediaList(mediatype.g, id, scoreformat.g, false, 8);
-                preferenceserializer.a.a(detailroute);
+                Routes.UserMediaList detailroute = new Routes.UserMediaList(mediatype.rawValue, id, scoreformat.rawValue, false);
+                preferenceserializer.navController.navigate(detailroute);
                 return Unit.INSTANCE;
             default:
                 Function1Like function1 = (Function1Like) this.first;

@@ -9,10 +9,10 @@ import app.pipeline.ComposerSentinels;
 import app.pipeline.Composer;
 import app.pipeline.ComposerImpl;
 
-import app.navigation.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import app.threads.SelectionItem;
 
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$PublishComment;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 import app.layout.Scope;
 
@@ -85,12 +85,12 @@ public final class CommentLambda implements SuspendFunction3 {
                 int intValue2 = ((Number) obj).intValue();
                 Integer num = (Integer) obj2;
                 String comment = (String) obj3;
-                IntSink intSink = (IntSink) obj4;
+                NavActions intSink = (NavActions) obj4;
                 Thread thread = ((SelectionItem) this.second).thread;
                 // A selection item without a thread throws before navigating.
                 thread.getClass();
                 // A null second argument is sent as 0 in the route.
-                intSink.navigator.navigate(new Routes$PublishComment(thread.id, intValue2, num != null ? num.intValue() : 0, comment));
+                intSink.navController.navigate(new Routes.PublishComment(thread.id, intValue2, num != null ? num.intValue() : 0, comment));
                 return unitValue;
         }
     }

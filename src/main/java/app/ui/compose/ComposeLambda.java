@@ -77,7 +77,7 @@ import app.notifications.NotificationItem;
 
 import app.result2.ResultBase;
 
-import app.sinks.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
 import app.ui2.ComponentsKt;
 
@@ -416,7 +416,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             case 12: {
                 ScoreItem scoreItem = (ScoreItem) this.$capture_0;
                 UserDetailsViewModel viewModel = (UserDetailsViewModel) this.$capture_1;
-                IntSink updateScoreFormat = (IntSink) this.$capture_2;
+                NavActions updateScoreFormat = (NavActions) this.$capture_2;
                 ItemState state = (ItemState) this.$capture_3;
                 ComposerHandle handle = (ComposerHandle) obj;
                 int changed = (Integer) obj2;
@@ -440,7 +440,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             default: {
                 ScoreItem scoreItem = (ScoreItem) this.$capture_0;
                 UserDetailsViewModel viewModel = (UserDetailsViewModel) this.$capture_2;
-                IntSink updateScoreFormat = (IntSink) this.$capture_3;
+                NavActions updateScoreFormat = (NavActions) this.$capture_3;
                 ModifierChain modifier = (ModifierChain) this.$capture_1;
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();

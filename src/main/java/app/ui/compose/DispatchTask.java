@@ -73,8 +73,8 @@ import app.model.MediaHeader;
 import app.model.Name;
 import app.model.TextHolder;
 
-import app.navigation.NavigationHandler;
-import app.navigation.TabNavigator;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
 import app.options.SortOption;
 
@@ -137,7 +137,7 @@ import app.ui.list.ListViewModel;
 import app.ui.media.EditorFields;
 import app.ui.media.EditorState;
 
-import app.viewmodel.UiStateViewModel;
+import app.mvi.EditorDocument;
 
 import app.work.Configuration;
 import app.work.ExistingWorkPolicy;
@@ -159,8 +159,8 @@ import app.workmodel.WorkSpecDao;
 import app.workutils.EnqueueHelper;
 
 import com.tordavel.anihyou.R;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$FullScreenImage;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$Notifications;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 import java.util.Iterator;
 import java.util.List;
@@ -249,7 +249,7 @@ public final class DispatchTask implements ComposableFunction {
             case 2:
                 {
                     Callback callback = (Callback) second;
-                    TabNavigator navigator = (TabNavigator) first;
+                    NavActions navigator = (NavActions) first;
                     callback.invoke(4);
                     navigator.navigate(ExploreTab.ITEM.route);
                     return UnitValue.INSTANCE;
@@ -265,7 +265,7 @@ public final class DispatchTask implements ComposableFunction {
                 }
             case 4:
                 {
-                    UiStateViewModel viewModel = (PageViewModel) first;
+                    EditorDocument viewModel = (PageViewModel) first;
                     PageOption option = (PageOption) second;
                     // A null view model makes this a no-op.
                     if (viewModel != null) {
@@ -292,7 +292,7 @@ public final class DispatchTask implements ComposableFunction {
                 }
             case 6:
                 {
-                    UiStateViewModel viewModel = (UserSocialViewModel) first;
+                    EditorDocument viewModel = (UserSocialViewModel) first;
                     SocialOption option = (SocialOption) second;
                     // Same null check and retry loop as case 4, applied to the social UI state.
                     if (viewModel != null) {
@@ -314,7 +314,7 @@ public final class DispatchTask implements ComposableFunction {
                 return UnitValue.INSTANCE;
             case 9:
                 {
-                    UiStateViewModel viewModel = (ImageStateHolder) first;
+                    EditorDocument viewModel = (ImageStateHolder) first;
                     ImageOption option = (ImageOption) second;
                     // Unlike cases 4 and 6 there is no null check here, so a null view model
                     // throws NullPointerException.
@@ -344,7 +344,7 @@ public final class DispatchTask implements ComposableFunction {
             case 12:
                 {
                     Context context = (Context) first;
-                    String imageUrl = ((Routes$FullScreenImage) second).imageUrl;
+                    String imageUrl = ((Routes.FullScreenImage) second).imageUrl;
                     // A null URL is shared as an empty string, so putExtra always receives text.
                     String text = imageUrl == null ? "" : imageUrl;
                     Intent intent = new Intent("android.intent.action.SEND");
@@ -356,7 +356,7 @@ public final class DispatchTask implements ComposableFunction {
                 }
             case 13:
                 {
-                    UiStateViewModel viewModel = (EditorState) first;
+                    EditorDocument viewModel = (EditorState) first;
                     MediaType mediaType = (MediaType) second;
                     // A null view model skips the update entirely.
                     if (viewModel != null) {
@@ -399,7 +399,7 @@ public final class DispatchTask implements ComposableFunction {
                 }
             case 16:
                 {
-                    UiStateViewModel viewModel = (ImageStateHolder) first;
+                    EditorDocument viewModel = (ImageStateHolder) first;
                     SortOption option = (SortOption) second;
                     StateFlowLike state = viewModel.getMutableState();
                     MutableStateFlowLike flow;
@@ -552,10 +552,10 @@ public final class DispatchTask implements ComposableFunction {
                 }
             case 22:
                 {
-                    NavigationHandler handler = (NavigationHandler) first;
+                    NavActions handler = (NavActions) first;
                     // The count is read once here, and the route carries that value.
                     int count = ((Number) ((ReadableState) second).getValue()).intValue();
-                    handler.navigator.navigate(new Routes$Notifications(count));
+                    handler.navController.navigate(new Routes.Notifications(count));
                     return UnitValue.INSTANCE;
                 }
             case 23:

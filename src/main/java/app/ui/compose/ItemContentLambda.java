@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.ui.e6_2;
 import app.ui.w2_2;
-import app.actions.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import app.activity.ActivityActionLambda;
 import app.browse.FunctionReferenceAdapter;
 import app.comment.ChildComment;
@@ -60,7 +60,7 @@ public final class ItemContentLambda implements r_2 {
    public final List items;
 
    // Grid item variant, always classId 3.
-   public ItemContentLambda(List items, SettingItem context, IntSink action, l callback) {
+   public ItemContentLambda(List items, SettingItem context, NavActions action, l callback) {
       this.classId = 3;
       this.items = items;
       this.context = context;
@@ -178,7 +178,7 @@ public final class ItemContentLambda implements r_2 {
                int changed = ((Number) changedValue).intValue();
                SelectionItem selectionItem = (SelectionItem) this.action;
                SelectionHandler selectionHandler = (SelectionHandler) this.callback;
-               IntSink navigator = (IntSink) this.context;
+               NavActions navigator = (NavActions) this.context;
                int dirty;
                if ((changed & 6) == 0) {
                   dirty = (((n0_2) composer).h(itemScope) ? 4 : 2) | changed;
@@ -251,7 +251,7 @@ public final class ItemContentLambda implements r_2 {
                   boolean navigatorChanged = composerImpl.h(navigator);
                   Object imageLambda = composerImpl.p0();
                   if (navigatorChanged || imageLambda == empty) {
-                     imageLambda = new FunctionReferenceAdapter(1, (IntSink) this.context, IntSink.class, "toFullscreenImage",
+                     imageLambda = new FunctionReferenceAdapter(1, (NavActions) this.context, NavActions.class, "toFullscreenImage",
                            "toFullscreenImage(Ljava/lang/String;)V", 0, 18);
                      composerImpl.S0(imageLambda);
                   }
@@ -272,7 +272,7 @@ public final class ItemContentLambda implements r_2 {
                o_2 composer = (o_2) composerValue;
                int changed = ((Number) changedValue).intValue();
                ToggleHandler toggleHandler = (ToggleHandler) this.action;
-               IntSink navigator = (IntSink) this.context;
+               NavActions navigator = (NavActions) this.context;
                int dirty;
                if ((changed & 6) == 0) {
                   dirty = (((n0_2) composer).h(itemScope) ? 4 : 2) | changed;
@@ -375,7 +375,7 @@ public final class ItemContentLambda implements r_2 {
                o_2 composer = (o_2) composerValue;
                int changed = ((Number) changedValue).intValue();
                l onEntryAction = (l) this.callback;
-               IntSink navigator = (IntSink) this.action;
+               NavActions navigator = (NavActions) this.action;
                int dirty;
                if ((changed & 6) == 0) {
                   dirty = (((n0_2) composer).h(gridScope) ? 4 : 2) | changed;

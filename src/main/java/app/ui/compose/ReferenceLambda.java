@@ -49,7 +49,7 @@ import app.dispatch.ConfigDispatcher;
 
 import app.feed.toggle.EventPayload;
 
-import app.sinks.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
 /**
  * Bound function reference dispatched by $id, with the bound target held in receiver. Most cases
@@ -82,13 +82,13 @@ public final class ReferenceLambda extends FunctionReferenceBase implements Call
             case 1: {
                 String value = (String) obj;
                 value.getClass();
-                ((IntSink) this.receiver).acceptText(value);
+                ((NavActions) this.receiver).toFullscreenImage(value);
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 String it2 = (String) obj;
                 it2.getClass();
-                ((IntSink) this.receiver).acceptText(it2);
+                ((NavActions) this.receiver).toFullscreenImage(it2);
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -206,7 +206,7 @@ public final class ReferenceLambda extends FunctionReferenceBase implements Call
             case 22: {
                 String it21 = (String) obj;
                 it21.getClass();
-                ((IntSink) this.receiver).acceptText(it21);
+                ((NavActions) this.receiver).toFullscreenImage(it21);
                 return UnitValue.INSTANCE;
             }
             case 23: {
@@ -303,33 +303,33 @@ public final class ReferenceLambda extends FunctionReferenceBase implements Call
             }
             case 24: {
                 int it25 = ((Number) obj).intValue();
-                ((IntSink) this.receiver).acceptInt(it25);
+                ((NavActions) this.receiver).acceptInt(it25);
                 return UnitValue.INSTANCE;
             }
             case 25: {
                 EventPayload payload = (EventPayload) obj;
                 payload.getClass();
-                ((IntSink) this.receiver).acceptPayload(payload);
+                ((NavActions) this.receiver).acceptPayload(payload);
                 return UnitValue.INSTANCE;
             }
             case 26: {
                 int it26 = ((Number) obj).intValue();
-                ((IntSink) this.receiver).acceptInt(it26);
+                ((NavActions) this.receiver).acceptInt(it26);
                 return UnitValue.INSTANCE;
             }
             case 27: {
                 int it27 = ((Number) obj).intValue();
-                ((IntSink) this.receiver).acceptInt(it27);
+                ((NavActions) this.receiver).acceptInt(it27);
                 return UnitValue.INSTANCE;
             }
             case 28: {
                 int it28 = ((Number) obj).intValue();
-                ((IntSink) this.receiver).acceptInt(it28);
+                ((NavActions) this.receiver).acceptInt(it28);
                 return UnitValue.INSTANCE;
             }
             default: {
                 int it29 = ((Number) obj).intValue();
-                ((IntSink) this.receiver).acceptInt(it29);
+                ((NavActions) this.receiver).acceptInt(it29);
                 return UnitValue.INSTANCE;
             }
         }

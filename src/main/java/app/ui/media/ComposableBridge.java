@@ -2,7 +2,7 @@ package app.ui.media;
 
 import composables.ComposableLambda;
 import core.UnitValue;
-import events.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import functions.Callback;
 import functions.SuspendFunction2;
 import imageview.ImageViews;
@@ -36,7 +36,7 @@ public final class ComposableBridge implements SuspendFunction2 {
     public final Object seventh;
     public final int changed;
 
-    public ComposableBridge(String str, MutableState mutableState, String str2, String str3, User user, CoverImageAdapter2 coverImageAdapter2, IntSink intSink, int i) {
+    public ComposableBridge(String str, MutableState mutableState, String str2, String str3, User user, CoverImageAdapter2 coverImageAdapter2, NavActions intSink, int i) {
         this.kind = 0;
         this.first = str;
         // Kind 0 puts the state in the fourth slot and the two extra strings in the second and
@@ -88,7 +88,7 @@ public final class ComposableBridge implements SuspendFunction2 {
                 String str3 = (String) this.third;
                 User user = (User) this.fifth;
                 CoverImageAdapter2 coverImageAdapter2 = (CoverImageAdapter2) this.sixth;
-                IntSink intSink = (IntSink) this.seventh;
+                NavActions intSink = (NavActions) this.seventh;
                 final Composer composer = (Composer) obj;
                 // The lowest bit is set before the flags are passed on. For example, stored 4
                 // becomes 5, and stored 5 stays 5.

@@ -1,6 +1,7 @@
 package app.ui.media;
 
 import app.ui.LocalAppTheme;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import app.ui.IconComposables;
 import app.ui.SizeFractions;
 import app.ui.TextComposable;
@@ -117,7 +118,7 @@ public final class ComposeLambda implements Function2 {
             // created adapter is not written back here.
             Object remembered = composer.rememberedValue();
             fetch.FetchHandler.handle(fetchRequest, null,
-                  (query.IntSink) (remembered == empty ? adapter.AdapterUtils.create(mediaQuery, composer) : remembered),
+                  (NavActions) (remembered == empty ? adapter.AdapterUtils.create(mediaQuery, composer) : remembered),
                   null, composer, 54, 8);
          } else {
             composer.skipToGroupEnd();

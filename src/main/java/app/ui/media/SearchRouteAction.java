@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import com.tordavel.anihyou.core.ui.common.navigation.Routes$Search;
+import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 import of.a0_2;
 
@@ -16,7 +16,7 @@ public final class SearchRouteAction implements eg.a_2 {
     public final Object payload;
     public final boolean enabled;
 
-    public SearchRouteAction(Routes$Search payload, boolean enabled) {
+    public SearchRouteAction(Routes.Search payload, boolean enabled) {
         this.kind = 0;
         this.payload = payload;
         this.enabled = enabled;
@@ -40,7 +40,7 @@ public final class SearchRouteAction implements eg.a_2 {
         boolean enabled = this.enabled;
         switch (kind) {
             case 0:
-                return hg.a_2.D((Routes$Search) payload, enabled);
+                return hg.a_2.D((Routes.Search) payload, enabled);
             case 1: {
                 w0.b_2 sink = (w0.b_2) payload;
                 if (enabled) {

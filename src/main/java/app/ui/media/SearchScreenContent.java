@@ -2,7 +2,7 @@ package app.ui.media;
 
 import app.ui.r1_2;
 
-import common.IntSink;
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
 import e0.d1_2;
 import e0.e2_2;
@@ -28,11 +28,11 @@ public final class SearchScreenContent implements eg.q_2 {
     public final l1_2 queryState;
     public final String query;
     public final String sortOrder;
-    public final IntSink filterSet;
+    public final NavActions filterSet;
     public final m2.a_2 callbacks;
     public final l1_2 selectedState;
 
-    public SearchScreenContent(z_2 state, EditorFields searchParams, EditorState viewModel, l1_2 queryState, String query, String sortOrder, IntSink filterSet, m2.a_2 callbacks, l1_2 selectedState) {
+    public SearchScreenContent(z_2 state, EditorFields searchParams, EditorState viewModel, l1_2 queryState, String query, String sortOrder, NavActions filterSet, m2.a_2 callbacks, l1_2 selectedState) {
         this.state = state;
         this.searchParams = searchParams;
         this.viewModel = viewModel;
@@ -72,7 +72,7 @@ public final class SearchScreenContent implements eg.q_2 {
             boolean changed4 = changed3 | impl.h(queryValue);
             String sortOrder = this.sortOrder;
             boolean changed5 = changed4 | impl.h(sortOrder);
-            IntSink filterSet = this.filterSet;
+            NavActions filterSet = this.filterSet;
             boolean changed6 = changed5 | impl.h(filterSet);
             m2.a_2 callbacks = this.callbacks;
             boolean changed7 = changed6 | impl.j(callbacks);

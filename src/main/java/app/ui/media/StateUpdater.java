@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import core.EditorDocument;
+import app.mvi.EditorDocument;
 
 import filters.MediaFilter;
 
@@ -47,7 +47,7 @@ public final class StateUpdater implements eg.l {
                 kg.b_2 info = (kg.d_2) input;
                 EditorDocument document = this.viewModel;
                 if (document != null) {
-                    n0_2 flow = document.f();
+                    n0_2 flow = document.getMutableState();
                     d1_2 mutableFlow;
                     Object current;
                     // Retry loop: read, derive a copy with one field replaced, then
@@ -74,7 +74,7 @@ public final class StateUpdater implements eg.l {
                 factory.getClass();
                 EditorDocument document = this.viewModel;
                 if (document != null) {
-                    n0_2 flow = document.f();
+                    n0_2 flow = document.getMutableState();
                     d1_2 mutableFlow;
                     Object value;
                     // The bitmask passed to the copy helper selects which arguments replace
@@ -90,7 +90,7 @@ public final class StateUpdater implements eg.l {
                 Boolean enabled = (Boolean) input;
                 EditorDocument document = this.viewModel;
                 if (document != null) {
-                    n0_2 flow = document.f();
+                    n0_2 flow = document.getMutableState();
                     d1_2 mutableFlow;
                     Object value;
                     do {
@@ -104,7 +104,7 @@ public final class StateUpdater implements eg.l {
                 Boolean enabled = (Boolean) input;
                 EditorDocument document = this.viewModel;
                 if (document != null) {
-                    n0_2 flow = document.f();
+                    n0_2 flow = document.getMutableState();
                     d1_2 mutableFlow;
                     Object value;
                     do {
@@ -119,7 +119,7 @@ public final class StateUpdater implements eg.l {
                 list.getClass();
                 EditorDocument document = this.viewModel;
                 if (document != null) {
-                    n0_2 flow = document.f();
+                    n0_2 flow = document.getMutableState();
                     d1_2 mutableFlow;
                     Object value;
                     do {
@@ -134,7 +134,7 @@ public final class StateUpdater implements eg.l {
                 list.getClass();
                 EditorDocument document = this.viewModel;
                 if (document != null) {
-                    n0_2 flow = document.f();
+                    n0_2 flow = document.getMutableState();
                     d1_2 mutableFlow;
                     Object value;
                     do {
@@ -148,7 +148,7 @@ public final class StateUpdater implements eg.l {
                 Boolean enabled = (Boolean) input;
                 EditorDocument document = this.viewModel;
                 if (document != null) {
-                    n0_2 flow = document.f();
+                    n0_2 flow = document.getMutableState();
                     d1_2 mutableFlow;
                     Object value;
                     do {
@@ -162,7 +162,7 @@ public final class StateUpdater implements eg.l {
                 MediaFilter filter = (MediaFilter) input;
                 EditorDocument document = this.viewModel;
                 if (document != null) {
-                    n0_2 flow = document.f();
+                    n0_2 flow = document.getMutableState();
                     d1_2 mutableFlow;
                     Object value;
                     do {
@@ -177,7 +177,7 @@ public final class StateUpdater implements eg.l {
                 list.getClass();
                 EditorDocument document = this.viewModel;
                 if (document != null) {
-                    n0_2 flow = document.f();
+                    n0_2 flow = document.getMutableState();
                     d1_2 mutableFlow;
                     Object value;
                     do {
@@ -191,7 +191,7 @@ public final class StateUpdater implements eg.l {
                 Integer number = (Integer) input;
                 EditorDocument document = this.viewModel;
                 if (document != null) {
-                    n0_2 flow = document.f();
+                    n0_2 flow = document.getMutableState();
                     d1_2 mutableFlow;
                     Object value;
                     do {
@@ -205,7 +205,7 @@ public final class StateUpdater implements eg.l {
                 Integer number = (Integer) input;
                 EditorDocument document = this.viewModel;
                 if (document != null) {
-                    n0_2 flow = document.f();
+                    n0_2 flow = document.getMutableState();
                     d1_2 mutableFlow;
                     Object value;
                     do {
@@ -219,7 +219,7 @@ public final class StateUpdater implements eg.l {
                 MediaSeason entry = (MediaSeason) input;
                 EditorDocument document = this.viewModel;
                 if (document != null) {
-                    n0_2 flow = document.f();
+                    n0_2 flow = document.getMutableState();
                     d1_2 mutableFlow;
                     Object value;
                     EditorFields editor;
@@ -236,7 +236,7 @@ public final class StateUpdater implements eg.l {
                 kg.b_2 info = (kg.d_2) input;
                 EditorDocument document = this.viewModel;
                 if (document != null) {
-                    n0_2 flow = document.f();
+                    n0_2 flow = document.getMutableState();
                     d1_2 mutableFlow;
                     Object current;
                     do {
@@ -259,7 +259,7 @@ public final class StateUpdater implements eg.l {
                 if (document != null) {
                     // This kind edits the item list in place rather than by compare-and-set, and
                     // only when the selected details are still present in it.
-                    EditorFields editor = (EditorFields) ((d1_2) document.f()).getValue();
+                    EditorFields editor = (EditorFields) ((d1_2) document.getMutableState()).getValue();
                     MediaDetails2 details = editor.B;
                     t_2 items = editor.c;
                     if (details != null) {
@@ -286,7 +286,7 @@ public final class StateUpdater implements eg.l {
                 extra.getClass();
                 EditorDocument document = this.viewModel;
                 if (document != null) {
-                    n0_2 flow = document.f();
+                    n0_2 flow = document.getMutableState();
                     d1_2 mutableFlow;
                     Object value;
                     EditorFields editor;

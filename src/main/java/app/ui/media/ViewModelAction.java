@@ -1,6 +1,6 @@
 package app.ui.media;
 
-import core.EditorDocument;
+import app.mvi.EditorDocument;
 
 import items.ListItemFactory;
 
@@ -29,7 +29,7 @@ public final class ViewModelAction implements eg.a_2 {
             case 0: {
                 EditorDocument document = this.viewModel;
                 if (document != null) {
-                    n0_2 flow = document.f();
+                    n0_2 flow = document.getMutableState();
                     d1_2 mutableFlow;
                     Object current;
                     // Compare-and-set retry: the copy is rebuilt from the latest value until no
@@ -53,7 +53,7 @@ public final class ViewModelAction implements eg.a_2 {
             default: {
                 EditorDocument document = this.viewModel;
                 if (document != null) {
-                    document.h();
+                    document.reset();
                 }
                 return a0_2.a;
             }

@@ -3,33 +3,56 @@ package app.media2;
 import android.text.Editable;
 import android.text.Selection;
 import android.text.TextUtils;
+import android.view.inputmethod.InputConnection;
 
 import app.fonts.TypefaceResolver;
 import app.fragments.MediaListFields;
 import app.graphql.MediaListType;
 import app.viewmodel.ResourceViewModel;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.emoji2.text.EmojiSpan;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import coil3.network.ConnectivityChecker;
+import com.materialkolor.dynamiccolor.ContrastCurve;
+import com.materialkolor.hct.Hct;
+import com.materialkolor.palettes.TonalPalette;
+import com.materialkolor.scheme.DynamicScheme;
+import io.noties.markwon.html.HtmlTag;
+import io.noties.markwon.image.ImageSize;
+
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
-import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.ObjectType;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Fragment;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
-import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonReader;
 import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.KClass;
 import java.io.IOException;
 import app.graphql.MediaListSort;
 
 /**
  * Apart from equals, hashCode and toString, every method behaves the same whatever kind holds.
  */
-public final class CoverImageAdapter2 implements h9.b0_2, androidx.datastore.preferences.protobuf.e_2, androidx.lifecycle.w0_2, e0.d_2, e8.e_2, Adapter {
+public final class CoverImageAdapter2 implements Fragment, ViewModelProvider.Factory, Arrangement.Horizontal, ConnectivityChecker, Adapter {
     public static CoverImageAdapter2 instance;
     
     public static final CoverImageAdapter2 INSTANCE;
@@ -67,41 +90,41 @@ public final class CoverImageAdapter2 implements h9.b0_2, androidx.datastore.pre
      * two arguments always equal the input: 4.5 gives (4.5, 4.5, 7, 11) and 5.0 gives (5, 5, 7,
      * 21).
      */
-    public static final ie.r_2 MonetTierCurve(double level) {
+    public static final ContrastCurve MonetTierCurve(double level) {
         if (level == 1.5d) {
-            return new ie.r_2(1.5d, 1.5d, 3.0d, 5.5d);
+            return new ContrastCurve(1.5d, 1.5d, 3.0d, 5.5d);
         }
         if (level == 3.0d) {
-            return new ie.r_2(3.0d, 3.0d, 4.5d, 7.0d);
+            return new ContrastCurve(3.0d, 3.0d, 4.5d, 7.0d);
         }
         if (level == 4.5d) {
-            return new ie.r_2(4.5d, 4.5d, 7.0d, 11.0d);
+            return new ContrastCurve(4.5d, 4.5d, 7.0d, 11.0d);
         }
         if (level == 6.0d) {
-            return new ie.r_2(6.0d, 6.0d, 7.0d, 11.0d);
+            return new ContrastCurve(6.0d, 6.0d, 7.0d, 11.0d);
         }
         if (level == 7.0d) {
-            return new ie.r_2(7.0d, 7.0d, 11.0d, 21.0d);
+            return new ContrastCurve(7.0d, 7.0d, 11.0d, 21.0d);
         }
         if (level == 9.0d) {
-            return new ie.r_2(9.0d, 9.0d, 11.0d, 21.0d);
+            return new ContrastCurve(9.0d, 9.0d, 11.0d, 21.0d);
         }
         if (level == 11.0d) {
-            return new ie.r_2(11.0d, 11.0d, 21.0d, 21.0d);
+            return new ContrastCurve(11.0d, 11.0d, 21.0d, 21.0d);
         }
         if (level == 21.0d) {
-            return new ie.r_2(21.0d, 21.0d, 21.0d, 21.0d);
+            return new ContrastCurve(21.0d, 21.0d, 21.0d, 21.0d);
         }
-        return new ie.r_2(level, level, 7.0d, 21.0d);
+        return new ContrastCurve(level, level, 7.0d, 21.0d);
     }
 
     /**
      * Any non-phone platform gets 12. On a phone, light mode gets 18. Dark mode gets 6 when angleA
      * lies in [105, 125) and 14 otherwise, so 125 itself gives 14.
      */
-    public static final double phoneAngle(je.b_2 color, boolean isDark, me.a_2 platform) {
+    public static final double phoneAngle(Hct color, boolean isDark, DynamicScheme.Platform platform) {
         double angleA = computeAngleA(color);
-        if (platform != me.a_2.PHONE) {
+        if (platform != DynamicScheme.Platform.PHONE) {
             return 12.0d;
         }
         if (isDark) {
@@ -121,10 +144,10 @@ public final class CoverImageAdapter2 implements h9.b0_2, androidx.datastore.pre
      * Returns 28 on a phone, or elsewhere when angleB lies in [250, 270). Otherwise it returns 20.
      * The interval is half-open, so 270 gives 20.
      */
-    public static final double dimensionAngle(je.b_2 color, me.a_2 platform) {
+    public static final double dimensionAngle(Hct color, DynamicScheme.Platform platform) {
         double angleB = computeAngleB(color);
         boolean useWide = false;
-        if (platform == me.a_2.PHONE || (angleB >= 250.0d && angleB < 270.0d)) {
+        if (platform == DynamicScheme.Platform.PHONE || (angleB >= 250.0d && angleB < 270.0d)) {
             useWide = true;
         }
         if (useWide) {
@@ -138,7 +161,7 @@ public final class CoverImageAdapter2 implements h9.b0_2, androidx.datastore.pre
      * Float.parseFloat rejects. "12.5px" gives (12.5, "px"). "16" gives (16.0, null) because
      * nothing follows the last digit. "a1" gives null.
      */
-    public static jf.g_2 parseValueWithUnit(String text) {
+    public static ImageSize.Dimension parseValueWithUnit(String text) {
         String unit;
         if (TextUtils.isEmpty(text)) {
             return null;
@@ -154,7 +177,7 @@ public final class CoverImageAdapter2 implements h9.b0_2, androidx.datastore.pre
                     } else {
                         unit = text.substring(index + 1, length);
                     }
-                    return new jf.g_2(parseFloat, unit);
+                    return new ImageSize.Dimension(parseFloat, unit);
                 } catch (NumberFormatException e) {
                     return null;
                 }
@@ -170,16 +193,16 @@ public final class CoverImageAdapter2 implements h9.b0_2, androidx.datastore.pre
      * step, so one tone just past the edge, such as -1 or 101, can still be tried and returned.
      */
     public static double findOptimalValue(double hue, double chroma, double tone, boolean darker) {
-        je.b_2 best = je.a_2.c(hue, chroma, tone);
+        Hct best = Hct.Companion.from(hue, chroma, tone);
         double bestTone = tone;
         while (true) {
-            double bestChroma = best.c;
+            double bestChroma = best.getChroma();
             if (!(bestChroma < chroma) || !(0.0d <= tone) || !(tone <= 100.0d)) {
                 return bestTone;
             }
             tone += darker ? -1.0d : 1.0d;
-            je.b_2 candidate = je.a_2.c(hue, chroma, tone);
-            if (bestChroma < candidate.c) {
+            Hct candidate = Hct.Companion.from(hue, chroma, tone);
+            if (bestChroma < candidate.getChroma()) {
                 bestTone = tone;
                 best = candidate;
             }
@@ -190,23 +213,23 @@ public final class CoverImageAdapter2 implements h9.b0_2, androidx.datastore.pre
      * The breakpoint array has one more entry than the value array and runs from 0 to 360. Keep
      * that shape when editing either array.
      */
-    public static double computeAngleA(je.b_2 color) {
-        return l3.j_2.E(color, new double[]{0.0d, 71.0d, 124.0d, 253.0d, 278.0d, 300.0d, 360.0d}, new double[]{10.0d, 0.0d, 10.0d, 0.0d, 10.0d, 0.0d});
+    public static double computeAngleA(Hct color) {
+        return DynamicScheme.Companion.getRotatedHue(color, new double[]{0.0d, 71.0d, 124.0d, 253.0d, 278.0d, 300.0d, 360.0d}, new double[]{10.0d, 0.0d, 10.0d, 0.0d, 10.0d, 0.0d});
     }
 
     /**
      * Same shape as computeAngleA: six breakpoints from 0 to 360 and five values.
      */
-    public static double computeAngleB(je.b_2 color) {
-        return l3.j_2.E(color, new double[]{0.0d, 38.0d, 105.0d, 140.0d, 333.0d, 360.0d}, new double[]{-14.0d, 10.0d, -14.0d, 10.0d, -14.0d});
+    public static double computeAngleB(Hct color) {
+        return DynamicScheme.Companion.getRotatedHue(color, new double[]{0.0d, 38.0d, 105.0d, 140.0d, 333.0d, 360.0d}, new double[]{-14.0d, 10.0d, -14.0d, 10.0d, -14.0d});
     }
 
     /**
      * Acts only on a collapsed selection, that is, a cursor. It returns false without touching the
      * text if editable is null, a length is negative, or there is no selection. It returns true
-     * only when at least one b5.b0_2 span meets the range and text was deleted.
+     * only when at least one EmojiSpan span meets the range and text was deleted.
      */
-    public static boolean deleteSpansInRange(d5.b_2 connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+    public static boolean deleteSpansInRange(InputConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
         int selectionStart;
         int selectionEnd;
         if (editable == null || beforeLength < 0 || afterLength < 0 || (selectionStart = Selection.getSelectionStart(editable)) == -1 || (selectionEnd = Selection.getSelectionEnd(editable)) == -1 || selectionStart != selectionEnd) {
@@ -313,13 +336,13 @@ public final class CoverImageAdapter2 implements h9.b0_2, androidx.datastore.pre
             selectionStart = Math.max(selectionStart - beforeLength, 0);
             end = Math.min(selectionEnd + afterLength, editable.length());
         }
-        b5.b0_2[] spans = editable.getSpans(selectionStart, end, b5.b0_2.class);
+        EmojiSpan[] spans = editable.getSpans(selectionStart, end, EmojiSpan.class);
         if (spans == null || spans.length <= 0) {
             return false;
         }
         // Widens the range to cover every overlapping span whole, so no span is left half-deleted.
         // A span at [2, 4] widens [3, 6] to [2, 6].
-        for (b5.b0_2 span : spans) {
+        for (EmojiSpan span : spans) {
             int spanStart = editable.getSpanStart(span);
             int spanEnd = editable.getSpanEnd(span);
             selectionStart = Math.min(spanStart, selectionStart);
@@ -341,13 +364,13 @@ public final class CoverImageAdapter2 implements h9.b0_2, androidx.datastore.pre
      * or empty alt becomes U+FFFC, the object replacement character, and an iframe becomes one
      * no-break space, so each still takes one character.
      */
-    public static String htmlTagToText(cf.h_2 tag) {
-        String tagName = tag.a;
+    public static String htmlTagToText(HtmlTag tag) {
+        String tagName = tag.name();
         if ("br".equals(tagName)) {
             return "\n";
         }
         if ("img".equals(tagName)) {
-            String alt = (String) tag.a().get("alt");
+            String alt = (String) tag.attributes().get("alt");
             if (alt != null && alt.length() != 0) {
                 return alt;
             } else {
@@ -364,8 +387,8 @@ public final class CoverImageAdapter2 implements h9.b0_2, androidx.datastore.pre
      * rather than null.
      */
     public static MediaListSort findFormatByName(String rawValue) {
-        wf.b_2 entries = MediaListSort.entries;
-        fg.b_2 iterator = new fg.b_2(entries);
+        EnumEntries entries = EnumEntriesKt.enumEntries(MediaListSort.values());
+        Iterator iterator = entries.iterator();
         Object match;
         do {
             if (!iterator.hasNext()) {
@@ -382,24 +405,24 @@ public final class CoverImageAdapter2 implements h9.b0_2, androidx.datastore.pre
     }
 
     /**
-     * Searches darker from tone 100, while scaleByMinValue searches lighter from tone 0. palette.a
-     * goes in as hue and palette.b as chroma.
+     * Searches darker from tone 100, while scaleByMinValue searches lighter from tone 0. The
+     * palette's hue goes in as hue and its chroma as chroma.
      */
-    public static double scaleByMaxValue(le.b_2 palette, double min, double max) {
-        return zk.c_2.T(findOptimalValue(palette.a, palette.b * 1.0d, 100.0d, true), min, max);
+    public static double scaleByMaxValue(TonalPalette palette, double min, double max) {
+        return RangesKt.coerceIn(findOptimalValue(palette.getHue(), palette.getChroma() * 1.0d, 100.0d, true), min, max);
     }
 
-    public static double scaleByMinValue(le.b_2 palette, double min, double max) {
-        return zk.c_2.T(findOptimalValue(palette.a, palette.b, 0.0d, false), min, max);
+    public static double scaleByMinValue(TonalPalette palette, double min, double max) {
+        return RangesKt.coerceIn(findOptimalValue(palette.getHue(), palette.getChroma(), 0.0d, false), min, max);
     }
 
     @Override
-    public float a() {
+    public float getSpacing_D9Ej5fM() {
         return 0;
     }
 
     @Override
-    public boolean b() {
+    public boolean isOnline() {
         return true;
     }
 
@@ -407,22 +430,21 @@ public final class CoverImageAdapter2 implements h9.b0_2, androidx.datastore.pre
      * Copies bytes[offset, offset + length). Arrays.copyOfRange zero-pads past the array end, and
      * it throws on a negative length or on an offset outside 0..bytes.length.
      */
-    @Override
-    public byte[] c(byte[] bytes, int offset, int length) {
+    public byte[] copyFrom(byte[] bytes, int offset, int length) {
         return Arrays.copyOfRange(bytes, offset, length + offset);
     }
 
     /**
-     * Always returns a new ResourceViewModel whatever class is asked for. f and k end up here too,
-     * and their extras play no part.
+     * Always returns a new ResourceViewModel whatever class is asked for. The other create
+     * overloads end up here too, and their extras play no part.
      */
     @Override
-    public androidx.lifecycle.u0_2 d(Class modelClass) {
+    public ViewModel create(Class modelClass) {
         return new ResourceViewModel();
     }
 
     @Override
-    public CompiledField e() {
+    public CompiledField rootField() {
         ObjectType type = MediaListType.MEDIA_LIST_TYPE;
         List selections = MediaListFields.fields;
         EmptyList empty = EmptyList.INSTANCE;
@@ -444,20 +466,20 @@ public final class CoverImageAdapter2 implements h9.b0_2, androidx.datastore.pre
     }
 
     @Override
-    public androidx.lifecycle.u0_2 f(lg.c_2 modelClass, z5.c_2 extras) {
-        return k(zk.c_2.q0(modelClass), extras);
+    public ViewModel create(KClass modelClass, CreationExtras extras) {
+        return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 
     @Override
-    public ObjectAdapter g() {
-        DataAdapter dataAdapter = DataAdapter.INSTANCE;
+    public ObjectAdapter adapter() {
+        BasicMediaListEntryAdapter dataAdapter = BasicMediaListEntryAdapter.INSTANCE;
         Adapter builtinAdapter = Adapters.StringAdapter;
         return new ObjectAdapter(dataAdapter, false);
     }
 
     @Override
-    public void h(u3.c_2 density, int totalSize, int[] sizes, u3.m_2 layoutDirection, int[] outPositions) {
-        e0.g_2.b(sizes, outPositions, false);
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        Arrangement.INSTANCE.placeLeftOrTop$foundation_layout(sizes, outPositions, false);
     }
 
     /**
@@ -475,16 +497,15 @@ public final class CoverImageAdapter2 implements h9.b0_2, androidx.datastore.pre
     }
 
     @Override
-    public androidx.lifecycle.u0_2 k(Class modelClass, z5.c_2 extras) {
-        return d(modelClass);
+    public ViewModel create(Class modelClass, CreationExtras extras) {
+        return create(modelClass);
     }
 
     @Override
-    public void l(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
         // No variables to write.
     }
 
-    @Override
     public void shutdown() {
     }
 

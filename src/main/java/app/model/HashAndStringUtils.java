@@ -1,47 +1,31 @@
 package app.model;
 
-import android.view.View;
-
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import app.atomic.AtomicOwner;
-import app.atomic.OwnerState;
-import app.base.FloatCalculator;
-import app.base.RequestSource;
-import app.base.StateOptions;
-import app.callback.Callback;
-import app.elements.OptionalElement;
-import app.graphics.PackedValueFormat;
-import app.graphics.ViewHooks;
-import app.job.NextState;
-import app.job.PreviousState;
-import app.job.StartableJob;
-import app.layout.FixedIntrinsicMeasurable;
-import app.layout.IntrinsicScope;
-import app.layout.MeasurableNode;
-import app.layout.Measurer;
-import app.layout.MinMax;
-import app.layout.WidthHeight;
-import app.layoutnode.CastTarget;
-import app.layoutnode.LayoutScope;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Dp;
 import app.media2.CommonMediaListEntry;
-import app.modifier.Modifier2;
-import app.optional.OptionalEntry;
-import app.state.RequestState;
-import app.sync.SyncState;
-import app.text.StyleSpec;
-import app.ui.ElevationModifierElement;
-import app.ui4.ListEntryEditor;
-import app.units.ConstraintsUtil;
-import app.units.DimensionFormat;
-import app.values.ValueNode;
+import app.ui4.EmptyValues;
+import com.apollographql.apollo.api.Optional;
+import kotlin.jvm.functions.Function1;
 
 public abstract class HashAndStringUtils {
     /**
      * Retries while the field still holds expect; returns false only once another thread has
      * replaced it.
      */
-    public static final boolean compareAndSetRef(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, AtomicOwner owner, SyncState expect, SyncState update) {
+    public static final boolean compareAndSetRef(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, Object owner, Object expect, Object update) {
         do {
             if (atomicReferenceFieldUpdater.compareAndSet(owner, expect, update)) {
                 return true;
@@ -50,7 +34,7 @@ public abstract class HashAndStringUtils {
         return false;
     }
 
-    public static final boolean compareAndSetRefToValue(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, AtomicOwner owner, SyncState expect, OwnerState update) {
+    public static final boolean compareAndSetRefToValue(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, Object owner, Object expect, Object update) {
         do {
             if (atomicReferenceFieldUpdater.compareAndSet(owner, expect, update)) {
                 return true;
@@ -63,7 +47,7 @@ public abstract class HashAndStringUtils {
      * Installs the handler only if the field is empty; returns false once any other value is
      * present.
      */
-    public static final boolean compareAndSetNullToValue(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, AtomicOwner owner, Callback callbackHandler) {
+    public static final boolean compareAndSetNullToValue(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, Object owner, Function1 callbackHandler) {
         do {
             if (atomicReferenceFieldUpdater.compareAndSet(owner, null, callbackHandler)) {
                 return true;
@@ -72,7 +56,7 @@ public abstract class HashAndStringUtils {
         return false;
     }
 
-    public static final boolean compareAndSetObject(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, AtomicOwner owner, Object expect, Object update) {
+    public static final boolean compareAndSetObject(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, Object owner, Object expect, Object update) {
         do {
             if (atomicReferenceFieldUpdater.compareAndSet(owner, expect, update)) {
                 return true;
@@ -81,12 +65,8 @@ public abstract class HashAndStringUtils {
         return false;
     }
 
-    public static final boolean isPresent(OptionalEntry entry) {
+    public static final boolean isPresent(Object entry) {
         return entry != null;
-    }
-
-    public static final boolean isPresent(OptionalElement element) {
-        return element != null;
     }
 
     /**
@@ -109,53 +89,57 @@ public abstract class HashAndStringUtils {
         return "SYNTHESIZED";
     }
 
-    public static final float measureWithIntermediate(FloatCalculator calculator, float first, float second, float third) {
-        float intermediate = calculator.computeIntermediate(first, second, third);
-        return calculator.computeFinal(intermediate, first, second, third);
+    public static final float measureWithIntermediate(FloatAnimationSpec calculator, float first, float second, float third) {
+        long intermediate = calculator.getDurationNanos(first, second, third);
+        return calculator.getVelocityFromNanos(intermediate, first, second, third);
     }
 
     /**
-     * Asks for the height with the given width fixed; the passed flags select which constraint
-     * slots are defaulted.
+     * LayoutModifier's own intrinsics, whose measurable and scope Compose keeps private, run with
+     * measurer's measure alone.
      */
-    public static final int maxIntrinsicHeight(Measurer measurer, LayoutScope scope, MeasurableNode measurable, int size) {
-        FixedIntrinsicMeasurable intrinsic = new FixedIntrinsicMeasurable(measurable, MinMax.Max, WidthHeight.Height);
-        long constraints = ConstraintsUtil.fromDefaults(size, 0, 13);
-        return measurer.measure(new IntrinsicScope(scope, scope.getLayoutDirection()), intrinsic, constraints).getHeight();
+    private static LayoutModifier defaultIntrinsics(final LayoutModifier measurer) {
+        return new LayoutModifier() {
+            @Override
+            public MeasureResult measure_3p2s80s(MeasureScope scope, Measurable measurable, long constraints) {
+                return measurer.measure_3p2s80s(scope, measurable, constraints);
+            }
+        };
+    }
+
+    /**
+     * Asks for the height with the given width fixed.
+     */
+    public static final int maxIntrinsicHeight(LayoutModifier measurer, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
+        return defaultIntrinsics(measurer).maxIntrinsicHeight(scope, measurable, size);
     }
 
     /**
      * Mirror of the height case: the given height is fixed and the width is measured.
      */
-    public static final int maxIntrinsicWidth(Measurer measurer, LayoutScope scope, MeasurableNode measurable, int size) {
-        FixedIntrinsicMeasurable intrinsic = new FixedIntrinsicMeasurable(measurable, MinMax.Max, WidthHeight.Width);
-        long constraints = ConstraintsUtil.fromDefaults(0, size, 7);
-        return measurer.measure(new IntrinsicScope(scope, scope.getLayoutDirection()), intrinsic, constraints).getWidth();
+    public static final int maxIntrinsicWidth(LayoutModifier measurer, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
+        return defaultIntrinsics(measurer).maxIntrinsicWidth(scope, measurable, size);
     }
 
-    public static final int minIntrinsicHeight(Measurer measurer, LayoutScope scope, MeasurableNode measurable, int size) {
-        FixedIntrinsicMeasurable intrinsic = new FixedIntrinsicMeasurable(measurable, MinMax.Min, WidthHeight.Height);
-        long constraints = ConstraintsUtil.fromDefaults(size, 0, 13);
-        return measurer.measure(new IntrinsicScope(scope, scope.getLayoutDirection()), intrinsic, constraints).getHeight();
+    public static final int minIntrinsicHeight(LayoutModifier measurer, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
+        return defaultIntrinsics(measurer).minIntrinsicHeight(scope, measurable, size);
     }
 
-    public static final int minIntrinsicWidth(Measurer measurer, LayoutScope scope, MeasurableNode measurable, int size) {
-        FixedIntrinsicMeasurable intrinsic = new FixedIntrinsicMeasurable(measurable, MinMax.Min, WidthHeight.Width);
-        long constraints = ConstraintsUtil.fromDefaults(0, size, 7);
-        return measurer.measure(new IntrinsicScope(scope, scope.getLayoutDirection()), intrinsic, constraints).getWidth();
+    public static final int minIntrinsicWidth(LayoutModifier measurer, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
+        return defaultIntrinsics(measurer).minIntrinsicWidth(scope, measurable, size);
     }
 
-    public static final void applyAndShow(ListEntryEditor editor, CommonMediaListEntry commonMediaListEntry) {
+    public static final void applyAndShow(EmptyValues editor, CommonMediaListEntry commonMediaListEntry) {
         editor.setEntry(commonMediaListEntry);
         editor.setShown(true);
     }
 
-    public static final RequestState createRequestState(RequestSource source) {
-        return new RequestState(source);
+    public static final VectorizedFloatAnimationSpec createRequestState(FloatAnimationSpec source) {
+        return new VectorizedFloatAnimationSpec(source);
     }
 
-    public static final RequestState createRequestStateFrom(RequestSource source, StateOptions options) {
-        return source.toState(options);
+    public static final VectorizedFloatAnimationSpec createRequestStateFrom(FloatAnimationSpec source, TwoWayConverter options) {
+        return source.vectorize(options);
     }
 
     /**
@@ -181,7 +165,7 @@ public abstract class HashAndStringUtils {
         return (longHash(value) + hash) * multiplier;
     }
 
-    public static int combineObjectHash(int hash, int multiplier, StyleSpec style) {
+    public static int combineObjectHash(int hash, int multiplier, Object style) {
         return (style.hashCode() + hash) * multiplier;
     }
 
@@ -198,7 +182,7 @@ public abstract class HashAndStringUtils {
         return Long.compare(first ^ Long.MIN_VALUE, second ^ Long.MIN_VALUE);
     }
 
-    public static int combineHashWith(Modifier2 modifier2, int hash, int multiplier) {
+    public static int combineHashWith(SnapshotStateList modifier2, int hash, int multiplier) {
         return (modifier2.hashCode() + hash) * multiplier;
     }
 
@@ -223,36 +207,26 @@ public abstract class HashAndStringUtils {
         return builder.toString();
     }
 
-    public static String appendValueAndString(StringBuilder builder, ValueNode node, String suffix) {
+    public static String appendValueAndString(StringBuilder builder, Optional.Present node, String suffix) {
         builder.append(node);
         builder.append(suffix);
         return builder.toString();
     }
 
     public static void appendFormattedFloat(float value, StringBuilder builder, String before) {
-        builder.append((Object) DimensionFormat.format(value));
+        builder.append((Object) Dp.toString_impl(value));
         builder.append(before);
     }
 
     public static void appendFormattedLong(long value, StringBuilder builder, String before) {
-        builder.append((Object) PackedValueFormat.format(value));
+        builder.append((Object) Color.toString_impl(value));
         builder.append(before);
-    }
-
-    /**
-     * ViewHooks.reset is called only when a view is passed; the view itself is not used.
-     */
-    public static void resetViewIfPresent(View view) {
-        if (view == null) {
-            return;
-        }
-        ViewHooks.reset();
     }
 
     /**
      * Gives up silently when another thread has already moved the job past previous.
      */
-    public static final void casOrRetry(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, StartableJob startableJob, PreviousState previous, NextState next) {
+    public static final void casOrRetry(AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, Object startableJob, Object previous, Object next) {
         do {
             if (atomicReferenceFieldUpdater.compareAndSet(startableJob, previous, next)) {
                 return;
@@ -261,11 +235,11 @@ public abstract class HashAndStringUtils {
     }
 
     // Always fails: the target can never be cast here.
-    public static void failCast(CastTarget target) {
+    public static void failCast(Object target) {
         throw new ClassCastException();
     }
 
-    public static final boolean isPresent(ElevationModifierElement elevationModifierElement) {
+    public static final boolean isPresent(IndicationNodeFactory elevationModifierElement) {
         return elevationModifierElement != null;
     }
 }

@@ -1,19 +1,19 @@
 package app.ui.components;
 
-import base.UnitValue;
-import errors.Errors;
-import functions.Callback;
-import functions.ComposableFunction;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two ways of producing a new Boolean for the callback, chosen by mode.
  */
-public final class BooleanToggleAction implements ComposableFunction {
+public final class BooleanToggleAction implements Function0 {
     public final int mode;
-    public final Callback callback;
+    public final Function1 callback;
     public final Boolean value;
 
-    public BooleanToggleAction(int i, Callback callback, Boolean bool) {
+    public BooleanToggleAction(int i, Function1 callback, Boolean bool) {
         this.mode = i;
         this.callback = callback;
         this.value = bool;
@@ -28,7 +28,7 @@ public final class BooleanToggleAction implements ComposableFunction {
                 // false.
                 Boolean toggled = bool != null && !bool.booleanValue();
                 this.callback.invoke(toggled);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Cycles null -> true -> false -> null.
                 Boolean bool2 = this.value;
@@ -41,13 +41,12 @@ public final class BooleanToggleAction implements ComposableFunction {
                     // Any other value of the non-null Boolean reaches Errors.noBranch; in that
                     // case no callback is made and null is returned.
                     if (!bool2.equals(Boolean.FALSE)) {
-                        Errors.noBranch();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                     }
                     next = null;
                 }
                 this.callback.invoke(next);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,27 +1,27 @@
 package app.ui.components;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
-import base.UnitValue;
-import colors.ColorValue;
-import functions.SuspendFunction2;
-import modifiers.ModifierChain;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Callable that re-invokes BannerImage with the captured text, modifier, color and alpha.
  */
-public final class ColoredTextLambda implements SuspendFunction2 {
+public final class ColoredTextLambda implements Function2 {
     public final String text;
-    public final ModifierChain modifier;
-    public final ColorValue color;
+    public final Modifier modifier;
+    public final Color color;
     public final float alpha;
 
     /**
      * The last constructor argument is accepted but not stored.
      */
-    public ColoredTextLambda(String str, ModifierChain modifierChain, ColorValue colorValue, float f, int i) {
+    public ColoredTextLambda(String str, Modifier modifier, Color colorValue, float f, int i) {
         this.text = str;
-        this.modifier = modifierChain;
+        this.modifier = modifier;
         this.color = colorValue;
         this.alpha = f;
     }
@@ -31,7 +31,7 @@ public final class ColoredTextLambda implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags are fixed at updateFlags(1), independent of the call site.
-        ComponentsKt.BannerImage(this.text, this.modifier, this.color, this.alpha, composer, ComposerUpdater.updateFlags(1));
-        return UnitValue.INSTANCE;
+        ComponentsKt.BannerImage(this.text, this.modifier, this.color, this.alpha, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package app.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument click action that passes the stored argument to the callback. Both kinds behave
  * the same; the kind only keeps the two remembered instances apart.
  */
-public final class DeferredAction implements functions.ComposableFunction {
+public final class DeferredAction implements Function0 {
     public final int kind;
-    public final functions.Callback callback;
+    public final Function1 callback;
     public final Object argument;
 
-    public DeferredAction(functions.Callback callback, Object selectedItem, int i) {
+    public DeferredAction(Function1 callback, Object selectedItem, int i) {
         this.kind = i;
         this.callback = callback;
         this.argument = selectedItem;
@@ -22,10 +26,10 @@ public final class DeferredAction implements functions.ComposableFunction {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(this.argument);
-                return core.UnitValue.value;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.argument);
-                return core.UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,21 +1,21 @@
 package app.ui.components;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
-import base.UnitValue;
-import functions.SuspendFunction2;
-import functions.SuspendFunction3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Callable that re-invokes HeaderWithAction with the captured text and action content.
  */
-public final class IconSectionLambda implements SuspendFunction2 {
+public final class IconSectionLambda implements Function2 {
     public final String text;
-    public final SuspendFunction3 onClick;
+    public final Function3 onClick;
     public final int flags;
     public final int defaults;
 
-    public IconSectionLambda(String str, SuspendFunction3 suspendFunction3, int i, int i2) {
+    public IconSectionLambda(String str, Function3 suspendFunction3, int i, int i2) {
         this.text = str;
         this.onClick = suspendFunction3;
         this.flags = i;
@@ -27,7 +27,7 @@ public final class IconSectionLambda implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags get bit 1 OR-ed in before updateFlags; defaults is forwarded unchanged.
-        ComponentsKt.HeaderWithAction(this.text, this.onClick, composer, ComposerUpdater.updateFlags(this.flags | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        ComponentsKt.HeaderWithAction(this.text, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.components;
 
-import app.pipeline.MutableIntState;
-import base.UnitValue;
-import functions.ComposableFunction;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that sets the line limit from the singleLine choice.
  */
-public final class LineLimitAction implements ComposableFunction {
+public final class LineLimitAction implements Function0 {
     public final boolean singleLine;
     public final MutableIntState lineLimit;
 
@@ -19,7 +19,7 @@ public final class LineLimitAction implements ComposableFunction {
     @Override
     public final Object invoke() {
         // true caps the text at 2 lines; false removes the cap by using Integer.MAX_VALUE.
-        this.lineLimit.setInt(this.singleLine ? 2 : Integer.MAX_VALUE);
-        return UnitValue.INSTANCE;
+        this.lineLimit.setIntValue(this.singleLine ? 2 : Integer.MAX_VALUE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.ui.components;
 
-import graphics.DrawHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 /**
  * Draw callback that fills the whole draw area with a rounded rectangle in the stored colour.
  */
-public final class RoundRectDraw implements functions.Callback {
+public final class RoundRectDraw implements Function1 {
     public final long color;
     public final long cornerRadius;
 
@@ -16,12 +20,12 @@ public final class RoundRectDraw implements functions.Callback {
 
     @Override
     public final Object invoke(Object argument0) {
-        drawing.DrawScope drawScope = (drawing.DrawScope) argument0;
+        DrawScope drawScope = (DrawScope) argument0;
         drawScope.getClass();
-        drawScope.drawContext().transform();
-        long size = drawScope.size();
+        drawScope.getDrawContext().getTransform();
+        long size = drawScope.getSize_NH_jbRc();
         // The corner radius is passed through as the packed long the helper expects.
-        DrawHelpers.fillRoundRect(drawScope, this.color, 0L, size, this.cornerRadius, null, 242);
-        return core.UnitValue.value;
+        drawScope.drawRoundRect_u_Aw5IA(this.color, 0L, size, this.cornerRadius, Fill.INSTANCE, 1.0f, null, DrawScope.Companion.getDefaultBlendMode_0nO6VwU());
+        return Unit.INSTANCE;
     }
 }

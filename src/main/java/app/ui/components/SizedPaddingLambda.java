@@ -1,29 +1,29 @@
 package app.ui.components;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
-import base.UnitValue;
-import functions.SuspendFunction2;
-import layout.PaddingSpec;
-import modifiers.ModifierChain;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 /**
  * Callable that re-invokes StatRow with the captured label, icon, modifier, shape and size bounds.
  */
-public final class SizedPaddingLambda implements SuspendFunction2 {
+public final class SizedPaddingLambda implements Function2 {
     public final String label;
     public final int iconRes;
-    public final ModifierChain modifier;
-    public final PaddingSpec shape;
+    public final Modifier modifier;
+    public final PaddingValues shape;
     public final long minWidth;
     public final long minHeight;
     public final int changed;
     public final int defaults;
 
-    public SizedPaddingLambda(String str, int i, ModifierChain modifierChain, PaddingSpec paddingSpec, long j, long j2, int i2, int i3) {
+    public SizedPaddingLambda(String str, int i, Modifier modifier, PaddingValues paddingSpec, long j, long j2, int i2, int i3) {
         this.label = str;
         this.iconRes = i;
-        this.modifier = modifierChain;
+        this.modifier = modifier;
         this.shape = paddingSpec;
         this.minWidth = j;
         this.minHeight = j2;
@@ -37,7 +37,7 @@ public final class SizedPaddingLambda implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // OR-ing 1 into the captured changed bits sets the lowest flag before updateFlags, so the
         // callee sees the same bits plus that one; defaults passes through unchanged.
-        ComponentsKt.StatRow(this.label, this.iconRes, this.modifier, this.shape, this.minWidth, this.minHeight, composer, ComposerUpdater.updateFlags(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        ComponentsKt.StatRow(this.label, this.iconRes, this.modifier, this.shape, this.minWidth, this.minHeight, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,27 @@
 package app.ui.components;
 
-import material.CoverImageAdapter2;
-import app.ui.TextComposable;
+import kotlin.jvm.functions.Function2;
 
-import app.pipeline.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+
+import androidx.compose.material3.IconKt;
+import app.navigation2.NavTab;
+import androidx.compose.material3.TextKt;
+
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Menu entry content. Kind 0 shows the entry's label text. Any other kind shows its icon,
  * described by the route.
  */
-public final class TextContent implements functions.SuspendFunction2 {
+public final class TextContent implements Function2 {
     public final int kind;
-    public final db.MenuEntry model;
+    public final NavTab model;
 
-    public TextContent(db.MenuEntry model, int i) {
+    public TextContent(NavTab model, int i) {
         super();
         this.kind = i;
         this.model = model;
@@ -22,27 +30,27 @@ public final class TextContent implements functions.SuspendFunction2 {
     @Override
     public final Object invoke(Object argument0, Object argument1) {
         if (this.kind != 0) {
-            app.pipeline.Composer p1 = (app.pipeline.Composer) argument0;
+            Composer p1 = (Composer) argument0;
             int i3 = (Integer) argument1;
             boolean z = (i3 & 3) != 2;
-            if (((ComposerImpl) p1).shouldExecute(i3 & 1, z)) {
-                db.MenuEntry media = this.model;
+            if (((ComposerImpl) p1).shouldExecute(z, i3 & 1)) {
+                NavTab media = this.model;
                 // The route's string form is used as the image's content description.
-                CoverImageAdapter2.image(resources.ResourceHelpers.painter(media.iconRes, 0, (ComposerImpl) p1), media.route.toString(), null, 0L, (ComposerImpl) p1, 8, 12);
+                IconKt.Icon_ww6aTOc(PainterResources_androidKt.painterResource(media.iconRes, (ComposerImpl) p1, 0), media.route.toString(), null, 0L, (ComposerImpl) p1, 8, 12);
             } else {
                 ((ComposerImpl) p1).skipToGroupEnd();
             }
-            return core.UnitValue.value;
+            return Unit.INSTANCE;
         }
-        app.pipeline.Composer p0 = (app.pipeline.Composer) argument0;
+        Composer p0 = (Composer) argument0;
         int i = (Integer) argument1;
         // Skip only when the caller reports no change in the low two bits.
         boolean z = (i & 3) != 2;
-        if (((ComposerImpl) p0).shouldExecute(i & 1, z)) {
-            TextComposable.text(strings.StringResources.stringResource((ComposerImpl) p0, this.model.labelRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) p0, 0, 0, 262142);
+        if (((ComposerImpl) p0).shouldExecute(z, i & 1)) {
+            TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(this.model.titleRes, (ComposerImpl) p0, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) p0, 0, 0, 262142);
         } else {
             ((ComposerImpl) p0).skipToGroupEnd();
         }
-        return core.UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.ui.components;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
-import base.UnitValue;
-import functions.ComposableFunction;
-import functions.SuspendFunction2;
-import layout.PaddingSpec;
-import modifiers.ModifierChain;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 
 /**
  * Callable that re-invokes TextBadge with all twelve captured arguments in order.
  */
-public final class TextFieldStyleLambda implements SuspendFunction2 {
+public final class TextFieldStyleLambda implements Function2 {
     public final String text;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final long fontSize;
     public final String hint;
     /**
@@ -21,16 +21,16 @@ public final class TextFieldStyleLambda implements SuspendFunction2 {
      */
     public final Integer maxLength;
     public final long color;
-    public final PaddingSpec shape;
+    public final PaddingValues shape;
     public final boolean enabled;
     public final boolean readOnly;
-    public final ComposableFunction onChange;
+    public final Function0 onChange;
     public final int changed;
     public final int defaults;
 
-    public TextFieldStyleLambda(String str, ModifierChain modifierChain, long j, String str2, Integer num, long j2, PaddingSpec paddingSpec, boolean z, boolean z2, ComposableFunction composableFunction, int i, int i2) {
+    public TextFieldStyleLambda(String str, Modifier modifier, long j, String str2, Integer num, long j2, PaddingValues paddingSpec, boolean z, boolean z2, Function0 composableFunction, int i, int i2) {
         this.text = str;
-        this.modifier = modifierChain;
+        this.modifier = modifier;
         this.fontSize = j;
         this.hint = str2;
         this.maxLength = num;
@@ -50,7 +50,7 @@ public final class TextFieldStyleLambda implements SuspendFunction2 {
         // The argument order must match TextBadge exactly: the two longs fontSize and color take
         // different slots and a swap would still compile. The changed bits get 1 OR-ed in before
         // updateFlags.
-        User.TextBadge(this.text, this.modifier, this.fontSize, this.hint, this.maxLength, this.color, this.shape, this.enabled, this.readOnly, this.onChange, composer, ComposerUpdater.updateFlags(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        User.TextBadge(this.text, this.modifier, this.fontSize, this.hint, this.maxLength, this.color, this.shape, this.enabled, this.readOnly, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@
 // compiling (phase process-resources), each library jar that has such names is put on the class path as
 // a copy where '-' reads '_' (Icon_ww6aTOc), so the Java files call them by that name; after
 // compiling (phase process-classes), the app's classes are pointed back at the real names and the
-// real jars go back on the class path for the tests.
+// real jars go back on the class path for the tests. The copies also let javac see what Kotlin
+// marks synthetic but decompiled code calls, and leave out generic signatures javac refuses.
 import org.objectweb.asm.ClassReader
 import org.objectweb.asm.ClassVisitor
 import org.objectweb.asm.ClassWriter
@@ -40,6 +41,7 @@ class TypeVariables extends SignatureVisitor {
 // (ComposerImpl), which javac refuses as a bad class file: the copy leaves those out.
 class Signatures extends ClassVisitor {
     Set classVariables = [] as Set
+    boolean changed
     Signatures(ClassVisitor next) { super(Opcodes.ASM9, next) }
     void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
         if (signature) { def v = new TypeVariables(); new SignatureReader(signature).accept(v); classVariables = v.declared }
@@ -52,18 +54,28 @@ class Signatures extends ClassVisitor {
         !(v.used - v.declared - classVariables).isEmpty()
     }
     MethodVisitor visitMethod(int access, String name, String desc, String signature, String[] exceptions) {
-        super.visitMethod(access, name, desc, undeclared(signature) ? null : signature, exceptions)
+        // Value classes' box-impl/unbox-impl and the functions' $default overloads are marked
+        // synthetic, which javac won't call; decompiled code calls them.
+        if ((name.contains('-impl') || name.endsWith('$default')) && (access & Opcodes.ACC_SYNTHETIC)) {
+            access &= ~Opcodes.ACC_SYNTHETIC
+            changed = true
+        }
+        if (undeclared(signature)) { signature = null; changed = true }
+        super.visitMethod(access, name, desc, signature, exceptions)
     }
     org.objectweb.asm.FieldVisitor visitField(int access, String name, String desc, String signature, Object value) {
-        super.visitField(access, name, desc, undeclared(signature) ? null : signature, value)
+        if (undeclared(signature)) { signature = null; changed = true }
+        super.visitField(access, name, desc, signature, value)
     }
 }
 
+// The class rewritten, and whether the javac copy differs from it in more than names.
 def rewrite = { byte[] bytes, Closure rename, boolean view = false ->
     def writer = new ClassWriter(0)
     def remapper = new ClassRemapper(writer, new Renaming(rename: rename))
-    new ClassReader(bytes).accept(view ? new Signatures(remapper) : remapper, 0)
-    writer.toByteArray()
+    def signatures = new Signatures(remapper)
+    new ClassReader(bytes).accept(view ? signatures : remapper, 0)
+    [writer.toByteArray(), signatures.changed]
 }
 
 if (phase == 'before') {
@@ -76,31 +88,33 @@ if (phase == 'before') {
         def list = new File(view.path + '.names')
         if (!list.exists()) {
             def found = [] as Set
+            def other = false
             def entries = []
             new JarFile(a.file).withCloseable { jar ->
                 jar.entries().each { e ->
                     if (e.directory) return
                     byte[] bytes = jar.getInputStream(e).bytes
                     if (e.name.endsWith('.class')) {
-                        def renamed = rewrite(bytes, { String name, String desc ->
+                        def (renamed, changed) = rewrite(bytes, { String name, String desc ->
                             if (!name.contains('-')) return name
                             found << "${name.replace('-', '_')} ${desc} ${name}"
                             name.replace('-', '_')
                         }, true)
+                        if (changed) other = true
                         entries << [e.name, renamed]
                     } else {
                         entries << [e.name, bytes]
                     }
                 }
             }
-            if (found) {
+            if (found || other) {
                 new ZipOutputStream(new FileOutputStream(view)).withCloseable { out ->
                     entries.each { name, bytes -> out.putNextEntry(new ZipEntry(name)); out.write(bytes); out.closeEntry() }
                 }
             }
             list.text = found.join('\n')
         }
-        if (list.length() > 0) {
+        if (view.exists()) {
             names.addAll(list.readLines())
             jars << "${view.path}=${a.file.path}"
             a.file = view
@@ -119,7 +133,7 @@ if (phase == 'before') {
             if (name2 == null) return name
             changed = true
             name2
-        }
+        }[0]
         if (changed) f.bytes = bytes
     }
     def jars = realJars.readLines().collectEntries { def (view, jar) = it.split('='); [view, jar] }

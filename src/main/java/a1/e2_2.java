@@ -1,5 +1,7 @@
 package a1;
 
+import kotlin.Unit;
+
 public final class e2_2 implements eg.q_2 {
    public final eg.p_2 g;
    public final long h;
@@ -67,6 +69,6 @@ public final class e2_2 implements eg.q_2 {
       // Closes the inner group first, then the node, in reverse of the order they were opened.
       composerImpl.w(false);
       composerImpl.w(true);
-      return of.a0_2.a;
+      return a0_2.INSTANCE;
    }
 }

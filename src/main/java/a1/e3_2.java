@@ -1,5 +1,6 @@
 package a1;
 
+import kotlin.Unit;
 import java.io.Serializable;
 import java.util.Locale;
 
@@ -49,11 +50,11 @@ public final class e3_2 extends vf.j_2 implements eg.p_2 {
       switch (this.k) {
          case 0:
             e3_2 coroutine = (e3_2) this.k((wi.x_2) scope, (tf.c_2) completion);
-            of.a0_2 unit = of.a0_2.a;
+            Unit unit = a0_2.INSTANCE;
             coroutine.t(unit);
             return unit;
          default:
-            return ((e3_2) this.k((wi.x_2) scope, (tf.c_2) completion)).t(of.a0_2.a);
+            return ((e3_2) this.k((wi.x_2) scope, (tf.c_2) completion)).t(a0_2.INSTANCE);
       }
    }
 
@@ -75,7 +76,7 @@ public final class e3_2 extends vf.j_2 implements eg.p_2 {
                e0.u1_2 padding = f3_2.a;
                textState.setValue(textValue);
             }
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          default:
             mb.l.c0(result);
             wi.x_2 scope = (wi.x_2) this.l_2;

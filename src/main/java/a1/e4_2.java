@@ -1,5 +1,7 @@
 package a1;
 
+import kotlin.Unit;
+
 public final class e4_2 implements eg.a_2 {
    public final int g;
    public final c2.x_2 h;
@@ -18,13 +20,13 @@ public final class e4_2 implements eg.a_2 {
          default: {
             c2.x_2.a(h);
             ((c2.q_2) i).g(1, true);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          }
          case 0: {
             if (!c2.x_2.a(h)) {
                ((c2.q_2) i).g(6, true);
             }
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          }
       }
    }

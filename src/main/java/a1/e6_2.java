@@ -1,5 +1,6 @@
 package a1;
 
+import kotlin.Unit;
 import app.feed.activity.ActivityFeedViewModel;
 import app.comment.ChildComment;
 import app.comment.User;
@@ -63,59 +64,59 @@ public final class e6_2 implements eg.a_2 {
          case 1:
             NamedNode namedNode = (NamedNode) this.i;
             ((NavActions) this.h).toStaffDetails(namedNode.id);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 2:
             NamedNode2 namedNode2 = (NamedNode2) this.i;
             ((NavActions) this.h).toStudioDetails(namedNode2.id);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 3:
             MediaNode mediaNode = (MediaNode) this.i;
             ((NavActions) this.h).toMediaDetails(mediaNode.id);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 4:
             MediaNode3 mediaNode3 = (MediaNode3) this.i;
             ((NavActions) this.h).toMediaDetails(mediaNode3.id);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 5:
             NodeWithImage nodeWithImage = (NodeWithImage) this.i;
             ((NavActions) this.h).toCharacterDetails(nodeWithImage.id);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 6:
             Follower follower = (Follower) this.i;
             ((NavActions) this.h).toUserDetails(follower.user.id);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 7:
             Following following = (Following) this.i;
             ((NavActions) this.h).toUserDetails(following.user.id);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 8:
             Medium4 medium4 = (Medium4) this.i;
             ((NavActions) this.h).toMediaDetails(medium4.id);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 9:
             User3 user3 = (User3) this.i;
             ((NavActions) this.h).toUserDetails(user3.id);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 10:
             MediaDetails2 mediaDetails2 = (MediaDetails2) this.i;
             ((NavActions) this.h).toMediaDetails(mediaDetails2.id);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 11:
             CharacterNode characterNode = (CharacterNode) this.i;
             ((NavActions) this.h).toCharacterDetails(characterNode.id);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 12:
             StaffData staffData = (StaffData) this.i;
             ((NavActions) this.h).toStaffDetails(staffData.id);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 13:
             StudioSummary studioSummary = (StudioSummary) this.i;
             ((NavActions) this.h).toStudioDetails(studioSummary.id);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 14:
             CommonVoiceActor commonVoiceActor = (CommonVoiceActor) this.i;
             ((eg.l) this.h).m(commonVoiceActor.id);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 15:
             // Navigates only when the nested staff is present; a missing staff makes the click a
             // no-op.
@@ -123,13 +124,13 @@ public final class e6_2 implements eg.a_2 {
             if (staffStat != null) {
                ((NavActions) this.i).toStaffDetails(staffStat.id);
             }
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 16:
             Studio studioStat = ((StudioStat) this.h).studio;
             if (studioStat != null) {
                ((NavActions) this.i).toStudioDetails(studioStat.id);
             }
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 17:
             v1.t_2 set = (v1.t_2) this.h;
             FilterOption option = (FilterOption) this.i;
@@ -140,56 +141,56 @@ public final class e6_2 implements eg.a_2 {
             } else {
                set.add(option);
             }
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 18:
             VoiceActor2 vaStat = ((VoiceActorStat) this.h).voiceActor;
             if (vaStat != null) {
                ((NavActions) this.i).toStaffDetails(vaStat.id);
             }
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 19:
             // A null view model makes the activity click do nothing instead of throwing.
             ActivityFeedViewModel viewModel = (ActivityFeedViewModel) this.h;
             if (viewModel != null) {
                viewModel.navigateToActivity(((ListActivityFragment) this.i).id);
             }
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 20:
             ActivityFeedViewModel viewModel2 = (ActivityFeedViewModel) this.h;
             if (viewModel2 != null) {
                viewModel2.navigateToActivity(((TextActivityFragment) this.i).id);
             }
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 21:
             eg.l mediaCallback = (eg.l) this.h;
             MediaDetails mediaDetails = (MediaDetails) this.i;
             mediaCallback.m(mediaDetails.id);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 22:
             eg.p_2 suspendContext = (eg.p_2) this.h;
             MediaDetails suspendDetails = (MediaDetails) this.i;
             // A missing list entry is passed on as null rather than skipped.
             suspendContext.l(suspendDetails.media, suspendDetails.mediaListEntry != null ? suspendDetails.mediaListEntry.entry : null);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 23:
             eg.l charCallback = (eg.l) this.h;
             CharacterInfo charInfo = (CharacterInfo) this.i;
             // These getClass calls throw early on a null value before its id is read.
             charInfo.getClass();
             charCallback.m(charInfo.id);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 24:
             NavActions reviewViewModel = (NavActions) this.h;
             fragment.MediaNode reviewNode = (fragment.MediaNode) this.i;
             reviewViewModel.toMediaDetails(reviewNode.id);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 25:
             NavActions replyViewModel = (NavActions) this.h;
             ChildComment childComment = (ChildComment) this.i;
             User author = childComment.user;
             author.getClass();
             replyViewModel.toUserDetails(author.id);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 26:
             UserItem userItem = (UserItem) this.h;
             Number userId = userItem.userId;
@@ -197,7 +198,7 @@ public final class e6_2 implements eg.a_2 {
             if (userId != null) {
                ((NavActions) this.i).toUserDetails(userId.intValue());
             }
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 27:
             ItemViewModel itemViewModel = (ItemViewModel) this.h;
             if (itemViewModel != null) {
@@ -205,20 +206,20 @@ public final class e6_2 implements eg.a_2 {
                // The launch is tied to the view model's scope, so it ends with that view model.
                wi.z_2.v(androidx.lifecycle.o0_2.f(itemViewModel), null, null, new c5_2(itemViewModel, itemId, null, 4), 3);
             }
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          case 28:
             eg.l mediaStaffViewModel = (eg.l) this.h;
             MediaStaff mediaStaff = (MediaStaff) this.i;
             mediaStaff.staff.getClass();
             mediaStaffViewModel.m(mediaStaff.staff.id);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          default:
             eg.l cb = (eg.l) this.h;
             MediaEdge mediaEdge = (MediaEdge) this.i;
             // A missing media node sends id 0 instead of skipping the callback.
             BasicMediaNode basicNode = mediaEdge.node.media;
             cb.m(basicNode != null ? basicNode.id : 0);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package a1;
 
+import kotlin.Unit;
+
 public final class e9_2 implements eg.p_2 {
    public final x1.t_2 g;
    public final eg.l h;
@@ -121,6 +123,6 @@ public final class e9_2 implements eg.p_2 {
          composerImpl.x0();
       }
 
-      return of.a0_2.a;
+      return a0_2.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package a1;
 
+import kotlin.Unit;
+
 public final class ec_2 implements eg.p_2 {
    public final gc_2 g;
    public final String h;
@@ -49,6 +51,6 @@ public final class ec_2 implements eg.p_2 {
       // Every stored argument is forwarded in constructor order, so a reordered parameter would
       // pass values into the wrong slots.
       this.g.b(this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, this.q, this.r, this.s, this.t, this.u, this.v, this.w, (g1.o_2)composer, updatedChanged);
-      return of.a0_2.a;
+      return a0_2.INSTANCE;
    }
 }

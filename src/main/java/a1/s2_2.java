@@ -1,5 +1,6 @@
 package a1;
 
+import kotlin.Unit;
 import com.tordavel.anihyou.R;
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
@@ -25,7 +26,7 @@ public final class s2_2 implements eg.p_2 {
             composerImpl.x0();
          }
 
-         return of.a0_2.a;
+         return a0_2.INSTANCE;
       } else if(this.g == 1) {
          g1.o_2 composer = (g1.o_2)first;
          int changed = (Integer)second;
@@ -34,7 +35,7 @@ public final class s2_2 implements eg.p_2 {
             composerImpl.x0();
          }
 
-         return of.a0_2.a;
+         return a0_2.INSTANCE;
       } else if(this.g == 2) {
          g1.o_2 composer = (g1.o_2)first;
          int changed = (Integer)second;
@@ -43,7 +44,7 @@ public final class s2_2 implements eg.p_2 {
             composerImpl.x0();
          }
 
-         return of.a0_2.a;
+         return a0_2.INSTANCE;
       } else if(this.g == 3) {
          g1.o_2 composer = (g1.o_2)first;
          int changed = (Integer)second;
@@ -52,7 +53,7 @@ public final class s2_2 implements eg.p_2 {
             composerImpl.x0();
          }
 
-         return of.a0_2.a;
+         return a0_2.INSTANCE;
       } else if(this.g == 4) {
          g1.o_2 composer = (g1.o_2)first;
          int changed = (Integer)second;
@@ -67,7 +68,7 @@ public final class s2_2 implements eg.p_2 {
             composerImpl.x0();
          }
 
-         return of.a0_2.a;
+         return a0_2.INSTANCE;
       } else if(this.g == 5) {
          g1.o_2 composer = (g1.o_2)first;
          int changed = (Integer)second;
@@ -76,7 +77,7 @@ public final class s2_2 implements eg.p_2 {
             composerImpl.x0();
          }
 
-         return of.a0_2.a;
+         return a0_2.INSTANCE;
       } else if(this.g == 6) {
          g1.o_2 composer = (g1.o_2)first;
          int changed = (Integer)second;
@@ -85,7 +86,7 @@ public final class s2_2 implements eg.p_2 {
             composerImpl.x0();
          }
 
-         return of.a0_2.a;
+         return a0_2.INSTANCE;
       } else if(this.g == 7) {
          // Save branch: packs the state's two Long values, the range bounds g and h, and state.a()
          // into a single value through mb.l.P.
@@ -132,7 +133,7 @@ public final class s2_2 implements eg.p_2 {
             throw null;
          } else {
             composerImpl.x0();
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          }
       } else if(this.g == 9) {
          // Branches 9 to 12 and 15 to 18 forward the Integer argument to one method on the
@@ -174,10 +175,10 @@ public final class s2_2 implements eg.p_2 {
             // through t3.o_2.y.
             NavActions provided = (NavActions)(remembered == g1.n_2.a ? t3.o_2.y(factory, composerImpl) : remembered);
             ad.a_2.a(pf.t_2.g, content, null, null, provided, composerImpl, 390, 8);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          } else {
             composerImpl.x0();
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          }
       } else if(this.g == 20) {
          g1.o_2 composer = (g1.o_2)first;
@@ -190,7 +191,7 @@ public final class s2_2 implements eg.p_2 {
             composerImpl.x0();
          }
 
-         return of.a0_2.a;
+         return a0_2.INSTANCE;
       } else if(this.g == 21) {
          g1.o_2 composer = (g1.o_2)first;
          int changed = (Integer)second;
@@ -261,10 +262,10 @@ public final class s2_2 implements eg.p_2 {
 
             // 1769526 and 12 are passed unchanged as the callee's changed and default bit masks.
             bc.l.c(sheetContent, null, 0.0F, null, sheetState, sheetCallback, (eg.a_2)actionRemembered, composerImpl, 1769526, 12);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          } else {
             composerImpl.x0();
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          }
       } else if(this.g == 22) {
          g1.o_2 composer = (g1.o_2)first;
@@ -275,10 +276,10 @@ public final class s2_2 implements eg.p_2 {
             eb.l factory = new eb.l(db.d_2.h.b, wj.l.F(new e6.h_2[0], composerImpl));
             Object remembered = composerImpl.p0();
             bd.a_2.a(content, null, null, (NavActions)(remembered == g1.n_2.a ? t3.o_2.y(factory, composerImpl) : remembered), composerImpl, 48, 4);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          } else {
             composerImpl.x0();
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          }
       } else if(this.g == 23) {
          bd.c_2 left = (bd.c_2)first;
@@ -319,10 +320,10 @@ public final class s2_2 implements eg.p_2 {
          if(composerImpl.u0(changed & 1, parametersChanged)) {
             String title = hg.a_2.P(composerImpl, R.string.custom_lists);
             fj_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          } else {
             composerImpl.x0();
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          }
       } else {
          g1.o_2 composer = (g1.o_2)first;
@@ -330,11 +331,11 @@ public final class s2_2 implements eg.p_2 {
          g1.n0_2 composerImpl = (g1.n0_2)composer;
          if(!composerImpl.u0(changed & 1, (changed & 3) != 2)) {
             composerImpl.x0();
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          } else {
             String title = hg.a_2.P(composerImpl, R.string.delete);
             fj_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
          }
       }
    }

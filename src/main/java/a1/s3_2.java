@@ -1,5 +1,7 @@
 package a1;
 
+import kotlin.Unit;
+
 public final class s3_2 implements eg.p_2 {
     public final eg.p_2 g;
     public final long h;
@@ -40,6 +42,6 @@ public final class s3_2 implements eg.p_2 {
             composer,
             updatedChanged
         );
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 }

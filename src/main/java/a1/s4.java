@@ -1,5 +1,6 @@
 package a1;
 
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -84,6 +85,6 @@ public final class s4 implements eg.l {
         // The count i becomes the number of items, and each item is drawn through itemLambda with
         // the same captured arguments.
         j7.g0_2.l(scope, i, new q1.d_2(-1895584772, true, itemLambda));
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 }

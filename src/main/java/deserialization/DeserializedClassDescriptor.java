@@ -1,5 +1,6 @@
 package deserialization;
 
+import kotlin.collections.CollectionsKt;
 import androidx.glance.appwidget.protobuf.i0_2;
 
 import annotations.AnnotationDefaults;
@@ -31,7 +32,6 @@ import typeparams.LazyTypeParameterBase;
 
 import typing.StaffAdapter;
 
-import ui.lambdas.CoroutineUtils;
 
 /**
  * Type parameter descriptor read from a proto type parameter; its annotations and upper bounds are
@@ -100,7 +100,7 @@ public final class DeserializedClassDescriptor extends LazyTypeParameterBase {
         }
         // No bounds of either kind yields a single default bound from the built-ins.
         if (bounds.isEmpty()) {
-            return CoroutineUtils.listOf(DescriptorUtils.builtInsOf(this).defaultBound());
+            return CollectionsKt.listOf(DescriptorUtils.builtInsOf(this).defaultBound());
         }
         StaffAdapter staffAdapter = context.typeDecoder;
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(bounds, 10));

@@ -1,7 +1,7 @@
 package deserialization;
 
-import functions.ComposableFunction;
 
+import kotlin.jvm.functions.Function0;
 import storage.Storage;
 
 /**
@@ -13,7 +13,7 @@ public final class NonEmptyAnnotations extends LazyAnnotations {
         return false;
     }
 
-    public NonEmptyAnnotations(Storage storage, ComposableFunction composableFunction) {
+    public NonEmptyAnnotations(Storage storage, Function0 composableFunction) {
         super(storage, composableFunction);
     }
 }

@@ -1,5 +1,11 @@
 package gb;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function2;
 import app.coroutines.ItemLambda;
 
 import app.ui.AppTheme;
@@ -46,13 +52,8 @@ import app.ui.media.StaticContentLambda;
 
 import fg.Equality;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
-import app.pipeline.ComposerSentinels;
 import app.pipeline.ComposerUpdater;
-import app.pipeline.EmptySlot;
 import app.pipeline.LocalMap;
-import app.pipeline.MutableState;
 import app.pipeline.RestartScope;
 
 import j$.time.temporal.ChronoUnit;
@@ -170,7 +171,7 @@ public abstract class MediaScreenKt {
         // clear) and every tracked parameter reports "unchanged". 306783378 and 599186 are the
         // patterns of all-unchanged 3-bit fields; any changed or uncertain field makes the test
         // differ, so the body runs.
-        if (composer2.shouldExecute(bitIndex & 1, (bitIndex & 0x12492493) != 306783378 || (callbackBits & 0x92493) != 599186)) {
+        if (composer2.shouldExecute((bitIndex & 0x12492493) != 306783378 || (callbackBits & 0x92493) != 599186, bitIndex & 1)) {
             if (flags4 != 0) {
                 fileSizeName = null;
             }
@@ -181,7 +182,7 @@ public abstract class MediaScreenKt {
             // recompositions and downstream changedInstance checks stay stable. Slots are read in
             // a fixed order, so the order of these remember calls must not change between
             // compositions.
-            EmptySlot empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (flags6 != 0) {
                 Object remembered = composer2.rememberedValue();
                 if (remembered == empty) {
@@ -325,7 +326,7 @@ public abstract class MediaScreenKt {
         Callback linkHandler;
         // The same skip test as in mediaItem, using the masks for this parameter layout: 74898 is
         // the all-unchanged pattern of the second dirty word's used fields.
-        if (composer2.shouldExecute(dirtyWithMedia & 1, (dirtyWithMedia & 0x12492493) != 306783378 || (dirty5 & 0x12493) != 74898)) {
+        if (composer2.shouldExecute((dirtyWithMedia & 0x12492493) != 306783378 || (dirty5 & 0x12493) != 74898, dirtyWithMedia & 1)) {
             if (senderDefault != 0) {
                 senderName = null;
             }
@@ -335,7 +336,7 @@ public abstract class MediaScreenKt {
             } else {
                 highlighted = highlightedState;
             }
-            EmptySlot empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (bubbleDefault != 0) {
                 Object remembered = composer2.rememberedValue();
                 if (remembered == empty) {
@@ -365,8 +366,8 @@ public abstract class MediaScreenKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, rowVertical, composer2, 0);
             // The compound key hash is folded from 64 to 32 bits by XORing its high half into its
             // low half. The node stores it for state restoration.
-            long keyHash = composer2.compoundKeyHash;
-            LocalMap localMap = composer2.currentCompositionLocalMap();
+            long keyHash = composer2.getCompositeKeyHashCode();
+            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, rowModifier);
             NodeFactory constructor = ComposeLayoutNodes.Constructor;
             // Layout nodes follow a strict sequence: start the node, create it when inserting or
@@ -374,22 +375,22 @@ public abstract class MediaScreenKt {
             // Each startNode must be closed by a matching end(true) below.
             composer2.startNode();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeLayoutNodes.SetMeasurePolicy;
-            ComposerUpdater.set(setMeasurePolicy, composer2, rowPolicy);
+            Updater.set_impl(composer2, rowPolicy, (Function2) setMeasurePolicy);
             NodeSetter setLocals = ComposeLayoutNodes.SetCompositionLocals;
-            ComposerUpdater.set(setLocals, composer2, localMap);
+            Updater.set_impl(composer2, localMap, (Function2) setLocals);
             Integer keyHashValue = keyHashInt;
             NodeSetter setKeyHash = ComposeLayoutNodes.SetCompositeKeyHash;
-            ComposerUpdater.setKeyHash(composer2, keyHashValue, setKeyHash);
+            Updater.set_impl(composer2, keyHashValue, (Function2) setKeyHash);
             NodeHook initHook = ComposeLayoutNodes.InitHook;
             ComposerUpdater.runHook(initHook, composer2);
             NodeSetter setModifier = ComposeLayoutNodes.SetModifier;
-            ComposerUpdater.set(setModifier, composer2, materialized);
+            Updater.set_impl(composer2, materialized, (Function2) setModifier);
             ContentType mediaList = ContentType.MEDIA_LIST;
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Only MEDIA_LIST rows get the 48dp leading image. Both branches open a replace group
@@ -401,42 +402,42 @@ public abstract class MediaScreenKt {
                 // parameter field, with 0x30 marking the next field as static.
                 MediaImage.Image(dirtyWithMedia >> 21 & 0xe | 0x30, 4, composer2, content, null,
                         Clickables.clickable(SizeModifierBuilders.size(PaddingKt.padding(base, 0.0F, 0.0F, 16, 0.0F, 11), 48), false, null, clickAction, 15), false);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-675593647);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             HorizontalOrVerticalArrangement shared = Arrangements.sharedArrangement;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(shared, Alignments.columnHorizontal, composer2, 6);
-            long columnKeyHash = composer2.compoundKeyHash;
+            long columnKeyHash = composer2.getCompositeKeyHashCode();
             int columnKeyHashInt = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            LocalMap columnLocals = composer2.currentCompositionLocalMap();
+            LocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer2, base);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            ComposerUpdater.set(setMeasurePolicy, composer2, columnPolicy);
-            ComposerUpdater.set(setLocals, composer2, columnLocals);
+            Updater.set_impl(composer2, columnPolicy, (Function2) setMeasurePolicy);
+            Updater.set_impl(composer2, columnLocals, (Function2) setLocals);
             NodeKeyHelper.applyKeyHash(columnKeyHashInt, composer2, setKeyHash, composer2, initHook);
-            ComposerUpdater.set(setModifier, composer2, columnModifier);
+            Updater.set_impl(composer2, columnModifier, (Function2) setModifier);
             RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(start, rowVertical, composer2, 0);
-            long innerKeyHash = composer2.compoundKeyHash;
+            long innerKeyHash = composer2.getCompositeKeyHashCode();
             int innerKeyHashInt = (int) (innerKeyHash ^ innerKeyHash >>> 32);
-            LocalMap innerLocals = composer2.currentCompositionLocalMap();
+            LocalMap innerLocals = composer2.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer2, base);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            ComposerUpdater.set(setMeasurePolicy, composer2, innerRowPolicy);
-            ComposerUpdater.set(setLocals, composer2, innerLocals);
+            Updater.set_impl(composer2, innerRowPolicy, (Function2) setMeasurePolicy);
+            Updater.set_impl(composer2, innerLocals, (Function2) setLocals);
             NodeKeyHelper.applyKeyHash(innerKeyHashInt, composer2, setKeyHash, composer2, initHook);
-            ComposerUpdater.set(setModifier, composer2, innerModifier);
+            Updater.set_impl(composer2, innerModifier, (Function2) setModifier);
             ContentType text = ContentType.TEXT;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // TEXT and MESSAGE rows show a thumbnail plus linkified text. Every other type shows a
@@ -445,7 +446,7 @@ public abstract class MediaScreenKt {
                 composer2.startReplaceGroup(1979112859);
                 TextComposable.Text(title, rowScope.weight(PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, 4, 7), 1.0F), 0L, 0L, null, null, 0L, null, UiUnits.sp(20), 2,
                         false, 3, 0, null, null, composer2, dirtyWithMedia >> 3 & 0xe, 25008, 239612);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1978462789);
                 Modifier thumbnailModifier = PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, smallSpacing, 7);
@@ -457,31 +458,31 @@ public abstract class MediaScreenKt {
                         senderFlags & 0x70 | (senderFlags & 0xe | 0x180) | dirtyWithMedia >> 18 & 0x1c00 | dirty5 << 12 & 0xe000
                         | dirty5 << 15 & 0x1c00000, 96);
                 LinkText.LinkifiedText(title, rowScope.weight(base, 1.0F), 0L, UiUnits.sp(20), 0L, linkHandler, composer2, dirtyWithMedia >> 3 & 0xe | 0xc00 | dirty5 & 0x70000, 20);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             // Passing the vertical alignment as the menu modifier places it at the end of the
             // title row. role2 is the menu content.
             overflowMenu(new AlignmentHolder(rowVertical), role2, composer2, dirty5 >> 9 & 0x70, 0);
             // This closes the inner title row; the column and the outer row are closed after the
             // stats row.
-            composer2.end(true);
+            composer2.endNode();
             HorizontalAlignment menuHorizontal = Alignments.menuHorizontal;
             HorizontalAlignmentHolder statsModifier = new HorizontalAlignmentHolder(menuHorizontal);
             RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(shared, Alignments.rowItemsVertical, composer2, 54);
-            long statsKeyHash = composer2.compoundKeyHash;
+            long statsKeyHash = composer2.getCompositeKeyHashCode();
             int statsKeyHashInt = (int) (statsKeyHash ^ statsKeyHash >>> 32);
-            LocalMap statsLocals = composer2.currentCompositionLocalMap();
+            LocalMap statsLocals = composer2.getCurrentCompositionLocalMap();
             Modifier statsMaterialized = ModifierMaterializer.materialize(composer2, statsModifier);
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            ComposerUpdater.set(setMeasurePolicy, composer2, statsPolicy);
-            ComposerUpdater.set(setLocals, composer2, statsLocals);
+            Updater.set_impl(composer2, statsPolicy, (Function2) setMeasurePolicy);
+            Updater.set_impl(composer2, statsLocals, (Function2) setLocals);
             NodeKeyHelper.applyKeyHash(statsKeyHashInt, composer2, setKeyHash, composer2, initHook);
-            ComposerUpdater.set(setModifier, composer2, statsMaterialized);
+            Updater.set_impl(composer2, statsMaterialized, (Function2) setModifier);
             int durationStability = DurationUnits.stability;
             // isUnread is converted to a duration and rendered as relative text. The result
             // therefore depends on that int's unit as used by DurationUnits.
@@ -506,9 +507,9 @@ public abstract class MediaScreenKt {
                     shiftedFlags & 0x380 | 0x36006 | dirty5 & 0x1c00, 0);
             // The three ends close the stats row, the column and the outer clickable row, in that
             // order.
-            composer2.end(true);
-            composer2.end(true);
-            composer2.end(true);
+            composer2.endNode();
+            composer2.endNode();
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
             mediaFlag = media;
@@ -529,30 +530,30 @@ public abstract class MediaScreenKt {
         composer.startRestartGroup(1328021426);
         // This method tracks only the modifier field. The value 2 means "unchanged", so the body
         // is skipped unless the modifier changed or the recomposition was forced.
-        if (composer.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+        if (composer.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.startArrangement, Alignments.rowVertical, composer, 0);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory constructor = ComposeLayoutNodes.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeLayoutNodes.SetMeasurePolicy;
-            ComposerUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set_impl(composer, rowPolicy, (Function2) setMeasurePolicy);
             NodeSetter setLocals = ComposeLayoutNodes.SetCompositionLocals;
-            ComposerUpdater.set(setLocals, composer, localMap);
+            Updater.set_impl(composer, localMap, (Function2) setLocals);
             Integer keyHashValue = keyHashInt;
             NodeSetter setKeyHash = ComposeLayoutNodes.SetCompositeKeyHash;
-            ComposerUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
+            Updater.set_impl(composer, keyHashValue, (Function2) setKeyHash);
             NodeHook initHook = ComposeLayoutNodes.InitHook;
             ComposerUpdater.runHook(initHook, composer);
             NodeSetter setModifier = ComposeLayoutNodes.SetModifier;
-            ComposerUpdater.set(setModifier, composer, materialized);
+            Updater.set_impl(composer, materialized, (Function2) setModifier);
             float spacing = 8;
             RoundedShape shape = Shapes.rounded(spacing);
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -561,27 +562,27 @@ public abstract class MediaScreenKt {
             BoxPolicyProvider.Box(ComponentsKt.withVisibleState(SizeModifierBuilders.size(ClipModifiers.clip(base, shape), 48), true), composer, 0);
             Modifier columnModifier = PaddingKt.padding(base, 16, 0.0F, spacing, 0.0F, 10);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.sharedArrangement, Alignments.columnHorizontal, composer, 6);
-            long columnKeyHash = composer.compoundKeyHash;
+            long columnKeyHash = composer.getCompositeKeyHashCode();
             int columnKeyHashInt = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            LocalMap columnLocals = composer.currentCompositionLocalMap();
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposerUpdater.set(setLocals, composer, columnLocals);
+            Updater.set_impl(composer, columnPolicy, (Function2) setMeasurePolicy);
+            Updater.set_impl(composer, columnLocals, (Function2) setLocals);
             NodeKeyHelper.applyKeyHash(columnKeyHashInt, composer, setKeyHash, composer, initHook);
-            ComposerUpdater.set(setModifier, composer, columnMaterialized);
+            Updater.set_impl(composer, columnMaterialized, (Function2) setModifier);
             TextComposable.Text("This is a  loading placeholder", ComponentsKt.withVisibleState(PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, spacing, 7), true), 0L, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
             TextComposable.Text("Placeholder", ComponentsKt.withVisibleState(base, true), 0L, UiUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24582, 0, 262124);
             // The two ends close the text column and the outer row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -612,34 +613,34 @@ public abstract class MediaScreenKt {
         }
         // 18 is the pattern where both align and content report unchanged and there is no forced
         // recomposition.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (alignDefault != 0) {
                 align = EmptyModifier.INSTANCE;
             }
             Modifier wrapped = SizeModifierBuilders.wrapContentSize(align, Alignments.wrapAlignment, 2);
             MeasurePolicy boxPolicy = BoxPolicyProvider.boxPolicy(Alignments.boxContentAlignment, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, wrapped);
             NodeFactory constructor = ComposeLayoutNodes.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(ComposeLayoutNodes.SetMeasurePolicy, composer, boxPolicy);
-            ComposerUpdater.set(ComposeLayoutNodes.SetCompositionLocals, composer, localMap);
-            ComposerUpdater.setKeyHash(composer, keyHashInt, ComposeLayoutNodes.SetCompositeKeyHash);
+            Updater.set_impl(composer, boxPolicy, (Function2) ComposeLayoutNodes.SetMeasurePolicy);
+            Updater.set_impl(composer, localMap, (Function2) ComposeLayoutNodes.SetCompositionLocals);
+            Updater.set_impl(composer, keyHashInt, (Function2) ComposeLayoutNodes.SetCompositeKeyHash);
             ComposerUpdater.runHook(ComposeLayoutNodes.InitHook, composer);
-            ComposerUpdater.set(ComposeLayoutNodes.SetModifier, composer, materialized);
+            Updater.set_impl(composer, materialized, (Function2) ComposeLayoutNodes.SetModifier);
             Object stateSlot = composer.rememberedValue();
-            EmptySlot empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stateSlot == empty) {
                 // The expanded flag lives in remembered state that starts as false. Opening and
                 // dismissing both go through this same state object.
-                stateSlot = ComposerUpdater.mutableStateOf(Boolean.FALSE);
+                stateSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stateSlot);
             }
             MutableState expanded = (MutableState) stateSlot;
@@ -665,7 +666,7 @@ public abstract class MediaScreenKt {
             // menu.
             SurfaceComposer.DropdownMenu(isExpanded, (ComposableFunction) dismissSlot, null, 0L, null, ComposableLambdaFactory.create(1690979495, new MenuContentLambda(9, content, expanded), composer), composer,
                     196656, 28);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,9 +1,11 @@
 package lazygrid;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.coroutines.FloatSuspendAction;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
 
 import app.sync7.FlingHandler;
 
@@ -13,8 +15,6 @@ import arrangement.VerticalArrangement;
 
 import basics.UnitValue;
 
-import functions.Callback;
-import functions.SuspendFunction2;
 
 import grids.LazyGrids;
 
@@ -24,7 +24,7 @@ import modifiers.ModifierChain;
  * Re-invokes a grid composable with the captured arguments: mode 0 calls LazyGrids.grid, mode 1
  * LazyGrids.fixedGrid.
  */
-public final class LazyGridComposable implements SuspendFunction2 {
+public final class LazyGridComposable implements Function2 {
     public final GridCells gridCells;
     public final ModifierChain modifier;
     public final TableSession state;
@@ -34,7 +34,7 @@ public final class LazyGridComposable implements SuspendFunction2 {
     public final FloatSuspendAction overscrollEffect;
     public final boolean reverseLayout;
     public final FlingHandler flingBehavior;
-    public final Callback content;
+    public final Function1 content;
     public final int changedFlags;
     public final int changedFlagsHigh;
     public final int mode;
@@ -43,7 +43,7 @@ public final class LazyGridComposable implements SuspendFunction2 {
      * Mode 0 constructor; takes the vertical arrangement before the horizontal one, matching
      * LazyGrids.grid.
      */
-    public LazyGridComposable(GridCells spanLookup, ModifierChain modifier, TableSession state, ContentPadding contentPadding, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FloatSuspendAction floatSuspendAction, boolean reverseLayout, FlingHandler flingBehavior, Callback content, int changedFlags, int changedFlagsHigh) {
+    public LazyGridComposable(GridCells spanLookup, ModifierChain modifier, TableSession state, ContentPadding contentPadding, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FloatSuspendAction floatSuspendAction, boolean reverseLayout, FlingHandler flingBehavior, Function1 content, int changedFlags, int changedFlagsHigh) {
         this.mode = 0;
         this.gridCells = spanLookup;
         this.modifier = modifier;
@@ -67,14 +67,14 @@ public final class LazyGridComposable implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // ORs 1 into the captured flags before updateChangedFlags; the high flags pass
                 // through unchanged.
-                int flags = ComposerUpdater.updateChangedFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 LazyGrids.grid(this.gridCells, this.modifier, this.state, this.contentPadding, this.verticalArrangement, this.horizontalArrangement, this.overscrollEffect, this.reverseLayout, this.flingBehavior, this.content, (Composer) obj, flags, this.changedFlagsHigh);
                 break;
             // Mode 1 passes the horizontal arrangement first and casts the cells to
             // FixedGridCells, which only the second constructor sets.
             default:
                 ((Integer) obj2).getClass();
-                int fixedFlags = ComposerUpdater.updateChangedFlags(this.changedFlags | 1);
+                int fixedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 LazyGrids.fixedGrid((FixedGridCells) this.gridCells, this.modifier, this.state, this.contentPadding, this.horizontalArrangement, this.verticalArrangement, this.overscrollEffect, this.reverseLayout, this.flingBehavior, this.content, (Composer) obj, fixedFlags, this.changedFlagsHigh);
                 return UnitValue.INSTANCE;
         }
@@ -84,7 +84,7 @@ public final class LazyGridComposable implements SuspendFunction2 {
     /**
      * Mode 1 constructor; takes the arrangements in the opposite order to the mode 0 constructor.
      */
-    public LazyGridComposable(FixedGridCells spanLookup, ModifierChain modifier, TableSession state, ContentPadding contentPadding, HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, FloatSuspendAction floatSuspendAction, boolean reverseLayout, FlingHandler flingBehavior, Callback content, int changedFlags, int changedFlagsHigh) {
+    public LazyGridComposable(FixedGridCells spanLookup, ModifierChain modifier, TableSession state, ContentPadding contentPadding, HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, FloatSuspendAction floatSuspendAction, boolean reverseLayout, FlingHandler flingBehavior, Function1 content, int changedFlags, int changedFlagsHigh) {
         this.mode = 1;
         this.gridCells = spanLookup;
         this.modifier = modifier;

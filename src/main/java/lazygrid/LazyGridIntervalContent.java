@@ -1,8 +1,8 @@
 package lazygrid;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.FourArgBlock;
-import functions.SuspendFunction2;
 
 import lazylayout.LazyInterval;
 
@@ -10,15 +10,15 @@ import lazylayout.LazyInterval;
  * One interval of grid items: key, span, content type and item content for every item in it.
  */
 public final class LazyGridIntervalContent implements LazyInterval {
-    public final Callback key;
+    public final Function1 key;
     /**
      * Span is held here but not exposed through LazyInterval, unlike key and content type.
      */
-    public final SuspendFunction2 span;
-    public final Callback contentType;
+    public final Function2 span;
+    public final Function1 contentType;
     public final FourArgBlock itemContent;
 
-    public LazyGridIntervalContent(Callback key, SuspendFunction2 span, Callback contentType, FourArgBlock itemContent) {
+    public LazyGridIntervalContent(Function1 key, Function2 span, Function1 contentType, FourArgBlock itemContent) {
         this.key = key;
         this.span = span;
         this.contentType = contentType;
@@ -26,12 +26,12 @@ public final class LazyGridIntervalContent implements LazyInterval {
     }
 
     @Override
-    public final Callback getContentType() {
+    public final Function1 getContentType() {
         return this.contentType;
     }
 
     @Override
-    public final Callback getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 }

@@ -1,8 +1,8 @@
 package lazygrid;
 
+import kotlin.jvm.functions.Function1;
 import defaults.IndexedLambda;
 
-import functions.Callback;
 import functions.FourArgBlock;
 
 import intervals.IntervalList;
@@ -15,7 +15,7 @@ public final class LazyGridIntervalList extends IntervalContentBase {
     public final IntervalScope scope;
     public final IntervalList intervals;
 
-    public LazyGridIntervalList(Callback callback) {
+    public LazyGridIntervalList(Function1 callback) {
         this.scope = new IntervalScope(this);
         this.intervals = new IntervalList();
         // The callback runs last, after scope and intervals exist, so it can add intervals.
@@ -25,7 +25,7 @@ public final class LazyGridIntervalList extends IntervalContentBase {
     /**
      * All count items in the interval share the same key, content type and content lambdas.
      */
-    public final void addInterval(int count, Callback key, Callback contentType, FourArgBlock itemContent) {
+    public final void addInterval(int count, Function1 key, Function1 contentType, FourArgBlock itemContent) {
         // Every interval gets DEFAULT_KEY_CONTENT as its span.
         LazyGridIntervalContent lazyGridIntervalContent = new LazyGridIntervalContent(key, DEFAULT_KEY_CONTENT, contentType, itemContent);
         this.intervals.add(count, lazyGridIntervalContent);

@@ -1,7 +1,7 @@
 package lazygrid;
 
-import functions.SuspendFunction2;
 
+import kotlin.jvm.functions.Function2;
 import metrics.ConstraintsFactory;
 
 /**
@@ -10,7 +10,7 @@ import metrics.ConstraintsFactory;
  */
 public final class LazyGridMeasureState {
 
-    public final SuspendFunction2 content;
+    public final Function2 content;
 
     public long constraints;
 
@@ -18,7 +18,7 @@ public final class LazyGridMeasureState {
 
     public LineInfo pendingItem;
 
-    public LazyGridMeasureState(SuspendFunction2 content) {
+    public LazyGridMeasureState(Function2 content) {
         this.content = content;
         this.constraints = ConstraintsFactory.create(0, 0, 15);
     }

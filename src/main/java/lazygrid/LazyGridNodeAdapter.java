@@ -1,13 +1,13 @@
 package lazygrid;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import adapters.AdapterUtils;
 
 import app.coroutines.ScrollableTarget;
 
 import coords.Coordinates;
 
-import functions.Callback;
-import functions.SuspendFunction2;
 
 import layout.PositionedElement;
 
@@ -32,7 +32,7 @@ public final class LazyGridNodeAdapter implements PositionedElement {
      * A single element, so folding applies the operation once to this.
      */
     @Override
-    public final Object foldIn(SuspendFunction2 operation, Object obj) {
+    public final Object foldIn(Function2 operation, Object obj) {
         return operation.invoke(obj, this);
     }
 
@@ -42,7 +42,7 @@ public final class LazyGridNodeAdapter implements PositionedElement {
     }
 
     @Override
-    public final boolean all(Callback callback) {
+    public final boolean all(Function1 callback) {
         return ((Boolean) callback.invoke(this)).booleanValue();
     }
 

@@ -1,11 +1,12 @@
 package lazygrid;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Factory handed to saveable remember to build the initial grid state.
  */
-public final class LazyGridStateFactory implements ComposableFunction {
+public final class LazyGridStateFactory implements Function0 {
     public final int firstVisibleItemIndex;
 
     public LazyGridStateFactory(int firstVisibleItemIndex) {

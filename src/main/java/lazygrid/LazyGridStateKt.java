@@ -1,10 +1,10 @@
 package lazygrid;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 import app.coroutines.Orientation;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
-import app.pipeline.ComposerSentinels;
 
 import app.state.Holder;
 
@@ -16,7 +16,6 @@ import collections.Directives;
 
 import dispatch.Dispatchers;
 
-import functions.ComposableFunction;
 
 import saveable.SaveableRemember;
 
@@ -40,11 +39,11 @@ public abstract class LazyGridStateKt {
         // The factory is rebuilt only when the index changes or nothing is remembered yet.
         boolean changed = composerImpl.changed(initialIndex) | composerImpl.changed(0);
         Object remembered = composerImpl.rememberedValue();
-        if (changed || remembered == ComposerSentinels.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new LazyGridStateFactory(initialIndex);
             composerImpl.updateRememberedValue(remembered);
         }
         // SAVER restores a saved state when one exists; otherwise the factory creates one.
-        return (TableSession) SaveableRemember.remember(objArr, holder, (ComposableFunction) remembered, composer, 0);
+        return (TableSession) SaveableRemember.remember(objArr, holder, (Function0) remembered, composer, 0);
     }
 }

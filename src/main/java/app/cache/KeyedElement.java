@@ -1,12 +1,12 @@
 package app.cache;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import coroutines.ContextElement;
 import coroutines.ContextKey;
 import coroutines.CoroutineContextHolder;
 
-import functions.SuspendFunction2;
 
-import ui.lambdas.CoroutineUtils;
 
 public final class KeyedElement implements ContextElement {
     /**
@@ -22,7 +22,7 @@ public final class KeyedElement implements ContextElement {
     }
 
     @Override
-    public final Object fold(Object obj, SuspendFunction2 suspendFunction2) {
+    public final Object fold(Object obj, Function2 suspendFunction2) {
         // As a single element, fold applies the operation exactly once, to the initial value and
         // this element.
         return suspendFunction2.invoke(obj, this);
@@ -30,7 +30,7 @@ public final class KeyedElement implements ContextElement {
 
     @Override
     public final ContextElement get(ContextKey contextKey) {
-        return CoroutineUtils.getElement(this, contextKey);
+        return CoroutineContext.Element.DefaultImpls.get(this, contextKey);
     }
 
     @Override
@@ -40,11 +40,11 @@ public final class KeyedElement implements ContextElement {
 
     @Override
     public final CoroutineContextHolder minusKey(ContextKey contextKey) {
-        return CoroutineUtils.removeKey(this, contextKey);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, contextKey);
     }
 
     @Override
     public final CoroutineContextHolder plus(CoroutineContextHolder coroutineContextHolder) {
-        return CoroutineUtils.plusContext(this, coroutineContextHolder);
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContextHolder);
     }
 }

@@ -1,5 +1,7 @@
 package app.cache;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import actions.RemoteActionHelper;
 
 import android.app.RemoteAction;
@@ -38,7 +40,6 @@ import app.compat.ThrowUtils;
 
 import app.ui.content.StateSource;
 
-import core.UnitValue;
 
 import decode.ResultHolder;
 import decode.SourceHandle;
@@ -53,7 +54,6 @@ import flow.FlowUtilsKt;
 import flow.LaunchBlock;
 import flow.MutableStateFlowLike;
 
-import functions.ComposableFunction;
 
 import geometry.PackedOffset;
 
@@ -122,7 +122,7 @@ import util.WorkSetup;
  * The variant picks the action and the type target is cast to. A target of the wrong type fails
  * with ClassCastException.
  */
-public final class LazyFactory implements ComposableFunction {
+public final class LazyFactory implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -135,7 +135,7 @@ public final class LazyFactory implements ComposableFunction {
     public final Object create() {
         Object target = this.target;
         Object result = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // ":memory:" is the SQLite name for a database that is held in memory and never
@@ -182,8 +182,8 @@ public final class LazyFactory implements ComposableFunction {
                         }
                         movieDrawable.repeatCount = repeatCount;
                     }
-                    ComposableFunction startCallback = (ComposableFunction) OptionReader.getOption(requestOptions, GifKeys.START_CALLBACK);
-                    ComposableFunction endCallback = (ComposableFunction) OptionReader.getOption(requestOptions, GifKeys.END_CALLBACK);
+                    Function0 startCallback = (Function0) OptionReader.getOption(requestOptions, GifKeys.START_CALLBACK);
+                    Function0 endCallback = (Function0) OptionReader.getOption(requestOptions, GifKeys.END_CALLBACK);
                     // A callback pair is added only when at least one callback is present.
                     if (startCallback != null || endCallback != null) {
                         movieDrawable.callbacks.add(new CallbackPair(startCallback, endCallback));

@@ -1,8 +1,8 @@
 package app.cache;
 
+import kotlin.Unit;
 import app.coroutines.StateCollector;
 
-import core.UnitValue;
 
 import coroutines.Continuation;
 
@@ -33,6 +33,6 @@ public final class MappedFlow implements Flow {
         Object collect = this.upstream.collect(new StateCollector(flowCollector, this.dispatcher, this.mapper, 5), continuation);
         // The suspension marker must pass through unchanged. Any other completion is reported as
         // Unit.
-        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : UnitValue.INSTANCE;
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.cache;
 
+import kotlin.jvm.functions.Function0;
 import bridge.Wrapper;
 
-import functions.ComposableFunction;
 
 import sql.SqlUtils;
 
 import app.sqlite.SqlConnection;
 
-public final class SqlSupplier implements ComposableFunction {
+public final class SqlSupplier implements Function0 {
     public final int variant;
     public final Wrapper database;
     public final String sql;

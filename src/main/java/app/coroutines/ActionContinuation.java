@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import app.ui.CharacterImageAdapter;
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import app.ui.InteractionController;
@@ -17,7 +19,7 @@ import app.model.Thread;
  * first, second and third are cast, so a construction site and the matching case must agree on the
  * types and their order.
  */
-public final class ActionContinuation implements functions.Callback {
+public final class ActionContinuation implements Function1 {
     public final int label;
     public final Object first;
     public final Object second;
@@ -154,7 +156,7 @@ public final class ActionContinuation implements functions.Callback {
                 }
                 case 3: {
                     async.CoroutineScope coroutineScope = (async.CoroutineScope) this.first;
-                    app.pipeline.MutableState mutableState = (app.pipeline.MutableState) this.second;
+                    MutableState mutableState = (MutableState) this.second;
                     InteractionController controller = (InteractionController) this.third;
                     focus.FocusEvent focusEvent = (focus.FocusEvent) arg;
                     // The focus event is handled in a launched coroutine, so this callback returns
@@ -241,7 +243,7 @@ public final class ActionContinuation implements functions.Callback {
                 }
                 case 7: {
                     async.CoroutineScope coroutineScope = (async.CoroutineScope) this.first;
-                    functions.Callback callback = (functions.Callback) this.second;
+                    Function1 callback = (Function1) this.second;
                     InteractionController controller = (InteractionController) this.third;
                     Boolean checked = (Boolean) arg;
                     // The controller task is launched before the callback runs, but being
@@ -303,9 +305,9 @@ public final class ActionContinuation implements functions.Callback {
                     return new disposables.HandlerRegistration(5, handler, eventState);
                 }
                 case 10: {
-                    functions.Callback callback = (functions.Callback) this.first;
+                    Function1 callback = (Function1) this.first;
                     enums.ListOption option = (enums.ListOption) this.second;
-                    app.pipeline.MutableState visible = (app.pipeline.MutableState) this.third;
+                    MutableState visible = (MutableState) this.third;
                     // The callback receives the option before the visible flag is cleared, so it
                     // runs while the menu still counts as shown.
                     callback.invoke(option);
@@ -313,8 +315,8 @@ public final class ActionContinuation implements functions.Callback {
                     return unit;
                 }
                 case 11: {
-                    functions.Callback onImageClick = (functions.Callback) this.first;
-                    app.pipeline.MutableState spoilerText = (app.pipeline.MutableState) this.second;
+                    Function1 onImageClick = (Function1) this.first;
+                    MutableState spoilerText = (MutableState) this.second;
                     Context context = (Context) this.third;
                     String link = (String) arg;
                     textutil.TextRegex linkRegex = markdown.LinkPatterns.linkRegex;
@@ -354,9 +356,9 @@ public final class ActionContinuation implements functions.Callback {
                     return unit;
                 }
                 case 13: {
-                    functions.Callback callback = (functions.Callback) this.first;
+                    Function1 callback = (Function1) this.first;
                     options.SelectionOption fallback = (options.SelectionOption) this.second;
-                    app.pipeline.MutableState visible = (app.pipeline.MutableState) this.third;
+                    MutableState visible = (MutableState) this.third;
                     options.SelectionOption chosen = (options.SelectionOption) arg;
                     // The dialog is hidden before the callback runs; a null selection falls back
                     // to the preset option.
@@ -515,7 +517,7 @@ public final class ActionContinuation implements functions.Callback {
                 }
                 case 17: {
                     textfield.EditNode editNode = (textfield.EditNode) this.first;
-                    functions.Callback onValueChange = (functions.Callback) this.second;
+                    Function1 onValueChange = (Function1) this.second;
                     refs.MutableRef sessionRef = (refs.MutableRef) this.third;
                     List commands = (List) arg;
                     input.InputSession session = (input.InputSession) sessionRef.value;
@@ -1047,7 +1049,7 @@ public final class ActionContinuation implements functions.Callback {
                 case 19: {
                     haptics.FeedbackPerformer feedback = (haptics.FeedbackPerformer) this.first;
                     app.mvi.EditorDocument viewModel = (app.mvi.EditorDocument) this.second;
-                    app.pipeline.MutableState done = (app.pipeline.MutableState) this.third;
+                    MutableState done = (MutableState) this.third;
                     lang.Pair pair = (lang.Pair) arg;
                     ((haptics.DefaultFeedbackPerformer) feedback).perform(0);
                     flows.MutableFlow flow = viewModel.getMutableState();
@@ -1212,7 +1214,7 @@ public final class ActionContinuation implements functions.Callback {
     private final Object finishRequest(Object arg) {
         haptics.FeedbackPerformer feedback = (haptics.FeedbackPerformer) this.first;
         medialist.EntryUpdateListener listener = (medialist.EntryUpdateListener) this.second;
-        app.pipeline.MutableState done = (app.pipeline.MutableState) this.third;
+        MutableState done = (MutableState) this.third;
         app.media2.CommonMediaListEntry entry = (app.media2.CommonMediaListEntry) arg;
         ((haptics.DefaultFeedbackPerformer) feedback).perform(0);
         if (listener != null) {
@@ -1225,7 +1227,7 @@ public final class ActionContinuation implements functions.Callback {
     private final Object observeLifecycleEvents(Object arg) {
         androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.first;
         lifecycleobservers.LifecycleEventKey eventKey = (lifecycleobservers.LifecycleEventKey) this.second;
-        functions.Callback callback = (functions.Callback) this.third;
+        Function1 callback = (Function1) this.third;
         refs.MutableRef ref = new refs.MutableRef();
         lifecycleobservers.LifecycleCallbackObserver observer = new lifecycleobservers.LifecycleCallbackObserver(eventKey, ref, callback, 0);
         // The ref is handed to the observer and the disposer together, so disposing removes the
@@ -1237,7 +1239,7 @@ public final class ActionContinuation implements functions.Callback {
     private final Object observeLifecycleState(Object arg) {
         androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.first;
         lifecycleobservers.LifecycleStateKey stateKey = (lifecycleobservers.LifecycleStateKey) this.second;
-        functions.Callback callback = (functions.Callback) this.third;
+        Function1 callback = (Function1) this.third;
         refs.MutableRef ref = new refs.MutableRef();
         lifecycleobservers.LifecycleCallbackObserver observer = new lifecycleobservers.LifecycleCallbackObserver(stateKey, ref, callback, 1);
         owner.h().a(observer);
@@ -1245,7 +1247,7 @@ public final class ActionContinuation implements functions.Callback {
     }
 
     private final Object toggleSelection(Object arg) {
-        functions.Callback callback = (functions.Callback) this.first;
+        Function1 callback = (Function1) this.first;
         app.graphql.SourceId selected = (app.graphql.SourceId) this.second;
         sorting.SortToggle toggle = (sorting.SortToggle) this.third;
         app.graphql.SourceId preferred = toggle.preferred;

@@ -1,5 +1,10 @@
 package app.coroutines;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import actions.ActionHolder;
 import animation.AnimationTarget;
 import app.flow.FlowStep;
@@ -8,7 +13,6 @@ import app.graphql.MediaType;
 import app.graphql.SelectedOption;
 import app.mediadetails.MediaDetailsUiState;
 import app.pipeline.IntStateHolder;
-import app.pipeline.MutableState;
 import app.resolve.TextLayoutBidiCache;
 import app.sync5.PendingRemovals;
 import app.sync5.SyncStore;
@@ -31,10 +35,7 @@ import editing.EditBuffer;
 import errors.Checks;
 import failures.Errors;
 import flows.MutableStateFlowLike;
-import functions.Callback;
-import functions.ComposableFunction;
 import functions.FourArgBlock;
-import functions.SuspendFunction2;
 import geometry.LayoutResult;
 import history.EditEntry;
 import history.EditHistory;
@@ -57,7 +58,6 @@ import search.SearchSite;
 import state.StateOwner;
 import strings.TextTrim;
 import strings.TextUtils2;
-import ui.lambdas.CoroutineUtils;
 import unit.UnitValue;
 import viewrequest.RequesterNode;
 import work.WorkerLogger;
@@ -78,7 +78,7 @@ import java.util.regex.Pattern;
  * Behaviour is picked by caseIndex. first, second and third are cast inside each case, so what is
  * passed in must match the types that case expects, or invoke throws ClassCastException.
  */
-public final class ActionLambda implements ComposableFunction {
+public final class ActionLambda implements Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -109,7 +109,7 @@ public final class ActionLambda implements ComposableFunction {
      * Fixes caseIndex at 5. The parameter named unused is never stored, so only the other three
      * reach the LoaderSource built in invoke.
      */
-    public ActionLambda(ComposableFunction first, ComposableFunction unused, ExpansionValue second, Callback third) {
+    public ActionLambda(Function0 first, Function0 unused, ExpansionValue second, Function1 third) {
         this.caseIndex = 5;
         this.first = first;
         this.second = second;
@@ -173,9 +173,9 @@ public final class ActionLambda implements ComposableFunction {
                 }
                 return Boolean.TRUE;
             case 4:
-                Callback callback = (Callback) this.first;
+                Function1 callback = (Function1) this.first;
                 ImageInfo imageInfo = (ImageInfo) this.second;
-                ComposableFunction composableFunction = (ComposableFunction) this.third;
+                Function0 composableFunction = (Function0) this.third;
                 // A null selection throws here, before the callback or the follow-up function
                 // runs.
                 Long selected = imageInfo.selectedMillis();
@@ -184,9 +184,9 @@ public final class ActionLambda implements ComposableFunction {
                 composableFunction.invoke();
                 return UnitValue.INSTANCE;
             case 5:
-                return new LoaderSource(true, (ComposableFunction) this.first, (ExpansionValue) this.second, (Callback) this.third);
+                return new LoaderSource(true, (Function0) this.first, (ExpansionValue) this.second, (Function1) this.third);
             case 6:
-                Callback callback2 = (Callback) this.first;
+                Function1 callback2 = (Function1) this.first;
                 ToggleLabels toggleLabels = (ToggleLabels) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 // The state flips first, so the label passed on matches the new value, not the old
@@ -197,7 +197,7 @@ public final class ActionLambda implements ComposableFunction {
             case 7:
                 ArrayList arrayList = (ArrayList) this.first;
                 AnimationTarget animationTarget = (AnimationTarget) this.second;
-                ComposableFunction composableFunction2 = (ComposableFunction) this.third;
+                Function0 composableFunction2 = (Function0) this.third;
                 // Runs the function once per extra element. A difference of zero or below runs it
                 // not at all.
                 int size = arrayList.size() - animationTarget.items().size();
@@ -208,7 +208,7 @@ public final class ActionLambda implements ComposableFunction {
                 }
                 return UnitValue.INSTANCE;
             case 8:
-                Callback callback3 = (Callback) this.first;
+                Function1 callback3 = (Function1) this.first;
                 IntStateHolder startState = (IntStateHolder) this.second;
                 IntStateHolder endState = (IntStateHolder) this.third;
                 Object companion = IntSpan.Companion;
@@ -219,21 +219,21 @@ public final class ActionLambda implements ComposableFunction {
             case 9:
                 final MutableState mutableState2 = (MutableState) this.first;
                 final MutableState mutableState3 = (MutableState) this.second;
-                final ComposableFunction composableFunction3 = (ComposableFunction) this.third;
+                final Function0 composableFunction3 = (Function0) this.third;
                 // Both states are read at call time, so each ItemContent gets their current
                 // values.
                 FourArgBlock block = (FourArgBlock) mutableState2.getValue();
-                Callback onItem = (Callback) mutableState3.getValue();
+                Function1 onItem = (Function1) mutableState3.getValue();
                 int index = ((Number) composableFunction3.invoke()).intValue();
                 return new ItemContent(index, onItem, block);
             case 10:
                 // Nothing is launched when no suspend function is supplied.
-                if (((SuspendFunction2) this.first) != null) {
+                if (((Function2) this.first) != null) {
                     CoroutineBuilders.launch((CoroutineScope) this.second, null, null, new FlowStep((WorkerHost) this.third, null, 4), 3);
                 }
                 return UnitValue.INSTANCE;
             case 11:
-                Callback callback4 = (Callback) this.first;
+                Function1 callback4 = (Function1) this.first;
                 SelectedOption selectedOption = (SelectedOption) this.second;
                 MutableState mutableState4 = (MutableState) this.third;
                 // The selection is reported before the flag is cleared.
@@ -278,7 +278,7 @@ public final class ActionLambda implements ComposableFunction {
                 if (key != null && !pending.isEmpty()) {
                     PageEntry firstEntry = (PageEntry) ListOps.first(pending);
                     List rest = ListOps.drop(1, pending);
-                    pending = ListOps.plus(CoroutineUtils.listOf(new PageEntry(firstEntry.index, null, key)), rest);
+                    pending = ListOps.plus(CollectionsKt.listOf(new PageEntry(firstEntry.index, null, key)), rest);
                 }
                 return new PageList(ListOps.plus(entries, pending), editBuffer.hasMore());
             case 14:
@@ -295,7 +295,7 @@ public final class ActionLambda implements ComposableFunction {
             case 15:
                 MutableState mutableState5 = (MutableState) this.first;
                 MutableState mutableState6 = (MutableState) this.second;
-                Callback callback5 = (Callback) this.third;
+                Function1 callback5 = (Function1) this.third;
                 // The flag is cleared even when no offset is stored.
                 mutableState5.setValue(Boolean.FALSE);
                 PackedOffset offset = (PackedOffset) mutableState6.getValue();
@@ -379,11 +379,11 @@ public final class ActionLambda implements ComposableFunction {
                 LinkOpener.open((Context) this.first, sb.toString());
                 return UnitValue.INSTANCE;
             default:
-                // Any caseIndex without its own branch lands here and needs a Callback, a String
+                // Any caseIndex without its own branch lands here and needs a Function1, a String
                 // and a function.
-                Callback callback6 = (Callback) this.first;
+                Function1 callback6 = (Function1) this.first;
                 callback6.invoke((String) this.second);
-                ((ComposableFunction) this.third).invoke();
+                ((Function0) this.third).invoke();
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.animation.AnimationScope;
 import app.composables.ComposableBlock;
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
@@ -7,9 +9,7 @@ import app.feed.FeedState;
 import app.feed.FeedViewModel;
 import app.focus.DefaultFocusHandle;
 import app.focus.FocusHandle;
-import app.functions.Callback;
 import app.ui.compose.IndexedLookup;
-import app.lang.UnitValue;
 import app.layout.LayoutNodeInfo;
 import app.layout.LayoutUpdate;
 import app.layout.SpanProvider;
@@ -56,7 +56,7 @@ import java.util.Set;
 /**
  * Runs one of nine bodies chosen by batchKind on four captured objects plus the argument.
  */
-public final class BatchedLambda implements Callback {
+public final class BatchedLambda implements Function1 {
     public final int batchKind;
     public final Object first;
     public final Object second;
@@ -77,13 +77,13 @@ public final class BatchedLambda implements Callback {
             case 4:
                 return bindSubcompose((SubcomposeState) first, (LayoutUpdate) second, (MeasureSize) third, (SpanProvider) fourth, (EffectScope) u2);
             case 5:
-                return onSelectionResult((Callback) first, second, third, (MutableValue) fourth, u2);
+                return onSelectionResult((Function1) first, second, third, (MutableValue) fourth, u2);
             case 6:
                 return startTextInput((TextFieldState) first, (TextInputService) second, (TextValue) third, (ImeConfig) fourth, (EffectScope) u2);
             case 7:
                 return onEntrySelected((FocusHandle) first, (MediaListViewModel) second, (CurrentListType) third, (MutableValue) fourth, (CommonMediaListEntry) u2);
             default:
-                return createWebView((Callback) first, (FrameLayout.LayoutParams) second, (WebViewClient) third, (String) fourth, (Context) u2);
+                return createWebView((Function1) first, (FrameLayout.LayoutParams) second, (WebViewClient) third, (String) fourth, (Context) u2);
         }
     }
 
@@ -113,7 +113,7 @@ public final class BatchedLambda implements Callback {
             float prevDelta87 = tempDelta86 - decay.dispatch(target, tempDelta86);
             if (!FloatChecks.isNegligible(prevDelta87)) {
                 adjustAnim.cancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Only the delta that was fully consumed is added to the running total.
             velocityTracker.value += tempDelta86;
@@ -123,7 +123,7 @@ public final class BatchedLambda implements Callback {
         if ((Boolean) stopCondition.invoke(velocityTracker.value)) {
             adjustAnim.cancel();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     private Object buildMessageList(final FeedState extendState, final List messages, final NavActions imgs, FeedViewModel chatbotViewModel, final LazyListBuilder listScope) {
         listScope.getClass();
@@ -131,7 +131,7 @@ public final class BatchedLambda implements Callback {
         if (extendState.showHeader) { SharedUtils.addItem(listScope, 10, null, HeaderContent.INSTANCE, 6); }
         KeySelector keySelector = new KeySelector(5);
         listScope.items(messages.size(), new IndexedLookup(1, keySelector, messages), new ComposableBlock(802480018, true, new MessageListContent(messages, imgs, chatbotViewModel, 0)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object trackEntry(Set ssval, Object rd, Set drr, MutableValue roe, EffectScope iskrd) {
@@ -174,19 +174,19 @@ public final class BatchedLambda implements Callback {
         if (counter.value != items.size()) {
             counter.value++;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     private Object bindSubcompose(SubcomposeState state, LayoutUpdate update, MeasureSize size, SpanProvider span, EffectScope wnr) {
         state.binding = new SnapshotBinding(update, size, span);
         return new DisposeCallback(6, state);
     }
-    private Object onSelectionResult(Callback g, Object selected, Object current, MutableValue env, Object h) {
+    private Object onSelectionResult(Function1 g, Object selected, Object current, MutableValue env, Object h) {
         boolean value = (boolean) h;
         // Selecting the current value again passes null, which clears the selection.
         g.invoke(Equality.areEqual(selected, current) ? null : selected);
         // The selector is closed after every choice.
         env.setValue(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     private Object startTextInput(TextFieldState state, TextInputService inputService, TextValue textValue, ImeConfig imeOptions, EffectScope n) {
         // Starts an input session only when focused; otherwise an empty result is still returned.
@@ -213,9 +213,9 @@ public final class BatchedLambda implements Callback {
         ((DefaultFocusHandle) focusHandle).clear(0);
         viewModel.select(entry, currentListType);
         sheetVisible.setValue(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
-    private Object createWebView(final Callback c, final FrameLayout.LayoutParams layoutParams, WebViewClient wvClient, String html, final Context context) {
+    private Object createWebView(final Function1 c, final FrameLayout.LayoutParams layoutParams, WebViewClient wvClient, String html, final Context context) {
         context.getClass();
         WebView concised = new WebView(context);
         // Alpha just below 1 is applied before the view is attached.

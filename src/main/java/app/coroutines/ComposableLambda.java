@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.Unit;
 import app.ui.aa_2;
 import app.ui.c8_2;
 import app.ui.cb_2;
@@ -83,7 +84,7 @@ public final class ComposableLambda implements eg.p_2 {
         // Shared default of false. Only the cases that set it to true before use depend on this
         // starting value.
         boolean compareResult = false;
-        of.a0_2 consumed = of.a0_2.a;
+        Unit consumed = a0_2.INSTANCE;
         Object box1 = this.capture;
         Object box2 = this.context;
         switch (index) {

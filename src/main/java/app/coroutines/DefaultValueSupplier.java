@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.functions.Function0;
 import app.pipeline.CompositionKey;
 import app.pipeline.IntStateHolder;
 import app.pipeline.StateFactory;
@@ -10,7 +11,6 @@ import app.ui.MotionTokens;
 import app.ui.PaddingDefaults;
 import app.ui.ShapeDefaults;
 import app.ui.SheetDefaults;
-import functions.ComposableFunction;
 import leaks.NoServedViewAccess;
 import leaks.ReflectiveServedViewAccess;
 import leaks.ServedViewAccess;
@@ -44,7 +44,7 @@ import java.util.UUID;
  * object on every call, so UUIDs, states and sets are never shared between calls. Cases 1, 4, 6, 8
  * and 9 read a static only for the same reason as case 0.
  */
-public final class DefaultValueSupplier implements ComposableFunction {
+public final class DefaultValueSupplier implements Function0 {
     public final int caseIndex;
 
     public DefaultValueSupplier(int i) {

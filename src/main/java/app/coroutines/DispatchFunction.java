@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.Unit;
 import app.ui.Defaults;
 import app.ui.Vector3;
 
@@ -41,7 +42,6 @@ import app.events.EventNode;
 import app.events.Events;
 import app.factories.Factory;
 import app.input.OptionalInput;
-import app.lang.UnitValue;
 import app.media2.BasicMediaListEntry;
 import app.menu.BottomSheetMenuItem;
 import app.model.Base;
@@ -121,16 +121,16 @@ public final class DispatchFunction implements Callback {
             }
             case 2: {
                 Events.attach((EventNode) p, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Events.detach((EventNode) p);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CacheItem it = (CacheItem) p;
                 Dispatcher dispatcher = Defaults.dispatcher;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 List p0 = (List) p;
@@ -139,11 +139,11 @@ public final class DispatchFunction implements Callback {
             }
             case 6: {
                 EventNode it2 = (EventNode) p;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 BasicMediaListEntry it3 = (BasicMediaListEntry) p;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Resources resId = (Resources) p;
@@ -174,7 +174,7 @@ public final class DispatchFunction implements Callback {
             case 10: {
                 ComposableFunction it4 = (ComposableFunction) p;
                 it4.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Session session = (Session) p;
@@ -191,7 +191,7 @@ public final class DispatchFunction implements Callback {
                 finally {
                     AdapterUtils.restore(context, state);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Float duration = (Float) p;
@@ -203,7 +203,7 @@ public final class DispatchFunction implements Callback {
             }
             case 13: {
                 BottomSheetMenuItem it5 = (BottomSheetMenuItem) p;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Registrar registrar = (Registrar) p;
@@ -258,7 +258,7 @@ public final class DispatchFunction implements Callback {
 
                 Binding provider12Binding = new Binding(Types.root, Registries.factory.classOf(MediaProvider12.class), null, new Factory(6), Scope.Singleton);
                 registrar.register(new BindingAdapter(provider12Binding));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Wrapper it6 = (Wrapper) p;
@@ -287,7 +287,7 @@ public final class DispatchFunction implements Callback {
             }
             case 18: {
                 Event event = (Event) p;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Tag instance = (Tag) p;

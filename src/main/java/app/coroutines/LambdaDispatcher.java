@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.activity.BaseActivity;
 import app.animation.AnimationRunner;
 import app.channels.MessageChannel;
@@ -7,14 +9,12 @@ import app.channels.ResultWrapper;
 import app.collections.CollectionUtils;
 import app.deferred.DeferredValue;
 import app.details.DetailScreenModel;
-import app.functions.ComposableFunction;
 import app.geometry.Bounds;
 import app.http.ByteCounter;
 import app.http.MultipartBody;
 import app.images.ImageRequest;
 import app.inject.Dependency;
 import app.io.SinkWriter;
-import app.lang.UnitValue;
 import app.lazylist.ItemInfo;
 import app.lazylist.ListState;
 import app.lists.ListScreenModel;
@@ -55,7 +55,7 @@ import java.util.List;
  * Runs one of many small bodies picked by kind; payload must be of the type that case casts to, or
  * invoke throws ClassCastException.
  */
-public final class LambdaDispatcher implements ComposableFunction {
+public final class LambdaDispatcher implements Function0 {
     public final int kind;
     public final Object payload;
     public LambdaDispatcher(int kind, Object payload) {
@@ -85,11 +85,11 @@ public final class LambdaDispatcher implements ComposableFunction {
             case 2:
                 SwitchState bhVM = (SwitchState) p;
                 boolean on = ((Boolean) bhVM.checked.getValue()).booleanValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 BaseActivity activity = (BaseActivity) p;
                 activity.reportFullyDrawn();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Activity hostActivity = (Activity) p;
                 // A null activity counts as not changing configuration, so the result is true.
@@ -118,7 +118,7 @@ public final class LambdaDispatcher implements ComposableFunction {
                 if (listModel != null) {
                     listModel.refresh();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Page[] pages = (Page[]) p;
                 return pages.length;
@@ -151,7 +151,7 @@ public final class LambdaDispatcher implements ComposableFunction {
                 if (detailModel != null) {
                     detailModel.refresh();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 List values = (List) p;
                 // Throws when the list has fewer than three elements; the getClass call throws on
@@ -170,7 +170,7 @@ public final class LambdaDispatcher implements ComposableFunction {
             case 20:
                 Task pr = (Task) p;
                 WorkScheduler.schedule(pr);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ListState fz = (ListState) p;
                 ItemInfo sw = (ItemInfo) CollectionUtils.lastOrNull(fz.getLayoutInfo().getVisibleItems());
@@ -181,18 +181,18 @@ public final class LambdaDispatcher implements ComposableFunction {
                 ToggleNode toggle = (ToggleNode) p;
                 // Passes the inverted state; the node's own flag is not changed here.
                 toggle.onCheckedChange.invoke(!toggle.checked);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 Routes.ReviewDetails review = (Routes.ReviewDetails) p;
                 return RouteEncoder.encode(review);
             case 24:
                 SearchScreenModel searchModel = (SearchScreenModel) p;
                 searchModel.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 SettingsScreenModel settingsModel = (SettingsScreenModel) p;
                 settingsModel.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ImageRequest js = (ImageRequest) p;
                 return js;

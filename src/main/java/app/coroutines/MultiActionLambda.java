@@ -1,12 +1,12 @@
 package app.coroutines;
 
+import kotlin.jvm.functions.Function1;
 import app.sync6.AnimationRunner;
 import animation.AnimationVector;
 import animation.ValueState;
 import androidx.datastore.preferences.protobuf.h0_2;
 import app.ui.WidgetUpdater2;
 import drawscope.DrawLayer;
-import functions.Callback;
 import graphics.DrawState;
 import graphics.Style;
 import layout.LayoutItem;
@@ -20,16 +20,16 @@ import util.AdapterUtils;
 import values.UnitValue;
 
 /**
- * One Callback that branches on caseId; receiver and callback must be the types that case casts
+ * One Function1 that branches on caseId; receiver and callback must be the types that case casts
  * them to, or invoke throws ClassCastException.
  */
-public final class MultiActionLambda implements Callback {
+public final class MultiActionLambda implements Function1 {
     public final int caseId;
     public final float floatArg;
     public final Object receiver;
     public final Object callback;
 
-    public MultiActionLambda(final SpringState receiver, final float floatArg, final Callback callback) {
+    public MultiActionLambda(final SpringState receiver, final float floatArg, final Function1 callback) {
         this.caseId = 0;
         this.receiver = receiver;
         this.floatArg = floatArg;
@@ -41,7 +41,7 @@ public final class MultiActionLambda implements Callback {
         switch (this.caseId) {
         case 0: {
             final SpringState springState = (SpringState) this.receiver;
-            final Callback callback = (Callback) this.callback;
+            final Function1 callback = (Function1) this.callback;
             final long longValue = (Long) p;
             // Long.MIN_VALUE means no frame has been seen yet, so the first frame adopts its own
             // time and its elapsed time is zero rather than huge.

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.Paint;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -38,7 +39,6 @@ import app.navigation.ItemContentFactory;
 import app.navigation.NavCallback;
 import app.navigation.NavGroup;
 import app.navigation.NavHeaders;
-import app.pipeline.MutableState;
 import app.request.RequestOptions;
 import app.scaffold.Scaffold;
 import app.scope.ListScope;

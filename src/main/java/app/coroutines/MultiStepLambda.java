@@ -1,5 +1,8 @@
 package app.coroutines;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.sync6.AnimationRunner;
 import animation.FloatAnimationState;
 import app.delegate.DelegateEvent;
@@ -12,7 +15,6 @@ import app.fetch.UserSocialUiState;
 import app.mvi.EditorDocument;
 import app.pipeline.Event;
 import app.pipeline.ItemState;
-import app.pipeline.MutableState;
 import app.state2.StateCollector;
 import app.state2.StateSnapshot;
 import app.toggle.Consumer2;
@@ -48,8 +50,6 @@ import events.Registration;
 import events.ResultListener;
 import flows.MutableStateFlowLike;
 import flows.StateFlowLike;
-import functions.Callback;
-import functions.ComposableFunction;
 import geometry.OffsetMath;
 import geometry.PackedVector;
 import graphics.LayoutModifier;
@@ -97,11 +97,11 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * One Callback that branches on caseId; owner and argument are cast to whatever that case needs,
+ * One Function1 that branches on caseId; owner and argument are cast to whatever that case needs,
  * so pairing an id with other types fails with ClassCastException. Any id without its own case
  * runs the last, offset-placement branch.
  */
-public final class MultiStepLambda implements Callback {
+public final class MultiStepLambda implements Function1 {
     public final int caseId;
     public final Object owner;
     public final Object argument;
@@ -315,7 +315,7 @@ public final class MultiStepLambda implements Callback {
             return UnitValue.INSTANCE;
         }
         case 20: {
-            final ComposableFunction condition = (ComposableFunction) this.owner;
+            final Function0 condition = (Function0) this.owner;
             final androidx.lifecycle.y0_2 store = (androidx.lifecycle.y0_2) this.argument;
             // The entry is removed only while the condition holds, and a() runs only on an entry
             // that was actually present.
@@ -336,7 +336,7 @@ public final class MultiStepLambda implements Callback {
             return UnitValue.INSTANCE;
         }
         case 11: {
-            final Callback callback2 = (Callback) this.owner;
+            final Function1 callback2 = (Function1) this.owner;
             final String s2 = (String) this.argument;
             final DelegateEvent delegateEvent = (DelegateEvent) p;
             callback2.invoke(s2);
@@ -397,7 +397,7 @@ public final class MultiStepLambda implements Callback {
         }
         case 25: {
             final Presenter presenter = (Presenter) this.owner;
-            final Callback callback3 = (Callback) this.argument;
+            final Function1 callback3 = (Function1) this.argument;
             final Boolean b = (Boolean) p;
             b.getClass();
             // State is recomputed and stored before the callback runs, so the callback sees the
@@ -450,7 +450,7 @@ public final class MultiStepLambda implements Callback {
             return UnitValue.INSTANCE;
         }
         case 9: {
-            final ComposableFunction composableFunction = (ComposableFunction) this.owner;
+            final Function0 composableFunction = (Function0) this.owner;
             final Factory factory = (Factory) this.argument;
             final List list2 = (List) p;
             // List layout: slots 0 and 1 are floats and slot 2 is an int; getClass() fails fast on
@@ -537,7 +537,7 @@ public final class MultiStepLambda implements Callback {
         }
         case 10: {
             final String s6 = (String) this.owner;
-            final ComposableFunction composableFunction = (ComposableFunction) this.argument;
+            final Function0 composableFunction = (Function0) this.argument;
             final Consumer2 consumer2 = (Consumer2) p;
             final Slot[] properties = ToggleUtils.properties;
             final Key u = Keys.PRIORITY;
@@ -565,7 +565,7 @@ public final class MultiStepLambda implements Callback {
         }
         case 3: {
             final SpringState springState = (SpringState) this.owner;
-            final Callback callback4 = (Callback) this.argument;
+            final Function1 callback4 = (Function1) this.argument;
             ((Long) p).getClass();
             final float value = springState.value;
             // The value is zeroed before the callback runs, so each accumulated amount is handed

@@ -1,9 +1,9 @@
 package app.coroutines;
 
+import kotlin.Unit;
 import app.errors.ErrorReporter;
 import app.intervals.Ranges;
 import app.jobs.ResumableTask;
-import app.lang.UnitValue;
 import app.layout.MeasureRequest;
 import app.ranges.IndexRange;
 import app.vector.GrowableArray;
@@ -57,7 +57,7 @@ public final class RequestTracker {
         int last = range.last;
         if (first <= last) {
             while (true) {
-                ((PendingRequest) set.items[first]).continuation.resume(UnitValue.INSTANCE);
+                ((PendingRequest) set.items[first]).continuation.resume(Unit.INSTANCE);
                 if (first == last) {
                     break;
                 }

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.Unit;
 import app.graphql.MediaFormat;
 import app.media2.BasicMediaDetails;
 import app.media2.BasicMediaListEntry;
@@ -64,19 +65,19 @@ public final class StateLambda implements lambdas.Callback {
             case 0: {
                 observers.ChangeObserver delegate = (observers.ChangeObserver) captured;
                 delegate.onChanged();
-                return core.UnitValue.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 core.Pair2 pair = (core.Pair2) captured;
                 semantics.SemanticsSetters.setDescription((semantics.Consumer2) arg, (String) pair.first);
-                return core.UnitValue.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 OffsetHolder helper = (OffsetHolder) captured;
                 float f = (Float) arg;
                 OffsetState magnifier = helper.state.current();
                 magnifier.update(magnifier.offset.read() + f);
-                return core.UnitValue.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 FractionalSizeNode node = (FractionalSizeNode) captured;
@@ -161,7 +162,7 @@ public final class StateLambda implements lambdas.Callback {
                 layers.DrawLayer contentLayer = (layers.DrawLayer) captured;
                 nodes.NodeDrawScope nodeDrawScope = (nodes.NodeDrawScope) arg;
                 layerdraw.LayerDrawing.drawLayer(nodeDrawScope, contentLayer);
-                return core.UnitValue.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 OutlineNode node = (OutlineNode) captured;
@@ -234,7 +235,7 @@ public final class StateLambda implements lambdas.Callback {
             case 7: {
                 animation.AnimationRunner rotation = (animation.AnimationRunner) captured;
                 ((graphics.LayerScope) arg).setAlpha(((Number) rotation.currentValue()).floatValue());
-                return core.UnitValue.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 tabs.TabScreen screen = (tabs.TabScreen) captured;
@@ -262,7 +263,7 @@ public final class StateLambda implements lambdas.Callback {
 
                 receiver.set(semantics.SemanticsKeys.TAG, path);
 
-                return core.UnitValue.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 return new CoverImage(1, (DisposeTarget) captured);
@@ -299,7 +300,7 @@ public final class StateLambda implements lambdas.Callback {
                 } else {
                     scope.drawContent();
                 }
-                return core.UnitValue.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 12: {
                 entries.EntryFactory screenKey = null;
@@ -329,7 +330,7 @@ public final class StateLambda implements lambdas.Callback {
             case 13: {
                 listeners.ValueListener journeyCallback = (listeners.ValueListener) captured;
                 journeyCallback.accept(arg);
-                return core.UnitValue.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 app.mvi.BaseViewModel model = (chart.ChartViewModel) captured;
@@ -364,7 +365,7 @@ public final class StateLambda implements lambdas.Callback {
                         }
                     }
                 }
-                return core.UnitValue.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 app.navigation2.NavTab[] destinations = (app.navigation2.NavTab[]) captured;
@@ -414,7 +415,7 @@ public final class StateLambda implements lambdas.Callback {
                     }
                     currSubscriptions.add(arg);
                 }
-                return core.UnitValue.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 19: {
                 entries.NavEntry screenKey = (entries.NavEntry) captured;
@@ -423,7 +424,7 @@ public final class StateLambda implements lambdas.Callback {
             case 20: {
                 snapshots.SnapshotSet keepListEntries = (snapshots.SnapshotSet) captured;
                 keepListEntries.remove(arg);
-                return core.UnitValue.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 21: {
                 polymorph.BaseClassSerializer sealedInfo = (polymorph.BaseClassSerializer) captured;
@@ -438,7 +439,7 @@ public final class StateLambda implements lambdas.Callback {
                         new SerialDescriptor[0]
                 ));
                 builder.annotations = lists.Directives.EMPTY;
-                return core.UnitValue.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 22: {
                 anchors.AnchorList list = (anchors.AnchorList) captured;
@@ -483,7 +484,7 @@ public final class StateLambda implements lambdas.Callback {
                         }
                         if (target != null) {
                             dragState.moveTo(target, dragState.reverse, true);
-                            dragState.moveEvents.setValue(core.UnitValue.INSTANCE);
+                            dragState.moveEvents.setValue(UnitValue.INSTANCE);
                             // Offsets by how much of the pending scroll the move used.
                             dragState.applyOffset(pendingBefore - dragState.pendingScroll, target);
                         }
@@ -522,7 +523,7 @@ public final class StateLambda implements lambdas.Callback {
                         dragState.layoutInfo.offset.get() + nextPixels
                 );
                 dragState.offsetState.set(coerced);
-                return core.UnitValue.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 26: {
                 dispatchers.ResultDispatcher resultDispatcher = (dispatchers.ResultDispatcher) captured;
@@ -532,14 +533,14 @@ public final class StateLambda implements lambdas.Callback {
                 subscriptions.SubscriptionHolder holder = (subscriptions.SubscriptionHolder) captured;
                 billing.SubscriptionStatus subscriptionState = (billing.SubscriptionStatus) arg;
                 holder.state.setValue(subscriptionState);
-                return core.UnitValue.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 28: {
                 primitives.SingletonSerializer elements = (primitives.SingletonSerializer) captured;
                 descriptors.JsonBuilder list = (descriptors.JsonBuilder) arg;
                 List annotationList = elements.annotations;
                 list.annotations = annotationList;
-                return core.UnitValue.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 // Formats an element as name, colon, then the element descriptor's serial name;

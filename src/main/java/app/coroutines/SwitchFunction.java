@@ -1,10 +1,10 @@
 package app.coroutines;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.composables.LocalMap;
 import app.drag.AnchorsBuilder;
-import app.functions.Callback;
 import app.insets.Insets;
-import app.lang.UnitValue;
 import app.platform.AndroidLocals;
 import app.reflect.PropertyRef;
 import app.runtime.LocalKey;
@@ -29,9 +29,9 @@ import app.ui.TabDefaults;
 import android.content.Context;
 
 /**
- * Callback picked by kind. Most kinds set semantics or read a default and return Unit.
+ * Function1 picked by kind. Most kinds set semantics or read a default and return Unit.
  */
-public final class SwitchFunction implements Callback {
+public final class SwitchFunction implements Function1 {
 
     public final int kind;
 
@@ -68,11 +68,11 @@ public final class SwitchFunction implements Callback {
             }
             case 4:
                 ((Float) v).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5: {
                 SemanticsReceiver k = (SemanticsReceiver) v;
                 LocalValue context = SheetDefaults.localValue;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 6: {
@@ -80,21 +80,21 @@ public final class SwitchFunction implements Callback {
                 // END is placed at the layout width from the high 32 bits and START at 0.
                 q.at(DragAnchor.END, (int) (q.getLayout().packedSize() >> 32));
                 q.at(DragAnchor.START, 0.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 Semantics.setRole((SemanticsReceiver) v, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Semantics.setRole((SemanticsReceiver) v, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Semantics.setRole((SemanticsReceiver) v, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10: {
                 SemanticsReceiver e = (SemanticsReceiver) v;
                 Insets insets = ProgressDefaults.insets;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SemanticsReceiver br = (SemanticsReceiver) v;
@@ -103,7 +103,7 @@ public final class SwitchFunction implements Callback {
                 PropertyRef property = Semantics.properties[5];
                 // Index 5 of the property table pairs with this flag key.
                 br.set(flagKey, Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Integer integer = (Integer) v;
@@ -118,7 +118,7 @@ public final class SwitchFunction implements Callback {
                 // Index 12 of the property table pairs with the range key.
                 PropertyRef property = Semantics.properties[12];
                 grwdf.set(rangeKey, range);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 SemanticsReceiver adf = (SemanticsReceiver) v;
@@ -126,66 +126,66 @@ public final class SwitchFunction implements Callback {
                 SemanticsKey flagKey = SemanticsKeys.flag;
                 PropertyRef property = Semantics.properties[5];
                 adf.set(flagKey, Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 SemanticsReceiver x1 = (SemanticsReceiver) v;
                 float thickness = DividerDefaults.thickness;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 Semantics.setHeading((SemanticsReceiver) v);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Semantics.setHeading((SemanticsReceiver) v);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18: {
                 SemanticsReceiver menuReceiver = (SemanticsReceiver) v;
                 float height = MenuDefaults.height;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
                 Semantics.setRole((SemanticsReceiver) v, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Semantics.setRole((SemanticsReceiver) v, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 Semantics.setRole((SemanticsReceiver) v, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Semantics.setRole((SemanticsReceiver) v, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23: {
                 SemanticsReceiver listReceiver = (SemanticsReceiver) v;
                 float height = ListItemDefaults.height;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24:
                 Semantics.setRole((SemanticsReceiver) v, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25: {
                 SelectableItem item = (SelectableItem) v;
                 return Boolean.TRUE;
             }
             case 26:
                 Semantics.setHeading((SemanticsReceiver) v);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27: {
                 SemanticsReceiver last = (SemanticsReceiver) v;
                 PropertyRef[] properties = Semantics.properties;
-                last.set(SemanticsKeys.unitMarker, UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                last.set(SemanticsKeys.unitMarker, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 28: {
                 SemanticsReceiver tabReceiver = (SemanticsReceiver) v;
                 float height = TabDefaults.height;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SemanticsReceiver wrappedV3 = (SemanticsReceiver) v;
                 float px = ChipDefaults.height;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,17 +1,17 @@
 package app.coroutines;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.async.SuspendContinuation;
 import app.continuations.BaseContinuation;
-import app.functions.SuspendFunction2;
 import app.jobs.JobScope;
-import app.lang.UnitValue;
-import ui.lambdas.CoroutineUtils;
 
 /**
  * Suspend lambda that calls activate or deactivate on the target. The kinds that activate are 0, 3
  * and 6; all others deactivate.
  */
-public final class SwitchSuspendFunction extends BaseContinuation implements SuspendFunction2 {
+public final class SwitchSuspendFunction extends BaseContinuation implements Function2 {
     public final int kind;
     public final ToggleTarget target;
 
@@ -50,61 +50,61 @@ public final class SwitchSuspendFunction extends BaseContinuation implements Sus
         SuspendContinuation continuation = (SuspendContinuation) paramB;
         switch (k) {
             case 0:
-                return ((SwitchSuspendFunction) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SwitchSuspendFunction) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SwitchSuspendFunction) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SwitchSuspendFunction) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SwitchSuspendFunction) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SwitchSuspendFunction) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SwitchSuspendFunction) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SwitchSuspendFunction) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SwitchSuspendFunction) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SwitchSuspendFunction) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SwitchSuspendFunction) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SwitchSuspendFunction) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SwitchSuspendFunction) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SwitchSuspendFunction) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SwitchSuspendFunction) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SwitchSuspendFunction) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         int k = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ToggleTarget pageHostState = this.target;
         switch (k) {
             case 0:
                 // Rethrows a failed result before the target is touched.
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 pageHostState.activate();
                 return unitValue;
             case 1:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 pageHostState.deactivate();
                 return unitValue;
             case 2:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 pageHostState.deactivate();
                 return unitValue;
             case 3:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 pageHostState.activate();
                 return unitValue;
             case 4:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 pageHostState.deactivate();
                 return unitValue;
             case 5:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 pageHostState.deactivate();
                 return unitValue;
             case 6:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 pageHostState.activate();
                 return unitValue;
             default:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 pageHostState.deactivate();
                 return unitValue;
         }

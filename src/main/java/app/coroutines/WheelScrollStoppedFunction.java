@@ -1,8 +1,8 @@
 package app.coroutines;
 
+import kotlin.Unit;
 import app.concurrent.Launcher;
 import app.functional.SuspendFunction2;
-import app.lang.UnitValue;
 import app.units.Position;
 import app.util.FunctionReference;
 import app.internal.tasks.Continuation;
@@ -25,6 +25,6 @@ public final class WheelScrollStoppedFunction extends FunctionReference implemen
         // Starts a new coroutine on the host's scope and returns at once, without suspending, so
         // the caller's continuation is never used.
         Launcher.launch(tmpThis.scopeHolder.scope(), null, null, new WheelScrollAction(tmpThis, it, (Continuation) null, 1), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.decode;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.compat.ThrowUtils;
-import app.functions.ComposableFunction;
 import app.graphics.Bitmaps;
 import app.runtime.WidgetIdHolder;
 
@@ -13,7 +13,7 @@ import java.io.File;
 /**
  * Supplies the context cache directory, creating it when missing. Every kind takes the same path.
  */
-public final class CacheDirProvider extends WidgetIdHolder implements ComposableFunction {
+public final class CacheDirProvider extends WidgetIdHolder implements Function0 {
    public final int kind;
    public final Context context;
 

@@ -1,9 +1,9 @@
 package app.decode;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.ImageDecoder;
 
-import app.functions.ComposableFunction;
 import app.io.BufferedSource;
 import app.io.Holder;
 import app.platform.ClockSource;
@@ -15,7 +15,7 @@ import app.runtime.WidgetIdHolder;
  * Decodes the request's source into a Drawable with ImageDecoder. The decoder and the source are
  * closed whether decoding succeeds or fails.
  */
-public final class DrawableDecoder extends WidgetIdHolder implements ComposableFunction {
+public final class DrawableDecoder extends WidgetIdHolder implements Function0 {
    public final DecodeRequest request;
    public final BooleanRef sampledRef;
 

@@ -1,5 +1,12 @@
 package app.delegate;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.adapters.AdapterUtils;
 import app.binding.Binding;
 import app.binding.Sink;
@@ -20,9 +27,6 @@ import app.filter.FilterSheet;
 import app.flow.Channel;
 import app.flow.ChannelFactory;
 import app.flow.ChannelHolder;
-import app.functions.Callback;
-import app.functions.ComposableFunction;
-import app.functions.SuspendFunction2;
 import app.handlers.ClickHandler;
 import app.http.InterceptorChain;
 import app.http.InterceptorChainBuilder;
@@ -48,9 +52,6 @@ import app.node.LayoutNodeHolder;
 import app.options.AdapterOptions;
 import app.options.AdapterSnapshot;
 import app.params.DefinitionParameters;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
-import app.pipeline.ComposerSentinels;
 import app.pipeline.ComposerUpdater;
 import app.pipeline.NodeState;
 import app.plugins.ImageFetcher;
@@ -97,7 +98,7 @@ import java.util.Iterator;
  * One function object whose behaviour is chosen by kind. Each case casts p1 and p2 to the types it
  * expects, so calling with arguments meant for another kind throws ClassCastException.
  */
-public final class LambdaDispatcher implements SuspendFunction2 {
+public final class LambdaDispatcher implements Function2 {
     public final int kind;
 
     /**
@@ -122,12 +123,12 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 // p2 is ignored; the preview is always called with the flags from
                 // updateChangedFlags(1), whatever the caller passed.
-                ListPreviews.preview(composer, ComposerUpdater.updateChangedFlags(1));
+                ListPreviews.preview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p1;
-                SamplePreviews.previewList(composer, ComposerUpdater.updateChangedFlags(1));
+                SamplePreviews.previewList(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -155,7 +156,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 int $force = $changed & 1;
                 // When shouldExecute is false, skipToGroupEnd moves past this group's content
                 // instead of emitting it. Both paths return Unit.
-                if (((ComposerImpl) composer).shouldExecute($force, isSkippable)) {
+                if (((ComposerImpl) composer).shouldExecute(isSkippable, $force)) {
                     // The trailing numeric arguments are passed through unchanged and must match
                     // TextComposable.text's parameter order.
                     TextComposable.text(StringResources.stringResource((ComposerImpl) composer, R.string.language), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
@@ -172,7 +173,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 int $force = $changed & 1;
                 // This content emits nothing when it runs. When it does not run, it still skips to
                 // the group end like the other cases.
-                if (((ComposerImpl) composer).shouldExecute($force, isSkippable)) {
+                if (((ComposerImpl) composer).shouldExecute(isSkippable, $force)) {
                     return UnitValue.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -185,36 +186,36 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 boolean isSkippable = unoptimizedChanged != 2;
                 int $force = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($force, isSkippable)) {
+                if (composer.shouldExecute(isSkippable, $force)) {
                     // This 4 is also reused as the end value of the second row's padding further
                     // down.
                     float minSizeDp = 4;
                     ColumnMeasurePolicy measurePolicy = BoxPolicyProvider.measurePolicy(ArrangementSet.spacedBy(minSizeDp), Alignment.CENTER_VERTICAL, composer, 6);
                     ComposerImpl composer2 = composer;
-                    long updaterHash = composer2.compoundKeyHash;
+                    long updaterHash = composer2.getCompositeKeyHashCode();
                     // Folds the 64-bit hash into an int by XORing its high and low halves. For
                     // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hashInt = (int) (updaterHash ^ (updaterHash >>> 32));
-                    NodeState localMap = composer2.currentLocalMap();
+                    NodeState localMap = composer2.getCurrentCompositionLocalMap();
                     Context2 remembered = Context2.INSTANCE;
                     ModifierChain modifierChain = ListUtils.materialize(composer, remembered);
                     LayoutNodeFactory layoutNodes = LayoutNodeHolder.CONSTRUCTOR;
-                    // startReusableNode opens a node that must be closed by composer.end(true)
+                    // startReusableNode opens a node that must be closed by composer.endNode()
                     // before returning. createNode runs while inserting; otherwise the existing
                     // node is reused.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(layoutNodes);
                     } else {
                         composer.useNode();
                     }
                     // These setters apply to the node created or reused just above, so they must
                     // stay after that step.
-                    ComposerUpdater.set(LayoutNodeHolder.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposerUpdater.set(LayoutNodeHolder.SET_LOCAL_MAP, composer, localMap);
-                    ComposerUpdater.setKeyHash(composer, hashInt, LayoutNodeHolder.SET_KEY_HASH);
+                    Updater.set_impl(composer, measurePolicy, (Function2) LayoutNodeHolder.SET_MEASURE_POLICY);
+                    Updater.set_impl(composer, localMap, (Function2) LayoutNodeHolder.SET_LOCAL_MAP);
+                    Updater.set_impl(composer, hashInt, (Function2) LayoutNodeHolder.SET_KEY_HASH);
                     ComposerUpdater.applyInit(LayoutNodeHolder.INIT_KEY_HASH, composer);
-                    ComposerUpdater.set(LayoutNodeHolder.SET_MODIFIER, composer, modifierChain);
+                    Updater.set_impl(composer, modifierChain, (Function2) LayoutNodeHolder.SET_MODIFIER);
                     // Fixed sample values. The first row has no modifier and zero padding; the
                     // second gets its own modifier and padding.
                     final String likeCount = "100";
@@ -228,7 +229,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     StatComposables.StatRow(likeCount2, R.drawable.thumb_up_filled_20, targetModifier, padding, mimeTypeUnmodified, DimensionTokens.sp(15), composer, 200070, 16);
                     // Closes the node opened by startReusableNode; without it the node and group
                     // nesting would be unbalanced.
-                    composer.end(true);
+                    composer.endNode();
                     return UnitValue.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -241,46 +242,46 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 boolean isSkippable = unoptimizedChanged != 2;
                 int $force = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($force, isSkippable)) {
+                if (composer.shouldExecute(isSkippable, $force)) {
                     StackMeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementSet.TOP, Alignment.START, composer, 0);
                     ComposerImpl composer2 = composer;
-                    long updaterHash = composer2.compoundKeyHash;
+                    long updaterHash = composer2.getCompositeKeyHashCode();
                     // Same fold of the 64-bit compound key hash into an int as in case 8.
                     int hashInt = (int) (updaterHash ^ (updaterHash >>> 32));
-                    NodeState localMap = composer2.currentLocalMap();
+                    NodeState localMap = composer2.getCurrentCompositionLocalMap();
                     Context2 remembered = Context2.INSTANCE;
                     ModifierChain modifierChain = ListUtils.materialize(composer, remembered);
                     LayoutNodeFactory layoutNodes = LayoutNodeHolder.CONSTRUCTOR;
-                    // The node opened here is closed by composer.end(true) after the review item
+                    // The node opened here is closed by composer.endNode() after the review item
                     // and placeholder are emitted.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(layoutNodes);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerUpdater.set(LayoutNodeHolder.SET_MEASURE_POLICY, composer2, measurePolicy);
-                    ComposerUpdater.set(LayoutNodeHolder.SET_LOCAL_MAP, composer2, localMap);
-                    ComposerUpdater.setKeyHash(composer2, hashInt, LayoutNodeHolder.SET_KEY_HASH);
+                    Updater.set_impl(composer2, measurePolicy, (Function2) LayoutNodeHolder.SET_MEASURE_POLICY);
+                    Updater.set_impl(composer2, localMap, (Function2) LayoutNodeHolder.SET_LOCAL_MAP);
+                    Updater.set_impl(composer2, hashInt, (Function2) LayoutNodeHolder.SET_KEY_HASH);
                     ComposerUpdater.applyInit(LayoutNodeHolder.INIT_KEY_HASH, composer2);
-                    ComposerUpdater.set(LayoutNodeHolder.SET_MODIFIER, composer2, modifierChain);
+                    Updater.set_impl(composer2, modifierChain, (Function2) LayoutNodeHolder.SET_MODIFIER);
                     final float padding = 16f;
                     ModifierChain targetModifier = Flows.paddingAll(remembered, padding);
                     // On the first run the slot holds the EMPTY sentinel, so the factory is
                     // created once and stored; later runs reuse the stored object.
                     Object revision = composer2.rememberedValue();
-                    if (revision == ComposerSentinels.EMPTY) {
+                    if (revision == Composer.Companion.getEmpty()) {
                         revision = new LazyValueFactory(20);
                         composer2.updateRememberedValue(revision);
                     }
                     // Deliberately long review text and username to exercise layout with long
                     // content.
-                    GenericDataKt.reviewItem("Love letter to art, culture, and excellence: the Manga. And some more text to test this view", "thisisaverylargeusername", "", targetModifier, GenericDataKt.avatarUrl, (ComposableFunction) revision, composer, 224694, 0);
+                    GenericDataKt.reviewItem("Love letter to art, culture, and excellence: the Manga. And some more text to test this view", "thisisaverylargeusername", "", targetModifier, GenericDataKt.avatarUrl, (Function0) revision, composer, 224694, 0);
                     ModifierChain targetModifier2 = Flows.paddingAll(remembered, padding);
                     // The placeholder sits in the same node as the item and uses the same 16
                     // padding.
                     GenericDataKt.reviewItemPlaceholder(6, 0, composer, targetModifier2);
-                    composer.end(true);
+                    composer.endNode();
                     return UnitValue.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -293,7 +294,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 boolean isSkippable = unoptimizedChanged != 2;
                 int $force = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($force, isSkippable)) {
+                if (composer.shouldExecute(isSkippable, $force)) {
                     // Cases 10 to 13 differ only in the drawable and the content description
                     // string.
                     IconComposables.icon(CommonUtilsKt.vectorResource(R.drawable.save_24, 0, composer), StringResources.stringResource(composer, R.string.save), null, 0L, composer, 8, 12);
@@ -309,7 +310,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 boolean isSkippable = unoptimizedChanged != 2;
                 int $force = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($force, isSkippable)) {
+                if (composer.shouldExecute(isSkippable, $force)) {
                     IconComposables.icon(CommonUtilsKt.vectorResource(R.drawable.delete_24, 0, composer), StringResources.stringResource(composer, R.string.delete), null, 0L, composer, 8, 12);
                     return UnitValue.INSTANCE;
                 }
@@ -323,7 +324,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 boolean isSkippable = unoptimizedChanged != 2;
                 int $force = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($force, isSkippable)) {
+                if (composer.shouldExecute(isSkippable, $force)) {
                     IconComposables.icon(CommonUtilsKt.vectorResource(R.drawable.remove_24, 0, composer), StringResources.stringResource(composer, R.string.minus_one), null, 0L, composer, 8, 12);
                     return UnitValue.INSTANCE;
                 }
@@ -337,7 +338,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 boolean isSkippable = unoptimizedChanged != 2;
                 int $force = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($force, isSkippable)) {
+                if (composer.shouldExecute(isSkippable, $force)) {
                     IconComposables.icon(CommonUtilsKt.vectorResource(R.drawable.add_24, 0, composer), StringResources.stringResource(composer, R.string.plus_one), null, 0L, composer, 8, 12);
                     return UnitValue.INSTANCE;
                 }
@@ -351,16 +352,16 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 boolean isSkippable = unoptimizedChanged != 2;
                 int $force = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($force, isSkippable)) {
+                if (composer.shouldExecute(isSkippable, $force)) {
                     // Fixed score for display. The click handler is created once and then reused
                     // from the remembered slot.
                     final double selectedScore = 100.0;
                     Object p3 = composer.rememberedValue();
-                    if (p3 == ComposerSentinels.EMPTY) {
+                    if (p3 == Composer.Companion.getEmpty()) {
                         p3 = new ClickHandler(2);
                         composer.updateRememberedValue(p3);
                     }
-                    ScoreSliders.scoreSlider(selectedScore, null, "Score", true, null, false, 0, 0.0, (Callback) p3, composer, 100863366, 210);
+                    ScoreSliders.scoreSlider(selectedScore, null, "Score", true, null, false, 0, 0.0, (Function1) p3, composer, 100863366, 210);
                     return UnitValue.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -500,7 +501,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 // other cases.
                 boolean mimeType = unoptimizedChanged != 2;
                 int content = t & 1;
-                if (((ComposerImpl) composer).shouldExecute(content, mimeType)) {
+                if (((ComposerImpl) composer).shouldExecute(mimeType, content)) {
                     ScreenScaffold.scaffold(0, 7, null, (ComposerImpl) composer, null, false);
                     return UnitValue.INSTANCE;
                 }
@@ -513,7 +514,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 int unoptimizedChanged = t & 3;
                 boolean mimeType = unoptimizedChanged != 2;
                 int content = t & 1;
-                if (((ComposerImpl) composer).shouldExecute(content, mimeType)) {
+                if (((ComposerImpl) composer).shouldExecute(mimeType, content)) {
                     FilterItem item$iv$iv = new FilterItem();
                     ItemLoader horizontal = HomeTab.ITEM.route;
                     ItemLoader[] loaders = new ItemLoader[0];
@@ -522,7 +523,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     // If the slot holds EMPTY, createHolder builds the sink from tracker;
                     // otherwise the stored value is used as the Sink.
                     Object it$iv = ((ComposerImpl) composer).rememberedValue();
-                    FilterSheet.sheet(item$iv$iv, null, (Sink) (it$iv == ComposerSentinels.EMPTY ? AdapterUtils.createHolder(tracker, (ComposerImpl) composer) : it$iv), (ComposerImpl) composer, 48);
+                    FilterSheet.sheet(item$iv$iv, null, (Sink) (it$iv == Composer.Companion.getEmpty() ? AdapterUtils.createHolder(tracker, (ComposerImpl) composer) : it$iv), (ComposerImpl) composer, 48);
                     return UnitValue.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -534,14 +535,14 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 int unoptimizedChanged = t & 3;
                 boolean mimeType = unoptimizedChanged != 2;
                 int content = t & 1;
-                if (((ComposerImpl) composer).shouldExecute(content, mimeType)) {
+                if (((ComposerImpl) composer).shouldExecute(mimeType, content)) {
                     SelectionItem item$iv$iv = new SelectionItem();
                     ItemLoader horizontal = HomeTab.ITEM.route;
                     ItemLoader[] loaders = new ItemLoader[0];
                     ItemCollection manager = Collections.rememberLoaders(loaders, (ComposerImpl) composer);
                     Binding tracker = new Binding(horizontal, manager);
                     Object it$iv = ((ComposerImpl) composer).rememberedValue();
-                    SelectionSheet.sheet(item$iv$iv, null, (Sink) (it$iv == ComposerSentinels.EMPTY ? AdapterUtils.createHolder(tracker, (ComposerImpl) composer) : it$iv), (ComposerImpl) composer, 48);
+                    SelectionSheet.sheet(item$iv$iv, null, (Sink) (it$iv == Composer.Companion.getEmpty() ? AdapterUtils.createHolder(tracker, (ComposerImpl) composer) : it$iv), (ComposerImpl) composer, 48);
                     return UnitValue.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -567,7 +568,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 boolean isSkippable = unoptimizedChanged != 2;
                 int $force = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($force, isSkippable)) {
+                if (composer.shouldExecute(isSkippable, $force)) {
                     ToggleListItem item$iv$iv = new ToggleListItem();
                     ItemLoader horizontal = HomeTab.ITEM.route;
                     ItemLoader[] loaders = new ItemLoader[0];
@@ -575,7 +576,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     Binding tracker = new Binding(horizontal, manager);
                     Object it$iv = composer.rememberedValue();
                     // Same pattern as cases 22 and 23, with the toggle sheet and item.
-                    ToggleSheet.sheet(item$iv$iv, null, (Sink) (it$iv == ComposerSentinels.EMPTY ? AdapterUtils.createHolder(tracker, composer) : it$iv), composer, 48);
+                    ToggleSheet.sheet(item$iv$iv, null, (Sink) (it$iv == Composer.Companion.getEmpty() ? AdapterUtils.createHolder(tracker, composer) : it$iv), composer, 48);
                     return UnitValue.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -589,12 +590,12 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             }
             case 28: {
                 Composer composer = (Composer) p1;
-                SamplePreviews.previewGrid(composer, ComposerUpdater.updateChangedFlags(1));
+                SamplePreviews.previewGrid(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
-                UiUtils.preview(composer, ComposerUpdater.updateChangedFlags(1));
+                UiUtils.preview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package app.delegate;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.font.FontFamilyResolver;
 import app.font.FontFamilyResolverImpl;
 import app.font.FontStyle;
@@ -11,9 +13,6 @@ import app.layout.SizeModifierBuilders;
 import app.textinput.LocalProvider;
 import app.modifier.Context2;
 import app.modifier.ModifierChain;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
-import app.pipeline.ComposerSentinels;
 import app.pipeline.ItemState;
 import app.text.ParagraphParams;
 import app.text.TextStyle;
@@ -41,7 +40,7 @@ public final class LineOffsetLambda implements SuspendFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         Composer composer = (Composer) p2;
         ComposerImpl impl = (ComposerImpl) composer;
-        // Every return path must call impl.end(false) to close this replace group, including the
+        // Every return path must call impl.endReplaceGroup() to close this replace group, including the
         // early return below.
         impl.startReplaceGroup(408240218);
         int minLines = this.from;
@@ -51,25 +50,25 @@ public final class LineOffsetLambda implements SuspendFunction3 {
         // One to unbounded lines needs no constraint. The plain modifier is returned before any
         // locals or remembered slots are read.
         if (minLines == 1 && maxLines == Integer.MAX_VALUE) {
-            impl.end(false);
+            impl.endReplaceGroup();
             return companion;
         }
         Density density = (Density) impl.consume(LocalProvider.density);
         FontFamilyResolver resolver = (FontFamilyResolver) impl.consume(LocalProvider.fontResolver);
         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(LocalProvider.layoutDirection);
         TextStyle style = this.listState;
-        boolean changedDirection = impl.changed(style) | impl.changedInt(layoutDirection.ordinal());
+        boolean changedDirection = impl.changed(style) | impl.changed(layoutDirection.ordinal());
         // Remembered slots are read in call order. The four reads here expect a TextStyle, an
         // ItemState and two Integers, so their order must not change.
         Object cacheKey = impl.rememberedValue();
-        if (changedDirection || cacheKey == ComposerSentinels.EMPTY) {
+        if (changedDirection || cacheKey == Composer.Companion.getEmpty()) {
             cacheKey = CommonUtilsKt.resolveDefaults(style, layoutDirection);
             impl.updateRememberedValue(cacheKey);
         }
         TextStyle textStyle = (TextStyle) cacheKey;
         boolean keysChanged = impl.changed(resolver) | impl.changed(textStyle);
         Object cachedState = impl.rememberedValue();
-        if (keysChanged || cachedState == ComposerSentinels.EMPTY) {
+        if (keysChanged || cachedState == Composer.Companion.getEmpty()) {
             ParagraphParams paragraphStyle = textStyle.params;
             FontWeight fontWeight = paragraphStyle.fontWeight;
             FontStyle fontStyle = paragraphStyle.fontStyle;
@@ -85,10 +84,10 @@ public final class LineOffsetLambda implements SuspendFunction3 {
         }
         ItemState typefaceState = (ItemState) cachedState;
         Object typeface = typefaceState.getValue();
-        boolean key2Changed = impl.changed(density) | impl.changed(resolver) | impl.changed(style) | impl.changedInt(layoutDirection.ordinal());
+        boolean key2Changed = impl.changed(density) | impl.changed(resolver) | impl.changed(style) | impl.changed(layoutDirection.ordinal());
         boolean key1Changed = impl.changed(typeface) | key2Changed;
         Object cacheValue = impl.rememberedValue();
-        if (key1Changed || cacheValue == ComposerSentinels.EMPTY) {
+        if (key1Changed || cacheValue == Composer.Companion.getEmpty()) {
             long metrics = TextMeasurer.measure(textStyle, density, resolver, TextMeasurer.SAMPLE_TEXT, 1);
             // Only the low 32 bits of the packed measurement are kept and used as the height.
             cacheValue = Integer.valueOf((int) (metrics & 0xffffffffL));
@@ -96,10 +95,10 @@ public final class LineOffsetLambda implements SuspendFunction3 {
         }
         int oneLineHeight = ((Number) cacheValue).intValue();
         Object typeface2 = typefaceState.getValue();
-        boolean key4Changed = impl.changed(density) | impl.changed(resolver) | impl.changed(style) | impl.changedInt(layoutDirection.ordinal());
+        boolean key4Changed = impl.changed(density) | impl.changed(resolver) | impl.changed(style) | impl.changed(layoutDirection.ordinal());
         boolean key3Changed = impl.changed(typeface2) | key4Changed;
         Object value = impl.rememberedValue();
-        if (key3Changed || value == ComposerSentinels.EMPTY) {
+        if (key3Changed || value == Composer.Companion.getEmpty()) {
             String string = (TextMeasurer.SAMPLE_TEXT + "\n" + TextMeasurer.SAMPLE_TEXT);
             long twoLineMetrics = TextMeasurer.measure(textStyle, density, resolver, string, 2);
             value = Integer.valueOf((int) (twoLineMetrics & 0xffffffffL));
@@ -114,7 +113,7 @@ public final class LineOffsetLambda implements SuspendFunction3 {
         float minVal = minHeight != null ? density.toDp(minHeight.intValue()) : Float.NaN;
         float maxVal = maxHeight != null ? density.toDp(maxHeight.intValue()) : Float.NaN;
         ModifierChain modifierResult = SizeModifierBuilders.heightIn(companion, minVal, maxVal);
-        impl.end(false);
+        impl.endReplaceGroup();
         return modifierResult;
     }
 }

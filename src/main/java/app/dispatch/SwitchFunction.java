@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
 import app.boundary.BoundaryFinder;
 
 import app.collections.IntList;
@@ -18,7 +19,6 @@ import app.delegate.TextSearch;
 
 import app.edit.TextRange;
 
-import app.functions.Callback;
 
 import app.item.ItemState;
 
@@ -65,11 +65,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One Callback that dispatches on kind; each case casts arg to its own expected type, so a wrong
+ * One Function1 that dispatches on kind; each case casts arg to its own expected type, so a wrong
  * argument for the kind fails with ClassCastException. Any kind above 28 falls to the default
  * case.
  */
-public final class SwitchFunction implements Callback {
+public final class SwitchFunction implements Function1 {
 
     public final int kind;
 

@@ -1,5 +1,10 @@
 package app.fetch;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -18,11 +23,6 @@ import app.modifier.ModifierChain;
 import app.modifier.ModifierRoot;
 import app.owners.ViewModelOwners;
 import app.paging.LoadMoreLambda;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
-import app.pipeline.ComposerSentinels;
-import app.pipeline.ComposerUpdater;
-import app.pipeline.EmptySlot;
 import app.pipeline.ItemState;
 import app.pipeline.RestartScope;
 import app.refresh.PullRefresh;
@@ -36,9 +36,7 @@ import app.ui.ClickLambda;
 import app.ui.composables.StatusViews;
 import app.ui2.ScreenLambdas;
 
-import functions.Callback;
 import functions.SuspendFunction0;
-import functions.SuspendFunction2;
 
 import intrinsics.ClassReflection;
 
@@ -98,12 +96,12 @@ public abstract class SocialScreenKt {
         // 1171 masks the unchanged-check bits of all four fields plus bit 0; 1170 is every field
         // reporting unchanged, so the body runs only if something changed or recomposition is
         // forced.
-        if (impl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ModifierChain modifierB = modifierDefault != 0 ? ModifierRoot.INSTANCE : modifier2;
             PullRefreshState refreshState = PullRefresh.rememberRefreshState(impl);
             ListScrollState listState = ScrollStates.rememberListState(0, 3, impl);
             boolean loading = state.isLoading;
-            EmptySlot emptySlot = ComposerSentinels.EMPTY;
+            Object emptySlot = Composer.Companion.getEmpty();
             // The replace groups with distinct keys keep slot positions stable whether or not the
             // load-more hook is present while loading toggles.
             if (!loading) {
@@ -116,11 +114,11 @@ public abstract class SocialScreenKt {
                     loadMore = new LoadMoreLambda(viewModel, null, 2);
                     impl.updateRememberedValue(loadMore);
                 }
-                ComposeSupport.onReachedEnd(listState, (Callback) loadMore, impl, 48);
-                impl.endGroup(false);
+                ComposeSupport.onReachedEnd(listState, (Function1) loadMore, impl, 48);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-922390036);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             int viewModelBits = dirty & 112;
             boolean retryChanged = viewModelBits == 32;
@@ -162,7 +160,7 @@ public abstract class SocialScreenKt {
         // changed is ORed in unmasked, so caller-provided bits stay alongside the locally computed
         // ones; 147/146 is the all-unchanged test for the three fields.
         int dirty = changed | (impl.changed(userId) ? 4 : 2) | (impl.changed(modifier) ? 32 : 16) | (impl.changed(onAction) ? 256 : 128);
-        if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             impl.startReplaceGroup(-1614864554);
             ViewModelStoreOwner owner = ViewModelOwners.current(impl);
             // Without an owner the screen cannot resolve its view model; the early return skips
@@ -174,7 +172,7 @@ public abstract class SocialScreenKt {
             ViewModelExtras extras = ComposeSupport.defaultExtras(owner);
             DiScope diScope = ScopeLocals.currentScope(impl);
             ViewModel resolved = OptionalInput.resolveViewModel(ClassReflection.FACTORY.classOf(UserSocialViewModel.class), owner.getViewModelStore(), null, extras, diScope, null);
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             UserSocialViewModel viewModel = (UserSocialViewModel) resolved;
             ItemState uiState = DimensionTokens.collectAsState(viewModel.stateFlow(), impl);
             Integer key = userId;
@@ -182,12 +180,12 @@ public abstract class SocialScreenKt {
             // (field code 4).
             boolean invalid = impl.changed(viewModel) | ((dirty & 14) == 4);
             Object effect = impl.rememberedValue();
-            if (invalid || effect == ComposerSentinels.EMPTY) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new WidgetSuspendLambda(viewModel, userId, null, 7);
                 impl.updateRememberedValue(effect);
             }
             // Keyed on userId, so the effect restarts only when the user changes.
-            ComposerUpdater.launchedEffect((SuspendFunction2) effect, impl, key);
+            EffectsKt.LaunchedEffect(key, (Function2) effect, impl, 0);
             // Shifting by 3 moves userId/modifier/onAction fields up one slot to line up with
             // SocialContent's modifier/onAction positions; 8064 keeps bits 7-12 only, so the state
             // and viewModel fields start at zero and are compared inside.

@@ -1,5 +1,7 @@
 package app.fetch;
 
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import app.flow.MutableStateFlowLike;
 import app.flow.StateFlowLike;
 import app.result2.ActivityEvent;
@@ -8,11 +10,9 @@ import app.state.Modifier2;
 
 import continuations.SuspendLambdaBase;
 
-import functions.SuspendFunction2;
 
 import suspending.Continuation;
 
-import ui.lambdas.CoroutineUtils;
 
 import values.UnitValue;
 
@@ -20,7 +20,7 @@ import values.UnitValue;
  * Applies each fetch result to the shared state: kind 0 fills followers, any other kind fills
  * following.
  */
-public final class UserSocialCollector extends SuspendLambdaBase implements SuspendFunction2 {
+public final class UserSocialCollector extends SuspendLambdaBase implements Function2 {
     public Object pendingEvent;
     public final int kind;
     public final UserSocialViewModel viewModel;
@@ -75,7 +75,7 @@ public final class UserSocialCollector extends SuspendLambdaBase implements Susp
         switch (this.kind) {
             case 0: {
                 ActivityEvent event = (ActivityEvent) this.pendingEvent;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 UserSocialViewModel viewModel = this.viewModel;
                 StateFlowLike stateFlow = viewModel.mutableState();
                 MutableStateFlowLike mutableStateFlowLike;
@@ -116,7 +116,7 @@ public final class UserSocialCollector extends SuspendLambdaBase implements Susp
             }
             default: {
                 ActivityEvent event2 = (ActivityEvent) this.pendingEvent;
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 UserSocialViewModel viewModel2 = this.viewModel;
                 StateFlowLike stateFlow2 = viewModel2.mutableState();
                 MutableStateFlowLike mutableStateFlowLike2;

@@ -1,6 +1,8 @@
 package app.flow;
 
-public final class ActionRunnable implements functions.ComposableFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ActionRunnable implements Function0 {
     public final int kind;
     public final handlers.FlowSource callback;
     public final corners.DataItem value;

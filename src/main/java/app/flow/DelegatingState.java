@@ -1,5 +1,7 @@
 package app.flow;
 
+import androidx.compose.runtime.MutableState;
+
 public final class DelegatingState extends internal.FunctionReference implements reflect.KProperty {
     public DelegatingState(Object obj, Class cls, String str, String str2, int i) {
         super(obj, cls, str, str2, i);
@@ -31,6 +33,6 @@ public final class DelegatingState extends internal.FunctionReference implements
     @Override
     public final Object get() {
         // The reference must be a MutableState, otherwise this cast throws.
-        return ((app.pipeline.MutableState) this.reference).getValue();
+        return ((MutableState) this.reference).getValue();
     }
 }

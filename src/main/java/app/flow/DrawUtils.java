@@ -1,5 +1,9 @@
 package app.flow;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import android.graphics.Path;
 import java.util.WeakHashMap;
 import layout.ColorPair;
@@ -13,9 +17,9 @@ import theme.ValueSource;
 public abstract class DrawUtils {
     public static final text.TextConfig DEFAULT_CONFIG = new text.TextConfig(null, new text.TextDefaults());
 
-    public static final void drawClipped(long j, text.TextStyle textStyle, functions.SuspendFunction2 suspendFunction2, app.pipeline.Composer composer, int i) {
+    public static final void drawClipped(long j, text.TextStyle textStyle, Function2 suspendFunction2, Composer composer, int i) {
         int i2;
-        app.pipeline.ComposerImpl composerImpl = (app.pipeline.ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-684938728);
         // Each argument owns two bits of the flags; when the caller left them zero, the argument
         // is compared here and marked changed (high bit) or same (low bit).
@@ -32,7 +36,7 @@ public abstract class DrawUtils {
         }
         // Bit 0 and the per-argument change pairs decide whether to recompose; 146 means all three
         // arguments are known unchanged, so the body is skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             runtime.ProviderKey providerKey = TextComposable.INSTANCE;
             // The inherited style is merged with the given one, so fields left unset in textStyle
             // keep the surrounding values.
@@ -49,9 +53,9 @@ public abstract class DrawUtils {
         }
     }
 
-    public static final void drawClippedArray(long j, text.TextStyle textStyle, ProvidedValue[] providedValueArr, functions.SuspendFunction2 suspendFunction2, app.pipeline.Composer composer, int i) {
+    public static final void drawClippedArray(long j, text.TextStyle textStyle, ProvidedValue[] providedValueArr, Function2 suspendFunction2, Composer composer, int i) {
         int i2;
-        app.pipeline.ComposerImpl composerImpl = (app.pipeline.ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1730739611);
         if ((i & 6) != 0) {
             i2 = i;
@@ -73,7 +77,7 @@ public abstract class DrawUtils {
         if ((changed2 & 896) == 0) {
             changed2 |= 128;
         }
-        if (composerImpl.shouldExecute(changed2 & 1, (changed2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((changed2 & 1171) != 1170, changed2 & 1)) {
             runtime.ProviderKey providerKey = TextComposable.INSTANCE;
             text.TextStyle mergedOrDefault = ((text.TextStyle) composerImpl.consume(providerKey)).merge(textStyle);
             // Capacity 3 covers the two fixed values; addAll grows it for the caller's values,
@@ -93,12 +97,12 @@ public abstract class DrawUtils {
         }
     }
 
-    public static modifier.ModifierChain applyDefaults(modifier.ModifierChain modifierChain) {
+    public static Modifier applyDefaults(Modifier modifierChain) {
         app.coroutines.DispatchFunction dispatchFunction = new app.coroutines.DispatchFunction(6);
         return modifierChain.then(new ModifierElement(dispatchFunction));
     }
 
-    public static final ColorPair resolveColors(app.pipeline.Composer composer) {
+    public static final ColorPair resolveColors(Composer composer) {
         WeakHashMap weakHashMap = Registry.instances;
         layout.ColorValue colorValue = layout.AlignmentHolder2.from(composer).start;
         WeakHashMap weakHashMap2 = Registry.instances;

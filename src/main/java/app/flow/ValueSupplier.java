@@ -1,6 +1,8 @@
 package app.flow;
 
-public final class ValueSupplier implements functions.ComposableFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSupplier implements Function0 {
     public final int kind;
     public final motion.AnimationSpec2 source;
 

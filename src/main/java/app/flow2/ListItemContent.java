@@ -1,5 +1,9 @@
 package app.flow2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.ActionDispatcher;
 import app.ui.ScaffoldComposer;
 import app.ui.ScaffoldComposable;
@@ -17,9 +21,6 @@ import layout.SizeModifierBuilders;
 import layout.ContentInsets;
 
 import runtime.SlotComposer;
-import app.pipeline.Composer;
-import app.pipeline.EmptySlot;
-import app.pipeline.ComposerSentinels;
 
 import j$.time.temporal.ChronoUnit;
 
@@ -29,7 +30,6 @@ import java.util.List;
 
 import app.utils.CommonUtilsKt;
 
-import core.UnitValue;
 
 import queries.WideResultImage;
 import queries.AvatarEdge;
@@ -62,7 +62,6 @@ import queries.GridCard;
 
 import app.ui.util.MiscHelpers;
 
-import modifier.ModifierChain;
 import modifier.Context2;
 
 import fragments.PersonImage;
@@ -89,7 +88,6 @@ import fragments.PostContent;
 import fragments.OwnerAvatar;
 
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
-import functions.ComposableFunction;
 import functions.FourArgBlock;
 
 import lazylist.ListItemScope;
@@ -183,7 +181,7 @@ public final class ListItemContent implements FourArgBlock {
             MediaEntryCover cover = item.cover;
             // The cover URL stays null when there is no cover, and it is passed on as null.
             String coverUrl = cover != null ? cover.url : null;
-            ModifierChain modifier = SizeModifierBuilders.fillWidth(Context2.root);
+            Modifier modifier = SizeModifierBuilders.fillWidth(Context2.root);
             ComposableLambda trailing = ComposableLambdaFactory.create(927576634, new AnimeInfoContent(2, item), slots);
             MediaEntryDetails details = item.details;
             // format is null when the entry has no details.
@@ -196,16 +194,16 @@ public final class ListItemContent implements FourArgBlock {
             // The click handler is rebuilt only when onAction or this item instance changed, or
             // when the slot is still empty on first composition. Otherwise the stored handler is
             // reused, so the row receives the same object across passes.
-            if (invalid || block == ComposerSentinels.empty) {
+            if (invalid || block == Composer.Companion.getEmpty()) {
                 block = new ActionDispatcher(24, onAction, item);
                 slots.updateRememberedValue(block);
             }
-            ListUtils.mediaRow(title, coverUrl, modifier, trailing, format, 2, (ComposableFunction) block, null, slots, 200064, 128);
+            ListUtils.mediaRow(title, coverUrl, modifier, trailing, format, 2, (Function0) block, null, slots, 200064, 128);
             slots.end(false);
         } else {
             slots.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -262,18 +260,18 @@ public final class ListItemContent implements FourArgBlock {
             // mediaEntryItem.
             boolean invalid = slots.changed(onAction) | slots.changedInstance(item);
             Object block = slots.rememberedValue();
-            if (invalid || block == ComposerSentinels.empty) {
+            if (invalid || block == Composer.Companion.getEmpty()) {
                 // The last argument 0 here and 1 in feedReplyItem are the only differences between
                 // the two handlers built from OpenItemAction.
                 block = new OpenItemAction(onAction, item, 0);
                 slots.updateRememberedValue(block);
             }
-            ProfileItem.render(body, name, image, null, trailing, (ComposableFunction) block, slots, 24576, 8);
+            ProfileItem.render(body, name, image, null, trailing, (Function0) block, slots, 24576, 8);
             slots.end(false);
         } else {
             slots.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -323,16 +321,16 @@ public final class ListItemContent implements FourArgBlock {
             NavActions onAction = this.onAction;
             boolean invalid = slots.changed(onAction) | slots.changedInstance(item);
             Object block = slots.rememberedValue();
-            if (invalid || block == ComposerSentinels.empty) {
+            if (invalid || block == Composer.Companion.getEmpty()) {
                 block = new OpenItemAction(onAction, item, 1);
                 slots.updateRememberedValue(block);
             }
-            ProfileItem.render(body, name, image, null, trailing, (ComposableFunction) block, slots, 24576, 8);
+            ProfileItem.render(body, name, image, null, trailing, (Function0) block, slots, 24576, 8);
             slots.end(false);
         } else {
             slots.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -382,17 +380,17 @@ public final class ListItemContent implements FourArgBlock {
             NavActions onAction = this.onAction;
             boolean invalid = slots.changed(onAction) | slots.changedInstance(item);
             Object block = slots.rememberedValue();
-            if (invalid || block == ComposerSentinels.empty) {
+            if (invalid || block == Composer.Companion.getEmpty()) {
                 // This is the only row whose click handler is an IntValueUpdater.
                 block = new IntValueUpdater(onAction, item, 7);
                 slots.updateRememberedValue(block);
             }
-            ProfileItem.render(body, name, image, null, trailing, (ComposableFunction) block, slots, 24576, 8);
+            ProfileItem.render(body, name, image, null, trailing, (Function0) block, slots, 24576, 8);
             slots.end(false);
         } else {
             slots.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     // Composes the row for the item at the given index; kind selects the item type and layout.
@@ -401,10 +399,10 @@ public final class ListItemContent implements FourArgBlock {
         // Fields are copied into locals once, and every case reads these copies.
         int kind = this.kind;
         Context2 root = Context2.root;
-        UnitValue result = UnitValue.instance;
+        Unit result = Unit.INSTANCE;
         List itemList = items;
         NavActions onAction = this.onAction;
-        EmptySlot empty = ComposerSentinels.empty;
+        Object empty = Composer.Companion.getEmpty();
         // Only the default case reads unchangedFlag. It holds the same 16 that the other cases
         // write inline.
         int unchangedFlag = 16;
@@ -456,7 +454,7 @@ public final class ListItemContent implements FourArgBlock {
                             block = new ActionDispatcher(5, onAction, item);
                             slots.updateRememberedValue(block);
                         }
-                        ClipboardOps.avatarItem(name, null, imageUrl, (ComposableFunction) block, slots, 0);
+                        ClipboardOps.avatarItem(name, null, imageUrl, (Function0) block, slots, 0);
                         slots.end(false);
                     } else {
                         slots.skipToGroupEnd();
@@ -501,7 +499,7 @@ public final class ListItemContent implements FourArgBlock {
                             block = new ActionDispatcher(1, onAction, item);
                             slots.updateRememberedValue(block);
                         }
-                        ClipboardOps.avatarItem(name, null, imageUrl, (ComposableFunction) block, slots, 0);
+                        ClipboardOps.avatarItem(name, null, imageUrl, (Function0) block, slots, 0);
                         slots.end(false);
                     } else {
                         slots.skipToGroupEnd();
@@ -531,7 +529,7 @@ public final class ListItemContent implements FourArgBlock {
                         // modifier.
                         TagResult item = (TagResult) itemList.get(position);
                         slots.startReplaceGroup(-1628171513);
-                        ModifierChain modifier = PaddingModifiers.withPadding(root, 4, 0.0F, 2);
+                        Modifier modifier = PaddingModifiers.withPadding(root, 4, 0.0F, 2);
                         boolean invalid = slots.changed(onAction) | slots.changedInstance(item);
                         Object block = slots.rememberedValue();
                         if (invalid || block == empty) {
@@ -540,7 +538,7 @@ public final class ListItemContent implements FourArgBlock {
                         }
                         // The chip's content lambda is created inline on each pass. Only the click
                         // handler is remembered.
-                        ScaffoldComposable.render((ComposableFunction) block, modifier, false, null, null, null,
+                        ScaffoldComposable.render((Function0) block, modifier, false, null, null, null,
                                 ComposableLambdaFactory.create(-1481222657, new TagChipContent(1, item), slots),
                                 slots, 100663344);
                         slots.end(false);
@@ -585,14 +583,14 @@ public final class ListItemContent implements FourArgBlock {
                         String title = text == null ? "" : text;
                         WideResultImage image = item.image;
                         String imageUrl = image != null ? image.url : null;
-                        ModifierChain modifier = SizeModifierBuilders.fillWidth(root);
+                        Modifier modifier = SizeModifierBuilders.fillWidth(root);
                         boolean invalid = slots.changed(onAction) | slots.changedInstance(item);
                         Object block = slots.rememberedValue();
                         if (invalid || block == empty) {
                             block = new ActionDispatcher(3, onAction, item);
                             slots.updateRememberedValue(block);
                         }
-                        ListUtils.wideRow(title, imageUrl, modifier, null, null, 0L, 0, (ComposableFunction) block, null, slots, 384, 376);
+                        ListUtils.wideRow(title, imageUrl, modifier, null, null, 0L, 0, (Function0) block, null, slots, 384, 376);
                         slots.end(false);
                     } else {
                         slots.skipToGroupEnd();
@@ -632,14 +630,14 @@ public final class ListItemContent implements FourArgBlock {
                         String title = text == null ? "" : text;
                         WideEntryImage image = item.image;
                         String imageUrl = image != null ? image.url : null;
-                        ModifierChain modifier = SizeModifierBuilders.fillWidth(root);
+                        Modifier modifier = SizeModifierBuilders.fillWidth(root);
                         boolean invalid = slots.changed(onAction) | slots.changedInstance(item);
                         Object block = slots.rememberedValue();
                         if (invalid || block == empty) {
                             block = new ActionDispatcher(4, onAction, item);
                             slots.updateRememberedValue(block);
                         }
-                        ListUtils.wideRow(title, imageUrl, modifier, null, null, 0L, 0, (ComposableFunction) block, null, slots, 384, 376);
+                        ListUtils.wideRow(title, imageUrl, modifier, null, null, 0L, 0, (Function0) block, null, slots, 384, 376);
                         slots.end(false);
                     } else {
                         slots.skipToGroupEnd();
@@ -681,7 +679,7 @@ public final class ListItemContent implements FourArgBlock {
                             block = new ActionDispatcher(6, onAction, item);
                             slots.updateRememberedValue(block);
                         }
-                        ClipboardOps.avatarItem(name, null, imageUrl, (ComposableFunction) block, slots, 0);
+                        ClipboardOps.avatarItem(name, null, imageUrl, (Function0) block, slots, 0);
                         slots.end(false);
                     } else {
                         slots.skipToGroupEnd();
@@ -721,7 +719,7 @@ public final class ListItemContent implements FourArgBlock {
                             block = new ActionDispatcher(7, onAction, item);
                             slots.updateRememberedValue(block);
                         }
-                        ClipboardOps.avatarItem(name, null, imageUrl, (ComposableFunction) block, slots, 0);
+                        ClipboardOps.avatarItem(name, null, imageUrl, (Function0) block, slots, 0);
                         slots.end(false);
                     } else {
                         slots.skipToGroupEnd();
@@ -757,7 +755,7 @@ public final class ListItemContent implements FourArgBlock {
                             block = new ActionDispatcher(13, onAction, item);
                             slots.updateRememberedValue(block);
                         }
-                        ComposableFunction onClick = (ComposableFunction) block;
+                        Function0 onClick = (Function0) block;
                         ContentInsets insets = ItemDefaults.contentPadding;
                         // The card colours are computed on each pass from the default colour.
                         ScaffoldComposer.render(onClick, null, false, null, null, null, null, null, null, null,
@@ -803,7 +801,7 @@ public final class ListItemContent implements FourArgBlock {
                             block = new ActionDispatcher(9, onAction, item);
                             slots.updateRememberedValue(block);
                         }
-                        CommonUtilsKt.gridItem(title, sizeElement, imageUrl, null, (ComposableFunction) block, slots, 48, 8);
+                        CommonUtilsKt.gridItem(title, sizeElement, imageUrl, null, (Function0) block, slots, 48, 8);
                         slots.end(false);
                     } else {
                         slots.skipToGroupEnd();
@@ -850,7 +848,7 @@ public final class ListItemContent implements FourArgBlock {
                             block = new ActionDispatcher(11, onAction, item);
                             slots.updateRememberedValue(block);
                         }
-                        CommonUtilsKt.gridItem(title, sizeElement, imageUrl, null, (ComposableFunction) block, slots, 48, 8);
+                        CommonUtilsKt.gridItem(title, sizeElement, imageUrl, null, (Function0) block, slots, 48, 8);
                         slots.end(false);
                     } else {
                         slots.skipToGroupEnd();
@@ -897,7 +895,7 @@ public final class ListItemContent implements FourArgBlock {
                             block = new ActionDispatcher(12, onAction, item);
                             slots.updateRememberedValue(block);
                         }
-                        CommonUtilsKt.gridItem(title, sizeElement, imageUrl, null, (ComposableFunction) block, slots, 48, 8);
+                        CommonUtilsKt.gridItem(title, sizeElement, imageUrl, null, (Function0) block, slots, 48, 8);
                         slots.end(false);
                     } else {
                         slots.skipToGroupEnd();
@@ -952,7 +950,7 @@ public final class ListItemContent implements FourArgBlock {
                         int rank = position + 1;
                         int count = item.count;
                         double average = item.average;
-                        ModifierChain modifier = PaddingModifiers.withInset(root, 16, 8);
+                        Modifier modifier = PaddingModifiers.withInset(root, 16, 8);
                         Integer primaryAmount = item.primaryAmount;
                         Integer secondaryAmount = item.secondaryAmount;
                         // The subject is read a second time for the image. The image URL is null
@@ -975,7 +973,7 @@ public final class ListItemContent implements FourArgBlock {
                             block = new ActionDispatcher(15, item, onAction);
                             slots.updateRememberedValue(block);
                         }
-                        RankingItem.render(name, rank, count, average, modifier, primaryAmount, secondaryAmount, imageUrl, (ComposableFunction) block, slots, 24576, 0);
+                        RankingItem.render(name, rank, count, average, modifier, primaryAmount, secondaryAmount, imageUrl, (Function0) block, slots, 24576, 0);
                         slots.end(false);
                     } else {
                         slots.skipToGroupEnd();
@@ -1024,7 +1022,7 @@ public final class ListItemContent implements FourArgBlock {
                         int rank = position + 1;
                         int count = item.count;
                         double average = item.average;
-                        ModifierChain modifier = PaddingModifiers.withInset(root, 16, 8);
+                        Modifier modifier = PaddingModifiers.withInset(root, 16, 8);
                         Integer primaryAmount = item.primaryAmount;
                         Integer secondaryAmount = item.secondaryAmount;
                         boolean invalid = slots.changedInstance(item) | slots.changed(onAction);
@@ -1034,7 +1032,7 @@ public final class ListItemContent implements FourArgBlock {
                             slots.updateRememberedValue(block);
                         }
                         // No image is passed for this kind.
-                        RankingItem.render(name, rank, count, average, modifier, primaryAmount, secondaryAmount, null, (ComposableFunction) block, slots, 24576, 128);
+                        RankingItem.render(name, rank, count, average, modifier, primaryAmount, secondaryAmount, null, (Function0) block, slots, 24576, 128);
                         slots.end(false);
                     } else {
                         slots.skipToGroupEnd();
@@ -1083,7 +1081,7 @@ public final class ListItemContent implements FourArgBlock {
                         int rank = position + 1;
                         int count = item.count;
                         double average = item.average;
-                        ModifierChain modifier = PaddingModifiers.withInset(root, 16, 8);
+                        Modifier modifier = PaddingModifiers.withInset(root, 16, 8);
                         Integer primaryAmount = item.primaryAmount;
                         Integer secondaryAmount = item.secondaryAmount;
                         PeopleStatSubject imageSubject = item.subject;
@@ -1100,7 +1098,7 @@ public final class ListItemContent implements FourArgBlock {
                             block = new ActionDispatcher(18, item, onAction);
                             slots.updateRememberedValue(block);
                         }
-                        RankingItem.render(name, rank, count, average, modifier, primaryAmount, secondaryAmount, imageUrl, (ComposableFunction) block, slots, 24576, 0);
+                        RankingItem.render(name, rank, count, average, modifier, primaryAmount, secondaryAmount, imageUrl, (Function0) block, slots, 24576, 0);
                         slots.end(false);
                     } else {
                         slots.skipToGroupEnd();
@@ -1181,7 +1179,7 @@ public final class ListItemContent implements FourArgBlock {
                             block = new EntryAction(entry, onAction, 0);
                             slots.updateRememberedValue(block);
                         }
-                        ComposableFunction onClick = (ComposableFunction) block;
+                        Function0 onClick = (Function0) block;
                         boolean invalidSecond = slots.changedInstance(entry) | slots.changed(onAction);
                         Object secondBlock = slots.rememberedValue();
                         if (invalidSecond || secondBlock == empty) {
@@ -1189,7 +1187,7 @@ public final class ListItemContent implements FourArgBlock {
                             slots.updateRememberedValue(secondBlock);
                         }
                         // A null timeText is passed through when the entry has no creation time.
-                        MiscHelpers.entryRow(title, null, text, timeText, highlighted, onClick, (ComposableFunction) secondBlock, slots, 0);
+                        MiscHelpers.entryRow(title, null, text, timeText, highlighted, onClick, (Function0) secondBlock, slots, 0);
                         slots.end(false);
                     } else {
                         slots.skipToGroupEnd();

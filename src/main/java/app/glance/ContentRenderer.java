@@ -1,10 +1,12 @@
 package app.glance;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.coroutines.ActionContinuation;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
-import app.pipeline.ComposerSentinels;
 
 import app.result2.ErrorResult;
 import app.result2.LoadingResult;
@@ -12,7 +14,6 @@ import app.result2.ResultBase;
 
 import app.utils.Widgets;
 
-import base.UnitValue;
 
 import colors.ColorScheme;
 
@@ -20,8 +21,6 @@ import components.ComponentUtils;
 
 import core.CompositionLocals;
 
-import functions.Callback;
-import functions.ComposableFunction;
 import functions.SuspendFunction3;
 
 import layout.PaddingDimension;
@@ -41,10 +40,10 @@ public final class ContentRenderer implements SuspendFunction3 {
 
     public final ResultBase item;
     public final GlanceWidget presenter;
-    public final ComposableFunction provider;
+    public final Function0 provider;
     public final int kind;
 
-    public ContentRenderer(ResultBase item, GlanceWidget gpoPresenter, ComposableFunction composableLambda, int i) {
+    public ContentRenderer(ResultBase item, GlanceWidget gpoPresenter, Function0 composableLambda, int i) {
         this.kind = i;
         this.item = item;
         this.presenter = gpoPresenter;
@@ -68,11 +67,11 @@ public final class ContentRenderer implements SuspendFunction3 {
                 Object composerVal = composerImpl1.rememberedValue();
                 // The continuation is rebuilt when any input changed or nothing is remembered yet
                 // (EMPTY); otherwise the cached callback is reused.
-                if (chkd || composerVal == ComposerSentinels.EMPTY) {
+                if (chkd || composerVal == Composer.Companion.getEmpty()) {
                     composerVal = new ActionContinuation(this.item,this.presenter,this.provider,6);
                     composerImpl1.updateRememberedValue(composerVal);
                 }
-                Callback content = (Callback)composerVal;
+                Function1 content = (Function1)composerVal;
                 ComponentUtils.lazyColumn(null,content,composerImpl1,0);
                 break;
             default:
@@ -82,7 +81,7 @@ public final class ContentRenderer implements SuspendFunction3 {
                     // loading, error and other swaps the group.
                     composerImpl3.startReplaceGroup(509047786);
                     ProgressIndicator.render(null, ((ColorScheme)composerImpl3.consume(CompositionLocals.localColors)).primary, composerImpl3, 0);
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                 }else if(item instanceof ErrorResult) {
                     ComposerImpl composerImpl3 = (ComposerImpl)composer;
                     composerImpl3.startReplaceGroup(509238033);
@@ -98,12 +97,12 @@ public final class ContentRenderer implements SuspendFunction3 {
                     ResourceColorProvider val = ((ColorScheme)composerImpl3.consume(CompositionLocals.localColors)).error;
                     TextStyle textStyle = new TextStyle(val);
                     Widgets.StyledText(message,spec,textStyle,0,composerImpl3,0,8);
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                 }else{
                     ComposerImpl composerImpl4 = (ComposerImpl)composer;
                     // Even with nothing to show, a group with its own key is opened and closed.
                     composerImpl4.startReplaceGroup(509587837);
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                 }
                 
                 // The action is rendered after the state content for every non-zero kind, whatever
@@ -114,7 +113,7 @@ public final class ContentRenderer implements SuspendFunction3 {
                 
         }
         
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

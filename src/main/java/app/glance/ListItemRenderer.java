@@ -1,15 +1,15 @@
 package app.glance;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import functions.FourArgBlock;
 
 import jvm.WidgetIdHolder;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
 
 import app.model.Medium2;
 
-import base.UnitValue;
 
 import bounds.BoundsTracker;
 
@@ -64,9 +64,9 @@ public final class ListItemRenderer extends WidgetIdHolder implements FourArgBlo
                     ComposerImpl composerImpl1 = (ComposerImpl)composer;
                     composerImpl1.startReplaceGroup(520342344);
                     ((GlanceWidget)presenter).renderItem(currentItem,composerImpl1,0);
-                    composerImpl1.end(false);
+                    composerImpl1.endReplaceGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             
             default:
                 int left = ((Number) receiver).intValue();
@@ -84,7 +84,7 @@ public final class ListItemRenderer extends WidgetIdHolder implements FourArgBlo
                 break;
         }
         
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,7 +1,7 @@
 package app.glance;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.pipeline.RequestTicket;
 
 import app.startup.AppWidgetBackgroundModifier;
@@ -68,7 +68,7 @@ public abstract class RenderFrame {
         flags |= destFlags;
         // The body is skipped only when flags & 0x493 is 1170, meaning bits 2, 16, 128 and 1024
         // are set and bit 1 is clear.
-        if(composerImpl.shouldExecute(flags & 1,(flags & 0x493) != 1170)) {
+        if(composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             composerImpl.startDefaults();
             EmptyModifier wrapSized = EmptyModifier.INSTANCE;
             // Defaults are still valid, so the caller's values are kept. The change bits of

@@ -1,12 +1,12 @@
 package app.glance;
 
-import functions.SuspendFunction2;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
 
-import base.UnitValue;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import composables.ComposableLambda;
 
 import core.GlanceModifier;
@@ -14,7 +14,7 @@ import core.GlanceModifier;
 /**
  * Restart block that calls RenderFrame again with the captured arguments.
  */
-public final class RenderFrameAction implements SuspendFunction2 {
+public final class RenderFrameAction implements Function2 {
 
     public final GlanceModifier modifier;
     public final int index;
@@ -34,9 +34,9 @@ public final class RenderFrameAction implements SuspendFunction2 {
     public final Object invoke(Object composer, Object value) {
         // The restart uses a fixed changed value of 3073 (bits 1, 1024 and 2048) passed through
         // updateChangedFlags, together with the original defaults mask.
-        int result = ComposerUpdater.updateChangedFlags(3073);
+        int result = RecomposeScopeImplKt.updateChangedFlags(3073);
         RenderFrame.RenderFrame(modifier,index,flags,content,(Composer)composer,result,changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

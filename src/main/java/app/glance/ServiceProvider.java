@@ -1,5 +1,6 @@
 package app.glance;
 
+import kotlin.jvm.functions.Function0;
 import app.media.MediaStore;
 import app.media.RepositoryConfig;
 
@@ -7,7 +8,6 @@ import app.model.Text;
 
 import app.utils.TextFieldComposer;
 
-import functions.ComposableFunction;
 
 import jvm.Reflection;
 
@@ -21,7 +21,7 @@ import scope.Scope;
  * Looks up an instance from the root scope returned by getKoin() on every invoke: kind 0 gives
  * Text, 1 gives RepositoryConfig, anything else gives MediaStore.
  */
-public final class ServiceProvider implements ComposableFunction {
+public final class ServiceProvider implements Function0 {
 
     public final int kind;
 

@@ -1,5 +1,11 @@
 package app.history;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import callbacks.StateSetterLambda;
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
@@ -30,11 +36,8 @@ import functions.Function2;
 
 import gestures.ScrollScopeHolder;
 
-import app.pipeline.ComposerSentinels;
 import app.pipeline.ComposerUpdater;
 import runtime.CompositionLocalMap;
-import app.pipeline.EmptySlot;
-import app.pipeline.MutableState;
 import runtime.State;
 
 import lazygrid.LazyGridSlots;
@@ -123,7 +126,7 @@ public final class ComposeLambda implements Function2 {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         TextRange menuRange = null;
         String text = null;
-        EmptySlot empty = ComposerSentinels.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean falseValue = false;
         Unit unit = Unit.INSTANCE;
         Object second = this.secondCapture;
@@ -133,9 +136,9 @@ public final class ComposeLambda implements Function2 {
                 {
                     UiState uiState = (UiState) first;
                     Function1 callback = (Function1) second;
-                    app.pipeline.Composer composer = (app.pipeline.Composer) param1;
+                    Composer composer = (Composer) param1;
                     ((Integer) param2).getClass();
-                    HistoryScreen.content(uiState, callback, composer, ComposerUpdater.updateChangedFlags(1));
+                    HistoryScreen.content(uiState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -184,15 +187,15 @@ public final class ComposeLambda implements Function2 {
                 {
                     listscreen.ErrorState errorState = (listscreen.ErrorState) first;
                     listscreen.ScreenViewModel viewModel = (listscreen.ScreenViewModel) second;
-                    app.pipeline.Composer composer = (app.pipeline.Composer) param1;
+                    Composer composer = (Composer) param1;
                     int changed = (Integer) param2;
                     // The low two bits of the changed mask equal to 2 mean no argument changed, so
                     // the body may be skipped; bit 0 set forces execution even when it would
                     // otherwise skip.
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    app.pipeline.ComposerImpl composition = (app.pipeline.ComposerImpl) composer;
-                    if (composition.shouldExecute(forceFlag, shouldRender)) {
+                    ComposerImpl composition = (ComposerImpl) composer;
+                    if (composition.shouldExecute(shouldRender, forceFlag)) {
                         // An empty message renders nothing, but an empty replace group is still
                         // opened and closed so both branches leave the same group structure in the
                         // slot table.
@@ -231,12 +234,12 @@ public final class ComposeLambda implements Function2 {
             case 5:
                 {
                     Function1 iconResource = (Function1) second;
-                    app.pipeline.Composer composer = (app.pipeline.Composer) param1;
+                    Composer composer = (Composer) param1;
                     int changed = (Integer) param2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    app.pipeline.ComposerImpl composition = (app.pipeline.ComposerImpl) composer;
-                    if (composition.shouldExecute(forceFlag, shouldRender)) {
+                    ComposerImpl composition = (ComposerImpl) composer;
+                    if (composition.shouldExecute(shouldRender, forceFlag)) {
                         // A null id from the resource function means no icon; an empty group is
                         // still emitted so the group keys stay consistent across recompositions.
                         Number iconId = (Integer) iconResource.invoke(first);
@@ -271,12 +274,12 @@ public final class ComposeLambda implements Function2 {
                 {
                     Function1 onClickAction = (Function1) second;
                     ColorSpec colorSpec = (ColorSpec) first;
-                    app.pipeline.Composer composer = (app.pipeline.Composer) param1;
+                    Composer composer = (Composer) param1;
                     int changed = (Integer) param2;
                     boolean shouldRender = (changed & 3) != 2 ? true : falseValue;
                     int forceFlag = changed & 1;
-                    app.pipeline.ComposerImpl composition = (app.pipeline.ComposerImpl) composer;
-                    if (composition.shouldExecute(forceFlag, shouldRender)) {
+                    ComposerImpl composition = (ComposerImpl) composer;
+                    if (composition.shouldExecute(shouldRender, forceFlag)) {
                         boolean invalid = composition.changedInstance(onClickAction);
                         Object nextSlot = composition.rememberedValue();
                         // The click lambda is rebuilt when the callback instance changes;
@@ -296,39 +299,39 @@ public final class ComposeLambda implements Function2 {
                 {
                     MediaListStatus listStatus = (MediaListStatus) first;
                     Function1 callback = (Function1) second;
-                    app.pipeline.Composer composer = (app.pipeline.Composer) param1;
+                    Composer composer = (Composer) param1;
                     ((Integer) param2).getClass();
-                    status.StatusMenu.menu(listStatus, callback, composer, ComposerUpdater.updateChangedFlags(49));
+                    status.StatusMenu.menu(listStatus, callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 9:
                 {
                     LazyGridState gridState = (LazyGridState) first;
                     Function1 callback = (Function1) second;
-                    app.pipeline.Composer composer = (app.pipeline.Composer) param1;
+                    Composer composer = (Composer) param1;
                     ((Integer) param2).getClass();
-                    resources.StringResources.gridContent(gridState, callback, composer, ComposerUpdater.updateChangedFlags(49));
+                    resources.StringResources.gridContent(gridState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 10:
                 {
                     Function1 callback = (Function1) second;
                     ui.Modifier modifier = (ui.Modifier) first;
-                    app.pipeline.Composer composer = (app.pipeline.Composer) param1;
+                    Composer composer = (Composer) param1;
                     ((Integer) param2).getClass();
-                    topbar.TopBarContent.content(ComposerUpdater.updateChangedFlags(1), callback, composer, modifier);
+                    topbar.TopBarContent.content(RecomposeScopeImplKt.updateChangedFlags(1), callback, composer, modifier);
                     return unit;
                 }
             case 11:
                 {
                     FocusRequester focusRequester = (FocusRequester) first;
                     MutableState textState = (MutableState) second;
-                    app.pipeline.Composer composer = (app.pipeline.Composer) param1;
+                    Composer composer = (Composer) param1;
                     int changed = (Integer) param2;
                     boolean shouldRender = (changed & 3) != 2 ? true : falseValue;
                     int forceFlag = changed & 1;
-                    app.pipeline.ComposerImpl composition = (app.pipeline.ComposerImpl) composer;
-                    if (composition.shouldExecute(forceFlag, shouldRender)) {
+                    ComposerImpl composition = (ComposerImpl) composer;
+                    if (composition.shouldExecute(shouldRender, forceFlag)) {
                         String value = (String) textState.getValue();
                         Object nextSlot = composition.rememberedValue();
                         // This setter depends only on textState, so it is created once per slot
@@ -348,32 +351,32 @@ public final class ComposeLambda implements Function2 {
                 {
                     Function1 callback = (Function1) second;
                     functions.Function0 onDismiss = (functions.Function0) first;
-                    app.pipeline.Composer composer = (app.pipeline.Composer) param1;
+                    Composer composer = (Composer) param1;
                     ((Integer) param2).getClass();
-                    topbar.TopBarContent.menu(callback, onDismiss, composer, ComposerUpdater.updateChangedFlags(49));
+                    topbar.TopBarContent.menu(callback, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 13:
                 {
                     ui.Alignment alignment = (ui.Alignment) first;
                     graphql.MediaSource source = (graphql.MediaSource) second;
-                    app.pipeline.Composer composer = (app.pipeline.Composer) param1;
+                    Composer composer = (Composer) param1;
                     ((Integer) param2).getClass();
-                    sources.SourcePicker.picker(alignment, source, composer, ComposerUpdater.updateChangedFlags(55));
+                    sources.SourcePicker.picker(alignment, source, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                     return unit;
                 }
             case 14:
                 {
                     functions.Function3 topContent = (functions.Function3) first;
                     functions.Function3 bottomContent = (functions.Function3) second;
-                    app.pipeline.Composer composer = (app.pipeline.Composer) param1;
+                    Composer composer = (Composer) param1;
                     int changed = (Integer) param2;
                     // Passed as the changed flags to both content lambdas for the column.
                     Integer columnFlags = 6;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    app.pipeline.ComposerImpl composition = (app.pipeline.ComposerImpl) composer;
-                    if (composition.shouldExecute(forceFlag, shouldRender)) {
+                    ComposerImpl composition = (ComposerImpl) composer;
+                    if (composition.shouldExecute(shouldRender, forceFlag)) {
                         // A null top content produces no column at all, even when bottom content
                         // is present.
                         if (topContent != null) {
@@ -398,11 +401,11 @@ public final class ComposeLambda implements Function2 {
                             } else {
                                 composition.useNode();
                             }
-                            ComposerUpdater.set(node.NodeSetters.setMeasurePolicy, composition, columnPolicy);
-                            ComposerUpdater.set(node.NodeSetters.setLocalMap, composition, localMap);
-                            ComposerUpdater.setCompositeKeyHash(composition, compositeKeyHash, node.NodeSetters.setCompositeKeyHash);
+                            Updater.set_impl(composition, columnPolicy, (kotlin.jvm.functions.Function2) node.NodeSetters.setMeasurePolicy);
+                            Updater.set_impl(composition, localMap, (kotlin.jvm.functions.Function2) node.NodeSetters.setLocalMap);
+                            Updater.set_impl(composition, compositeKeyHash, (kotlin.jvm.functions.Function2) node.NodeSetters.setCompositeKeyHash);
                             ComposerUpdater.runNodeUpdate(node.NodeSetters.setResolvedLocals, composition);
-                            ComposerUpdater.set(node.NodeSetters.setModifier, composition, materialized);
+                            Updater.set_impl(composition, materialized, (kotlin.jvm.functions.Function2) node.NodeSetters.setModifier);
                             layout.ColumnScopeImpl columnScope = layout.ColumnScopeImpl.INSTANCE;
                             topContent.invoke(columnScope, composition, columnFlags);
                             // The two group keys keep the with-bottom and without-bottom layouts
@@ -432,21 +435,21 @@ public final class ComposeLambda implements Function2 {
                 {
                     filters.FilterState filterState = (filters.FilterState) first;
                     Function1 callback = (Function1) second;
-                    app.pipeline.Composer composer = (app.pipeline.Composer) param1;
+                    Composer composer = (Composer) param1;
                     ((Integer) param2).getClass();
-                    FilterSheet.sheet(filterState, callback, composer, ComposerUpdater.updateChangedFlags(1));
+                    FilterSheet.sheet(filterState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
                 {
                     MediaEntry mediaEntry = (MediaEntry) first;
                     ScoreFormat scoreFormat = (ScoreFormat) second;
-                    app.pipeline.Composer composer = (app.pipeline.Composer) param1;
+                    Composer composer = (Composer) param1;
                     int changed = (Integer) param2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    app.pipeline.ComposerImpl composition = (app.pipeline.ComposerImpl) composer;
-                    if (composition.shouldExecute(forceFlag, shouldRender)) {
+                    ComposerImpl composition = (ComposerImpl) composer;
+                    if (composition.shouldExecute(shouldRender, forceFlag)) {
                         MeasurePolicy boxPolicy = layout.BoxPolicies.boxMeasurePolicy(ui.Alignments.boxAlignment, false);
                         long keyHash = composition.compoundKeyHash;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -460,11 +463,11 @@ public final class ComposeLambda implements Function2 {
                         } else {
                             composition.useNode();
                         }
-                        ComposerUpdater.set(node.NodeSetters.setMeasurePolicy, composition, boxPolicy);
-                        ComposerUpdater.set(node.NodeSetters.setLocalMap, composition, localMap);
-                        ComposerUpdater.setCompositeKeyHash(composition, compositeKeyHash, node.NodeSetters.setCompositeKeyHash);
+                        Updater.set_impl(composition, boxPolicy, (kotlin.jvm.functions.Function2) node.NodeSetters.setMeasurePolicy);
+                        Updater.set_impl(composition, localMap, (kotlin.jvm.functions.Function2) node.NodeSetters.setLocalMap);
+                        Updater.set_impl(composition, compositeKeyHash, (kotlin.jvm.functions.Function2) node.NodeSetters.setCompositeKeyHash);
                         ComposerUpdater.runNodeUpdate(node.NodeSetters.setResolvedLocals, composition);
-                        ComposerUpdater.set(node.NodeSetters.setModifier, composition, materialized);
+                        Updater.set_impl(composition, materialized, (kotlin.jvm.functions.Function2) node.NodeSetters.setModifier);
                         media.MediaItem mediaItem = mediaEntry.media;
                         // The score is read before the image is drawn; the cover URL stays null
                         // when the media or its cover image is missing.
@@ -501,19 +504,19 @@ public final class ComposeLambda implements Function2 {
                 {
                     menuproviders.ContextMenuDataProvider dataProvider = (menuproviders.ContextMenuDataProvider) first;
                     menudata.ContextMenuState menuState = (menudata.ContextMenuState) second;
-                    app.pipeline.Composer composer = (app.pipeline.Composer) param1;
+                    Composer composer = (Composer) param1;
                     int changed = (Integer) param2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    app.pipeline.ComposerImpl composition = (app.pipeline.ComposerImpl) composer;
-                    if (composition.shouldExecute(forceFlag, shouldRender)) {
+                    ComposerImpl composition = (ComposerImpl) composer;
+                    if (composition.shouldExecute(shouldRender, forceFlag)) {
                         boolean invalid = composition.changedInstance(dataProvider);
                         Object nextSlot = composition.rememberedValue();
                         if (invalid || nextSlot == empty) {
                             // The menu data is wrapped in a derived state so the popup reads it
                             // through State; it is recreated only when the data provider instance
                             // changes.
-                            nextSlot = ComposerUpdater.derivedStateOf(new references.FunctionRefLambda(0, dataProvider, menuproviders.ContextMenuDataProvider.class, "data",
+                            nextSlot = SnapshotStateKt.derivedStateOf(new references.FunctionRefLambda(0, dataProvider, menuproviders.ContextMenuDataProvider.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     15));
                             composition.updateRememberedValue(nextSlot);
@@ -528,30 +531,30 @@ public final class ComposeLambda implements Function2 {
                 {
                     menudata.ContextMenuState menuState = (menudata.ContextMenuState) first;
                     menudata.TextContextMenuData menuData = (menudata.TextContextMenuData) second;
-                    app.pipeline.Composer composer = (app.pipeline.Composer) param1;
+                    Composer composer = (Composer) param1;
                     ((Integer) param2).getClass();
-                    menuui.ContextMenuPopup.popup(menuState, menuData, composer, ComposerUpdater.updateChangedFlags(1));
+                    menuui.ContextMenuPopup.popup(menuState, menuData, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
                 {
                     menuui.DrawableContent drawableContent = (menuui.DrawableContent) first;
                     Drawable drawable = (Drawable) second;
-                    app.pipeline.Composer composer = (app.pipeline.Composer) param1;
+                    Composer composer = (Composer) param1;
                     ((Integer) param2).getClass();
-                    drawableContent.draw(drawable, composer, ComposerUpdater.updateChangedFlags(49));
+                    drawableContent.draw(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 20:
                 {
                     details.DetailsUiState uiState = (details.DetailsUiState) first;
                     State visibleState = (State) second;
-                    app.pipeline.Composer composer = (app.pipeline.Composer) param1;
+                    Composer composer = (Composer) param1;
                     int changed = (Integer) param2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    app.pipeline.ComposerImpl composition = (app.pipeline.ComposerImpl) composer;
-                    if (composition.shouldExecute(forceFlag, shouldRender)) {
+                    ComposerImpl composition = (ComposerImpl) composer;
+                    if (composition.shouldExecute(shouldRender, forceFlag)) {
                         // When the state is false only an empty group is emitted and no title is
                         // shown.
                         if ((Boolean) visibleState.getValue()) {
@@ -594,12 +597,12 @@ public final class ComposeLambda implements Function2 {
                 {
                     search.SearchUiState uiState = (search.SearchUiState) first;
                     NavActions navActionManager = (NavActions) second;
-                    app.pipeline.Composer composer = (app.pipeline.Composer) param1;
+                    Composer composer = (Composer) param1;
                     int changed = (Integer) param2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    app.pipeline.ComposerImpl composition = (app.pipeline.ComposerImpl) composer;
-                    if (composition.shouldExecute(forceFlag, shouldRender)) {
+                    ComposerImpl composition = (ComposerImpl) composer;
+                    if (composition.shouldExecute(shouldRender, forceFlag)) {
                         // Embedded screens show no back button.
                         if (!uiState.embedded) {
                             composition.startReplaceGroup(-123909888);
@@ -643,30 +646,30 @@ public final class ComposeLambda implements Function2 {
                 {
                     androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) first;
                     Function1 callback = (Function1) second;
-                    app.pipeline.Composer composer = (app.pipeline.Composer) param1;
+                    Composer composer = (Composer) param1;
                     ((Integer) param2).getClass();
-                    coroutines.LifecycleEffects.observe(lifecycleOwner, callback, composer, ComposerUpdater.updateChangedFlags(7));
+                    coroutines.LifecycleEffects.observe(lifecycleOwner, callback, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 25:
                 {
                     ui.Modifier modifier = (ui.Modifier) first;
                     functions.Function0 onDismiss = (functions.Function0) second;
-                    app.pipeline.Composer composer = (app.pipeline.Composer) param1;
+                    Composer composer = (Composer) param1;
                     ((Integer) param2).getClass();
-                    dialogs.DialogContent.dialog(modifier, onDismiss, composer, ComposerUpdater.updateChangedFlags(7));
+                    dialogs.DialogContent.dialog(modifier, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 26:
                 {
                     MediaSort currentSort = (MediaSort) first;
                     sorting.SortOption sortOption = (sorting.SortOption) second;
-                    app.pipeline.Composer composer = (app.pipeline.Composer) param1;
+                    Composer composer = (Composer) param1;
                     int changed = (Integer) param2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    app.pipeline.ComposerImpl composition = (app.pipeline.ComposerImpl) composer;
-                    if (composition.shouldExecute(forceFlag, shouldRender)) {
+                    ComposerImpl composition = (ComposerImpl) composer;
+                    if (composition.shouldExecute(shouldRender, forceFlag)) {
                         // The arrow matches the sort's ascending or descending value; any other
                         // sort shows no icon, with an empty group.
                         if (currentSort == sortOption.ascending) {
@@ -713,12 +716,12 @@ public final class ComposeLambda implements Function2 {
                 {
                     profile.ProfileUiState uiState = (profile.ProfileUiState) first;
                     NavActions navActionManager = (NavActions) second;
-                    app.pipeline.Composer composer = (app.pipeline.Composer) param1;
+                    Composer composer = (Composer) param1;
                     int changed = (Integer) param2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    app.pipeline.ComposerImpl composition = (app.pipeline.ComposerImpl) composer;
-                    if (composition.shouldExecute(forceFlag, shouldRender)) {
+                    ComposerImpl composition = (ComposerImpl) composer;
+                    if (composition.shouldExecute(shouldRender, forceFlag)) {
                         // As in the search screen, embedded profile screens get no back button.
                         if (!uiState.embedded) {
                             composition.startReplaceGroup(1557254561);
@@ -745,9 +748,9 @@ public final class ComposeLambda implements Function2 {
                     // Every index not listed above, including any unknown value, ends up here.
                     overlay.ContentHost host = (overlay.ContentHost) first;
                     overlay.ContentItem item = (overlay.ContentItem) second;
-                    app.pipeline.Composer composer = (app.pipeline.Composer) param1;
+                    Composer composer = (Composer) param1;
                     ((Integer) param2).getClass();
-                    host.render(item, composer, ComposerUpdater.updateChangedFlags(1));
+                    host.render(item, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
         }

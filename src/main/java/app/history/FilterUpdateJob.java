@@ -1,11 +1,13 @@
 package app.history;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.pipeline.ItemState;
 
 import app.ui.screens.ListItemState;
 import app.ui.screens.ListStateHolder;
 
-import base.UnitValue;
 
 import collections.RelationsAndRecommendations;
 
@@ -17,9 +19,7 @@ import entries.ListItemFactory;
 import flows.MutableStateFlowLike;
 import flows.StateFlowLike;
 
-import functions.SuspendFunction2;
 
-import ui.lambdas.CoroutineUtils;
 
 import suspension.BaseContinuation;
 
@@ -27,7 +27,7 @@ import suspension.BaseContinuation;
  * Coroutine body that adds an item to the holder's state only when nothing is selected yet; kind 0
  * targets items, others target favorites.
  */
-public final class FilterUpdateJob extends BaseContinuation implements SuspendFunction2 {
+public final class FilterUpdateJob extends BaseContinuation implements Function2 {
    public final int kind;
    public final ListItem item;
    public final ListStateHolder holder;
@@ -63,13 +63,13 @@ public final class FilterUpdateJob extends BaseContinuation implements SuspendFu
       case 0: {
          // A fresh copy is created per call so each run starts from the initial suspend state.
          FilterUpdateJob job = (FilterUpdateJob) this.create(scope, cont);
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          job.invokeSuspend(unit);
          return unit;
       }
       default: {
          FilterUpdateJob job = (FilterUpdateJob) this.create(scope, cont);
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          job.invokeSuspend(unit);
          return unit;
       }
@@ -80,7 +80,7 @@ public final class FilterUpdateJob extends BaseContinuation implements SuspendFu
    public final Object invokeSuspend(Object result) {
       switch(this.kind) {
       case 0:
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          // A non-null selection leaves the state untouched, as does a null item.
          if (((ListItemState) this.uiState.getValue()).selectedItem == null) {
             ListItem item = this.item;
@@ -106,9 +106,9 @@ public final class FilterUpdateJob extends BaseContinuation implements SuspendFu
                        ListItemFactory.copy(factory, RelationsAndRecommendations.plus(factory.itemKeys, item.key), null, 0, 30), null, false, 1727)));
             }
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
-         CoroutineUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (((ListItemState) this.uiState.getValue()).selectedFavorite == null) {
             ListItem item = this.item;
             if (item != null) {
@@ -129,7 +129,7 @@ public final class FilterUpdateJob extends BaseContinuation implements SuspendFu
                        ListItemFactory.copy(factory, null, RelationsAndRecommendations.plus(factory.favoriteKeys, item.key), 0, 27), null, false, 1663)));
             }
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,15 +1,20 @@
 package app.history;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.browse.FunctionReferenceAdapter;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
-import app.pipeline.ComposerSentinels;
 import app.pipeline.ComposerUpdater;
-import app.pipeline.EmptySlot;
 import app.pipeline.LocalKey;
 import app.pipeline.LocalValueMap;
 import app.pipeline.MutableIntState;
-import app.pipeline.MutableState;
 import app.ui.ActionWidgets;
 import app.ui.ChipText;
 import app.ui.ImageSource;
@@ -25,7 +30,6 @@ import activity.FavoriteState;
 import activity.HistoryActions;
 import activity.HistoryTab;
 
-import base.UnitValue;
 
 import callbacks.StateCallback;
 
@@ -43,9 +47,6 @@ import failures.ComposerErrors;
 
 import filters.FilterSource;
 
-import functions.Callback;
-import functions.ComposableFunction;
-import functions.SuspendFunction2;
 import functions.SuspendFunction3;
 
 import layout.ArrangementSet;
@@ -61,7 +62,6 @@ import locals.LocalProvider;
 
 import modifier.Alignment;
 import modifier.EmptyModifier;
-import modifier.ModifierChain;
 
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
@@ -125,7 +125,7 @@ public final class HistoryListContent implements SuspendFunction3 {
          Iterable fourthList = (List) this.target;
          CoroutineScope scope = (CoroutineScope) this.scope;
          SheetState sheetState = (SheetState) this.sheet;
-         Callback callback = (Callback) this.handler;
+         Function1 callback = (Function1) this.handler;
          ListStateHolder holder = (ListStateHolder) this.holder;
          Composer composer = (Composer) composerArg;
          int flags = (Integer) flagsArg;
@@ -134,17 +134,17 @@ public final class HistoryListContent implements SuspendFunction3 {
          boolean shouldRun = (flags & 0x11) != 16;
          int forced = flags & 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         if (composerImpl.shouldExecute(forced, shouldRun)) {
+         if (composerImpl.shouldExecute(shouldRun, forced)) {
             // Each chip list sits in its own replace group with a fixed key so lists of different
             // lengths do not shift the slots of later lists.
             composerImpl.startReplaceGroup(-1089603221);
             Iterator iterator = firstList.iterator();
-            EmptySlot empty;
+            Object empty;
             while (true) {
                boolean hasNext = iterator.hasNext();
                // Read inside the loop so the sentinel is assigned even when the first list is
                // empty; later lists and the add chip compare against it.
-               empty = ComposerSentinels.EMPTY;
+               empty = Composer.Companion.getEmpty();
                if (!hasNext) {
                   break;
                }
@@ -162,10 +162,10 @@ public final class HistoryListContent implements SuspendFunction3 {
                   composerImpl.updateRememberedValue(action);
                   remembered = action;
                }
-               ActionWidgets.selectableChip(true, (ComposableFunction) remembered, ComposableLambdaFactory.create(2140759544, new ChipText(entry, 8), composerImpl), null, false, HistoryScreen.chipIcon, null,
+               ActionWidgets.selectableChip(true, (Function0) remembered, ComposableLambdaFactory.create(2140759544, new ChipText(entry, 8), composerImpl), null, false, HistoryScreen.chipIcon, null,
                        null, null, null, null, null, composerImpl, 12583302, 32632);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1089581740);
             for (String entry : (Iterable<String>) secondList) {
                boolean changed = composerImpl.changedInstance(scope) | composerImpl.changed(callback) | composerImpl.changed(holder) | composerImpl.changed(entry);
@@ -176,9 +176,9 @@ public final class HistoryListContent implements SuspendFunction3 {
                }
                // Entries in this list are passed through localizedName, while the fourth list
                // shows its raw string.
-               RemovableChip.show(true, (ComposableFunction) remembered, Resources.localizedName(entry, composerImpl), Resources.string(composerImpl, R.string.delete), composerImpl, 6);
+               RemovableChip.show(true, (Function0) remembered, Resources.localizedName(entry, composerImpl), Resources.string(composerImpl, R.string.delete), composerImpl, 6);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1089564881);
             for (String entry : (Iterable<String>) thirdList) {
                boolean changed = composerImpl.changedInstance(scope) | composerImpl.changed(callback) | composerImpl.changed(holder) | composerImpl.changed(entry);
@@ -188,10 +188,10 @@ public final class HistoryListContent implements SuspendFunction3 {
                   composerImpl.updateRememberedValue(action);
                   remembered = action;
                }
-               ActionWidgets.selectableChip(true, (ComposableFunction) remembered, ComposableLambdaFactory.create(508492608, new ChipText(entry, 9), composerImpl), null, false, HistoryScreen.alternateChipIcon, null,
+               ActionWidgets.selectableChip(true, (Function0) remembered, ComposableLambdaFactory.create(508492608, new ChipText(entry, 9), composerImpl), null, false, HistoryScreen.alternateChipIcon, null,
                        null, null, null, null, null, composerImpl, 12583302, 32632);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1089544360);
             for (String entry : (Iterable<String>) fourthList) {
                boolean changed = composerImpl.changedInstance(scope) | composerImpl.changed(callback) | composerImpl.changed(holder) | composerImpl.changed(entry);
@@ -201,9 +201,9 @@ public final class HistoryListContent implements SuspendFunction3 {
                   composerImpl.updateRememberedValue(action);
                   remembered = action;
                }
-               RemovableChip.show(true, (ComposableFunction) remembered, entry, Resources.string(composerImpl, R.string.delete), composerImpl, 6);
+               RemovableChip.show(true, (Function0) remembered, entry, Resources.string(composerImpl, R.string.delete), composerImpl, 6);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The add chip's handler depends only on the scope and sheet state, so it is rebuilt
             // when either changes.
             boolean changed = composerImpl.changedInstance(scope) | composerImpl.changed(sheetState);
@@ -212,12 +212,12 @@ public final class HistoryListContent implements SuspendFunction3 {
                remembered = new SheetShowAction(scope, sheetState);
                composerImpl.updateRememberedValue(remembered);
             }
-            ActionWidgets.actionChip((ComposableFunction) remembered, HistoryScreen.addChipLabel, null, false, HistoryScreen.addChipIcon, null, null, null, null, null, null, null, composerImpl,
+            ActionWidgets.actionChip((Function0) remembered, HistoryScreen.addChipLabel, null, false, HistoryScreen.addChipIcon, null, null, null, null, null, null, null, composerImpl,
                     24624, 8172);
          } else {
             composerImpl.skipToGroupEnd();
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          MutableIntState tabState = (MutableIntState) this.selection;
@@ -241,7 +241,7 @@ public final class HistoryListContent implements SuspendFunction3 {
          boolean shouldRun = (flags & 0x13) != 18;
          int forced = flags & 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         if (composerImpl.shouldExecute(forced, shouldRun)) {
+         if (composerImpl.shouldExecute(shouldRun, forced)) {
             LocalKey directionKey = LocalProvider.layoutDirection;
             // Horizontal padding respects the current layout direction; bottom padding is left at
             // zero here and applied as list content padding instead.
@@ -249,42 +249,42 @@ public final class HistoryListContent implements SuspendFunction3 {
             float top = padding.top();
             float end = Paddings.endOf(padding, (LayoutDirection) composerImpl.consume(directionKey));
             EmptyModifier root = EmptyModifier.INSTANCE;
-            ModifierChain paddedModifier = Paddings.padding(root, start, top, end, 0.0F, 8);
+            Modifier paddedModifier = Paddings.padding(root, start, top, end, 0.0F, 8);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.create(ArrangementSet.top, Alignment.start, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit compound key to 32 bits, e.g. 0x0000000100000002 gives 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap locals = composerImpl.currentLocals();
-            ModifierChain materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+            LocalValueMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
             NodeFactory factory = NodeUpdaters.constructor;
             // Column node creation: a new node is made only while inserting, otherwise the
             // existing node is reused, then its policy, locals, hash and modifier are set in that
             // order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(factory);
             } else {
                composerImpl.useNode();
             }
-            ComposerUpdater.set(NodeUpdaters.setMeasurePolicy, composerImpl, measurePolicy);
-            ComposerUpdater.set(NodeUpdaters.setLocalMap, composerImpl, locals);
-            ComposerUpdater.setHash(composerImpl, hash, NodeUpdaters.setCompositeHash);
+            Updater.set_impl(composerImpl, measurePolicy, (Function2) NodeUpdaters.setMeasurePolicy);
+            Updater.set_impl(composerImpl, locals, (Function2) NodeUpdaters.setLocalMap);
+            Updater.set_impl(composerImpl, hash, (Function2) NodeUpdaters.setCompositeHash);
             ComposerUpdater.apply(NodeUpdaters.applyNode, composerImpl);
-            ComposerUpdater.set(NodeUpdaters.setModifier, composerImpl, materialized);
+            Updater.set_impl(composerImpl, materialized, (Function2) NodeUpdaters.setModifier);
             TabItem[] tabs = HistoryTab.tabItems;
             float spacing = 8;
-            ModifierChain tabModifier = Paddings.paddingSymmetric(root, spacing, spacing);
+            Modifier tabModifier = Paddings.paddingSymmetric(root, spacing, spacing);
             // The selected index is read before the remembered setter, so the bar shows the value
             // from this composition.
             int selectedIndex = tabState.getIntValue();
             boolean tabChanged = composerImpl.changed(tabState);
             Object remembered = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (tabChanged || remembered == empty) {
                remembered = new StateSetter(4, tabState);
                composerImpl.updateRememberedValue(remembered);
             }
-            TabBar.show(tabs, tabModifier, selectedIndex, (Callback) remembered, composerImpl, 48);
+            TabBar.show(tabs, tabModifier, selectedIndex, (Function1) remembered, composerImpl, 48);
             // Index is read again after the bar; an index outside tabItems throws, and any tab
             // ordinal other than 0 or 1 ends in invalidBranch.
             int ordinal = ((HistoryTab) tabs[tabState.getIntValue()].value).ordinal();
@@ -304,7 +304,7 @@ public final class HistoryListContent implements SuspendFunction3 {
                }
                // The effect restarts whenever selectedId changes, reloading the favorites for the
                // new key.
-               ComposerUpdater.launchEffect((SuspendFunction2) effect, composerImpl, key);
+               EffectsKt.LaunchedEffect(key, (Function2) effect, composerImpl, 0);
                SnapshotList items = favoriteState.items;
                boolean loading = favoriteState.isLoading;
                boolean actionsChanged = composerImpl.changed(actions);
@@ -313,8 +313,8 @@ public final class HistoryListContent implements SuspendFunction3 {
                   loadMore = new ClickAction(actions, 1);
                   composerImpl.updateRememberedValue(loadMore);
                }
-               ComposableFunction onLoadMore = (ComposableFunction) loadMore;
-               ModifierChain scrollModifier = NestedScroll.apply(root, scrollBehavior.nestedScrollConnection(), null);
+               Function0 onLoadMore = (Function0) loadMore;
+               Modifier scrollModifier = NestedScroll.apply(root, scrollBehavior.nestedScrollConnection(), null);
                // The scaffold's bottom inset goes into content padding so the last items can
                // scroll above it.
                PaddingValues contentPadding = Paddings.paddingValues(0.0F, 0.0F, 0.0F, padding.bottom(), 7);
@@ -328,25 +328,25 @@ public final class HistoryListContent implements SuspendFunction3 {
                   composerImpl.updateRememberedValue(adapter);
                   reference = adapter;
                }
-               Callback onMediaClick = (Callback) (FunctionReference) reference;
+               Function1 onMediaClick = (Function1) (FunctionReference) reference;
                boolean stateChanged = composerImpl.changed(actions) | composerImpl.changed(firstState);
                Object stateCallback = composerImpl.rememberedValue();
                if (stateChanged || stateCallback == empty) {
                   stateCallback = new StateCallback(16, actions, firstState);
                   composerImpl.updateRememberedValue(stateCallback);
                }
-               Callback onStateChange = (Callback) stateCallback;
+               Function1 onStateChange = (Function1) stateCallback;
                boolean filterChanged = composerImpl.changedInstance(filterSource) | composerImpl.changed(actions) | composerImpl.changed(secondState);
                Object playback = composerImpl.rememberedValue();
                if (filterChanged || playback == empty) {
                   playback = new PlaybackActions(filterSource, actions, secondState, 1);
                   composerImpl.updateRememberedValue(playback);
                }
-               HistoryLists.mediaList(items, loading, onLoadMore, scrollModifier, contentPadding, onMediaClick, onStateChange, (Callback) playback, composerImpl, 0);
-               composerImpl.end(false);
+               HistoryLists.mediaList(items, loading, onLoadMore, scrollModifier, contentPadding, onMediaClick, onStateChange, (Function1) playback, composerImpl, 0);
+               composerImpl.endReplaceGroup();
             } else {
                composerImpl.startReplaceGroup(-407740263);
-               ModifierChain scrollModifier = NestedScroll.apply(root, scrollBehavior.nestedScrollConnection(), null);
+               Modifier scrollModifier = NestedScroll.apply(root, scrollBehavior.nestedScrollConnection(), null);
                PaddingValues contentPadding = Paddings.paddingValues(0.0F, 0.0F, 0.0F, padding.bottom(), 7);
                boolean navigatorChanged = composerImpl.changed(navigator);
                Object reference = composerImpl.rememberedValue();
@@ -358,16 +358,16 @@ public final class HistoryListContent implements SuspendFunction3 {
                   composerImpl.updateRememberedValue(adapter);
                   reference = adapter;
                }
-               HistoryLists.imageGrid(favoriteState, scrollModifier, contentPadding, (Callback) (FunctionReference) reference, composerImpl, 0);
-               composerImpl.end(false);
+               HistoryLists.imageGrid(favoriteState, scrollModifier, contentPadding, (Function1) (FunctionReference) reference, composerImpl, 0);
+               composerImpl.endReplaceGroup();
             }
             // Closes the column node opened above; true marks a node group, unlike the replace
             // groups.
-            composerImpl.end(true);
+            composerImpl.endNode();
          } else {
             composerImpl.skipToGroupEnd();
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

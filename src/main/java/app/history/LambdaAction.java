@@ -1,10 +1,10 @@
 package app.history;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
 
-import base.UnitValue;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import callbacks.Callback;
 import callbacks.SuspendFunction2;
 
@@ -35,16 +35,16 @@ public final class LambdaAction implements SuspendFunction2 {
             case 0: {
                 // changedValue must be an Integer, but its value is unused; the flags always come
                 // from changedFlags(1).
-                int x = ComposerUpdater.changedFlags(1);
+                int x = RecomposeScopeImplKt.updateChangedFlags(1);
                 HistoryViews.EntryList(items, action, composer, x);
                 break;
             }
             default: {
-                int x = ComposerUpdater.changedFlags(1);
+                int x = RecomposeScopeImplKt.updateChangedFlags(1);
                 HistoryViews.EntryGrid(items, action, composer, x);
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.history;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import app.feed.toggle.ContentKt;
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
 
-import base.UnitValue;
 
 import callbacks.Callback;
 import callbacks.SuspendFunction2;
@@ -37,7 +37,7 @@ public final class LambdaSpan implements SuspendFunction2 {
             case 0: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                int x = ComposerUpdater.changedFlags(1);
+                int x = RecomposeScopeImplKt.updateChangedFlags(1);
                 HistoryViews.LabeledEntry(index, x, callback, composer, label, style);
                 break;
             }
@@ -46,12 +46,12 @@ public final class LambdaSpan implements SuspendFunction2 {
                 ((Integer) changedValue).intValue();
                 // CommentSection gets changedFlags(7) where LabeledEntry gets changedFlags(1). The
                 // incoming changedValue is ignored in both.
-                int x = ComposerUpdater.changedFlags(7);
+                int x = RecomposeScopeImplKt.updateChangedFlags(7);
                 ContentKt.CommentSection(x, index, callback, composer, label, style);
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

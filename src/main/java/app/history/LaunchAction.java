@@ -1,27 +1,27 @@
 package app.history;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.screens.ListStateHolder;
 
-import base.UnitValue;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 
-import functions.Callback;
-import functions.ComposableFunction;
 
 /**
  * Click handler that starts a coroutine for one chip; kind is passed straight through to
  * LaunchBody and picks which filter list the query affects.
  */
-public final class LaunchAction implements ComposableFunction {
+public final class LaunchAction implements Function0 {
    public final int kind;
    public final CoroutineScope scope;
-   public final Callback callback;
+   public final Function1 callback;
    public final ListStateHolder holder;
    public final String query;
 
-   public LaunchAction(CoroutineScope scope, Callback callback, ListStateHolder holder, String query, int kind) {
+   public LaunchAction(CoroutineScope scope, Function1 callback, ListStateHolder holder, String query, int kind) {
       this.kind = kind;
       this.scope = scope;
       this.callback = callback;
@@ -57,6 +57,6 @@ public final class LaunchAction implements ComposableFunction {
       }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

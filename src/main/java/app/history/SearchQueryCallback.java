@@ -1,8 +1,8 @@
 package app.history;
 
-import app.pipeline.MutableState;
-import base.UnitValue;
-import functions.Callback;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import textinput.TextState;
 
 import java.util.List;
@@ -11,12 +11,12 @@ import java.util.List;
  * Shared callback class; kinds 0 to 2 close a dialog by clearing the boolean state before
  * forwarding the chosen list, any other kind mirrors text input.
  */
-public final class SearchQueryCallback implements Callback {
+public final class SearchQueryCallback implements Function1 {
    public final int kind;
-   public final Callback callback;
+   public final Function1 callback;
    public final MutableState state;
 
-   public SearchQueryCallback(Callback callback, MutableState state, int kind) {
+   public SearchQueryCallback(Function1 callback, MutableState state, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.state = state;
@@ -58,6 +58,6 @@ public final class SearchQueryCallback implements Callback {
       }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,13 @@
 package app.history;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.graphql.SearchMatchType;
-import app.pipeline.MutableState;
 
-import base.UnitValue;
 
 import checks.BooleanStateHelper;
 
-import functions.Callback;
 
 import search.SearchState;
 
@@ -19,13 +19,13 @@ import textinput.TextState;
  * Kind 0 resolves a match type from a search state and closes the picker; any other kind updates
  * the text query.
  */
-public final class SearchQueryChangeHandler implements Callback {
+public final class SearchQueryChangeHandler implements Function1 {
    public final int kind;
-   public final Callback callback;
+   public final Function1 callback;
    public final MutableState state;
    public final MutableState query;
 
-   public SearchQueryChangeHandler(Callback callback, MutableState state, MutableState query, int kind) {
+   public SearchQueryChangeHandler(Function1 callback, MutableState state, MutableState query, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.state = state;
@@ -54,7 +54,7 @@ public final class SearchQueryChangeHandler implements Callback {
          // Cleared only after the callback, so the picker stays open while the new type is
          // applied.
          this.query.setValue(value);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          TextState textState = (TextState) p0;
@@ -71,7 +71,7 @@ public final class SearchQueryChangeHandler implements Callback {
             String text = annotatedText.text;
             this.callback.invoke(text);
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -68,13 +69,12 @@ import collections.Directives;
 import collections.MapHelpers;
 import filters.FilterTag;
 import filters.GenresAndTags;
-import functions.Callback;
 import mapping.NotificationMapper;
 import parsing.CommentMaps;
 import staff.media.StaffMediaGrouped;
 
 // Picks the list or the page info out of a query result, chosen by kind.
-public final class ResponseSelector implements Callback {
+public final class ResponseSelector implements Function1 {
     public final int kind;
 
     public ResponseSelector(int i2) {

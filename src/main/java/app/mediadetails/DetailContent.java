@@ -1,5 +1,12 @@
 package app.mediadetails;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
@@ -25,7 +32,6 @@ import app.fonts.FontDefaults;
 import app.fonts.FontStyleValue;
 import app.format.ScoreFormatter;
 import app.functions.Callback3;
-import app.functions.ComposableFunction;
 import app.gestures.ClickableModifiers;
 import app.gestures.ClickableState;
 import app.graphics.ColorValue;
@@ -34,7 +40,6 @@ import app.graphql.MediaFormat;
 import app.graphql.MediaType;
 import app.html.HtmlParser;
 import app.lambdas.ComposableLambdaFactory;
-import app.lang.UnitValue;
 import app.layout.AlignmentHolder2;
 import app.layout.ArrangementLocal;
 import app.layout.ArrangementSet;
@@ -61,9 +66,6 @@ import app.nodes.NodeMeasurer;
 import app.nodes.NodeSetter;
 import app.pager.PagerLambda;
 import app.pipeline.ComposerHandle;
-import app.pipeline.ComposerSentinels;
-import app.pipeline.ComposerUpdater;
-import app.pipeline.EmptySlot;
 import app.pipeline.ItemState;
 import app.pipeline.MutableValue;
 import app.pipeline.NodeState;
@@ -95,7 +97,7 @@ import java.util.regex.Pattern;
 /**
  * Renders the body of the media details screen: banner, poster and title block, stat row,
  * description, action buttons, genre chips, then the extra sections. It receives the current UI
- * state plus callbacks and shared state, and returns UnitValue once the content is emitted or
+ * state plus callbacks and shared state, and returns Unit once the content is emitted or
  * skipped.
  */
 public final class DetailContent implements Callback3 {
@@ -153,7 +155,7 @@ public final class DetailContent implements Callback3 {
             // hash, layout flag and modifier. A node that is started must be closed by exactly one
             // endNode, so the opens and closes have to stay balanced.
             if (!ObjectFormatter.isNodeValid(composer2.getApplier())) {
-                ComposerUpdater.composeError();
+                ComposablesKt.invalidApplier();
                 // composeError is expected to throw; this throw only tells the compiler that this
                 // path never continues.
                 throw null;
@@ -164,11 +166,11 @@ public final class DetailContent implements Callback3 {
             } else {
                 composer2.useNode();
             }
-            ComposerUpdater.set(ComposeLayoutNodes.setMeasurePolicy, composer2, columnLayout);
-            ComposerUpdater.set(ComposeLayoutNodes.setDensity, composer2, previousNodeState);
-            ComposerUpdater.setInt(composer2, someInt0, ComposeLayoutNodes.setIntValue);
-            ComposerUpdater.reconcile(ComposeLayoutNodes.setLayoutFlag, composer2);
-            ComposerUpdater.set(ComposeLayoutNodes.setModifier, composer2, resolvedColumnModifier);
+            Updater.set_impl(composer2, columnLayout, (Function2) ComposeLayoutNodes.setMeasurePolicy);
+            Updater.set_impl(composer2, previousNodeState, (Function2) ComposeLayoutNodes.setDensity);
+            Updater.set_impl(composer2, someInt0, (Function2) ComposeLayoutNodes.setIntValue);
+            Updater.reconcile_impl(composer2, (Function1) ComposeLayoutNodes.setLayoutFlag);
+            Updater.set_impl(composer2, resolvedColumnModifier, (Function2) ComposeLayoutNodes.setModifier);
             MediaDetailsUiState state = this.state;
             MediaDetails3 details = state.details;
             boolean isLoading = state.isLoading;
@@ -176,7 +178,7 @@ public final class DetailContent implements Callback3 {
             NavActions onTap = this.onTap;
             boolean changed = composer2.changed(state) | composer2.changed(onTap);
             Object value = composer2.rememberedValue();
-            EmptySlot empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered values are rebuilt only when an input they capture changes, or on first
             // composition, when the slot holds the EMPTY sentinel. Each rememberedValue call takes
             // the next slot in order, so the order of these calls must not change between
@@ -187,7 +189,7 @@ public final class DetailContent implements Callback3 {
                 value = new ActivityUser2(state, onTap, 0);
                 composer2.updateRememberedValue(value);
             }
-            ModifierChain modifierr1 = ClickableModifiers.clickableWithAction(modifier, false, null, (ComposableFunction) value, 15);
+            ModifierChain modifierr1 = ClickableModifiers.clickableWithAction(modifier, false, null, (Function0) value, 15);
             CoverImage cover;
             String color;
             if (details != null && (cover = details.coverImage) != null) {
@@ -221,7 +223,7 @@ public final class DetailContent implements Callback3 {
             ModifierChain wrap = ListUtils.resolveModifier(composer2, modifier);
             LayoutNodeFactory constructor = ComposeLayoutNodes.constructor;
             if (!ObjectFormatter.isNodeValid(composer2.getApplier())) {
-                ComposerUpdater.composeError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -231,15 +233,15 @@ public final class DetailContent implements Callback3 {
                 composer2.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeLayoutNodes.setMeasurePolicy;
-            ComposerUpdater.set(setMeasurePolicy, composer2, responseWrappingLayoutMeasurePolicy);
+            Updater.set_impl(composer2, responseWrappingLayoutMeasurePolicy, (Function2) setMeasurePolicy);
             NodeSetter setState = ComposeLayoutNodes.setDensity;
-            ComposerUpdater.set(setState, composer2, state2);
+            Updater.set_impl(composer2, state2, (Function2) setState);
             NodeSetter setPosition = ComposeLayoutNodes.setIntValue;
-            ComposerUpdater.setInt(composer2, first, setPosition);
+            Updater.set_impl(composer2, first, (Function2) setPosition);
             NodeMeasurer setListener = ComposeLayoutNodes.setLayoutFlag;
-            ComposerUpdater.reconcile(setListener, composer2);
+            Updater.reconcile_impl(composer2, (Function1) setListener);
             NodeSetter setModifier = ComposeLayoutNodes.setModifier;
-            ComposerUpdater.set(setModifier, composer2, wrap);
+            Updater.set_impl(composer2, wrap, (Function2) setModifier);
 
             CoverImage cover2;
             String posterUrl;
@@ -258,7 +260,7 @@ public final class DetailContent implements Callback3 {
                 value2 = new ActivityUser2(state, onTap, 1);
                 composer2.updateRememberedValue(value2);
             }
-            CoroutineUtils.posterImage(0, 6, composer2, posterUrl, null, ClickableModifiers.clickableWithAction(modifierr4, false, null, ProgressIndicators.wrapAction((ComposableFunction) value2), 15), false);
+            CoroutineUtils.posterImage(0, 6, composer2, posterUrl, null, ClickableModifiers.clickableWithAction(modifierr4, false, null, ProgressIndicators.wrapAction((Function0) value2), 15), false);
 
             // The title and info column reuses the vertical and horizontal arrangement of the
             // outer column.
@@ -267,7 +269,7 @@ public final class DetailContent implements Callback3 {
             NodeState nodeState0 = composer2.currentCompositionLocals();
             ModifierChain modifierr5 = ListUtils.resolveModifier(composer2, modifier);
             if (!ObjectFormatter.isNodeValid(composer2.getApplier())) {
-                ComposerUpdater.composeError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -276,10 +278,10 @@ public final class DetailContent implements Callback3 {
             } else {
                 composer2.useNode();
             }
-            ComposerUpdater.set(setMeasurePolicy, composer2, layout0);
-            ComposerUpdater.set(setState, composer2, nodeState0);
+            Updater.set_impl(composer2, layout0, (Function2) setMeasurePolicy);
+            Updater.set_impl(composer2, nodeState0, (Function2) setState);
             AdapterUtils.updateNode(startReplaceableGroup0, composer2, setPosition, composer2, setListener);
-            ComposerUpdater.set(setModifier, composer2, modifierr5);
+            Updater.set_impl(composer2, modifierr5, (Function2) setModifier);
 
             MediaTitle2 mediaTitle;
             String title;
@@ -305,14 +307,14 @@ public final class DetailContent implements Callback3 {
                 value3 = new StateContextAction(state, context, 1);
                 composer2.updateRememberedValue(value3);
             }
-            ComposableFunction onTitleClick = (ComposableFunction) value3;
+            Function0 onTitleClick = (Function0) value3;
             Object value4 = composer2.rememberedValue();
             // This action captures nothing, so it is created once and never rebuilt.
             if (value4 == empty) {
                 value4 = new SimpleAction(2);
                 composer2.updateRememberedValue(value4);
             }
-            TextComposable.text(title, ClickableModifiers.clickableWithRole(modifierr6, onTitleClick, (ComposableFunction) value4), 0L, DimensionTokens.sp(22), null, FontDefaults.defaultFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262060);
+            TextComposable.text(title, ClickableModifiers.clickableWithRole(modifierr6, onTitleClick, (Function0) value4), 0L, DimensionTokens.sp(22), null, FontDefaults.defaultFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262060);
 
             MediaFormat mediaFormat = details != null ? details.format : null;
             String formatText;
@@ -405,7 +407,7 @@ public final class DetailContent implements Callback3 {
             NodeState nodeState1 = composer2.currentCompositionLocals();
             ModifierChain modifierr8 = ListUtils.resolveModifier(composer2, modifierr7);
             if (!ObjectFormatter.isNodeValid(composer2.getApplier())) {
-                ComposerUpdater.composeError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -414,10 +416,10 @@ public final class DetailContent implements Callback3 {
             } else {
                 composer2.useNode();
             }
-            ComposerUpdater.set(setMeasurePolicy, composer2, measurePolicy0);
-            ComposerUpdater.set(setState, composer2, nodeState1);
+            Updater.set_impl(composer2, measurePolicy0, (Function2) setMeasurePolicy);
+            Updater.set_impl(composer2, nodeState1, (Function2) setState);
             AdapterUtils.updateNode(startReplaceableGroup1, composer2, setPosition, composer2, setListener);
-            ComposerUpdater.set(setModifier, composer2, modifierr8);
+            Updater.set_impl(composer2, modifierr8, (Function2) setModifier);
             NextAiringEpisode3 nextAiringEpisode = details != null ? details.nextAiringEpisode : null;
             // The next-airing stat and its divider appear only when a next episode is known.
             if (nextAiringEpisode == null) {
@@ -585,7 +587,7 @@ public final class DetailContent implements Callback3 {
                 composer2.updateRememberedValue(value5);
             }
             TextComposable.annotatedText(annotatedText,
-                    ComponentsKt.withVisibleState(ModifierExtensions.animated(ClickableModifiers.clickableWithAction(modifierr9, false, null, (ComposableFunction) value5, 15)), isLoading),
+                    ComponentsKt.withVisibleState(ModifierExtensions.animated(ClickableModifiers.clickableWithAction(modifierr9, false, null, (Function0) value5, 15)), isLoading),
                     ((AppTheme) composer2.consume(LocalAppTheme.KEY)).typography().bodyText, DimensionTokens.sp(15), 0L, DimensionTokens.sp(18), 2, false,
                     ((Number) maxLines.getValue()).intValue(), 0, null, null, null, composer2, 24576);
 
@@ -596,7 +598,7 @@ public final class DetailContent implements Callback3 {
             NodeState next = composer2.currentCompositionLocals();
             ModifierChain modifier2 = ListUtils.resolveModifier(composer2, modifierr91);
             if (!ObjectFormatter.isNodeValid(composer2.getApplier())) {
-                ComposerUpdater.composeError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -605,11 +607,11 @@ public final class DetailContent implements Callback3 {
             } else {
                 composer2.useNode();
             }
-            ComposerUpdater.set(setMeasurePolicy, composer2, measurePolicy5);
-            ComposerUpdater.set(setState, composer2, next);
-            ComposerUpdater.setInt(composer2, someInt72, setPosition);
-            ComposerUpdater.reconcile(setListener, composer2);
-            ComposerUpdater.set(setModifier, composer2, modifier2);
+            Updater.set_impl(composer2, measurePolicy5, (Function2) setMeasurePolicy);
+            Updater.set_impl(composer2, next, (Function2) setState);
+            Updater.set_impl(composer2, someInt72, (Function2) setPosition);
+            Updater.reconcile_impl(composer2, (Function1) setListener);
+            Updater.set_impl(composer2, modifier2, (Function2) setModifier);
             // In non-compact layouts a plain-text copy of the description is shown next to the
             // buttons. In compact layouts a 48-wide spacer is shown instead.
             if (!compact) {
@@ -637,7 +639,7 @@ public final class DetailContent implements Callback3 {
                 value6 = new ToggleStateAction(scrollState, 17);
                 composer2.updateRememberedValue(value6);
             }
-            ComposableFunction it = (ComposableFunction) value6;
+            Function0 it = (Function0) value6;
             int someInt73 = ThemeMetrics.metric;
             // The label of this button is built from pagerState.
             ButtonComposable.button(it, ThemeMetrics.buttonColors(composer2), null, false, null, ComposableLambdaFactory.create(1351150990, new PagerLambda(1, this.pagerState), composer2), composer2, 1572864,
@@ -648,7 +650,7 @@ public final class DetailContent implements Callback3 {
                 value7 = new StateContextAction(state, context, 0);
                 composer2.updateRememberedValue(value7);
             }
-            ButtonComposable.button((ComposableFunction) value7, ThemeMetrics.buttonColors(composer2), null, false, null, DetailsComposables.buttonContent, composer2, 1572864, 60);
+            ButtonComposable.button((Function0) value7, ThemeMetrics.buttonColors(composer2), null, false, null, DetailsComposables.buttonContent, composer2, 1572864, 60);
             composer2.endNode();
 
             ModifierChain modifierr10 = Flows.paddingSymmetricMasked(ClickableModifiers.withClickableState(SizeModifierBuilders.height(modifier, 32), ClickableModifiers.rememberClickableState(composer2), false), dp8, 0.0f, 2);
@@ -657,7 +659,7 @@ public final class DetailContent implements Callback3 {
             NodeState genresNodeState = composer2.currentCompositionLocals();
             ModifierChain genresModifier = ListUtils.resolveModifier(composer2, modifierr10);
             if (!ObjectFormatter.isNodeValid(composer2.getApplier())) {
-                ComposerUpdater.composeError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -666,10 +668,10 @@ public final class DetailContent implements Callback3 {
             } else {
                 composer2.useNode();
             }
-            ComposerUpdater.set(setMeasurePolicy, composer2, genresLayout);
-            ComposerUpdater.set(setState, composer2, genresNodeState);
+            Updater.set_impl(composer2, genresLayout, (Function2) setMeasurePolicy);
+            Updater.set_impl(composer2, genresNodeState, (Function2) setState);
             AdapterUtils.updateNode(genresKeyHash, composer2, setPosition, composer2, setListener);
-            ComposerUpdater.set(setModifier, composer2, genresModifier);
+            Updater.set_impl(composer2, genresModifier, (Function2) setModifier);
             List genres;
             Iterable genreItems;
             // A null genre list emits an empty keyed group and no chips.
@@ -693,7 +695,7 @@ public final class DetailContent implements Callback3 {
                         value8 = new DetailItemLambda(state, onTap, genre, 20);
                         composer2.updateRememberedValue(value8);
                     }
-                    CardComposable.chip((ComposableFunction) value8, ComposableLambdaFactory.create(-1665426305, new ComposeContent(genre, 2), composer2),
+                    CardComposable.chip((Function0) value8, ComposableLambdaFactory.create(-1665426305, new ComposeContent(genre, 2), composer2),
                             Flows.paddingMasked(modifier, dp8, 0.0f, 0.0f, 0.0f, 14), false, null, null, null, null, null, null, null, null,
                             composer2, 432, 8184);
                 }
@@ -708,6 +710,6 @@ public final class DetailContent implements Callback3 {
             // Nothing changed and execution was not forced, so the whole group is skipped.
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

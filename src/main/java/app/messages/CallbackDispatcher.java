@@ -1,14 +1,14 @@
 package app.messages;
 
+import kotlin.jvm.functions.Function0;
 import util.UnitValue;
 
 import app.media2.ListActivityFragment;
 
 import callbacks.Callback;
-import functions.ComposableFunction;
 
 // Notifies the callback, if any, with the source's id; mode picks the action.
-public final class CallbackDispatcher implements ComposableFunction {
+public final class CallbackDispatcher implements Function0 {
     public final int mode;
 
     public final Callback callback;

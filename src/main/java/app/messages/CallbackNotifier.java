@@ -1,14 +1,14 @@
 package app.messages;
 
+import kotlin.jvm.functions.Function0;
 import util.UnitValue;
 
 import app.media2.TextActivityFragment;
 
 import callbacks.Callback;
-import functions.ComposableFunction;
 
 // Notifies the callback, if any, with the source's id; mode picks the action.
-public final class CallbackNotifier implements ComposableFunction {
+public final class CallbackNotifier implements Function0 {
     public final int mode;
 
     public final Callback callback;

@@ -1,14 +1,14 @@
 package app.messages;
 
+import kotlin.jvm.functions.Function0;
 import util.UnitValue;
 
 import app.media2.MessageActivity;
 
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
-import functions.ComposableFunction;
 
 // Mode 0 passes the source's id to the target, mode 1 its messenger id.
-public final class CountUpdater implements ComposableFunction {
+public final class CountUpdater implements Function0 {
     public final int mode;
 
     public final NavActions target;

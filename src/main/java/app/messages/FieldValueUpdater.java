@@ -1,14 +1,14 @@
 package app.messages;
 
+import kotlin.jvm.functions.Function0;
 import util.UnitValue;
 
 import app.media2.TextActivityFragment;
 
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
-import functions.ComposableFunction;
 
 // Passes one of the source's ids to the target; mode picks which one.
-public final class FieldValueUpdater implements ComposableFunction {
+public final class FieldValueUpdater implements Function0 {
     public final int mode;
 
     public final NavActions target;

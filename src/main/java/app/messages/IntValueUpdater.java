@@ -1,13 +1,13 @@
 package app.messages;
 
+import kotlin.jvm.functions.Function0;
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import app.media2.ListActivityFragment;
 import app.media2.MoreMediaDetailsViewModel;
-import functions.ComposableFunction;
 import util.UnitValue;
 
 // Passes one of the source's ids to the target; mode picks which one.
-public final class IntValueUpdater implements ComposableFunction {
+public final class IntValueUpdater implements Function0 {
     public final int mode;
 
     public final NavActions target;

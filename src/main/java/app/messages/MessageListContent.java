@@ -1,5 +1,9 @@
 package app.messages;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.glance.appwidget.protobuf.ActivityLabels;
 
 import app.mvi.EditorDocument;
@@ -7,8 +11,6 @@ import app.browse.FunctionReferenceAdapter;
 import gb.MediaScreenKt;
 import app.details.DetailsViewModel;
 import app.feed.activity.ActivityFeedViewModel;
-import app.functions.Callback;
-import app.functions.ComposableFunction;
 import app.functions.FourArgBlock;
 import app.graphql.ContentType;
 import app.items.ListItemData;
@@ -34,9 +36,6 @@ import app.model.TextActivityRef;
 import app.modifier.Context2;
 import app.modifier.ModifierChain;
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
-import app.pipeline.ComposerSentinels;
 import app.reflect.FunctionReference;
 import app.rows.ItemCard;
 import app.ui.ActionDispatcher;
@@ -101,7 +100,7 @@ public final class MessageListContent implements FourArgBlock {
                     dirty$iv |= $composer$iv.changed(it) ? 32 : 16;
                 }
                 // The row is only composed when the composer asks for it; otherwise its group is skipped.
-                if (!$composer$iv.shouldExecute(dirty$iv & 1, (dirty$iv & 147) != 146)) {
+                if (!$composer$iv.shouldExecute((dirty$iv & 147) != 146, dirty$iv & 1)) {
                     $composer$iv.skipToGroupEnd();
                 } else {
                     // A single item can carry a list, a text and a message fragment at once. Each
@@ -110,14 +109,14 @@ public final class MessageListContent implements FourArgBlock {
                     final ActivityData2 activity = (ActivityData2) this.items.get(it);
                     // The outer group wraps all three fragment blocks and is closed once, at the
                     // end of this branch.
-                    $composer$iv.startGroup(1021066672);
+                    $composer$iv.startReplaceGroup(1021066672);
                     OnListActivity2 onListActivity = activity.onListActivity;
                     ListActivityFragment listActivityInfo = (onListActivity != null) ? onListActivity.listActivityFragment : null;
                     // The present and absent paths open groups with different keys, and the absent
                     // path opens an empty group. This keeps the group structure stable when a
                     // fragment appears or disappears between compositions.
                     if (listActivityInfo != null) {
-                        $composer$iv.startGroup(1021009879);
+                        $composer$iv.startReplaceGroup(1021009879);
                         ListActivityFragment act = listActivityInfo;
                         ContentType contype = ContentType.MEDIA_LIST;
                         String str = ActivityLabels.listActivityLabel(listActivityInfo, $composer$iv);
@@ -141,41 +140,41 @@ public final class MessageListContent implements FourArgBlock {
                         // A callback is rebuilt only when one of its captured inputs changed, or
                         // when the slot is still empty on first composition. Otherwise the same
                         // instance is reused, so the card sees stable lambdas.
-                        if (changed5 || value5 == ComposerSentinels.EMPTY) {
+                        if (changed5 || value5 == Composer.Companion.getEmpty()) {
                             value5 = new IntValueUpdater(size, act, 0);
                             $composer$iv.updateRememberedValue(value5);
                         }
-                        ComposableFunction onToggleLike = (ComposableFunction) value5;
+                        Function0 onToggleLike = (Function0) value5;
                         
                         // This block uses the same inputs as the like callback but in a different
                         // order and with a different variant, so both still get their own slot and
                         // their own instance.
                         boolean changed6 = $composer$iv.changedValue(act) | $composer$iv.changed(size);
                         Object value6 = $composer$iv.rememberedValue();
-                        if (changed6 || value6 == ComposerSentinels.EMPTY) {
+                        if (changed6 || value6 == Composer.Companion.getEmpty()) {
                             value6 = new IntValueUpdater(act, size, 1);
                             $composer$iv.updateRememberedValue(value6);
                         }
-                        ComposableFunction onToggleComments = (ComposableFunction) value6;
+                        Function0 onToggleComments = (Function0) value6;
                         
                         // Variant 0 feeds the edit callback here; the delete callback below uses
                         // variant 1 with the same captured values.
                         int dispatcherKind = 0;
                         boolean changed7 = $composer$iv.changed(viewModel) | $composer$iv.changedValue(act);
                         Object value7 = $composer$iv.rememberedValue();
-                        if (changed7 || value7 == ComposerSentinels.EMPTY) {
+                        if (changed7 || value7 == Composer.Companion.getEmpty()) {
                             value7 = new CallbackDispatcher(viewModel, act, dispatcherKind);
                             $composer$iv.updateRememberedValue(value7);
                         }
-                        ComposableFunction onEdit = (ComposableFunction) value7;
+                        Function0 onEdit = (Function0) value7;
                         
                         boolean changed8 = $composer$iv.changed(viewModel) | $composer$iv.changedValue(act);
                         Object value8 = $composer$iv.rememberedValue();
-                        if (changed8 || value8 == ComposerSentinels.EMPTY) {
+                        if (changed8 || value8 == Composer.Companion.getEmpty()) {
                             value8 = new CallbackDispatcher(viewModel, act, 1);
                             $composer$iv.updateRememberedValue(value8);
                         }
-                        ComposableFunction onDelete = (ComposableFunction) value8;
+                        Function0 onDelete = (Function0) value8;
                         
                         // The list card has no user name and no privacy flag, so both are passed
                         // as null, along with the trailing callback.
@@ -211,16 +210,16 @@ public final class MessageListContent implements FourArgBlock {
                             6, 
                             6
                         );
-                        $composer$iv.endGroup(false);
+                        $composer$iv.endReplaceGroup();
                     } else {
-                        $composer$iv.startGroup(1021009878);
-                        $composer$iv.endGroup(false);
+                        $composer$iv.startReplaceGroup(1021009878);
+                        $composer$iv.endReplaceGroup();
                     }
                     
                     TextActivityRef textRef = activity.onTextActivity;
                     TextActivityFragment textActivityInfo = (textRef != null) ? textRef.textActivityFragment : null;
                     if (textActivityInfo != null) {
-                        $composer$iv.startGroup(1022379025);
+                        $composer$iv.startReplaceGroup(1022379025);
                         TextActivityFragment act2 = textActivityInfo;
                         ContentType contype2 = ContentType.TEXT;
                         String txt = act2.text;
@@ -244,42 +243,42 @@ public final class MessageListContent implements FourArgBlock {
                         NavActions size2 = this.fullscreenHandler;
                         boolean changed9 = $composer$iv.changed(size2) | $composer$iv.changedValue(act2);
                         Object value9 = $composer$iv.rememberedValue();
-                        if (changed9 || value9 == ComposerSentinels.EMPTY) {
+                        if (changed9 || value9 == Composer.Companion.getEmpty()) {
                             value9 = new FieldValueUpdater(size2, act2, 0);
                             $composer$iv.updateRememberedValue(value9);
                         }
-                        ComposableFunction onToggleLike2 = (ComposableFunction) value9;
+                        Function0 onToggleLike2 = (Function0) value9;
                         
                         boolean changed10 = $composer$iv.changedValue(act2) | $composer$iv.changed(size2);
                         Object value10 = $composer$iv.rememberedValue();
-                        if (changed10 || value10 == ComposerSentinels.EMPTY) {
+                        if (changed10 || value10 == Composer.Companion.getEmpty()) {
                             value10 = new FieldValueUpdater(act2, size2, 1);
                             $composer$iv.updateRememberedValue(value10);
                         }
-                        ComposableFunction onToggleComments2 = (ComposableFunction) value10;
+                        Function0 onToggleComments2 = (Function0) value10;
                         
                         int dispatcherKind2 = 1;
                         boolean changed11 = $composer$iv.changed(viewModel) | $composer$iv.changedValue(act2);
                         Object value11 = $composer$iv.rememberedValue();
-                        if (changed11 || value11 == ComposerSentinels.EMPTY) {
+                        if (changed11 || value11 == Composer.Companion.getEmpty()) {
                             value11 = new CallbackNotifier(viewModel, act2, 0);
                             $composer$iv.updateRememberedValue(value11);
                         }
-                        ComposableFunction onEdit2 = (ComposableFunction) value11;
+                        Function0 onEdit2 = (Function0) value11;
                         
                         boolean changed12 = $composer$iv.changed(viewModel) | $composer$iv.changedValue(act2);
                         Object value12 = $composer$iv.rememberedValue();
-                        if (changed12 || value12 == ComposerSentinels.EMPTY) {
+                        if (changed12 || value12 == Composer.Companion.getEmpty()) {
                             value12 = new CallbackNotifier(viewModel, act2, 1);
                             $composer$iv.updateRememberedValue(value12);
                         }
-                        ComposableFunction onDelete2 = (ComposableFunction) value12;
+                        Function0 onDelete2 = (Function0) value12;
                         
                         // The image-click reference depends only on the fullscreen handler, so a
                         // change in the activity alone does not rebuild it.
                         boolean changed13 = $composer$iv.changed(size2);
                         Object value13 = $composer$iv.rememberedValue();
-                        if (changed13 || value13 == ComposerSentinels.EMPTY) {
+                        if (changed13 || value13 == Composer.Companion.getEmpty()) {
                             // A bound reference to toFullscreenImage on the current handler, which
                             // takes one String argument.
                             value13 = new ReferenceLambda(
@@ -293,7 +292,7 @@ public final class MessageListContent implements FourArgBlock {
                             );
                             $composer$iv.updateRememberedValue(value13);
                         }
-                        Callback onRefreshAccountData = (Callback) (FunctionReference) value13;
+                        Function1 onRefreshAccountData = (Function1) (FunctionReference) value13;
                         
                         MediaScreenKt.messageContent(
                             contype2,
@@ -325,16 +324,16 @@ public final class MessageListContent implements FourArgBlock {
                             6, 
                             6
                         );
-                        $composer$iv.endGroup(false);
+                        $composer$iv.endReplaceGroup();
                     } else {
-                        $composer$iv.startGroup(1022379024);
-                        $composer$iv.endGroup(false);
+                        $composer$iv.startReplaceGroup(1022379024);
+                        $composer$iv.endReplaceGroup();
                     }
                     
                     OnMessageActivity2 messageRef = activity.activityMessage;
                     MessageActivity messageActivityInfo = (messageRef != null) ? messageRef.messageActivityFragment : null;
                     if (messageActivityInfo != null) {
-                        $composer$iv.startGroup(1023916036);
+                        $composer$iv.startReplaceGroup(1023916036);
                         MessageActivity act3 = messageActivityInfo;
                         ContentType contype3 = ContentType.MESSAGE;
                         String msg = act3.message;
@@ -357,39 +356,39 @@ public final class MessageListContent implements FourArgBlock {
                         NavActions size3 = this.fullscreenHandler;
                         boolean changed14 = $composer$iv.changed(size3) | $composer$iv.changedValue(act3);
                         Object value14 = $composer$iv.rememberedValue();
-                        if (changed14 || value14 == ComposerSentinels.EMPTY) {
+                        if (changed14 || value14 == Composer.Companion.getEmpty()) {
                             value14 = new MessageHandler(size3, act3);
                             $composer$iv.updateRememberedValue(value14);
                         }
-                        ComposableFunction onToggleLike3 = (ComposableFunction) value14;
+                        Function0 onToggleLike3 = (Function0) value14;
                         
                         boolean changed15 = $composer$iv.changedValue(act3) | $composer$iv.changed(size3);
                         Object value15 = $composer$iv.rememberedValue();
-                        if (changed15 || value15 == ComposerSentinels.EMPTY) {
+                        if (changed15 || value15 == Composer.Companion.getEmpty()) {
                             value15 = new MessageHandler(act3, size3);
                             $composer$iv.updateRememberedValue(value15);
                         }
-                        ComposableFunction onToggleComments3 = (ComposableFunction) value15;
+                        Function0 onToggleComments3 = (Function0) value15;
                         
                         boolean changed16 = $composer$iv.changed(viewModel) | $composer$iv.changedValue(act3);
                         Object value16 = $composer$iv.rememberedValue();
-                        if (changed16 || value16 == ComposerSentinels.EMPTY) {
+                        if (changed16 || value16 == Composer.Companion.getEmpty()) {
                             value16 = new MessageActionDispatcher(viewModel, act3, 0);
                             $composer$iv.updateRememberedValue(value16);
                         }
-                        ComposableFunction onEdit3 = (ComposableFunction) value16;
+                        Function0 onEdit3 = (Function0) value16;
                         
                         boolean changed17 = $composer$iv.changed(viewModel) | $composer$iv.changedValue(act3);
                         Object value17 = $composer$iv.rememberedValue();
-                        if (changed17 || value17 == ComposerSentinels.EMPTY) {
+                        if (changed17 || value17 == Composer.Companion.getEmpty()) {
                             value17 = new MessageActionDispatcher(viewModel, act3, 1);
                             $composer$iv.updateRememberedValue(value17);
                         }
-                        ComposableFunction onDelete3 = (ComposableFunction) value17;
+                        Function0 onDelete3 = (Function0) value17;
                         
                         boolean changed18 = $composer$iv.changed(size3);
                         Object value18 = $composer$iv.rememberedValue();
-                        if (changed18 || value18 == ComposerSentinels.EMPTY) {
+                        if (changed18 || value18 == Composer.Companion.getEmpty()) {
                             value18 = new ReferenceLambda(
                                 1,
                                 this.fullscreenHandler,
@@ -401,7 +400,7 @@ public final class MessageListContent implements FourArgBlock {
                             );
                             $composer$iv.updateRememberedValue(value18);
                         }
-                        Callback onImageClick3 = (Callback) (FunctionReference) value18;
+                        Function1 onImageClick3 = (Function1) (FunctionReference) value18;
                         
                         MediaScreenKt.messageContent(
                             contype3,
@@ -433,14 +432,14 @@ public final class MessageListContent implements FourArgBlock {
                             6, 
                             6
                         );
-                        $composer$iv.endGroup(false);
+                        $composer$iv.endReplaceGroup();
                     } else {
-                        $composer$iv.startGroup(1023916035);
-                        $composer$iv.endGroup(false);
+                        $composer$iv.startReplaceGroup(1023916035);
+                        $composer$iv.endReplaceGroup();
                     }
                     // Closes the outer group opened before the three fragment blocks. It must pair
                     // with that start on every path through this branch.
-                    $composer$iv.endGroup(false);
+                    $composer$iv.endReplaceGroup();
                 }
             }
             case 1 -> {
@@ -462,17 +461,17 @@ public final class MessageListContent implements FourArgBlock {
                 }
                 // Same skip test as in kind 0: the row is composed only when the composer asks for
                 // it, and otherwise its group is skipped.
-                if (!$composer$iv.shouldExecute(dirty$iv & 1, (dirty$iv & 147) != 146)) {
+                if (!$composer$iv.shouldExecute((dirty$iv & 147) != 146, dirty$iv & 1)) {
                     $composer$iv.skipToGroupEnd();
                 } else {
                     // On the feed screen every card also shows the author's name and avatar, and
                     // the card is padded 16 on the horizontal edges.
                     final Activity3 activity = (Activity3) this.items.get(it);
-                    $composer$iv.startGroup(446559653);
+                    $composer$iv.startReplaceGroup(446559653);
                     ListActivity2 listAct = activity.listActivity;
                     ListActivityFragment listActivityInfo = (listAct != null) ? listAct.listActivityFragment : null;
                     if (listActivityInfo != null) {
-                        $composer$iv.startGroup(446562907);
+                        $composer$iv.startReplaceGroup(446562907);
                         ListActivityFragment act = listActivityInfo;
                         ModifierChain mod = Flows.paddingEdges(Context2.Default, 16.0F, 0.0F, 2);
                         ContentType contype = ContentType.MEDIA_LIST;
@@ -493,37 +492,37 @@ public final class MessageListContent implements FourArgBlock {
                         NavActions size = this.fullscreenHandler;
                         boolean changed5 = $composer$iv.changed(size) | $composer$iv.changedValue(act);
                         Object value5 = $composer$iv.rememberedValue();
-                        if (changed5 || value5 == ComposerSentinels.EMPTY) {
+                        if (changed5 || value5 == Composer.Companion.getEmpty()) {
                             value5 = new IntValueUpdater(size, act, 2);
                             $composer$iv.updateRememberedValue(value5);
                         }
-                        ComposableFunction onToggleLike = (ComposableFunction) value5;
+                        Function0 onToggleLike = (Function0) value5;
                         
                         boolean changed6 = $composer$iv.changedValue(act) | $composer$iv.changed(size);
                         Object value6 = $composer$iv.rememberedValue();
-                        if (changed6 || value6 == ComposerSentinels.EMPTY) {
+                        if (changed6 || value6 == Composer.Companion.getEmpty()) {
                             value6 = new IntValueUpdater(act, size, 3);
                             $composer$iv.updateRememberedValue(value6);
                         }
-                        ComposableFunction onToggleComments = (ComposableFunction) value6;
+                        Function0 onToggleComments = (Function0) value6;
                         
                         boolean changed7 = $composer$iv.changed(viewModel) | $composer$iv.changedValue(act);
                         Object value7 = $composer$iv.rememberedValue();
-                        if (changed7 || value7 == ComposerSentinels.EMPTY) {
+                        if (changed7 || value7 == Composer.Companion.getEmpty()) {
                             // Unlike kind 0, edit goes through the view model while delete is an
                             // IntValueUpdater bound to the activity and the handler, variant 4.
                             value7 = new ActionDispatcher(19, viewModel, act);
                             $composer$iv.updateRememberedValue(value7);
                         }
-                        ComposableFunction onEdit = (ComposableFunction) value7;
+                        Function0 onEdit = (Function0) value7;
                         
                         boolean changed8 = $composer$iv.changedValue(act) | $composer$iv.changed(size);
                         Object value8 = $composer$iv.rememberedValue();
-                        if (changed8 || value8 == ComposerSentinels.EMPTY) {
+                        if (changed8 || value8 == Composer.Companion.getEmpty()) {
                             value8 = new IntValueUpdater(act, size, 4);
                             $composer$iv.updateRememberedValue(value8);
                         }
-                        ComposableFunction onDelete = (ComposableFunction) value8;
+                        Function0 onDelete = (Function0) value8;
                         
                         // The feed card takes the modifier first and passes false in the position
                         // where the user screen passes the nsfw flag.
@@ -557,16 +556,16 @@ public final class MessageListContent implements FourArgBlock {
                             6, 
                             6
                         );
-                        $composer$iv.endGroup(false);
+                        $composer$iv.endReplaceGroup();
                     } else {
-                        $composer$iv.startGroup(446562906);
-                        $composer$iv.endGroup(false);
+                        $composer$iv.startReplaceGroup(446562906);
+                        $composer$iv.endReplaceGroup();
                     }
                     
                     TextActivityData textData = activity.textActivity;
                     TextActivityFragment textActivityInfo = (textData != null) ? textData.textActivityFragment : null;
                     if (textActivityInfo != null) {
-                        $composer$iv.startGroup(447903130);
+                        $composer$iv.startReplaceGroup(447903130);
                         TextActivityFragment act2 = textActivityInfo;
                         ModifierChain mod2 = Flows.paddingEdges(Context2.Default, 16.0F, 0.0F, 2);
                         ContentType contype2 = ContentType.TEXT;
@@ -584,33 +583,33 @@ public final class MessageListContent implements FourArgBlock {
                         
                         boolean changed9 = $composer$iv.changed(size2) | $composer$iv.changedValue(act2);
                         Object value9 = $composer$iv.rememberedValue();
-                        if (changed9 || value9 == ComposerSentinels.EMPTY) {
+                        if (changed9 || value9 == Composer.Companion.getEmpty()) {
                             value9 = new FieldValueUpdater(size2, act2, 2);
                             $composer$iv.updateRememberedValue(value9);
                         }
-                        ComposableFunction onToggleLike2 = (ComposableFunction) value9;
+                        Function0 onToggleLike2 = (Function0) value9;
                         
                         boolean changed10 = $composer$iv.changedValue(act2) | $composer$iv.changed(size2);
                         Object value10 = $composer$iv.rememberedValue();
-                        if (changed10 || value10 == ComposerSentinels.EMPTY) {
+                        if (changed10 || value10 == Composer.Companion.getEmpty()) {
                             value10 = new FieldValueUpdater(act2, size2, 3);
                             $composer$iv.updateRememberedValue(value10);
                         }
-                        ComposableFunction onToggleComments2 = (ComposableFunction) value10;
+                        Function0 onToggleComments2 = (Function0) value10;
                         
                         boolean changed11 = $composer$iv.changed(viewModel) | $composer$iv.changedValue(act2);
                         Object value11 = $composer$iv.rememberedValue();
-                        if (changed11 || value11 == ComposerSentinels.EMPTY) {
+                        if (changed11 || value11 == Composer.Companion.getEmpty()) {
                             value11 = new ActionDispatcher(20, viewModel, act2);
                             $composer$iv.updateRememberedValue(value11);
                         }
                         // The text card on the feed gets only a delete action bound to the view
                         // model; its edit slot is passed as null.
-                        ComposableFunction onDelete2 = (ComposableFunction) value11;
+                        Function0 onDelete2 = (Function0) value11;
                         
                         boolean changed12 = $composer$iv.changed(size2);
                         Object value12 = $composer$iv.rememberedValue();
-                        if (changed12 || value12 == ComposerSentinels.EMPTY) {
+                        if (changed12 || value12 == Composer.Companion.getEmpty()) {
                             value12 = new ReferenceLambda(
                                 1,
                                 this.fullscreenHandler,
@@ -622,7 +621,7 @@ public final class MessageListContent implements FourArgBlock {
                             );
                             $composer$iv.updateRememberedValue(value12);
                         }
-                        Callback onRefreshAccountData2 = (Callback) (FunctionReference) value12;
+                        Function1 onRefreshAccountData2 = (Function1) (FunctionReference) value12;
                         
                         // No cover image is shown for text activities, so the image URL is passed
                         // as null.
@@ -656,12 +655,12 @@ public final class MessageListContent implements FourArgBlock {
                             6, 
                             6
                         );
-                        $composer$iv.endGroup(false);
+                        $composer$iv.endReplaceGroup();
                     } else {
-                        $composer$iv.startGroup(447903129);
-                        $composer$iv.endGroup(false);
+                        $composer$iv.startReplaceGroup(447903129);
+                        $composer$iv.endReplaceGroup();
                     }
-                    $composer$iv.endGroup(false);
+                    $composer$iv.endReplaceGroup();
                 }
             }
             // Catch-all for every kind other than 0 and 1. It draws one ItemCard per item with no
@@ -683,13 +682,13 @@ public final class MessageListContent implements FourArgBlock {
                     dirty$iv |= $composer$iv.changed(it) ? 32 : 16;
                 }
                 // Same skip test as above; the row is composed only when the composer asks for it.
-                if (!$composer$iv.shouldExecute(dirty$iv & 1, (dirty$iv & 147) != 146)) {
+                if (!$composer$iv.shouldExecute((dirty$iv & 147) != 146, dirty$iv & 1)) {
                     $composer$iv.skipToGroupEnd();
                 } else {
                     // The default branch draws a single card per item, so its outer group holds no
                     // inner groups.
                     final ListItemData item = (ListItemData) this.items.get(it);
-                    $composer$iv.startGroup(1915797340);
+                    $composer$iv.startReplaceGroup(1915797340);
                     
                     ModifierChain mod = Flows.paddingSized(Context2.Default, 16, 4);
                     String title = item.title;
@@ -707,29 +706,29 @@ public final class MessageListContent implements FourArgBlock {
                     // item at the same index gets a fresh callback.
                     boolean headerCallback = $composer$iv.changed(item) | $composer$iv.changed(fullscreenHandler);
                     Object value5 = $composer$iv.rememberedValue();
-                    if (headerCallback || value5 == ComposerSentinels.EMPTY) {
+                    if (headerCallback || value5 == Composer.Companion.getEmpty()) {
                         value5 = new ActionDispatcher(26, item, fullscreenHandler);
                         $composer$iv.updateRememberedValue(value5);
                     }
-                    ComposableFunction onRowLongTapped = (ComposableFunction) value5;
+                    Function0 onRowLongTapped = (Function0) value5;
                     
                     boolean dataDispatcherId = $composer$iv.changed(viewModel) | $composer$iv.changed(item);
                     Object value6 = $composer$iv.rememberedValue();
-                    if (dataDispatcherId || value6 == ComposerSentinels.EMPTY) {
+                    if (dataDispatcherId || value6 == Composer.Companion.getEmpty()) {
                         value6 = new ActionDispatcher(27, viewModel, item);
                         $composer$iv.updateRememberedValue(value6);
                     }
-                    ComposableFunction onTagLongTapped = (ComposableFunction) value6;
+                    Function0 onTagLongTapped = (Function0) value6;
                     
                     // Depends only on the handler, like the image references in the other
                     // branches.
                     boolean image = $composer$iv.changed(fullscreenHandler);
                     Object value7 = $composer$iv.rememberedValue();
-                    if (image || value7 == ComposerSentinels.EMPTY) {
+                    if (image || value7 == Composer.Companion.getEmpty()) {
                         value7 = new FunctionReferenceAdapter(1, this.fullscreenHandler, NavActions.class, "toFullscreenImage", "toFullscreenImage(Ljava/lang/String;)V", 0, 20);
                         $composer$iv.updateRememberedValue(value7);
                     }
-                    Callback onImageClick = (Callback) (FunctionReference) value7;
+                    Function1 onImageClick = (Function1) (FunctionReference) value7;
                     
                     ItemCard.Draw(
                         mod,
@@ -750,7 +749,7 @@ public final class MessageListContent implements FourArgBlock {
                         1572870,
                         2064
                     );
-                    $composer$iv.endGroup(false);
+                    $composer$iv.endReplaceGroup();
                 }
             }
         }

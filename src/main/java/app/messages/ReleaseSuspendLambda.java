@@ -1,5 +1,6 @@
 package app.messages;
 
+import kotlin.Unit;
 import app.userdetails.UserDetailsViewModel;
 
 import app.mvi.BaseViewModel;
@@ -12,7 +13,6 @@ import app.feed.activity.ActivityFeedViewModel;
 
 import navigation.NavigationViewModel;
 
-import of.a0_2;
 
 import app.flow2.PageViewModel;
 
@@ -53,70 +53,70 @@ public final class ReleaseSuspendLambda extends vf.j_2 implements l {
                 {
                     // The variant is passed on unchanged so the copy casts to the same type.
                     ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((UserDetailsViewModel) viewModel, continuation, 0);
-                    a0_2 unit = a0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.t(unit);
                     return unit;
                 }
             case 1:
                 {
                     ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((PageViewModel) viewModel, continuation, 1);
-                    a0_2 unit = a0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.t(unit);
                     return unit;
                 }
             case 2:
                 {
                     ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((UserSocialViewModel) viewModel, continuation, 2);
-                    a0_2 unit = a0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.t(unit);
                     return unit;
                 }
             case 3:
                 {
                     ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((NavigationViewModel) viewModel, continuation, 3);
-                    a0_2 unit = a0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.t(unit);
                     return unit;
                 }
             case 4:
                 {
                     ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((EditorState) viewModel, continuation, 4);
-                    a0_2 unit = a0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.t(unit);
                     return unit;
                 }
             case 5:
                 {
                     ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((ActivityFeedViewModel) viewModel, continuation, 5);
-                    a0_2 unit = a0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.t(unit);
                     return unit;
                 }
             case 6:
                 {
                     ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((SearchViewModel) viewModel, continuation, 6);
-                    a0_2 unit = a0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.t(unit);
                     return unit;
                 }
             case 7:
                 {
                     ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((TagViewModel) viewModel, continuation, 7);
-                    a0_2 unit = a0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.t(unit);
                     return unit;
                 }
             case 8:
                 {
                     ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((ReviewViewModel) viewModel, continuation, 8);
-                    a0_2 unit = a0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.t(unit);
                     return unit;
                 }
             default:
                 {
                     ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((StudioViewModel) viewModel, continuation, 9);
-                    a0_2 unit = a0_2.a;
+                    Unit unit = Unit.INSTANCE;
                     lambda.t(unit);
                     return unit;
                 }
@@ -126,7 +126,7 @@ public final class ReleaseSuspendLambda extends vf.j_2 implements l {
     @Override
     public final Object t(Object result) {
         int variant = this.variant;
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         BaseViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0:

@@ -1,5 +1,6 @@
 package app.messages;
 
+import kotlin.Unit;
 import app.coroutines.b3_2;
 import app.coroutines.j0_2;
 import app.coroutines.y3_2;
@@ -57,7 +58,6 @@ import lists.GqlLists;
 
 import media.MediaCategory;
 
-import of.a0_2;
 
 import pf.m_2;
 
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements q_2 {
                     } else {
                         composer.x0();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements q_2 {
                     } else {
                         composer.x0();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements q_2 {
                     } else {
                         composer.x0();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -376,7 +376,7 @@ public final class ScreenContentLambda implements q_2 {
                     } else {
                         composer.x0();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -412,7 +412,7 @@ public final class ScreenContentLambda implements q_2 {
                     } else {
                         composer.x0();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -451,7 +451,7 @@ public final class ScreenContentLambda implements q_2 {
                     } else {
                         composer.x0();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -512,7 +512,7 @@ public final class ScreenContentLambda implements q_2 {
                     } else {
                         composer.x0();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

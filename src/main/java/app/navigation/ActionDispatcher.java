@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import app.ui.composables.ProgressIndicators;
 
 import eg.a_2;
@@ -14,7 +15,6 @@ import app.pipeline.v_2;
 
 import measure.MeasurerHolder;
 
-import of.a0_2;
 
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
@@ -58,7 +58,7 @@ public final class ActionDispatcher implements p_2 {
                 intValue = ((Integer) obj2).intValue();
                 boolean z11 = true;
                 // When u0 returns false, only x0 is called and no back handler is registered in
-                // this pass. The method still returns a0_2.a.
+                // this pass. The method still returns Unit.INSTANCE.
                 if (composer16.u0(intValue & 1, (intValue & 3) != 2)) {
                     Object obj13 = this.target;
                     // The flag starts true and is cleared only when h rejects the target, so a
@@ -85,7 +85,7 @@ public final class ActionDispatcher implements p_2 {
                 } else {
                     composer16.x0();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 n0_2 composer17 = (n0_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -106,7 +106,7 @@ public final class ActionDispatcher implements p_2 {
                 } else {
                     composer17.x0();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 n0_2 composer18 = (n0_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -127,7 +127,7 @@ public final class ActionDispatcher implements p_2 {
                 } else {
                     composer18.x0();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 n0_2 composer19 = (n0_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -149,7 +149,7 @@ public final class ActionDispatcher implements p_2 {
                 } else {
                     composer19.x0();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Binder kinds cast the first argument to o_2, not n_2. Passing an n0_2 here fails
                 // the cast.
@@ -159,7 +159,7 @@ public final class ActionDispatcher implements p_2 {
                 // v_2.x(1).
                 MeasurerHolder.measureBind(this.target, composer, v_2.x(1));
                 // Binder kinds leave the switch with break and reach the shared return after it,
-                // so they also yield a0_2.a.
+                // so they also yield Unit.INSTANCE.
                 break;
             case 5:
                 n0_2 composer20 = (n0_2) obj;
@@ -181,7 +181,7 @@ public final class ActionDispatcher implements p_2 {
                 } else {
                     composer20.x0();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 n0_2 composer21 = (n0_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -202,7 +202,7 @@ public final class ActionDispatcher implements p_2 {
                 } else {
                     composer21.x0();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
@@ -235,7 +235,7 @@ public final class ActionDispatcher implements p_2 {
                 } else {
                     composer22.x0();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 n0_2 composer23 = (n0_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -256,7 +256,7 @@ public final class ActionDispatcher implements p_2 {
                 } else {
                     composer23.x0();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 o_2 composer4 = (o_2) obj;
                 ((Integer) obj2).intValue();
@@ -284,7 +284,7 @@ public final class ActionDispatcher implements p_2 {
                 } else {
                     composer5.x0();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 13:
                 n0_2 composer6 = (n0_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -305,7 +305,7 @@ public final class ActionDispatcher implements p_2 {
                 } else {
                     composer6.x0();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 n0_2 composer7 = (n0_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -326,7 +326,7 @@ public final class ActionDispatcher implements p_2 {
                 } else {
                     composer7.x0();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 15:
                 n0_2 composer8 = (n0_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -347,7 +347,7 @@ public final class ActionDispatcher implements p_2 {
                 } else {
                     composer8.x0();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 16:
                 n0_2 composer9 = (n0_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -368,7 +368,7 @@ public final class ActionDispatcher implements p_2 {
                 } else {
                     composer9.x0();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 17:
                 n0_2 composer10 = (n0_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -389,7 +389,7 @@ public final class ActionDispatcher implements p_2 {
                 } else {
                     composer10.x0();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 18:
                 n0_2 composer11 = (n0_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -410,7 +410,7 @@ public final class ActionDispatcher implements p_2 {
                 } else {
                     composer11.x0();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 19:
                 n0_2 composer12 = (n0_2) obj;
                 intValue = ((Integer) obj2).intValue();
@@ -431,7 +431,7 @@ public final class ActionDispatcher implements p_2 {
                 } else {
                     composer12.x0();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 20:
                 o_2 composer13 = (o_2) obj;
                 ((Integer) obj2).intValue();
@@ -458,7 +458,7 @@ public final class ActionDispatcher implements p_2 {
                 } else {
                     composer14.x0();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 // Reached for every kind not listed above. All of them share adapter argument 29
                 // and the same n0_2 cast.
@@ -480,10 +480,10 @@ public final class ActionDispatcher implements p_2 {
                 } else {
                     composer15.x0();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
         // Only the binder kinds 4, 7, 8, 11 and 20 reach this line, since every other branch
         // returns inside the switch.
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
 import app.jvm.FunctionBase;
 import app.jvm.Intrinsics;
 
@@ -12,7 +13,6 @@ import app.concurrent.CoroutineBuilders;
 
 import app.units.UnitValue;
 
-import app.functions.ComposableFunction;
 
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import app.routes.IntSinkEvents;
@@ -29,7 +29,7 @@ import app.ui.schedule.ScheduleStateHolder;
  * A zero-argument callback whose action is picked by $r8$classId. Most ids navigate up or push a
  * fixed destination.
  */
-public final class CallbackAdapter extends FunctionBase implements ComposableFunction {
+public final class CallbackAdapter extends FunctionBase implements Function0 {
     public final int $r8$classId;
 
     /**

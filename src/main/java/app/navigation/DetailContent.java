@@ -1,5 +1,12 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.coroutines.ActionContinuation;
 import app.coroutines.MultiCaseLambdaOne;
 
@@ -15,22 +22,14 @@ import app.layout.ScaffoldPadding;
 import app.layout.SizeModifierBuilders;
 import app.layout.SpacerModifier;
 
-import app.functions.Callback;
-import app.functions.ComposableFunction;
-import app.functions.SuspendFunction2;
 import app.functions.SuspendFunction3;
 
 import app.widgets.WidgetPrefs;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
-import app.pipeline.ComposerSentinels;
 import app.pipeline.ComposerUpdater;
-import app.pipeline.EmptySlot;
 import app.pipeline.LocalKey;
 import app.pipeline.LocalValues;
 import app.pipeline.MediaTagTypeAdapter;
-import app.pipeline.MutableState;
 
 import app.errors.ComposerErrors;
 
@@ -150,7 +149,7 @@ public final class DetailContent implements SuspendFunction3 {
                 // forces the body to run instead of skipping.
                 boolean z = (intValue & 0x13) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     Insets screenInsets = screenHolder.insets();
                     ModifierChain insetModifier = ContentBuilder.withInsets(Context2.base, screenInsets, null);
                     LocalKey directionKey = LocalProvider.layoutDirection;
@@ -170,11 +169,11 @@ public final class DetailContent implements SuspendFunction3 {
                     Object content = composerImpl.rememberedValue();
                     // The empty sentinel means nothing is remembered yet, which is true on first
                     // composition.
-                    if (invalid || content == ComposerSentinels.empty) {
+                    if (invalid || content == Composer.Companion.getEmpty()) {
                         content = new MultiCaseLambdaOne(activityUser2, intSink, themeState, activityUser2Vm, mutableState, 4);
                         composerImpl.updateRememberedValue(content);
                     }
-                    GqlLists.lazyColumn(paddedModifier, widgetPrefs, contentPadding, null, null, null, false, null, (Callback) content, composerImpl, 0, 504);
+                    GqlLists.lazyColumn(paddedModifier, widgetPrefs, contentPadding, null, null, null, false, null, (Function1) content, composerImpl, 0, 504);
                 } else {
                     // Skipping must still advance the composer past this group, or the slot table
                     // falls out of step.
@@ -196,7 +195,7 @@ public final class DetailContent implements SuspendFunction3 {
                 }
                 boolean z2 = (intValue2 & 0x13) != 18;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, z2)) {
+                if (composerImpl2.shouldExecute(z2, intValue2 & 1)) {
                     LocalKey directionKey2 = LocalProvider.layoutDirection;
                     float start = Flows.calculateStartPadding(padding2, (RelationsAndRecommendations) composerImpl2.consume(directionKey2));
                     float top = padding2.top();
@@ -204,7 +203,7 @@ public final class DetailContent implements SuspendFunction3 {
                     Context2 base = Context2.base;
                     ModifierChain paddedModifier2 = Flows.padding(base, start, top, end, 0.0f, 8);
                     ColumnMeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementSet.top, AlignmentSet.start, composerImpl2, 0);
-                    long keyHash = composerImpl2.compositeKeyHashCode;
+                    long keyHash = composerImpl2.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XORing its high and low halves.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     LocalValues localValues = composerImpl2.getCurrentCompositionLocalMap();
@@ -214,28 +213,28 @@ public final class DetailContent implements SuspendFunction3 {
                     // node is reused. The setters that follow must run in this order, after the
                     // node exists.
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposerUpdater.set(ComposeLayoutNodes.setMeasurePolicy, composerImpl2, measurePolicy);
-                    ComposerUpdater.set(ComposeLayoutNodes.setLocals, composerImpl2, localValues);
-                    ComposerUpdater.setCompositeKeyHash(composerImpl2, hash, ComposeLayoutNodes.setCompositeKeyHash);
+                    Updater.set_impl(composerImpl2, measurePolicy, (Function2) ComposeLayoutNodes.setMeasurePolicy);
+                    Updater.set_impl(composerImpl2, localValues, (Function2) ComposeLayoutNodes.setLocals);
+                    Updater.set_impl(composerImpl2, hash, (Function2) ComposeLayoutNodes.setCompositeKeyHash);
                     ComposerUpdater.apply(ComposeLayoutNodes.onAttach, composerImpl2);
-                    ComposerUpdater.set(ComposeLayoutNodes.setModifier, composerImpl2, materialized);
+                    Updater.set_impl(composerImpl2, materialized, (Function2) ComposeLayoutNodes.setModifier);
                     TabSpec[] tabs = SyncStatus.tabs;
                     float tabPadding = 8;
                     ModifierChain tabModifier = Flows.paddingSymmetric(base, tabPadding, tabPadding);
                     int selected = mediaTagTypeAdapter.getIntValue();
                     boolean tabChanged = composerImpl2.changed(mediaTagTypeAdapter);
                     Object onSelect = composerImpl2.rememberedValue();
-                    EmptySlot empty = ComposerSentinels.empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (tabChanged || onSelect == empty) {
                         onSelect = new ScreenAdapter(2, mediaTagTypeAdapter);
                         composerImpl2.updateRememberedValue(onSelect);
                     }
-                    TabRow.render(tabs, tabModifier, selected, (Callback) onSelect, composerImpl2, 48);
+                    TabRow.render(tabs, tabModifier, selected, (Function1) onSelect, composerImpl2, 48);
                     // The selected tab index maps to a SyncStatus ordinal, and that ordinal picks
                     // the branch. The index must be within the tabs array or this throws.
                     int ordinal = ((SyncStatus) tabs[mediaTagTypeAdapter.getIntValue()].key).ordinal();
@@ -254,8 +253,8 @@ public final class DetailContent implements SuspendFunction3 {
                             composerImpl2.updateRememberedValue(reference);
                             onImageClick = reference;
                         }
-                        ItemRow.overview(flagItem, overviewModifier, overviewPadding, (Callback) (CallableRef) onImageClick, composerImpl2, 0);
-                        composerImpl2.end(false);
+                        ItemRow.overview(flagItem, overviewModifier, overviewPadding, (Function1) (CallableRef) onImageClick, composerImpl2, 0);
+                        composerImpl2.endReplaceGroup();
                     } else if (ordinal == 1) {
                         composerImpl2.startReplaceGroup(604046059);
                         ListScrollState mediaState = flagItem.mediaState;
@@ -269,7 +268,7 @@ public final class DetailContent implements SuspendFunction3 {
                             toggleValue = new ToggleAdapter(syncRequest, 1);
                             composerImpl2.updateRememberedValue(toggleValue);
                         }
-                        ComposableFunction toggle = (ComposableFunction) toggleValue;
+                        Function0 toggle = (Function0) toggleValue;
                         Boolean mediaOption = flagItem.mediaOption;
                         boolean itemChanged = composerImpl2.changed(syncRequest);
                         Object itemValue = composerImpl2.rememberedValue();
@@ -277,7 +276,7 @@ public final class DetailContent implements SuspendFunction3 {
                             itemValue = new ItemCallbackAdapter(syncRequest, 0);
                             composerImpl2.updateRememberedValue(itemValue);
                         }
-                        Callback itemCallback = (Callback) itemValue;
+                        Function1 itemCallback = (Function1) itemValue;
                         ModifierChain mediaModifier = ContentBuilder.withInsets(base, screenHolder2.insets(), null);
                         SpacerModifier mediaPadding = Flows.paddingValues(0.0f, 0.0f, 0.0f, padding2.bottom(), 7);
                         boolean entryChanged = composerImpl2.changedInstance(themeState2) | composerImpl2.changed(syncRequest) | composerImpl2.changed(mutableState2);
@@ -286,7 +285,7 @@ public final class DetailContent implements SuspendFunction3 {
                             entryValue = new ActionContinuation(themeState2, syncRequest, mutableState2, 19);
                             composerImpl2.updateRememberedValue(entryValue);
                         }
-                        Callback entryCallback = (Callback) entryValue;
+                        Function1 entryCallback = (Function1) entryValue;
                         boolean sinkChanged = composerImpl2.changed(intSink2);
                         Object onMediaClick = composerImpl2.rememberedValue();
                         if (sinkChanged || onMediaClick == empty) {
@@ -294,8 +293,8 @@ public final class DetailContent implements SuspendFunction3 {
                             composerImpl2.updateRememberedValue(reference);
                             onMediaClick = reference;
                         }
-                        ItemRow.mediaList(mediaState, mediaFlag, toggle, mediaOption, itemCallback, mediaModifier, mediaPadding, entryCallback, (Callback) (CallableRef) onMediaClick, composerImpl2, 0);
-                        composerImpl2.end(false);
+                        ItemRow.mediaList(mediaState, mediaFlag, toggle, mediaOption, itemCallback, mediaModifier, mediaPadding, entryCallback, (Function1) (CallableRef) onMediaClick, composerImpl2, 0);
+                        composerImpl2.endReplaceGroup();
                     } else if (ordinal == 2) {
                         composerImpl2.startReplaceGroup(605072283);
                         ListScrollState characterState = flagItem.characterState;
@@ -306,7 +305,7 @@ public final class DetailContent implements SuspendFunction3 {
                             toggleValue = new ToggleAdapter(syncRequest, 2);
                             composerImpl2.updateRememberedValue(toggleValue);
                         }
-                        ComposableFunction toggle = (ComposableFunction) toggleValue;
+                        Function0 toggle = (Function0) toggleValue;
                         Boolean characterOption = flagItem.characterOption;
                         boolean itemChanged = composerImpl2.changed(syncRequest);
                         Object itemValue = composerImpl2.rememberedValue();
@@ -314,7 +313,7 @@ public final class DetailContent implements SuspendFunction3 {
                             itemValue = new ItemCallbackAdapter(syncRequest, 1);
                             composerImpl2.updateRememberedValue(itemValue);
                         }
-                        Callback itemCallback = (Callback) itemValue;
+                        Function1 itemCallback = (Function1) itemValue;
                         ModifierChain characterModifier = ContentBuilder.withInsets(base, screenHolder2.insets(), null);
                         SpacerModifier characterPadding = Flows.paddingValues(0.0f, 0.0f, 0.0f, padding2.bottom(), 7);
                         boolean sinkChanged = composerImpl2.changed(intSink2);
@@ -324,15 +323,15 @@ public final class DetailContent implements SuspendFunction3 {
                             composerImpl2.updateRememberedValue(reference);
                             onCharacterClick = reference;
                         }
-                        ItemRow.characterList(characterState, characterFlag, toggle, characterOption, itemCallback, characterModifier, characterPadding, (Callback) (CallableRef) onCharacterClick, composerImpl2, 0);
-                        composerImpl2.end(false);
+                        ItemRow.characterList(characterState, characterFlag, toggle, characterOption, itemCallback, characterModifier, characterPadding, (Function1) (CallableRef) onCharacterClick, composerImpl2, 0);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         // An ordinal other than 0, 1 or 2 fails here instead of rendering nothing.
                         throw ComposerErrors.invalidBranch(composerImpl2, -1781647094, false);
                     }
                     // Closes the reusable node opened by startReusableNode. The branch groups
                     // closed with end(false) must be closed before this.
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -342,16 +341,16 @@ public final class DetailContent implements SuspendFunction3 {
                 Insets insets = (Insets) this.holder;
                 final SettingItem item = (SettingItem) this.scope;
                 final SettingsState state = (SettingsState) this.model;
-                Callback onChange = (Callback) this.theme;
+                Function1 onChange = (Function1) this.theme;
                 SpacerModifier sh = (SpacerModifier) this.viewData;
-                final SuspendFunction2 measurer = (SuspendFunction2) this.lazyState;
+                final Function2 measurer = (Function2) this.lazyState;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 // This case has no param-change probe. 16 with bit 0 clear means nothing changed,
                 // so it may skip.
                 boolean z3 = (intValue3 & 17) != 16;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(intValue3 & 1, z3)) {
+                if (composerImpl3.shouldExecute(z3, intValue3 & 1)) {
                     ModifierChain modifier = ContentBuilder.withInsets(SizeModifierBuilders.fillMaxSize, insets, null);
                     MediaCategory mode = item.displayMode;
                     MediaCategory grid = MediaCategory.GRID;
@@ -361,15 +360,15 @@ public final class DetailContent implements SuspendFunction3 {
                     if (mode == grid) {
                         composerImpl3.startReplaceGroup(-2051265187);
                         SettingRows.grid(item.entries, item, state, modifier, intSink3, onChange, composerImpl3, 0);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                     } else if (!item.detailed) {
                         composerImpl3.startReplaceGroup(-2050922017);
                         SettingRows.compactList(item.entries, item, state, modifier, sh, intSink3, onChange, measurer, composerImpl3, 0);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                     } else {
                         composerImpl3.startReplaceGroup(-2050518304);
                         SettingRows.detailedList(item.entries, item, state, modifier, sh, intSink3, onChange, measurer, composerImpl3, 0);
-                        composerImpl3.end(false);
+                        composerImpl3.endReplaceGroup();
                     }
                 } else {
                     composerImpl3.skipToGroupEnd();

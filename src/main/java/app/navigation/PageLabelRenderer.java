@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.LocalAppTheme;
 import app.ui.TextComposable;
 import app.ui.AppTheme;
@@ -8,8 +10,6 @@ import app.layout.ColumnScope2;
 
 import app.functions.SuspendFunction3;
 
-import app.pipeline.ComposerImpl;
-import app.pipeline.Composer;
 
 import java.text.NumberFormat;
 
@@ -37,7 +37,7 @@ public final class PageLabelRenderer implements SuspendFunction3 {
         // 16 with bit 0 clear means the inputs are unchanged, so the text is skipped.
         boolean z = (intValue & 17) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, z)) {
+        if (composerImpl.shouldExecute(z, intValue & 1)) {
             NumberFormat numberFormat = PageNumbers.numberFormat;
             // The index is shifted to one-based before formatting, so index 9 shows as "#10" in
             // the shared number format.

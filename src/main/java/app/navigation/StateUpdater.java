@@ -1,7 +1,8 @@
 package app.navigation;
 
-import app.functions.ComposableFunction;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import app.model.AiringSchedule2;
 import app.model.MediaType;
 import app.model.SelectedOption;
@@ -22,13 +23,12 @@ import app.ui.schedule.ScheduleStateHolder;
 
 import app.units.UnitValue;
 
-import app.pipeline.MutableState;
 
 /**
  * A zero-argument action for three view models, picked by $r8$classId. Each case calls perform(0),
  * writes key into its state, then sets the flag state to true.
  */
-public final class StateUpdater implements ComposableFunction {
+public final class StateUpdater implements Function0 {
     public final int $r8$classId;
     public final ThemeState host;
     public final Object key;

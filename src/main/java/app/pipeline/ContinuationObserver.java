@@ -1,9 +1,9 @@
 package app.pipeline;
 
+import kotlin.ResultKt;
 import async.Resumable;
 import callbacks.Callback;
 import jobs.User;
-import ui.lambdas.CoroutineUtils;
 
 public final class ContinuationObserver extends User {
   public Callback continuation;
@@ -22,7 +22,7 @@ public final class ContinuationObserver extends User {
     if (completer != null) {
       // Without a completer the failure is dropped silently. Dispose clears the completer, so
       // failures after dispose are lost.
-      completer.resume(CoroutineUtils.wrapFailure(tracker));
+      completer.resume(ResultKt.createFailure(tracker));
     }
   }
 }

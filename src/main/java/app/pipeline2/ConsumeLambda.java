@@ -1,16 +1,16 @@
 package app.pipeline2;
 
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 import app.core.NullMarker;
 import app.coroutines.Continuation;
 import app.coroutines.impl.BaseContinuation;
-import app.functions.Callback;
 
-import ui.lambdas.CoroutineUtils;
 
 /**
- * Callback that runs a fresh instance bound to the given continuation and returns null.
+ * Function1 that runs a fresh instance bound to the given continuation and returns null.
  */
-public final class ConsumeLambda extends BaseContinuation implements Callback {
+public final class ConsumeLambda extends BaseContinuation implements Function1 {
    public ConsumeLambda(int arity, Continuation completion) {
       super(arity, completion);
    }
@@ -26,7 +26,7 @@ public final class ConsumeLambda extends BaseContinuation implements Callback {
    @Override
    public final Object invokeSuspend(Object result) {
       // A failure result is rethrown; otherwise this completes with null.
-      CoroutineUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       return null;
    }
 }

@@ -1,10 +1,11 @@
 package app.season;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.coroutines.ArgFormatter;
 
 import lazygrid.GridItems;
 
-import core.UnitValue;
 
 import snapshot.SnapshotList;
 
@@ -18,25 +19,24 @@ import app.ui.compose.IndexedLookup;
 
 import composable.ComposableLambda;
 
-import functions.Callback;
 
 /**
  * Builds lazy content: classId 0 fills a list scope, any other value a grid scope.
  */
-public final class ItemsListBuilder implements Callback {
+public final class ItemsListBuilder implements Function1 {
     public final int classId;
     public final User $media;
-    public final Callback second;
-    public final Callback first;
+    public final Function1 second;
+    public final Function1 first;
 
-    public ItemsListBuilder(User user, Callback callback, Callback callback2, int i) {
+    public ItemsListBuilder(User user, Function1 callback, Function1 callback2, int i) {
         this.classId = i;
         this.$media = user;
         this.first = callback;
         this.second = callback2;
     }
 
-    @Override // functions.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
@@ -57,7 +57,7 @@ public final class ItemsListBuilder implements Callback {
                     if (user.isLoading) {
                         ArgFormatter.item(listScope, 10, null, SeasonContent.listFooter, 6);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +75,7 @@ public final class ItemsListBuilder implements Callback {
                     if (user2.isLoading) {
                         GridItems.item(gridScope, 13, SeasonContent.gridFooter);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

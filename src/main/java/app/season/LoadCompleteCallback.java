@@ -1,11 +1,11 @@
 package app.season;
 
-import functions.Callback;
 
-import app.pipeline.MutableState;
 
-import core.UnitValue;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.model.MediaWithGenres;
 
 import haptic.HapticFeedback;
@@ -14,7 +14,7 @@ import haptic.PlatformHapticFeedback;
 /**
  * Both classId branches run identical steps; the id only keeps instances distinguishable.
  */
-public final class LoadCompleteCallback implements Callback {
+public final class LoadCompleteCallback implements Function1 {
     public final int classId;
     public final HapticFeedback target;
     public final Measurer callback;
@@ -27,7 +27,7 @@ public final class LoadCompleteCallback implements Callback {
         this.flag = mutableState;
     }
 
-    @Override // functions.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
@@ -53,6 +53,6 @@ public final class LoadCompleteCallback implements Callback {
                 this.flag.setValue(Boolean.TRUE);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

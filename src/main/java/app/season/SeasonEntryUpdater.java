@@ -1,12 +1,12 @@
 package app.season;
 
-import functions.Callback;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import graphql.MediaSort;
 
 import java.util.List;
 
-import core.UnitValue;
 
 import model.CoverImage;
 import model.MediaListEntry;
@@ -29,7 +29,7 @@ import filter.SeasonFilter;
  * One callback type serving three actions chosen by classId: 0 applies a season filter, 1 applies
  * a sort, any other value patches the selected media's list entry.
  */
-public final class SeasonEntryUpdater implements Callback {
+public final class SeasonEntryUpdater implements Function1 {
     public final int classId;
     public final Measurer state;
 
@@ -38,7 +38,7 @@ public final class SeasonEntryUpdater implements Callback {
         this.state = measurer;
     }
 
-    @Override // functions.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
@@ -62,7 +62,7 @@ public final class SeasonEntryUpdater implements Callback {
                         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                 User.copy((User) value, seasonFilter, null, null, null, false, 1, true, true, null, 574)));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -78,7 +78,7 @@ public final class SeasonEntryUpdater implements Callback {
                         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                 User.copy((User) value, null, mediaSort, null, null, false, 1, true, true, null, 573)));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -112,7 +112,7 @@ public final class SeasonEntryUpdater implements Callback {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

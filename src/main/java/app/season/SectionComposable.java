@@ -1,26 +1,24 @@
 package app.season;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ui.ScrollBehavior;
 
 import layout.ContentPadding;
 import layout.Flows;
 
-import functions.Callback;
 import functions.SuspendFunction3;
 
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
-import app.pipeline.ComposerSentinels;
-import app.pipeline.ComposerImpl;
-import app.pipeline.Composer;
-import app.pipeline.EmptySlot;
-import app.pipeline.MutableState;
 
-import core.UnitValue;
 
 import animation.AnimationScope;
 
-import modifier.ModifierChain;
 import modifier.EmptyModifier;
 
 import scroll.NestedScroll;
@@ -63,12 +61,12 @@ public final class SectionComposable implements SuspendFunction3 {
                     animationScope.getClass();
                     // Content padding is applied before nested scroll, so the scroll connection
                     // sees the padded area.
-                    ModifierChain modifier = NestedScroll.nestedScroll(Flows.padding(EmptyModifier.INSTANCE, this.$scope), this.wait.nestedScrollConnection(), null);
+                    Modifier modifier = NestedScroll.nestedScroll(Flows.padding(EmptyModifier.INSTANCE, this.$scope), this.wait.nestedScrollConnection(), null);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     NavActions intSink = this.$loadType;
                     boolean sinkChanged = composerImpl.changed(intSink);
                     Object remembered = composerImpl.rememberedValue();
-                    EmptySlot emptySlot = ComposerSentinels.EMPTY;
+                    Object emptySlot = Composer.Companion.getEmpty();
                     // The adapter is rebuilt only when the sink changes or on the first
                     // composition, when the slot still holds the empty sentinel; otherwise the
                     // cached instance keeps its identity across recompositions.
@@ -76,7 +74,7 @@ public final class SectionComposable implements SuspendFunction3 {
                         remembered = new ListActivityAdapter(intSink, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Callback callback = (Callback) remembered;
+                    Function1 callback = (Function1) remembered;
                     HapticFeedback hapticFeedback = this.$media;
                     // The haptic object is compared by instance, while the measurer and flag use
                     // changed, so a new haptic instance always rebuilds the callback.
@@ -94,7 +92,7 @@ public final class SectionComposable implements SuspendFunction3 {
                         rememberedCallback = new LoadCompleteCallback(hapticFeedback, measurer, mutableState, 0);
                         composerImpl.updateRememberedValue(rememberedCallback);
                     }
-                    Callback loadCallback = (Callback) rememberedCallback;
+                    Function1 loadCallback = (Function1) rememberedCallback;
                     SeasonContent.SeasonList(this.uiState, measurer, modifier, callback, loadCallback, composerImpl, 0);
                     break;
                 }
@@ -104,18 +102,18 @@ public final class SectionComposable implements SuspendFunction3 {
                     Composer composer2 = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     animationScope2.getClass();
-                    ModifierChain modifier2 = NestedScroll.nestedScroll(Flows.padding(EmptyModifier.INSTANCE, this.$scope), this.wait.nestedScrollConnection(), null);
+                    Modifier modifier2 = NestedScroll.nestedScroll(Flows.padding(EmptyModifier.INSTANCE, this.$scope), this.wait.nestedScrollConnection(), null);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     NavActions intSink2 = this.$loadType;
                     boolean sinkChanged2 = composerImpl2.changed(intSink2);
                     Object remembered2 = composerImpl2.rememberedValue();
-                    EmptySlot emptySlot2 = ComposerSentinels.EMPTY;
+                    Object emptySlot2 = Composer.Companion.getEmpty();
                     if (sinkChanged2 || remembered2 == emptySlot2) {
                         // The adapter id matches the grid branch, as 0 does for the list branch.
                         remembered2 = new ListActivityAdapter(intSink2, 1);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
-                    Callback callback2 = (Callback) remembered2;
+                    Function1 callback2 = (Function1) remembered2;
                     HapticFeedback hapticFeedback2 = this.$media;
                     boolean hapticChanged2 = composerImpl2.changedInstance(hapticFeedback2);
                     Measurer measurer2 = this.$modifier;
@@ -127,11 +125,11 @@ public final class SectionComposable implements SuspendFunction3 {
                         rememberedCallback2 = new LoadCompleteCallback(hapticFeedback2, measurer2, mutableState2, 1);
                         composerImpl2.updateRememberedValue(rememberedCallback2);
                     }
-                    Callback loadCallback2 = (Callback) rememberedCallback2;
+                    Function1 loadCallback2 = (Function1) rememberedCallback2;
                     SeasonContent.SeasonGrid(this.uiState, measurer2, modifier2, callback2, loadCallback2, composerImpl2, 0);
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

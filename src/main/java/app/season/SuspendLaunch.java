@@ -1,21 +1,21 @@
 package app.season;
 
-import core.UnitValue;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import suspending.BaseContinuation;
 
 import continuations.Continuation;
 
 import app.mvi.BaseViewModel;
 
-import ui.lambdas.CoroutineUtils;
 
-import functions.Callback;
 
 /**
  * Continuation that asks the view model to refresh; both classId values behave the same.
  */
-public final class SuspendLaunch extends BaseContinuation implements Callback {
+public final class SuspendLaunch extends BaseContinuation implements Function1 {
 
     public final Measurer viewModel;
     public final int classId;
@@ -26,7 +26,7 @@ public final class SuspendLaunch extends BaseContinuation implements Callback {
         this.viewModel = measurer;
     }
 
-    @Override // functions.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         switch (this.classId) {
@@ -35,14 +35,14 @@ public final class SuspendLaunch extends BaseContinuation implements Callback {
                     // A fresh instance bound to the given continuation runs the body directly
                     // instead of reusing this one.
                     SuspendLaunch suspendLaunch = new SuspendLaunch(this.viewModel, continuation, 0);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     suspendLaunch.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     SuspendLaunch suspendLaunch2 = new SuspendLaunch(this.viewModel, continuation, 1);
-                    UnitValue unit2 = UnitValue.INSTANCE;
+                    Unit unit2 = Unit.INSTANCE;
                     suspendLaunch2.invokeSuspend(unit2);
                     return unit2;
                 }
@@ -52,19 +52,19 @@ public final class SuspendLaunch extends BaseContinuation implements Callback {
     @Override // suspending.BaseContinuation
     public final Object invokeSuspend(Object obj) {
         int classId = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BaseViewModel baseViewModel = this.viewModel;
         switch (classId) {
             case 0:
                 // A failed prior step is rethrown here, so refresh never runs after an error.
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A null view model skips the refresh but still completes normally.
                 if (baseViewModel != null) {
                     baseViewModel.advancePage();
                 }
                 return unit;
             default:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (baseViewModel != null) {
                     baseViewModel.advancePage();
                 }

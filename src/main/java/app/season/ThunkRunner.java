@@ -1,29 +1,29 @@
 package app.season;
 
-import functions.ComposableFunction;
 
-import functions.Callback;
 
-import core.UnitValue;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.model.MediaWithGenres;
 
 /**
  * Zero-argument thunk that forwards the captured media to the factory; all classId values do the
  * same.
  */
-public final class ThunkRunner implements ComposableFunction {
+public final class ThunkRunner implements Function0 {
     public final int classId;
-    public final Callback $factory;
+    public final Function1 $factory;
     public final MediaWithGenres media;
 
-    public ThunkRunner(Callback callback, MediaWithGenres mediaWithGenres, int i) {
+    public ThunkRunner(Function1 callback, MediaWithGenres mediaWithGenres, int i) {
         this.classId = i;
         this.$factory = callback;
         this.media = mediaWithGenres;
     }
 
-    @Override // functions.ComposableFunction
+    @Override // Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:
@@ -39,6 +39,6 @@ public final class ThunkRunner implements ComposableFunction {
                 this.$factory.invoke(this.media);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

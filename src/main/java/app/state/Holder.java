@@ -1,5 +1,8 @@
 package app.state;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -59,8 +62,6 @@ import diagnostics.Diagnostics;
 
 import errors.ErrorReporter;
 
-import functions.Callback;
-import functions.SuspendFunction2;
 
 import graphql.Cache;
 import graphql.FieldSelection;
@@ -76,7 +77,6 @@ import imaging.Extras;
 import imaging.ExtrasAccess;
 import imaging.Image;
 
-import ui.lambdas.CoroutineUtils;
 
 import jobs.CoroutineBuilders;
 import jobs.JobSupport;
@@ -366,7 +366,7 @@ public final class Holder implements ProcessCallback, SpanHandler, ImageTarget, 
             return;
         }
         Snapshot current = Snapshots.current();
-        Callback writeObserver = current != null ? current.observer() : null;
+        Function1 writeObserver = current != null ? current.observer() : null;
         // The work runs inside the current snapshot and the previous one is restored in finally,
         // even when the launch throws.
         Snapshot old = Snapshots.makeCurrent(current);
@@ -420,7 +420,7 @@ public final class Holder implements ProcessCallback, SpanHandler, ImageTarget, 
 
     @Override
     public Object transform(Object node) {
-        return ((Callback) this.cache).invoke(node);
+        return ((Function1) this.cache).invoke(node);
     }
 
     @Override
@@ -488,7 +488,7 @@ public final class Holder implements ProcessCallback, SpanHandler, ImageTarget, 
 
     @Override
     public Object invoke(SaveScope token, Object state) {
-        return ((SuspendFunction2) this.delegate).invoke(token, state);
+        return ((Function2) this.delegate).invoke(token, state);
     }
 
     @Override
@@ -813,7 +813,7 @@ public final class Holder implements ProcessCallback, SpanHandler, ImageTarget, 
                     // The index only goes negative after integer overflow, which is treated as a
                     // fatal error.
                     if (index < 0) {
-                        CoroutineUtils.checkIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     GraphType itemType = ((ListType) type).ofType;

@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -25,7 +26,6 @@ import jvm.GqlLists;
 import owner.FactoryOwner;
 import reflect.KClass;
 import text.Charsets;
-import ui.lambdas.CoroutineUtils;
 import ui.lambdas.ListUtils;
 import viewmodel.CreationExtras;
 
@@ -178,7 +178,7 @@ public class MiscUtils implements OpenHelperFactory, ViewModelProvider.Factory, 
 
     public static List getDefaultStatuses() {
         // Fixed order of the six list statuses. Callers receive them in this order.
-        return CoroutineUtils.listOf(new MediaListStatus[]{MediaListStatus.CURRENT, MediaListStatus.PLANNING, MediaListStatus.COMPLETED, MediaListStatus.DROPPED, MediaListStatus.PAUSED, MediaListStatus.REPEATING});
+        return CollectionsKt.listOf(new MediaListStatus[]{MediaListStatus.CURRENT, MediaListStatus.PLANNING, MediaListStatus.COMPLETED, MediaListStatus.DROPPED, MediaListStatus.PAUSED, MediaListStatus.REPEATING});
     }
 
     public static ByteString fromBytes(byte[] bytes) {

@@ -1,5 +1,7 @@
 package app.storage;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import app.sync6.AnimationHolder;
 import animation.AnimationObservers;
 import animation.FloatPoint;
@@ -30,7 +32,6 @@ import definition.BeanDefinition;
 import definition.Scope;
 import app.delegate.LambdaDispatcher;
 import errors.Preconditions;
-import functions.Callback;
 import geometry.PackedOffset;
 import geometry.PackedSize;
 import holder.MapHolder;
@@ -45,7 +46,6 @@ import qualifier.Qualifier;
 import reflect.Reflection;
 import registry.Qualifiers;
 import rowcount.ConnectionUtils;
-import app.pipeline.MutableState;
 import runtime.MutationPolicy;
 import runtime.ValueWithPolicy;
 import app.state.Holder;
@@ -73,7 +73,7 @@ import java.util.List;
 import java.util.Map;
 
 // Shared function object: kind selects which query, registration or conversion invoke runs.
-public final class WorkDispatcher implements Callback {
+public final class WorkDispatcher implements Function1 {
 
     /**
      * Selects the branch of invoke. It is fixed at construction, so one instance always performs
@@ -468,7 +468,7 @@ public final class WorkDispatcher implements Callback {
                     if (record.getValue() != null) {
                         Object value = record.getValue();
                         value.getClass();
-                        result = ((Callback) saver.convert).invoke(value);
+                        result = ((Function1) saver.convert).invoke(value);
                     }
                     MutationPolicy policy = record.policy();
                     // Throws NullPointerException if the record has no policy, so a
@@ -497,7 +497,7 @@ public final class WorkDispatcher implements Callback {
                     List list = SnapshotFactory.listeners;
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        ((Callback) list.get(i)).invoke(o);
+                        ((Function1) list.get(i)).invoke(o);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.support;
 
+import kotlin.Unit;
 import androidx.lifecycle.w_2;
 
-import of.a0_2;
 
 /**
  * Lifecycle observer keyed by kind; only q acts, every other callback is a no-op for every kind
@@ -58,10 +58,10 @@ public final class EventCallbacks implements androidx.lifecycle.f_2 {
 		// behaviour here.
 		switch (kind) {
 			case 0:
-				callback.j(a0_2.a);
+				callback.j(Unit.INSTANCE);
 				return;
 			default:
-				callback.j(a0_2.a);
+				callback.j(Unit.INSTANCE);
 				return;
 		}
 	}

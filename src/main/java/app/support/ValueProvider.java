@@ -1,5 +1,6 @@
 package app.support;
 
+import kotlin.Unit;
 import app.graphql.TextConstants;
 
 import android.os.Build;
@@ -27,7 +28,6 @@ import k7.z_2;
 
 import app.sync.s_2;
 
-import of.a0_2;
 
 import w.o0_2;
 
@@ -65,7 +65,7 @@ public final class ValueProvider implements eg.a_2 {
 				return new r7.g_2(0);
 			}
 			case 7: {
-				return a0_2.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				d3_2 unused = s_2.a;

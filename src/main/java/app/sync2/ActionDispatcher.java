@@ -1,5 +1,9 @@
 package app.sync2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import theme.ColorPalette;
 
 import app.graphql.SourceId;
@@ -31,7 +35,6 @@ import app.media.ResultHolder;
 import refs.BooleanRef;
 import refs.MutableRef;
 
-import app.pipeline.MutableState;
 import runtime.ObserverHolder;
 
 import query.ValueNode;
@@ -83,12 +86,12 @@ import flows.MutableStateFlowLike;
 import flows.StateFlowLike;
 import flows.LaunchBlock;
 
-public final class ActionDispatcher implements functions.ComposableFunction {
+public final class ActionDispatcher implements Function0 {
     public final int selector;
     public final Object receiver;
     public final Object argument;
 
-    public ActionDispatcher(functions.Callback callback, CoroutineScope scope) {
+    public ActionDispatcher(Function1 callback, CoroutineScope scope) {
         selector = 27;
         receiver = scope;
         argument = (continuations.BaseContinuation) callback;
@@ -138,7 +141,7 @@ public final class ActionDispatcher implements functions.ComposableFunction {
                 return work.WorkStep.apply((work.WorkStep) this.receiver, (BooleanRef) this.argument);
             case 4: {
                 app.sync3.FlagItem flagItem = (app.sync3.FlagItem) this.receiver;
-                functions.Callback callback = (functions.Callback) this.argument;
+                Function1 callback = (Function1) this.argument;
                 Staff5 staff5 = flagItem.staff;
                 if (staff5 != null) {
                     CharacterImage3 characterImage = staff5.image;
@@ -180,13 +183,13 @@ public final class ActionDispatcher implements functions.ComposableFunction {
             }
             case 6: {
                 MutableRef mutableRef = (MutableRef) this.receiver;
-                mutableRef.element = ((functions.ComposableFunction) this.argument).invoke();
+                mutableRef.element = ((Function0) this.argument).invoke();
                 return UnitValue.INSTANCE;
             }
             case 7: {
                 app.ui.content.StateSource stateSource = (app.ui.content.StateSource) this.receiver;
                 long measureSize = conversions.UnitConversions.toSize(
-                        stateSource.measureSize((LayoutInfo) ((functions.ComposableFunction) this.argument).invoke()));
+                        stateSource.measureSize((LayoutInfo) ((Function0) this.argument).invoke()));
                 return new unit.SizeValue(measureSize);
             }
             case 8: {
@@ -287,7 +290,7 @@ public final class ActionDispatcher implements functions.ComposableFunction {
             }
             case 17: {
                 BasicThreadDetails basicThreadDetails = (BasicThreadDetails) this.receiver;
-                functions.Callback callback = (functions.Callback) this.argument;
+                Function1 callback = (Function1) this.argument;
                 User2 user2 = basicThreadDetails.user;
                 if (user2 != null) {
                     callback.invoke(user2.name);
@@ -296,7 +299,7 @@ public final class ActionDispatcher implements functions.ComposableFunction {
             }
             case 18: {
                 RecommendedMediaNode recommendedMediaNode = (RecommendedMediaNode) this.receiver;
-                functions.Callback callback2 = (functions.Callback) this.argument;
+                Function1 callback2 = (Function1) this.argument;
                 MediaRecommendation mediaRecommendation = recommendedMediaNode.data.media;
                 Object mediaId = null;
                 if (mediaRecommendation != null) {
@@ -311,7 +314,7 @@ public final class ActionDispatcher implements functions.ComposableFunction {
             }
             case 19: {
                 MediaListFields mediaListFields = (MediaListFields) this.receiver;
-                functions.Callback callback3 = (functions.Callback) this.argument;
+                Function1 callback3 = (Function1) this.argument;
                 User user = mediaListFields.user;
                 if (user != null) {
                     callback3.invoke(user.name);
@@ -321,7 +324,7 @@ public final class ActionDispatcher implements functions.ComposableFunction {
             case 20: {
                 inspection.CompositionInspector inspector = (inspection.CompositionInspector) this.receiver;
                 Object target = this.argument;
-                app.pipeline.ComposerImpl composer = inspector.composer;
+                ComposerImpl composer = inspector.composer;
                 slots.SlotTable slotTable = composer.slotTable;
                 slots.SlotReader reader = slotTable.openReader();
                 inspection.GroupLocation location = null;
@@ -423,14 +426,14 @@ public final class ActionDispatcher implements functions.ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                functions.Callback callback4 = (functions.Callback) this.receiver;
-                functions.ComposableFunction composableFunction = (functions.ComposableFunction) this.argument;
+                Function1 callback4 = (Function1) this.receiver;
+                Function0 composableFunction = (Function0) this.argument;
                 callback4.invoke(null);
                 composableFunction.invoke();
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                ((functions.Callback) this.receiver).invoke((SourceId) this.argument);
+                ((Function1) this.receiver).invoke((SourceId) this.argument);
                 return UnitValue.INSTANCE;
             }
             case 25: {
@@ -473,7 +476,7 @@ public final class ActionDispatcher implements functions.ComposableFunction {
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 continuations.BaseContinuation baseContinuation = (continuations.BaseContinuation) this.argument;
                 app.ui.util.CoroutineBuilders.launch(coroutineScope, null, coroutines.StartMode.UNDISPATCHED,
-                        new app.dordalio.coroutines.SuspendTask((functions.Callback) baseContinuation, null), 1);
+                        new app.dordalio.coroutines.SuspendTask((Function1) baseContinuation, null), 1);
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -1,14 +1,14 @@
 package app.sync2;
 
+import kotlin.jvm.functions.Function1;
 import com.tordavel.anihyou.core.model.CurrentListType;
 
-import functions.Callback;
 
 import app.media2.BasicMediaListEntry;
 
 import lang.UnitValue;
 
-public final class CurrentListSelector implements Callback {
+public final class CurrentListSelector implements Function1 {
     public final int selector;
     public final CoverImageAdapter2 owner;
     public final ListActivityAdapter state;

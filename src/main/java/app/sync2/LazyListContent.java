@@ -1,5 +1,8 @@
 package app.sync2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphql.ScoreFormat;
 
 import keys.KtClassHierarchySearch;
@@ -10,9 +13,6 @@ import lazygrid.LazyGridIntervalList;
 
 import composables.ComposableLambda;
 
-import functions.Callback;
-import functions.ComposableFunction;
-import functions.SuspendFunction2;
 
 import lists.ListItems;
 
@@ -20,18 +20,18 @@ import java.util.List;
 
 import lang.UnitValue;
 
-public final class LazyListContent implements Callback {
+public final class LazyListContent implements Function1 {
     public final List items;
     public final boolean showPlaceholder;
     public final ScoreFormat settings;
     public final boolean flag;
-    public final Callback onRefresh;
-    public final Callback onLoadMore;
-    public final SuspendFunction2 itemContent;
-    public final ComposableFunction emptyContent;
+    public final Function1 onRefresh;
+    public final Function1 onLoadMore;
+    public final Function2 itemContent;
+    public final Function0 emptyContent;
 
-    public LazyListContent(List items, boolean showPlaceholder, ScoreFormat settings, boolean flag, Callback onRefresh, 
-            Callback l1, SuspendFunction2 suspendFunction2, ComposableFunction composableFunction) {
+    public LazyListContent(List items, boolean showPlaceholder, ScoreFormat settings, boolean flag, Function1 onRefresh, 
+            Function1 l1, Function2 suspendFunction2, Function0 composableFunction) {
         this.items = items;
         this.showPlaceholder = showPlaceholder;
         this.settings = settings;

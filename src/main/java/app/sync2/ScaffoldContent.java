@@ -1,29 +1,29 @@
 package app.sync2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphql.ScoreFormat;
 
-import functions.Callback;
-import functions.ComposableFunction;
-import functions.SuspendFunction2;
 
-import app.pipeline.Composer;
 import runtime.ComposerFlags;
 
 import java.util.List;
 
 import lang.UnitValue;
 
-public final class ScaffoldContent implements SuspendFunction2 {
+public final class ScaffoldContent implements Function2 {
    public final List items;
    public final ScoreFormat settings;
    public final boolean flagA;
    public final boolean flagB;
-   public final Callback onAction;
-   public final Callback onDismiss;
-   public final SuspendFunction2 content;
-   public final ComposableFunction footer;
+   public final Function1 onAction;
+   public final Function1 onDismiss;
+   public final Function2 content;
+   public final Function0 footer;
 
-   public ScaffoldContent(List items, ScoreFormat settings, boolean flagA, boolean flagB, Callback onAction, Callback onDismiss, SuspendFunction2 content, ComposableFunction footer, int unused) {
+   public ScaffoldContent(List items, ScoreFormat settings, boolean flagA, boolean flagB, Function1 onAction, Function1 onDismiss, Function2 content, Function0 footer, int unused) {
       this.items = items;
       this.settings = settings;
       this.flagA = flagA;

@@ -1,8 +1,8 @@
 package app.sync2;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.o0_2;
 
-import functions.Callback;
 
 import lang.UnitValue;
 
@@ -10,7 +10,7 @@ import app.ui.util.CoroutineBuilders;
 
 import app.settings2.StateMachineCoroutine;
 
-public final class ScoreSubmitter implements Callback {
+public final class ScoreSubmitter implements Function1 {
     public final int selector;
     public final CoverImageAdapter2 owner;
 

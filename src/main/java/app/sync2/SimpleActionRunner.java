@@ -1,10 +1,10 @@
 package app.sync2;
 
-import functions.ComposableFunction;
 
+import kotlin.jvm.functions.Function0;
 import lang.UnitValue;
 
-public final class SimpleActionRunner implements ComposableFunction {
+public final class SimpleActionRunner implements Function0 {
     public final int selector;
     public final CoverImageAdapter2 owner;
 

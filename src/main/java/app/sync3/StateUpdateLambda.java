@@ -1,5 +1,6 @@
 package app.sync3;
 
+import kotlin.Unit;
 import app.model.Staff5;
 
 import app.result2.ActivityEvent;
@@ -12,7 +13,6 @@ import eg.p_2;
 
 import ui.lambdas.l;
 
-import of.a0_2;
 
 import tf.c_2;
 
@@ -61,17 +61,17 @@ public final class StateUpdateLambda extends j_2 implements p_2 {
         switch (this.caseIndex) {
             case 0:
                 StateUpdateLambda lambda0 = (StateUpdateLambda) k((ResultBase) p1, (c_2) p2);
-                a0_2 unit = a0_2.a;
+                Unit unit = Unit.INSTANCE;
                 lambda0.t(unit);
                 return unit;
             case 1:
                 StateUpdateLambda lambda1 = (StateUpdateLambda) k((ActivityEvent) p1, (c_2) p2);
-                a0_2 unit2 = a0_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 lambda1.t(unit2);
                 return unit2;
             default:
                 StateUpdateLambda lambda2 = (StateUpdateLambda) k((ActivityEvent) p1, (c_2) p2);
-                a0_2 unit3 = a0_2.a;
+                Unit unit3 = Unit.INSTANCE;
                 lambda2.t(unit3);
                 return unit3;
         }
@@ -95,7 +95,7 @@ public final class StateUpdateLambda extends j_2 implements p_2 {
                     current = stateFlow.getValue();
                     state = (StaffDetailsState) current;
                 } while (!stateFlow.i(current, action instanceof FavouriteAction ? StaffDetailsState.copy(state, (Staff5) ((FavouriteAction) action).data, null, 0, false, false, null, null, 0, false, false, null, false, 8190) : (StaffDetailsState) this.viewModel.dispatch(action)));
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ActivityEvent action2 = (ActivityEvent) this.action0;
                 l.c0(result);
@@ -127,7 +127,7 @@ public final class StateUpdateLambda extends j_2 implements p_2 {
                         newState2 = StaffDetailsState.copy(state2, null, null, 0, false, loading, null, null, 0, false, false, null, false, 16351);
                     }
                 } while (!stateFlow2.i(current2, newState2));
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 ActivityEvent action3 = (ActivityEvent) this.action0;
                 l.c0(result);
@@ -155,7 +155,7 @@ public final class StateUpdateLambda extends j_2 implements p_2 {
                         newState3 = StaffDetailsState.copy(state3, null, null, 0, false, false, null, null, 0, false, action3 instanceof ItemsReset, null, false, 14335);
                     }
                 } while (!stateFlow3.i(current3, newState3));
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.task2;
 
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 import java.util.Map;
 
 import ratings.RatingEntry;
-import ui.lambdas.CoroutineUtils;
 
 /**
  * One comparator for five element kinds, chosen by variant. Elements of any other type fail with
@@ -28,13 +28,13 @@ public final class EntryComparator implements Comparator {
                     // looked at.
                     Map.Entry<Integer, Integer> first = (Map.Entry) obj;
                     Map.Entry<Integer, Integer> second = (Map.Entry) obj2;
-                    return CoroutineUtils.compareValues((Integer) first.getKey(), (Integer) second.getKey());
+                    return ComparisonsKt.compareValues((Integer) first.getKey(), (Integer) second.getKey());
                 }
             case 1:
                 {
                     Map.Entry<Integer, ? extends Object> first = (Map.Entry) obj;
                     Map.Entry<Integer, ? extends ActivityUser2> second = (Map.Entry) obj2;
-                    return CoroutineUtils.compareValues((Integer) first.getKey(), (Integer) second.getKey());
+                    return ComparisonsKt.compareValues((Integer) first.getKey(), (Integer) second.getKey());
                 }
             case 2:
                 {
@@ -42,19 +42,19 @@ public final class EntryComparator implements Comparator {
                     // RatingEntry.
                     ActivityUser2 a = (ActivityUser2) obj;
                     ActivityUser2 b = (ActivityUser2) obj2;
-                    return CoroutineUtils.compareValues(a.sortKey, b.sortKey);
+                    return ComparisonsKt.compareValues(a.sortKey, b.sortKey);
                 }
             case 3:
                 {
                     ListEntry a = (ListEntry) obj;
                     ListEntry b = (ListEntry) obj2;
-                    return CoroutineUtils.compareValues(a.sortKey, b.sortKey);
+                    return ComparisonsKt.compareValues(a.sortKey, b.sortKey);
                 }
             default:
                 {
                     RatingEntry a = (RatingEntry) obj;
                     RatingEntry b = (RatingEntry) obj2;
-                    return CoroutineUtils.compareValues(a.sortKey, b.sortKey);
+                    return ComparisonsKt.compareValues(a.sortKey, b.sortKey);
                 }
         }
     }

@@ -1,26 +1,26 @@
 package app.task2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.cache.CacheEntry;
 import app.cache.MediaListEntryAdapter2;
 import app.sqlite.SqlConnection;
-import functions.Callback;
-import functions.SuspendFunction2;
-import core.UnitValue;
 import coroutines.Continuation;
 import continuations.BaseContinuation;
-import ui.lambdas.CoroutineUtils;
 
 /**
  * Two-argument coroutine body. It binds a cache entry, then runs the block with that entry's SQL
  * connection and returns the block's result.
  */
-public final class SuspendBlock extends BaseContinuation implements SuspendFunction2 {
+public final class SuspendBlock extends BaseContinuation implements Function2 {
     // Selects which of the two block shapes this instance runs.
     public final int variant;
-    public final Callback block;
+    public final Function1 block;
     public Object value;
 
-    public SuspendBlock(Continuation continuation, Callback block, int variant) {
+    public SuspendBlock(Continuation continuation, Function1 block, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.block = block;
@@ -35,9 +35,9 @@ public final class SuspendBlock extends BaseContinuation implements SuspendFunct
             case 0:
                 // Both branches go through create, so the entry is stored in value on a fresh copy
                 // before invokeSuspend reads it.
-                return ((SuspendBlock) create(entry, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create(entry, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendBlock) create(entry, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendBlock) create(entry, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -45,7 +45,7 @@ public final class SuspendBlock extends BaseContinuation implements SuspendFunct
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
         // A failed resume value is rethrown here, before the block runs.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CacheEntry entry = (CacheEntry) this.value;
         switch (i) {
             case 0:

@@ -1,5 +1,8 @@
 package app.thread;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.media2.BasicThreadDetails;
 import app.model.Thread;
 import app.mvi.EditorDocument;
@@ -9,19 +12,16 @@ import app.result2.ResultBase;
 import app.result2.SuccessResult;
 import continuation.BaseContinuation;
 import coroutines.Continuation;
-import core.UnitValue;
 import flow.MutableStateFlowLike;
 import flow.StateFlowLike;
-import functions.SuspendFunction2;
 import intrinsics.BooleanStateHelper;
-import ui.lambdas.CoroutineUtils;
 
 /**
  * Suspend lambda with four behaviours picked by caseId. Each one folds a result or event into the
  * owner's state and retries until compareAndSet succeeds, so a concurrent state change is never
  * overwritten.
  */
-public final class PlaceholderStateUpdater extends BaseContinuation implements SuspendFunction2 {
+public final class PlaceholderStateUpdater extends BaseContinuation implements Function2 {
     public Object input;
     public final int caseId;
     public final ThreadDetailsViewModel owner;
@@ -64,28 +64,28 @@ public final class PlaceholderStateUpdater extends BaseContinuation implements S
                     // Each call builds a fresh instance so concurrent calls do not share input.
                     // invokeSuspend runs at once and unit is returned; none of the cases suspend.
                     PlaceholderStateUpdater lambda = (PlaceholderStateUpdater) create((ResultBase) obj0, (Continuation) obj1);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     PlaceholderStateUpdater lambda = (PlaceholderStateUpdater) create((ActivityEvent) obj0, (Continuation) obj1);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     PlaceholderStateUpdater lambda = (PlaceholderStateUpdater) create((ResultBase) obj0, (Continuation) obj1);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     PlaceholderStateUpdater lambda = (PlaceholderStateUpdater) create((ResultBase) obj0, (Continuation) obj1);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -99,7 +99,7 @@ public final class PlaceholderStateUpdater extends BaseContinuation implements S
                 {
                     EditorDocument document = owner;
                     ResultBase result = (ResultBase) input;
-                    CoroutineUtils.throwOnFailure(value);
+                    ResultKt.throwOnFailure(value);
                     StateFlowLike stateFlow = document.getMutableState();
                     // Reads the latest state on every pass, so dispatch may run more than once for
                     // one result if another writer wins the race.
@@ -117,7 +117,7 @@ public final class PlaceholderStateUpdater extends BaseContinuation implements S
                             reduced = (SelectionItem) document.dispatch(result);
                         }
                         if (mutableState.compareAndSet(oldState, reduced)) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -125,7 +125,7 @@ public final class PlaceholderStateUpdater extends BaseContinuation implements S
                 {
                     ThreadDetailsViewModel viewModel = owner;
                     ActivityEvent event = (ActivityEvent) input;
-                    CoroutineUtils.throwOnFailure(value);
+                    ResultKt.throwOnFailure(value);
                     StateFlowLike stateFlow = viewModel.getMutableState();
                     for (;;) {
                         MutableStateFlowLike mutableState = (MutableStateFlowLike) stateFlow;
@@ -143,7 +143,7 @@ public final class PlaceholderStateUpdater extends BaseContinuation implements S
                             reduced = (SelectionItem) viewModel.reduceEvent(event);
                         }
                         if (mutableState.compareAndSet(oldState, reduced)) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -151,7 +151,7 @@ public final class PlaceholderStateUpdater extends BaseContinuation implements S
                 {
                     EditorDocument document = owner;
                     ResultBase result = (ResultBase) input;
-                    CoroutineUtils.throwOnFailure(value);
+                    ResultKt.throwOnFailure(value);
                     // Only a FavouriteAction with a non-null target touches state, and in this
                     // case the target is read as a Boolean. Anything else returns unit and leaves
                     // state unchanged.
@@ -167,13 +167,13 @@ public final class PlaceholderStateUpdater extends BaseContinuation implements S
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     EditorDocument document = owner;
                     ResultBase result = (ResultBase) input;
-                    CoroutineUtils.throwOnFailure(value);
+                    ResultKt.throwOnFailure(value);
                     // Here the target is read as BasicThreadDetails. liked becomes true only when
                     // isLiked equals Boolean.TRUE.
                     Object favError = result instanceof FavouriteAction ? ((FavouriteAction) result).target : null;
@@ -187,7 +187,7 @@ public final class PlaceholderStateUpdater extends BaseContinuation implements S
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,14 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 import app.collections.Lists;
 import app.elements.CoroutineContextHolder;
 import app.elements.Item;
-import app.functions.SuspendFunction2;
 import app.holder.Holder;
 import app.markers.Marker;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
-import app.pipeline.ComposerUpdater;
 import app.pipeline.NumberState;
 import app.recorder.StateRecorder;
 import app.registry.Registry;
@@ -37,7 +37,7 @@ import of.UnitValue;
  * its arguments to the types that body expects, so a wrong kind or argument gives a
  * ClassCastException.
  */
-public final class ActionDispatcher2 implements SuspendFunction2 {
+public final class ActionDispatcher2 implements Function2 {
 
     public final int kind;
 
@@ -67,7 +67,7 @@ public final class ActionDispatcher2 implements SuspendFunction2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     // These bodies emit nothing, so the only work is to skip the group when
                     // recomposition is not needed.
-                    if (!impl.shouldRecompose(forceBit, notSkipping != 0)) {
+                    if (!impl.shouldExecute(notSkipping != 0, forceBit)) {
                         impl.skipCurrentGroup();
                     }
                     return unit;
@@ -79,7 +79,7 @@ public final class ActionDispatcher2 implements SuspendFunction2 {
                     int notSkipping = (changed & 3) != 2 ? 1 : 0;
                     int forceBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (!impl.shouldRecompose(forceBit, notSkipping != 0)) {
+                    if (!impl.shouldExecute(notSkipping != 0, forceBit)) {
                         impl.skipCurrentGroup();
                     }
                     return unit;
@@ -91,7 +91,7 @@ public final class ActionDispatcher2 implements SuspendFunction2 {
                     int notSkipping = (changed & 3) != 2 ? 1 : 0;
                     int forceBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (!impl.shouldRecompose(forceBit, notSkipping != 0)) {
+                    if (!impl.shouldExecute(notSkipping != 0, forceBit)) {
                         impl.skipCurrentGroup();
                     }
                     return unit;
@@ -103,7 +103,7 @@ public final class ActionDispatcher2 implements SuspendFunction2 {
                     int notSkipping = (changed & 3) != 2 ? 1 : 0;
                     int forceBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (!impl.shouldRecompose(forceBit, notSkipping != 0)) {
+                    if (!impl.shouldExecute(notSkipping != 0, forceBit)) {
                         impl.skipCurrentGroup();
                     }
                     return unit;
@@ -115,7 +115,7 @@ public final class ActionDispatcher2 implements SuspendFunction2 {
                     int notSkipping = (changed & 3) != 2 ? 1 : 0;
                     int forceBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldRecompose(forceBit, notSkipping != 0)) {
+                    if (impl.shouldExecute(notSkipping != 0, forceBit)) {
                         // Renders the button with null and zero arguments; the trailing 7 is
                         // passed through unchanged as the last argument.
                         ButtonComposable.render(null, 0.0F, 0L, impl, 0, 7);
@@ -131,7 +131,7 @@ public final class ActionDispatcher2 implements SuspendFunction2 {
                     int notSkipping = (changed & 3) != 2 ? 1 : 0;
                     int forceBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldRecompose(forceBit, notSkipping != 0)) {
+                    if (impl.shouldExecute(notSkipping != 0, forceBit)) {
                         ButtonComposable.render(null, 0.0F, 0L, impl, 0, 7);
                     } else {
                         impl.skipCurrentGroup();
@@ -145,7 +145,7 @@ public final class ActionDispatcher2 implements SuspendFunction2 {
                     int notSkipping = (changed & 3) != 2 ? 1 : 0;
                     int forceBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldRecompose(forceBit, notSkipping != 0)) {
+                    if (impl.shouldExecute(notSkipping != 0, forceBit)) {
                         ButtonComposable.render(null, 0.0F, 0L, impl, 0, 7);
                     } else {
                         impl.skipCurrentGroup();
@@ -159,7 +159,7 @@ public final class ActionDispatcher2 implements SuspendFunction2 {
                     int notSkipping = (changed & 3) != 2 ? 1 : 0;
                     int forceBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldRecompose(forceBit, notSkipping != 0)) {
+                    if (impl.shouldExecute(notSkipping != 0, forceBit)) {
                         ButtonComposable.render(null, 0.0F, 0L, impl, 0, 7);
                     } else {
                         impl.skipCurrentGroup();
@@ -238,7 +238,7 @@ public final class ActionDispatcher2 implements SuspendFunction2 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).intValue();
-                    StateRecorder.record(composer, ComposerUpdater.packFlags(1));
+                    StateRecorder.record(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -260,7 +260,7 @@ public final class ActionDispatcher2 implements SuspendFunction2 {
                     int notSkipping = (changed & 3) != 2 ? 1 : 0;
                     int forceBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (!impl.shouldRecompose(forceBit, notSkipping != 0)) {
+                    if (!impl.shouldExecute(notSkipping != 0, forceBit)) {
                         impl.skipCurrentGroup();
                     }
                     return unit;
@@ -272,7 +272,7 @@ public final class ActionDispatcher2 implements SuspendFunction2 {
                     int notSkipping = (changed & 3) != 2 ? 1 : 0;
                     int forceBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (!impl.shouldRecompose(forceBit, notSkipping != 0)) {
+                    if (!impl.shouldExecute(notSkipping != 0, forceBit)) {
                         impl.skipCurrentGroup();
                     }
                     return unit;
@@ -284,7 +284,7 @@ public final class ActionDispatcher2 implements SuspendFunction2 {
                     int notSkipping = (changed & 3) != 2 ? 1 : 0;
                     int forceBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (!impl.shouldRecompose(forceBit, notSkipping != 0)) {
+                    if (!impl.shouldExecute(notSkipping != 0, forceBit)) {
                         impl.skipCurrentGroup();
                     }
                     return unit;
@@ -296,7 +296,7 @@ public final class ActionDispatcher2 implements SuspendFunction2 {
                     int notSkipping = (changed & 3) != 2 ? 1 : 0;
                     int forceBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (!impl.shouldRecompose(forceBit, notSkipping != 0)) {
+                    if (!impl.shouldExecute(notSkipping != 0, forceBit)) {
                         impl.skipCurrentGroup();
                     }
                     return unit;

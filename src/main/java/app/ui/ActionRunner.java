@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -64,7 +65,7 @@ public final class ActionRunner implements eg.a_2 {
                             wi.z_2.v(scope, null, null, new PipelineStepCoroutine(sheetState, null, 5), 3)
                                     .H(new LoaderCompletion(sheetState, onHidden, 2));
                         }
-                        return of.a0_2.a;
+                        return a0_2.INSTANCE;
                     }
                 case 1:
                     {
@@ -84,7 +85,7 @@ public final class ActionRunner implements eg.a_2 {
                         } else {
                             action.a();
                         }
-                        return of.a0_2.a;
+                        return a0_2.INSTANCE;
                     }
                 case 2:
                     {
@@ -234,7 +235,7 @@ public final class ActionRunner implements eg.a_2 {
                     }
             }
             // Every case that breaks instead of returning returns the Unit value here.
-            return of.a0_2.a;
+            return a0_2.INSTANCE;
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, is rethrown as is without being wrapped.
             throw rethrow(thrown);

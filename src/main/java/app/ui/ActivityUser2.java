@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.tordavel.anihyou.core.model.CurrentListType;
 import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 import com.tordavel.anihyou.core.ui.common.navigation.Routes;
@@ -14,9 +18,7 @@ import config.ScreenOptions;
 import details.DetailsEvents;
 import details.DetailsState;
 import detailviews.DetailViewsKt;
-import functions.Callback;
 import functions.Callback2;
-import functions.ComposableFunction;
 import app.cache.fetch.FetchRequest;
 import app.cache.fetch.ImageStateHolder;
 import items.ItemLayout;
@@ -26,13 +28,11 @@ import lists.ListUiState;
 import lists.ListViewsKt;
 import listviews.CurrentListViewsKt;
 import app.graphql.ScoreFormat;
-import modifier.ModifierChain;
 import navigation.NavigationActions;
 import options.OptionViewsKt;
 import publish.PublishActions;
 import publish.PublishState;
 import publishviews.PublishActivityViewsKt;
-import app.pipeline.ComposerUpdater;
 import runtime.UiComposer;
 import app.ui.content.CloseableSource;
 import switches.ToggleViewsKt;
@@ -77,26 +77,26 @@ public final class ActivityUser2 implements Callback2 {
         Object firstValue = this.first;
         switch (this.switchIndex) {
             case 0: {
-                ComposableFunction composableFunction = (ComposableFunction) firstValue;
-                ModifierChain modifierChain = (ModifierChain) this.second;
+                Function0 composableFunction = (Function0) firstValue;
+                Modifier modifierChain = (Modifier) this.second;
                 ItemLayout itemLayout = (ItemLayout) this.third;
                 ComposableBlock composableLambda = (ComposableBlock) this.fourth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
                 // Except in cases 4 and 8, bit 1 is ORed into the stored changedBits before
                 // updateChangedFlags runs.
-                int changed = ComposerUpdater.updateChangedFlags(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ContentLayoutsKt.contentLayout(composableFunction, modifierChain, itemLayout, composableLambda, composer, changed);
                 break;
             }
             case 1: {
-                ComposableFunction composableFunction = (ComposableFunction) firstValue;
-                Callback callback = (Callback) this.third;
+                Function0 composableFunction = (Function0) firstValue;
+                Function1 callback = (Function1) this.third;
                 ScoreFormat scoreFormat = (ScoreFormat) this.fourth;
-                ModifierChain modifierChain = (ModifierChain) this.second;
+                Modifier modifierChain = (Modifier) this.second;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ComponentsKt.precisionDropdown(composableFunction, callback, scoreFormat, modifierChain, composer, ComposerUpdater.updateChangedFlags(this.changedBits | 1));
+                ComponentsKt.precisionDropdown(composableFunction, callback, scoreFormat, modifierChain, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             }
             case 2: {
@@ -106,7 +106,7 @@ public final class ActivityUser2 implements Callback2 {
                 ScreenOptions screenOptions = (ScreenOptions) this.fourth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ImageViewsKt.imageContent(fetchRequest, imageStateHolder, intSink, screenOptions, composer, ComposerUpdater.updateChangedFlags(this.changedBits | 1));
+                ImageViewsKt.imageContent(fetchRequest, imageStateHolder, intSink, screenOptions, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             }
             case 3: {
@@ -116,7 +116,7 @@ public final class ActivityUser2 implements Callback2 {
                 Set secondSet = (Set) this.fourth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
-                androidx.glance.appwidget.protobuf.b1_2.e(items, list, firstSet, secondSet, composer, ComposerUpdater.updateChangedFlags(this.changedBits | 1));
+                androidx.glance.appwidget.protobuf.b1_2.e(items, list, firstSet, secondSet, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             }
             case 4: {
@@ -125,10 +125,10 @@ public final class ActivityUser2 implements Callback2 {
                 int changed = this.changedBits;
                 String header = (String) firstValue;
                 Enum option = (Enum) this.second;
-                Callback onOptionSelected = (Callback) this.fourth;
+                Function1 onOptionSelected = (Function1) this.fourth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
-                OptionViewsKt.optionSelector(changed, header, option, this.third, onOptionSelected, composer, ComposerUpdater.updateChangedFlags(1));
+                OptionViewsKt.optionSelector(changed, header, option, this.third, onOptionSelected, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 5: {
@@ -138,17 +138,17 @@ public final class ActivityUser2 implements Callback2 {
                 NavActions intSink = (NavActions) this.fourth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
-                DetailViewsKt.detailContent(detailsState, detailsEvents, navigationActions, intSink, composer, ComposerUpdater.updateChangedFlags(this.changedBits | 1));
+                DetailViewsKt.detailContent(detailsState, detailsEvents, navigationActions, intSink, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             }
             case 6: {
                 ListUiState listUiState = (ListUiState) firstValue;
                 ListEvents listEvents = (ListEvents) this.third;
                 NavActions intSink = (NavActions) this.fourth;
-                ModifierChain modifierChain = (ModifierChain) this.second;
+                Modifier modifierChain = (Modifier) this.second;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ListViewsKt.listContent(listUiState, listEvents, intSink, modifierChain, composer, ComposerUpdater.updateChangedFlags(this.changedBits | 1));
+                ListViewsKt.listContent(listUiState, listEvents, intSink, modifierChain, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             }
             case 7: {
@@ -158,7 +158,7 @@ public final class ActivityUser2 implements Callback2 {
                 NavActions intSink = (NavActions) this.fourth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
-                CurrentListViewsKt.currentListContent(currentListType, listUiState, listEvents, intSink, composer, ComposerUpdater.updateChangedFlags(this.changedBits | 1));
+                CurrentListViewsKt.currentListContent(currentListType, listUiState, listEvents, intSink, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             }
             case 8: {
@@ -168,7 +168,7 @@ public final class ActivityUser2 implements Callback2 {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
                 // the "1" bit is added after the flags are updated here
-                composableLambda.invoke(closeableSource, this.second, this.third, composer, ComposerUpdater.updateChangedFlags(this.changedBits) | 1);
+                composableLambda.invoke(closeableSource, this.second, this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits) | 1);
                 break;
             }
             case 9: {
@@ -178,16 +178,16 @@ public final class ActivityUser2 implements Callback2 {
                 NavActions intSink = (NavActions) this.fourth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
-                PublishCommentViews.PublishCommentScreen(route, commentState, commentEvents, intSink, composer, ComposerUpdater.updateChangedFlags(this.changedBits | 1));
+                PublishCommentViews.PublishCommentScreen(route, commentState, commentEvents, intSink, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             }
             case 10: {
                 Boolean checked = (Boolean) firstValue;
                 androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.third;
-                Callback callback = (Callback) this.fourth;
+                Function1 callback = (Function1) this.fourth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
-                int changed = ComposerUpdater.updateChangedFlags(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ToggleViewsKt.toggleContent(checked, this.second, owner, callback, composer, changed);
                 break;
             }
@@ -199,7 +199,7 @@ public final class ActivityUser2 implements Callback2 {
                 NavActions intSink = (NavActions) this.fourth;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) flagsArg).intValue();
-                PublishActivityViewsKt.publishActivityScreen(route, publishActions, publishState, intSink, composer, ComposerUpdater.updateChangedFlags(this.changedBits | 1));
+                PublishActivityViewsKt.publishActivityScreen(route, publishActions, publishState, intSink, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             }
         }
@@ -222,7 +222,7 @@ public final class ActivityUser2 implements Callback2 {
     /**
      * Always selects case 4. The trailing int is ignored.
      */
-    public ActivityUser2(int changedBits, String header, Enum option, Object value, Callback onOptionSelected, int i) {
+    public ActivityUser2(int changedBits, String header, Enum option, Object value, Function1 onOptionSelected, int i) {
         this.switchIndex = 4;
         this.changedBits = changedBits;
         this.first = header;
@@ -233,9 +233,9 @@ public final class ActivityUser2 implements Callback2 {
 
     /**
      * modifierChain is stored in second, not in the fourth position, because cases 0, 1 and 6 cast
-     * second to ModifierChain.
+     * second to Modifier.
      */
-    public ActivityUser2(Object first, Object third, Object fourth, ModifierChain modifierChain, int changedBits, int switchIndex) {
+    public ActivityUser2(Object first, Object third, Object fourth, Modifier modifierChain, int changedBits, int switchIndex) {
         this.switchIndex = switchIndex;
         this.first = first;
         this.third = third;

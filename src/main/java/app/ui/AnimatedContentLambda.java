@@ -1,10 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.feed.InteractionTracker;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
-import base.UnitValue;
-import functions.SuspendFunction2;
 import functions.SuspendFunction3;
 import graphics.ShapeSpec;
 import lambdas.ComposableLambdaFactory;
@@ -20,18 +20,18 @@ public final class AnimatedContentLambda implements SuspendFunction3 {
     public final boolean selected;
     public final TextTransformation content;
     public final InteractionTracker accountId;
-    public final SuspendFunction2 onClick;
-    public final SuspendFunction2 composer;
-    public final SuspendFunction2 field;
-    public final SuspendFunction2 message;
-    public final SuspendFunction2 arg4;
+    public final Function2 onClick;
+    public final Function2 composer;
+    public final Function2 field;
+    public final Function2 message;
+    public final Function2 arg4;
     public final StudioStats header;
     public final ShapeSpec actions;
 
     public AnimatedContentLambda(
             String title, boolean isVisible, boolean selected, TextTransformation content,
-            InteractionTracker accountId, SuspendFunction2 onClick, SuspendFunction2 composer,
-            SuspendFunction2 field, SuspendFunction2 message, SuspendFunction2 arg4,
+            InteractionTracker accountId, Function2 onClick, Function2 composer,
+            Function2 field, Function2 message, Function2 arg4,
             StudioStats header, ShapeSpec actions
     ) {
         this.title = title;
@@ -50,7 +50,7 @@ public final class AnimatedContentLambda implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object aObj, Object composerObj, Object intObj) {
-        SuspendFunction2 a = (SuspendFunction2) aObj;
+        Function2 a = (Function2) aObj;
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) intObj;
         // If bits 1 and 2 carry no state for a, it is compared against the composer: 4 means
@@ -62,7 +62,7 @@ public final class AnimatedContentLambda implements SuspendFunction3 {
         // unchanged and bit 16 alone of that mask is set.
         boolean shouldRender = (intValue & 0x13) != 18;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
             DecorationDefaults.INSTANCE.decorationBox(title, a, isVisible, selected, content, accountId,
                     false, onClick, this.composer, field, message, arg4,
                     null, header,
@@ -73,6 +73,6 @@ public final class AnimatedContentLambda implements SuspendFunction3 {
             // The group must still be closed when rendering is skipped.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.flow.DrawUtils;
-import app.functions.SuspendFunction2;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdaFactory;
-import app.lang.UnitValue;
 import app.layout.PageContent;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
 import app.text.TextStyle;
 
 /**
@@ -15,7 +15,7 @@ import app.text.TextStyle;
  * styled with the theme's labelStyle. The only difference is the variant number handed to
  * PageInfoAdapter.
  */
-public final class AnimatedContentLambda2 implements SuspendFunction2 {
+public final class AnimatedContentLambda2 implements Function2 {
     public final int switchIndex;
     public final long seed;
     public final PageContent dependency;
@@ -41,7 +41,7 @@ public final class AnimatedContentLambda2 implements SuspendFunction2 {
                 boolean changed = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, changed)) {
+                if (composerImpl.shouldExecute(changed, i)) {
                     TextStyle p = ((AppTheme) composerImpl.consume(LocalAppTheme.themeLocal)).typography.labelStyle;
                     ComposableLambda content = ComposableLambdaFactory.create(-2115100680, new PageInfoAdapter(this.dependency, this.state, 0), composerImpl);
                     DrawUtils.drawClipped(this.seed, p, content, composerImpl, 0x180);
@@ -50,21 +50,21 @@ public final class AnimatedContentLambda2 implements SuspendFunction2 {
                     // of rebuilding the content.
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any switchIndex other than 0 lands here and builds PageInfoAdapter variant 1.
             default: {
                 boolean changed = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, changed)) {
+                if (composerImpl.shouldExecute(changed, i)) {
                     TextStyle p = ((AppTheme) composerImpl.consume(LocalAppTheme.themeLocal)).typography.labelStyle;
                     ComposableLambda content = ComposableLambdaFactory.create(1921972184, new PageInfoAdapter(this.dependency, this.state, 1), composerImpl);
                     DrawUtils.drawClipped(this.seed, p, content, composerImpl, 0x180);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

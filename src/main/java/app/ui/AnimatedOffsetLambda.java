@@ -1,14 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import common.UnitValue;
-import functions.Callback;
-import functions.ComposableFunction;
 import units.PackedSize;
 
 /**
  * switchIndex picks which PanState fields the incoming value updates.
  */
-public final class AnimatedOffsetLambda implements Callback {
+public final class AnimatedOffsetLambda implements Function1 {
     public final int switchIndex;
     public final PanState animationState;
 
@@ -22,7 +22,7 @@ public final class AnimatedOffsetLambda implements Callback {
         switch (this.switchIndex) {
             case 0:
                 ((Boolean) value).getClass();
-                ComposableFunction composableFunction = this.animationState.onChange;
+                Function0 composableFunction = this.animationState.onChange;
                 if (composableFunction != null) {
                     composableFunction.invoke();
                 }

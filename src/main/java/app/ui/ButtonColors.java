@@ -1,10 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.graphics.ColorValue;
 import app.model.HashAndStringUtils;
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
-import app.pipeline.MutableState;
 
 /**
  * Six colors for a toggle button's enabled, disabled and checked states; it is a value class
@@ -33,12 +33,12 @@ public final class ButtonColors {
         long color = !enabled ? this.disabledContainerColor : !checked ? this.containerColor : this.checkedContainerColor;
         // Remembered, updated state lets readers see a new color without the state object being
         // recreated.
-        return ComposerUpdater.rememberUpdatedState(new ColorValue(color), composer);
+        return SnapshotStateKt.rememberUpdatedState(new ColorValue(color), composer, 0);
     }
 
     public final MutableState contentColorState(boolean enabled, boolean checked, Composer composer) {
         long color = !enabled ? this.disabledContentColor : !checked ? this.contentColor : this.checkedContentColor;
-        return ComposerUpdater.rememberUpdatedState(new ColorValue(color), composer);
+        return SnapshotStateKt.rememberUpdatedState(new ColorValue(color), composer, 0);
     }
 
     @Override

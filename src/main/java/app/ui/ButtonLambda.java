@@ -1,34 +1,34 @@
 package app.ui;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
-import base.UnitValue;
-import functions.ComposableFunction;
-import functions.SuspendFunction2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import layout.RowLayoutScope;
-import modifier.ModifierChain;
 
 /**
  * Deferred call to NavigationComposable.renderItem carrying all of its captured arguments.
  */
-public final class ButtonLambda implements SuspendFunction2 {
+public final class ButtonLambda implements Function2 {
 
     public final RowLayoutScope info;
     public final boolean isSelected;
-    public final ComposableFunction onClick;
+    public final Function0 onClick;
     public final ComposableLambda composer;
-    public final ModifierChain shape;
+    public final Modifier shape;
     public final boolean set;
-    public final SuspendFunction2 expansionType;
+    public final Function2 expansionType;
     public final boolean isSelectable;
     public final ItemColors document;
     public final int windowSizeClass;
 
     public ButtonLambda(
-            RowLayoutScope info, boolean isSelected, ComposableFunction onClick,
-            ComposableLambda composer, ModifierChain shape, boolean set,
-            SuspendFunction2 expansionType, boolean isSelectable, ItemColors document,
+            RowLayoutScope info, boolean isSelected, Function0 onClick,
+            ComposableLambda composer, Modifier shape, boolean set,
+            Function2 expansionType, boolean isSelectable, ItemColors document,
             int windowSizeClass
     ) {
         this.info = info;
@@ -49,11 +49,11 @@ public final class ButtonLambda implements SuspendFunction2 {
         ((Number) intObj).intValue();
         // The flags word is built from windowSizeClass with its low bit set, not from the caller's
         // int.
-        int flags = ComposerUpdater.updateChangedFlags(windowSizeClass | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(windowSizeClass | 1);
         // this.composer is the captured lambda, while the local composer is the one the runtime
         // supplies.
         NavigationComposable.renderItem(info, isSelected, onClick, this.composer, shape, set, expansionType,
                 isSelectable, document, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

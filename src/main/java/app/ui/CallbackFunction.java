@@ -1,15 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.webkit.WebView;
 
 /**
  * A single callback type whose mode picks one of several adapters around the wrapped callback.
  */
-public final class CallbackFunction implements functions.Callback {
+public final class CallbackFunction implements Function1 {
     public final int mode;
-    public final functions.Callback callback;
+    public final Function1 callback;
 
-    public CallbackFunction(functions.Callback callback, int i) {
+    public CallbackFunction(Function1 callback, int i) {
         this.mode = i;
         this.callback = callback;
     }
@@ -23,7 +25,7 @@ public final class CallbackFunction implements functions.Callback {
                     Boolean value = Boolean.TRUE;
                     this.callback.invoke(value);
                 }
-                return core.UnitValue.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1: {
                 model.ActivityItem item = (model.ActivityItem) p1;
                 item.getClass();
@@ -69,14 +71,14 @@ public final class CallbackFunction implements functions.Callback {
                 Boolean bool = (Boolean) p1;
                 bool.booleanValue();
                 this.callback.invoke(bool);
-                return core.UnitValue.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 // The float is truncated toward zero and then clamped to 0..100, so 99.9 becomes
                 // 99 and -5.2 becomes 0.
                 Integer numV = util.GqlLists.coerceIn((int) ((Float) p1).floatValue(), 0, 100);
                 this.callback.invoke(numV);
-                return core.UnitValue.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 scheme.SchemeConfig schemeConfig = (scheme.SchemeConfig) p1;
@@ -99,7 +101,7 @@ public final class CallbackFunction implements functions.Callback {
                 this.callback.invoke(webView);
                 webView.stopLoading();
                 webView.destroy();
-                return core.UnitValue.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 node.TreeNode treeNode = (node.TreeNode) p1;

@@ -1,26 +1,26 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.delegate.TextSearch;
 import app.drawing.DrawScope;
-import app.functions.Callback;
-import app.functions.SuspendFunction2;
 import app.geometry.DataItem;
-import app.lang.UnitValue;
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
 import app.dordalio.coroutines.ClassifierState;
 import app.utils.CommonUtilsKt;
 
 /**
- * Three actions selected by kind. The Callback constructor fixes kind to 1, the UserTypeAdapter
+ * Three actions selected by kind. The Function1 constructor fixes kind to 1, the UserTypeAdapter
  * constructor to 0, and the ClassifierState constructor to 2.
  */
-public final class CanvasActionLambda implements SuspendFunction2 {
+public final class CanvasActionLambda implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object receiver;
 
-    public CanvasActionLambda(int i, Callback callback, boolean flag) {
+    public CanvasActionLambda(int i, Function1 callback, boolean flag) {
         this.kind = 1;
         this.flag = flag;
         this.receiver = callback;
@@ -29,7 +29,7 @@ public final class CanvasActionLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object receiver = this.receiver;
         switch (kind) {
@@ -45,16 +45,16 @@ public final class CanvasActionLambda implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                Callback toggleListener = (Callback) receiver;
+                Function1 toggleListener = (Function1) receiver;
                 Composer composer = (Composer) obj;
                 // The composable branches pass updateChangedFlags(1), forcing bit 0 on.
-                CommonUtilsKt.DisplayToggleSwitch(flag, toggleListener, composer, ComposerUpdater.updateChangedFlags(1));
+                CommonUtilsKt.DisplayToggleSwitch(flag, toggleListener, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
                 ClassifierState state = (ClassifierState) receiver;
                 Composer composer = (Composer) obj;
-                TextSearch.show(state, flag, composer, ComposerUpdater.updateChangedFlags(1));
+                TextSearch.show(state, flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of CharacterImageAdapter so the call can be replayed when the composer
  * restarts this scope.
@@ -56,6 +58,6 @@ public final class CharacterImageLambda implements eg.p_2 {
     public final Object l(Object $composer, Object $changed) {
         // Bit 0 is set on changed to force the adapter to run in full on restart.
         CharacterImages.CharacterImageAdapter(this.$altText, this.$onSelect, this.$shape, this.$wrapToFit, this.$modifier, this.$icon, this.$leadingContent, this.$trailingContent, this.$supportingContent, this.$headerContent, this.$elevation, this.$colors, this.$border, this.$selected, this.$itemsPerRow, this.$width, this.$textStyle, this.$dataSource, (g1.o_2) $composer, g1.v_2.x(this.$changed | 1), g1.v_2.x(this.$changed1), this.$defaultFlags);
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Captures the render arguments of CheckboxAdapter.render for a restart; the field names differ
  * from the values they hold.
@@ -28,6 +30,6 @@ public final class CheckboxLambda implements eg.p_2 {
         // Or-ing in 1 forces the render to run in full on restart.
         CheckboxAdapter.render(this.$shape, this.$modifier, this.$enabled, this.$checked, this.$colors, this.$onCheckedChange, (g1.o_2) $composer, g1.v_2.x(this.$changedFlags | 1));
 
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.animation.ColorAnimations;
 import app.common.ShapeDrawLambda;
 import app.compat.Context2;
@@ -8,7 +9,6 @@ import app.graphics.TextFieldShapeHolder;
 import app.interaction.InteractionHandle;
 import app.lang.Checks;
 import app.pipeline.ColorTheme;
-import app.pipeline.ComposerSentinels;
 import app.pipeline.ItemState;
 import app.pipeline.RequestTicket;
 import app.pipeline.UiComposer;
@@ -496,7 +496,7 @@ public final class ComponentDefaults {
          Object remembered = composerImpl.rememberedValue();
          // The empty sentinel means nothing has been remembered yet, so the first composition
          // always computes the transformed text.
-         if (invalid || remembered == ComposerSentinels.empty) {
+         if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = transformation.apply(new StyledText(text));
             composerImpl.updateRememberedValue(remembered);
          }

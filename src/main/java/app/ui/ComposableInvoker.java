@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public final class ComposableInvoker implements eg.a_2 {
                 Object $onRoleMapped = this.first;
                 Object $it = this.second;
                 ((eg.l) $onRoleMapped).m($it);
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 3:
                 return recordAll((t.r0_2) this.first, (g1.u_2) this.second);
             case 4:
@@ -90,7 +91,7 @@ public final class ComposableInvoker implements eg.a_2 {
 
     private Object setFlag(fg.v_2 flag, eg.a_2 source) {
         flag.g = (Boolean) source.a();
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 
     // Walks the metadata groups of the set and records every occupied slot.
@@ -132,7 +133,7 @@ public final class ComposableInvoker implements eg.a_2 {
                 }
             }
         }
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 
     private Object newEntry(t1.h_2 it, t1.d_2 type) {
@@ -141,7 +142,7 @@ public final class ComposableInvoker implements eg.a_2 {
 
     private Object showMessage(Context $context, eg.a_2 $reportMessage) {
         ContextActions.showMessage($context, (String) $reportMessage.a());
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 
     private Object throttle(fg.y_2 $state, eg.a_2 $action) {
@@ -152,7 +153,7 @@ public final class ComposableInvoker implements eg.a_2 {
             $action.a();
             $state.g = nowMs;
         }
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 
     private Object buildDescriptor(String $names, kj.o0_2 $builder) {
@@ -208,7 +209,7 @@ public final class ComposableInvoker implements eg.a_2 {
 
     private Object requestProviders(eg.l callback, ProviderRequest request) {
         callback.m(request);
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 
     private Object openTrailerLink(TrailerLink $trailers, Context $context) {
@@ -217,7 +218,7 @@ public final class ComposableInvoker implements eg.a_2 {
         if (it != null) {
             ContextActions.openUrl($context, it);
         }
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 
     private Object openTrailer(Trailer $trailer, Context $context) {
@@ -234,13 +235,13 @@ public final class ComposableInvoker implements eg.a_2 {
         if (it2 != null) {
             ContextActions.openUrl($context, it2);
         }
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 
     private Object dismissTrailers(g1.l1_2 $showTrailersDialog, g1.l1_2 it) {
         $showTrailersDialog.setValue(false);
         it.setValue(null);
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 
     private Object requestWatchProviders(MediaDetailsUiState $state, eg.l $onRequestWatchProviders) {
@@ -253,16 +254,16 @@ public final class ComposableInvoker implements eg.a_2 {
                 $onRequestWatchProviders.m(new ProviderRequest(idValue.intValue(), availableType));
             }
         }
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 
     private Object send(yi.l $source, Object $value) {
         $source.t($value);
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 
     private Object updateOutline(y.p_2 it, x2.i0_2 ownerScope) {
         it.C = it.x.a(ownerScope.g.h.o(), ownerScope.getLayoutDirection(), ownerScope);
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 }

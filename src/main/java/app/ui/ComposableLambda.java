@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import j$.time.temporal.ChronoUnit;
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
@@ -31,7 +32,7 @@ public final class ComposableLambda implements eg.p_2 {
                 int changedFlags = g1.v_2.x(7);
                 int index = this.number;
                 MediaSummaryAdapter.f(modifierChain, index, callback, colors, composer, changedFlags);
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 1:
                 fc.b_2 editorFields = (fc.b_2) this.first;
                 fc.r_2 editorState = (fc.r_2) this.second;
@@ -42,7 +43,7 @@ public final class ComposableLambda implements eg.p_2 {
                 // OR-ing 1 into the captured value sets the low bit before the flags are passed
                 // on; for example a captured 6 becomes 7.
                 dc.a_2.c(editorFields, editorState, intSink, composer2, g1.v_2.x(changed1 | 1));
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 2:
                 q1.d_2 composableLambda = (q1.d_2) this.second;
                 x1.t_2 modifierChain2 = (x1.t_2) this.first;
@@ -50,7 +51,7 @@ public final class ComposableLambda implements eg.p_2 {
                 g1.o_2 composer3 = (g1.o_2) obj;
                 ((Integer) obj2).intValue();
                 dc.a_2.a(composableLambda, modifierChain2, intSink2, composer3, g1.v_2.x(this.number | 1));
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 3:
                 x1.t_2 modifierChain3 = (x1.t_2) this.first;
                 q2.a_2 source = (q2.a_2) this.second;
@@ -60,7 +61,7 @@ public final class ComposableLambda implements eg.p_2 {
                 // For this kind number is an ordinary argument, not a flags value, so the flags
                 // are built from a constant 1.
                 lg.x_2.h(this.number, modifierChain3, source, intSink3, composer4, g1.v_2.x(1));
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 4:
                 ec.h_2 destination = (ec.h_2) this.first;
                 ec.l navigator = (ec.l) this.second;
@@ -69,7 +70,7 @@ public final class ComposableLambda implements eg.p_2 {
                 ((Integer) obj2).intValue();
                 int changed4 = this.number;
                 ec.a_2.a(destination, navigator, intSink4, composer5, g1.v_2.x(changed4 | 1));
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 5:
                 db.h_2[] items = (db.h_2[]) this.third;
                 x1.t_2 modifierChain4 = (x1.t_2) this.first;
@@ -81,7 +82,7 @@ public final class ComposableLambda implements eg.p_2 {
                 int changedFlags2 = g1.v_2.x(49);
                 int index5 = this.number;
                 fb.b_2.a(items, modifierChain4, index5, callback2, composer6, changedFlags2);
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 6:
                 String str = (String) this.second;
                 x1.t_2 modifierChain5 = (x1.t_2) this.first;
@@ -91,7 +92,7 @@ public final class ComposableLambda implements eg.p_2 {
                 // Arguments go in this callee's own order: number first, then the flags, with the
                 // string and modifier last.
                 fb.b_2.d(this.number, g1.v_2.x(1), composableFunction, composer7, str, modifierChain5);
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 7:
                 String str2 = (String) this.first;
                 String detail = (String) this.second;
@@ -150,7 +151,7 @@ public final class ComposableLambda implements eg.p_2 {
                     // The skip path; x0 is called instead of emitting anything.
                     composerImpl.x0();
                 }
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 8:
                 String str3 = (String) this.second;
                 eg.q_2 function3 = (eg.q_2) this.third;
@@ -183,7 +184,7 @@ public final class ComposableLambda implements eg.p_2 {
                 } else {
                     composerImpl3.x0();
                 }
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 9:
                 ic.b_2 seasonItem = (ic.b_2) this.first;
                 ic.p_2 seasonState = (ic.p_2) this.second;
@@ -191,7 +192,7 @@ public final class ComposableLambda implements eg.p_2 {
                 g1.o_2 composer10 = (g1.o_2) obj;
                 ((Integer) obj2).intValue();
                 ic.a_2.a(seasonItem, seasonState, intSink5, composer10, g1.v_2.x(this.number | 1));
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 10:
                 app.settings.Setting setting = (app.settings.Setting) this.second;
                 eg.a_2 composableFunction3 = (eg.a_2) this.third;
@@ -200,7 +201,7 @@ public final class ComposableLambda implements eg.p_2 {
                 ((Integer) obj2).intValue();
                 int changed10 = this.number;
                 jb.s_2.d(setting, composableFunction3, modifierChain7, composer11, g1.v_2.x(changed10 | 1));
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 11:
                 ld.a_2 listItem = (ld.a_2) this.first;
                 ld.d_2 listState = (ld.d_2) this.second;
@@ -208,7 +209,7 @@ public final class ComposableLambda implements eg.p_2 {
                 g1.o_2 composer12 = (g1.o_2) obj;
                 ((Integer) obj2).intValue();
                 l8.q_2.i(listItem, listState, intSink6, composer12, g1.v_2.x(this.number | 1));
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 12:
                 n0.k1_2 stateHolder = (n0.k1_2) this.first;
                 Object[] keys = (Object[]) this.third;
@@ -217,7 +218,7 @@ public final class ComposableLambda implements eg.p_2 {
                 ((Integer) obj2).intValue();
                 int changed12 = this.number;
                 stateHolder.b(keys, callback3, composer13, g1.v_2.x(changed12 | 1));
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 13:
                 od.b_2 entry = (od.b_2) this.first;
                 od.e_2 entryState = (od.e_2) this.second;
@@ -226,7 +227,7 @@ public final class ComposableLambda implements eg.p_2 {
                 ((Integer) obj2).intValue();
                 int changed13 = this.number;
                 od.a_2.a(entry, entryState, intSink7, composer14, g1.v_2.x(changed13 | 1));
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 14:
                 pd.a_2 detailItem = (pd.a_2) this.first;
                 pd.f_2 detailState = (pd.f_2) this.second;
@@ -235,7 +236,7 @@ public final class ComposableLambda implements eg.p_2 {
                 ((Integer) obj2).intValue();
                 int changed14 = this.number;
                 l8.q_2.b(detailItem, detailState, intSink8, composer15, g1.v_2.x(changed14 | 1));
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 15:
                 qd.a_2 flagItem = (qd.a_2) this.first;
                 qd.i_2 flagState = (qd.i_2) this.second;
@@ -244,7 +245,7 @@ public final class ComposableLambda implements eg.p_2 {
                 ((Integer) obj2).intValue();
                 int changed15 = this.number;
                 l5.j_2.h(flagItem, flagState, intSink9, composer16, g1.v_2.x(changed15 | 1));
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 16:
                 q0.g_2 controller = (q0.g_2) this.first;
                 u0.d_2 stateSource = (u0.d_2) this.second;
@@ -253,7 +254,7 @@ public final class ComposableLambda implements eg.p_2 {
                 ((Integer) obj2).intValue();
                 int changed16 = this.number;
                 s0.l.c(controller, stateSource, composableFunction4, composer17, g1.v_2.x(changed16 | 1));
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 17:
                 sd.b_2 filterItem = (sd.b_2) this.first;
                 sd.f_2 filterState = (sd.f_2) this.second;
@@ -262,7 +263,7 @@ public final class ComposableLambda implements eg.p_2 {
                 ((Integer) obj2).intValue();
                 int changed17 = this.number;
                 sd.a_2.a(filterItem, filterState, intSink10, composer18, g1.v_2.x(changed17 | 1));
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 18:
                 td.c_2 selectionItem = (td.c_2) this.first;
                 td.h_2 selectionState = (td.h_2) this.second;
@@ -271,7 +272,7 @@ public final class ComposableLambda implements eg.p_2 {
                 ((Integer) obj2).intValue();
                 int changed18 = this.number;
                 td.b_2.a(selectionItem, selectionState, intSink11, composer19, g1.v_2.x(changed18 | 1));
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 19:
                 x1.t_2 modifierChain8 = (x1.t_2) this.first;
                 g1.b2_2 stateValue = (g1.b2_2) this.second;
@@ -280,7 +281,7 @@ public final class ComposableLambda implements eg.p_2 {
                 ((Integer) obj2).intValue();
                 int changed19 = this.number;
                 mb.j_2.l(modifierChain8, stateValue, composableLambda2, composer20, g1.v_2.x(changed19 | 1));
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 20:
                 uc.b_2 toggleListItem = (uc.b_2) this.first;
                 uc.g_2 toggleState = (uc.g_2) this.second;
@@ -289,7 +290,7 @@ public final class ComposableLambda implements eg.p_2 {
                 ((Integer) obj2).intValue();
                 int changed20 = this.number;
                 uc.a_2.a(toggleListItem, toggleState, intSink12, composer21, g1.v_2.x(changed20 | 1));
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 21:
                 wc.b_2 progressItem = (wc.b_2) this.first;
                 wc.g_2 progressState = (wc.g_2) this.second;
@@ -298,7 +299,7 @@ public final class ComposableLambda implements eg.p_2 {
                 ((Integer) obj2).intValue();
                 int changed21 = this.number;
                 wc.a_2.a(progressItem, progressState, intSink13, composer22, g1.v_2.x(changed21 | 1));
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 22:
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.first;
                 x5.d_2 startStopScope = (x5.d_2) this.third;
@@ -307,7 +308,7 @@ public final class ComposableLambda implements eg.p_2 {
                 ((Integer) obj2).intValue();
                 int changed22 = this.number;
                 wi.d1_2.e(lifecycleOwner, startStopScope, callback4, composer23, g1.v_2.x(changed22 | 1));
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 23:
                 androidx.lifecycle.w_2 lifecycleOwner2 = (androidx.lifecycle.w_2) this.first;
                 x5.e_2 resumePauseScope = (x5.e_2) this.third;
@@ -316,7 +317,7 @@ public final class ComposableLambda implements eg.p_2 {
                 ((Integer) obj2).intValue();
                 int changed23 = this.number;
                 wi.d1_2.g(lifecycleOwner2, resumePauseScope, callback5, composer24, g1.v_2.x(changed23 | 1));
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 24:
                 y0.p_2 slotState = (y0.p_2) this.first;
                 x1.g_2 alignment = (x1.g_2) this.second;
@@ -325,7 +326,7 @@ public final class ComposableLambda implements eg.p_2 {
                 ((Integer) obj2).intValue();
                 int changed24 = this.number;
                 y0.b1_2.a(slotState, alignment, composableLambda3, composer25, g1.v_2.x(changed24 | 1));
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 25:
                 Boolean bool = (Boolean) this.first;
                 eg.l callback6 = (eg.l) this.second;
@@ -334,7 +335,7 @@ public final class ComposableLambda implements eg.p_2 {
                 ((Integer) obj2).intValue();
                 int changed25 = this.number;
                 yb.h_2.c(bool, callback6, intSink14, composer26, g1.v_2.x(changed25 | 1));
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 26:
                 x1.t_2 modifierChain9 = (x1.t_2) this.first;
                 z.c_2 scope = (z.c_2) this.third;
@@ -345,7 +346,7 @@ public final class ComposableLambda implements eg.p_2 {
                 // For kind 26 number is a plain last argument and the flags are a fixed 1, unlike
                 // neighbouring kinds that OR number into the flags.
                 z.g_2.b(modifierChain9, scope, callback7, composer27, g1.v_2.x(1), index26);
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             case 27:
                 z.c_2 scope2 = (z.c_2) this.second;
                 x1.t_2 modifierChain10 = (x1.t_2) this.first;
@@ -354,7 +355,7 @@ public final class ComposableLambda implements eg.p_2 {
                 ((Integer) obj2).intValue();
                 int changed27 = this.number;
                 z.g_2.a(scope2, modifierChain10, composableLambda4, composer28, g1.v_2.x(changed27 | 1));
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             // Any kind not listed above, including out-of-range values, ends up in this branch.
             default:
                 zb.c_2 cardItem = (zb.c_2) this.first;
@@ -364,7 +365,7 @@ public final class ComposableLambda implements eg.p_2 {
                 ((Integer) obj2).intValue();
                 int changedDefault = this.number;
                 wi.d1_2.a(cardItem, cardState, intSink15, composer29, g1.v_2.x(changedDefault | 1));
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
         }
     }
 

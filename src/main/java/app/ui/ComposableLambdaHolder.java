@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.components.BadgeTextLambda;
 
 /**
@@ -37,7 +38,7 @@ public final class ComposableLambdaHolder implements eg.q_2 {
                     } else {
                         composerImpl.x0();
                     }
-                    return of.a0_2.a;
+                    return a0_2.INSTANCE;
                 }
             case 1:
                 {
@@ -47,7 +48,7 @@ public final class ComposableLambdaHolder implements eg.q_2 {
                     ListItems.item(scope, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F,
                             q1.e_2.e(-1308046630, new BadgeTextLambda(value), composer), composer,
                             changed & 0xe | 0x30000000);
-                    return of.a0_2.a;
+                    return a0_2.INSTANCE;
                 }
             case 2:
                 {
@@ -65,7 +66,7 @@ public final class ComposableLambdaHolder implements eg.q_2 {
                     } else {
                         composerImpl.x0();
                     }
-                    return of.a0_2.a;
+                    return a0_2.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +81,7 @@ public final class ComposableLambdaHolder implements eg.q_2 {
                     } else {
                         composerImpl.x0();
                     }
-                    return of.a0_2.a;
+                    return a0_2.INSTANCE;
                 }
         }
     }

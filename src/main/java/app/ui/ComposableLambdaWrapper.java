@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes a composable with the stored target and argument; most cases pass flags | 1 so the
  * restarted call is forced to recompose.
@@ -72,7 +74,7 @@ public final class ComposableLambdaWrapper implements eg.p_2 {
                     } else {
                         composerImpl.x0();
                     }
-                    return of.a0_2.a;
+                    return a0_2.INSTANCE;
                 }
             case 5:
                 {
@@ -104,7 +106,7 @@ public final class ComposableLambdaWrapper implements eg.p_2 {
                     break;
                 }
         }
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 
     public ComposableLambdaWrapper(int flags, int variant, Object target, Object argument) {

@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.graphics.Color;
 
 import adapters.AdapterUtils;
@@ -11,13 +20,8 @@ import app.graphql.SortOptions;
 import app.history.HistoryComponents;
 import app.lists.ListItem;
 import app.media2.TypedIdExtraFields;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
-import app.pipeline.ComposerSentinels;
 import app.pipeline.ComposerUpdater;
-import app.pipeline.EmptySlot;
 import app.pipeline.ItemState;
-import app.pipeline.MutableState;
 import app.pipeline.NodeState;
 import app.scores.ScoreContentLambda;
 import app.sort.SortComponents;
@@ -33,11 +37,7 @@ import app.utils.TextFieldComposer;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import concurrency.CoroutineScope;
-import core.UnitValue;
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
-import functions.Callback;
-import functions.ComposableFunction;
-import functions.SuspendFunction2;
 import gestures.ClickableModifiers;
 import graphics.ColorValue;
 import graphics.RectMapper;
@@ -70,7 +70,7 @@ import java.util.WeakHashMap;
  * One composable body selected by caseId; the six Object slots hold that case's arguments and are
  * cast back in invoke, so each constructor must fill them in the order its case reads them.
  */
-public final class ComposeLambda implements SuspendFunction2 {
+public final class ComposeLambda implements Function2 {
 
     public final int caseId;
     public final Object first;
@@ -98,7 +98,7 @@ public final class ComposeLambda implements SuspendFunction2 {
      * Cases 1 to 4 share this constructor; defaultMask is not stored, and the callback always
      * lands in the sixth slot.
      */
-    public ComposeLambda(Object first, Object second, Object third, Object fourth, Object fifth, Callback callback, int defaultMask, int caseId) {
+    public ComposeLambda(Object first, Object second, Object third, Object fourth, Object fifth, Function1 callback, int defaultMask, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;
@@ -110,8 +110,8 @@ public final class ComposeLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        EmptySlot emptySlot = ComposerSentinels.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object emptySlot = Composer.Companion.getEmpty();
+        Unit unitValue = Unit.INSTANCE;
         Object second = this.second;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -134,7 +134,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     boolean notSkipping = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer0;
-                    if (composerImpl.shouldExecute(forceFlag, notSkipping)) {
+                    if (composerImpl.shouldExecute(notSkipping, forceFlag)) {
                         Object rememberedValue = composerImpl.rememberedValue();
                         // The remembered slot holds EMPTY only on first composition, so the
                         // callback is built once and reused on later recompositions.
@@ -142,23 +142,23 @@ public final class ComposeLambda implements SuspendFunction2 {
                             rememberedValue = new CoroutineLambda(mutableState, 2);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        Callback callback = (Callback) rememberedValue;
+                        Function1 callback = (Function1) rememberedValue;
                         Context2 modifierBase = Context2.EMPTY;
                         ModifierChain outerModifier = Names.withCallback(modifierBase, callback);
                         Vertical vertical = Alignment.DEFAULT;
                         AlignmentRect policy = Scopes.policyFor(vertical, false);
-                        long keyHash = composerImpl.compoundKeyHash;
+                        long keyHash = composerImpl.getCompositeKeyHashCode();
                         // Folds the 64-bit compound key into an int by XOR of its halves, for
                         // example 0x0000000100000002 becomes 3.
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        NodeState currentLocalMap = composerImpl.currentLocalMap();
+                        NodeState currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         ModifierChain materializeModifier = ListUtils.materialize(composerImpl, outerModifier);
                         LayoutNodeHolder.COMPANION.getClass();
                         LayoutNodeFactory layoutNodeFactory = ComposeLayoutNodes.FACTORY;
                         // Every startNode must be paired with an end(true); during insertion a
                         // fresh node is created, otherwise the existing one is reused.
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(layoutNodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -166,16 +166,16 @@ public final class ComposeLambda implements SuspendFunction2 {
                         // The measure policy, local map, composite key and modifier are applied to
                         // the node before its children are emitted.
                         NodeSetter setMeasurePolicy = ComposeLayoutNodes.SET_MEASURE_POLICY;
-                        ComposerUpdater.set(setMeasurePolicy, composerImpl, policy);
+                        Updater.set_impl(composerImpl, policy, (Function2) setMeasurePolicy);
                         NodeSetter setLocalMap = ComposeLayoutNodes.SET_LOCAL_MAP;
-                        ComposerUpdater.set(setLocalMap, composerImpl, currentLocalMap);
+                        Updater.set_impl(composerImpl, currentLocalMap, (Function2) setLocalMap);
                         Integer key = compositeKey;
                         NodeSetter setCompositeKey = ComposeLayoutNodes.SET_COMPOSITE_KEY;
-                        ComposerUpdater.setCompositeKey(composerImpl, key, setCompositeKey);
+                        Updater.set_impl(composerImpl, key, (Function2) setCompositeKey);
                         NodeMeasurer update = ComposeLayoutNodes.UPDATE;
                         ComposerUpdater.applyNodeUpdate(update, composerImpl);
                         NodeSetter setModifier = ComposeLayoutNodes.SET_MODIFIER;
-                        ComposerUpdater.set(setModifier, composerImpl, materializeModifier);
+                        Updater.set_impl(composerImpl, materializeModifier, (Function2) setModifier);
                         // Keying this group by keyState's current value makes a change of that
                         // value replace the inner subtree rather than update it in place.
                         composerImpl.startKeyedGroup(-1350495383, ((Number) keyState.getValue()).intValue());
@@ -187,30 +187,30 @@ public final class ComposeLambda implements SuspendFunction2 {
                             rememberedValue2 = new StateDrawer(leadingState, trailingState, 1);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        ModifierChain innerModifier = RectMapper.withLayer(modifierBase, (Callback) rememberedValue2);
+                        ModifierChain innerModifier = RectMapper.withLayer(modifierBase, (Function1) rememberedValue2);
                         AlignmentRect innerPolicy = Scopes.policyFor(vertical, false);
-                        long innerKeyHash = composerImpl.compoundKeyHash;
+                        long innerKeyHash = composerImpl.getCompositeKeyHashCode();
                         int innerCompositeKey = (int) (innerKeyHash ^ innerKeyHash >>> 32);
-                        NodeState currentLocalMap2 = composerImpl.currentLocalMap();
+                        NodeState currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                         ModifierChain materializeModifier2 = ListUtils.materialize(composerImpl, innerModifier);
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(layoutNodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerUpdater.set(setMeasurePolicy, composerImpl, innerPolicy);
-                        ComposerUpdater.set(setLocalMap, composerImpl, currentLocalMap2);
+                        Updater.set_impl(composerImpl, innerPolicy, (Function2) setMeasurePolicy);
+                        Updater.set_impl(composerImpl, currentLocalMap2, (Function2) setLocalMap);
                         AdapterUtils.updateCompositeKey(innerCompositeKey, composerImpl, setCompositeKey, composerImpl, update);
-                        ComposerUpdater.set(setModifier, composerImpl, materializeModifier2);
+                        Updater.set_impl(composerImpl, materializeModifier2, (Function2) setModifier);
                         // The trailing 6 is the changed mask passed to content for the render
                         // context and composer arguments.
                         content.invoke(renderContext, composerImpl, 6);
                         // The three ends close, in reverse order, the inner node, the keyed group
                         // and the outer node.
-                        composerImpl.end(true);
-                        composerImpl.end(false);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -224,14 +224,14 @@ public final class ComposeLambda implements SuspendFunction2 {
                     ((Integer) changed).getClass();
                     // Cases 1 to 4 re-invoke a composable with the captured arguments;
                     // updateChangedFlags(1) forces it to run instead of skipping.
-                    HistoryComponents.render(num, num2, (QueryOptions) third, (Callback) fourth, (Callback) fifth, (Callback) sixth, composer1, ComposerUpdater.updateChangedFlags(1));
+                    HistoryComponents.render(num, num2, (QueryOptions) third, (Function1) fourth, (Function1) fifth, (Function1) sixth, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unitValue;
                 }
             case 2:
                 {
                     Composer composer2 = (Composer) composer;
                     ((Integer) changed).getClass();
-                    SortComponents.SortPanel((ListItem) first, (SortOptions) second, (CoroutineScope) third, (ComposableFunction) fourth, (Callback) fifth, (Callback) sixth, composer2, ComposerUpdater.updateChangedFlags(1));
+                    SortComponents.SortPanel((ListItem) first, (SortOptions) second, (CoroutineScope) third, (Function0) fourth, (Function1) fifth, (Function1) sixth, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unitValue;
                 }
             case 3:
@@ -241,10 +241,10 @@ public final class ComposeLambda implements SuspendFunction2 {
                     SpacerModifier spacerModifier = (SpacerModifier) third;
                     SettingsRepository repository = (SettingsRepository) fourth;
                     NavActions intSink = (NavActions) fifth;
-                    Callback callback = (Callback) sixth;
+                    Function1 callback = (Function1) sixth;
                     Composer composer3 = (Composer) composer;
                     ((Integer) changed).getClass();
-                    SettingsComponents.detailPane(item, settingsHolder, spacerModifier, repository, intSink, callback, composer3, ComposerUpdater.updateChangedFlags(1));
+                    SettingsComponents.detailPane(item, settingsHolder, spacerModifier, repository, intSink, callback, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unitValue;
                 }
             case 4:
@@ -253,7 +253,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     SettingsHolder settingsHolder2 = (SettingsHolder) third;
                     Composer composer4 = (Composer) composer;
                     ((Integer) changed).getClass();
-                    SettingsComponents.listPane((List) first, settingItem, settingsHolder2, (ModifierChain) fourth, (NavActions) fifth, (Callback) sixth, composer4, ComposerUpdater.updateChangedFlags(1));
+                    SettingsComponents.listPane((List) first, settingItem, settingsHolder2, (ModifierChain) fourth, (NavActions) fifth, (Function1) sixth, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unitValue;
                 }
             // Case 5 is the only other constructed case: a score item's banner and two cards.
@@ -270,7 +270,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     boolean notSkipping = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer5;
-                    if (composerImpl.shouldExecute(forceFlag, notSkipping)) {
+                    if (composerImpl.shouldExecute(notSkipping, forceFlag)) {
                         TypedIdExtraFields extraFields = scoreItem.extraFields;
                         ColorValue bannerColor = null;
                         String bannerUrl = extraFields != null ? extraFields.bannerUrl : null;
@@ -282,7 +282,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                             rememberedValue3 = new ActivityLambda(scoreItem, intSink, 0);
                             composerImpl.updateRememberedValue(rememberedValue3);
                         }
-                        ComposableFunction onClick = (ComposableFunction) rememberedValue3;
+                        Function0 onClick = (Function0) rememberedValue3;
                         Context2 modifierBase = Context2.EMPTY;
                         ModifierChain clickModifier = ClickableModifiers.clickable(modifierBase, false, null, onClick, 15);
                         TypedIdExtraFields colorFields = scoreItem.extraFields;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import lambdas.ValueHolderLambda;
 
 /**
@@ -32,7 +33,7 @@ public final class ComposeLambda implements eg.p_2 {
      */
     private Object compose(g1.o_2 composer, Integer changed) {
         int i = this.kind;
-        of.a0_2 unitValue = of.a0_2.a;
+        Unit unitValue = a0_2.INSTANCE;
         x1.q_2 modifier = x1.q_2.b;
         switch (i) {
             case 0: {

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.actions.ActionLambdas;
 import app.content.ContentLambdas;
 import app.coroutines.SwitchFunction;
@@ -9,12 +17,8 @@ import app.foundation.InsetsHolder;
 import app.foundation.InsetsHolderAccess;
 import app.foundation.PaddingInsets;
 import app.foundation.Scopes;
-import app.functions.Callback;
-import app.functions.ComposableFunction;
-import app.functions.SuspendFunction2;
 import app.graphics.OriginValue;
 import app.graphics.RectMapper;
-import app.lang.UnitValue;
 import app.layout.AlignmentRect;
 import app.modifier.Alignments;
 import app.modifier.Context2;
@@ -22,12 +26,7 @@ import app.modifier.ModifierChain;
 import app.node.LayoutNodeFactory;
 import app.node.LayoutNodes;
 import app.painter.PainterResources;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
-import app.pipeline.ComposerSentinels;
 import app.pipeline.ComposerUpdater;
-import app.pipeline.EmptySlot;
-import app.pipeline.MutableState;
 import app.pipeline.NodeState;
 import app.res.StringResources;
 import app.screens.ScreenLambdas;
@@ -42,7 +41,7 @@ import ui.lambdas.ListUtils;
  * One composable body or callback per kind; the kind number picks the switch branch, so an
  * existing number must keep its branch or callers change meaning.
  */
-public final class ComposeLambdaContent implements SuspendFunction2 {
+public final class ComposeLambdaContent implements Function2 {
     public final int kind;
     public final MutableState state;
 
@@ -54,7 +53,7 @@ public final class ComposeLambdaContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        EmptySlot empty = ComposerSentinels.empty;
+        Object empty = Composer.Companion.getEmpty();
         MutableState mutableState = this.state;
         switch (i) {
             case 0: {
@@ -107,7 +106,7 @@ public final class ComposeLambdaContent implements SuspendFunction2 {
                 }
                 long origin = RectMapper.transformOrigin(fractionX, fractionY);
                 mutableState.setValue(new OriginValue(origin));
-                return UnitValue.unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -116,7 +115,7 @@ public final class ComposeLambdaContent implements SuspendFunction2 {
                 // decides from them whether to run the body or skip the whole group.
                 boolean z = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // Blank text emits an empty group with its own key, so the start and end calls
                     // stay balanced either way.
                     if (!TextChecks.isBlank((CharSequence) mutableState.getValue())) {
@@ -125,18 +124,18 @@ public final class ComposeLambdaContent implements SuspendFunction2 {
                     } else {
                         composerImpl.startReplaceGroup(-1548950640);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z = (intValue & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldExecute(intValue & 1, z)) {
+                if (composerImpl2.shouldExecute(z, intValue & 1)) {
                     Object remembered = composerImpl2.rememberedValue();
                     // The callback is created once and kept in the slot table; later passes reuse
                     // the stored instance.
@@ -144,59 +143,59 @@ public final class ComposeLambdaContent implements SuspendFunction2 {
                         remembered = new SwitchFunction(27);
                         composerImpl2.updateRememberedValue(remembered);
                     }
-                    Callback properties = (Callback) remembered;
+                    Function1 properties = (Function1) remembered;
                     SemanticsModifier semantics = new SemanticsModifier(properties, false);
                     AlignmentRect measurePolicy = Scopes.boxMeasurePolicy(Alignments.start, false);
-                    long hash = composerImpl2.compoundKeyHash;
+                    long hash = composerImpl2.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XOR of its high and low halves.
                     int compositeHash = (int) (hash ^ (hash >>> 32));
-                    NodeState nodeState = composerImpl2.currentLocals();
+                    NodeState nodeState = composerImpl2.getCurrentCompositionLocalMap();
                     ModifierChain modifierChain = ListUtils.materialize(composerImpl2, semantics);
                     LayoutNodeFactory layoutNodeFactory = LayoutNodes.constructor;
                     // An inserting pass creates a new layout node, while a recomposition reuses
                     // the existing one; the setters below run in both cases.
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(layoutNodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposerUpdater.set(LayoutNodes.setMeasurePolicy, composerImpl2, measurePolicy);
-                    ComposerUpdater.set(LayoutNodes.setLocals, composerImpl2, nodeState);
-                    ComposerUpdater.setCompositeHash(composerImpl2, compositeHash, LayoutNodes.setCompositeHash);
+                    Updater.set_impl(composerImpl2, measurePolicy, (Function2) LayoutNodes.setMeasurePolicy);
+                    Updater.set_impl(composerImpl2, nodeState, (Function2) LayoutNodes.setLocals);
+                    Updater.set_impl(composerImpl2, compositeHash, (Function2) LayoutNodes.setCompositeHash);
                     ComposerUpdater.applyInitializer(LayoutNodes.initializer, composerImpl2);
-                    ComposerUpdater.set(LayoutNodes.setModifier, composerImpl2, modifierChain);
-                    ((SuspendFunction2) mutableState.getValue()).invoke(composerImpl2, 0);
+                    Updater.set_impl(composerImpl2, modifierChain, (Function2) LayoutNodes.setModifier);
+                    ((Function2) mutableState.getValue()).invoke(composerImpl2, 0);
                     // Ends the node group opened by startNode above.
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitValue.unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z = (intValue & 3) != 2;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                if (composerImpl3.shouldExecute(intValue & 1, z)) {
+                if (composerImpl3.shouldExecute(z, intValue & 1)) {
                     Object remembered = composerImpl3.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ToggleStateAction(mutableState, 4);
                         composerImpl3.updateRememberedValue(remembered);
                     }
-                    ButtonComposable.iconButton((ComposableFunction) remembered, null, false, null, null, null, ContentLambdas.iconContent, composerImpl3, 805306374, 510);
+                    ButtonComposable.iconButton((Function0) remembered, null, false, null, null, null, ContentLambdas.iconContent, composerImpl3, 805306374, 510);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return UnitValue.unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z = (intValue & 3) != 2;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                if (composerImpl4.shouldExecute(intValue & 1, z)) {
+                if (composerImpl4.shouldExecute(z, intValue & 1)) {
                     int groupKey;
                     int stringId;
                     // Each string choice gets its own group key so the two resources are kept
@@ -212,14 +211,14 @@ public final class ComposeLambdaContent implements SuspendFunction2 {
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return UnitValue.unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z = (intValue & 3) != 2;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                if (composerImpl5.shouldExecute(1 & intValue, z)) {
+                if (composerImpl5.shouldExecute(z, 1 & intValue)) {
                     boolean changed = composerImpl5.changed(mutableState);
                     Object remembered = composerImpl5.rememberedValue();
                     // Unlike the other branches, the callback is rebuilt when the state object
@@ -228,7 +227,7 @@ public final class ComposeLambdaContent implements SuspendFunction2 {
                         remembered = new ToggleStateAction(mutableState, 27);
                         composerImpl5.updateRememberedValue(remembered);
                     }
-                    ComposableFunction composableFunction = (ComposableFunction) remembered;
+                    Function0 composableFunction = (Function0) remembered;
                     WeakHashMap viewMap = InsetsHolder.viewMap;
                     // The button is padded by the current window insets.
                     PaddingInsets padding = Flows.asPadding(InsetsHolderAccess.current(composerImpl5).insets, composerImpl5);
@@ -236,38 +235,38 @@ public final class ComposeLambdaContent implements SuspendFunction2 {
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
-                return UnitValue.unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z = (intValue & 3) != 2;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                if (composerImpl6.shouldExecute(intValue & 1, z)) {
+                if (composerImpl6.shouldExecute(z, intValue & 1)) {
                     Object remembered = composerImpl6.rememberedValue();
                     if (remembered == empty) {
                         remembered = new StateUpdateAction(mutableState, 10);
                         composerImpl6.updateRememberedValue(remembered);
                     }
-                    ButtonComposable.iconButton((ComposableFunction) remembered, null, false, null, null, null, ScreenLambdas.iconContent, composerImpl6, 805306374, 510);
+                    ButtonComposable.iconButton((Function0) remembered, null, false, null, null, null, ScreenLambdas.iconContent, composerImpl6, 805306374, 510);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
-                return UnitValue.unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean z = (intValue & 3) != 2;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                if (composerImpl7.shouldExecute(intValue & 1, z)) {
+                if (composerImpl7.shouldExecute(z, intValue & 1)) {
                     // The icon shows expand-less when the state is true and expand-more when it is
                     // false.
                     IconComposables.iconWithPainter(PainterResources.painterResource(((Boolean) mutableState.getValue()).booleanValue() ? R.drawable.expand_less_24 : R.drawable.expand_more_24, 0, composerImpl7), null, null, 0L, composerImpl7, 56, 12);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
-                return UnitValue.unit;
+                return Unit.INSTANCE;
             }
         }
     }

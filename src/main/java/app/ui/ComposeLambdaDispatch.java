@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.collections.EmptyMap;
 import app.common.UnitValue;
 import app.coroutines.SwitchFunction;
@@ -9,8 +11,6 @@ import app.layout.MeasureScope;
 import app.layout.Measurable;
 import app.layout.Placeable;
 import app.lazy.ItemScope;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
 import app.resources.Painters;
 import app.strings.Strings;
 import app.unit.Constraints;
@@ -60,7 +60,7 @@ public final class ComposeLambdaDispatch implements SuspendFunction3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Variants 1 to 3 emit nothing; they only tell the composer to skip the group when
                 // the body is not required.
-                if (!composerImpl.shouldExecute(forceBit, dirty)) {
+                if (!composerImpl.shouldExecute(dirty, forceBit)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
@@ -73,7 +73,7 @@ public final class ComposeLambdaDispatch implements SuspendFunction3 {
                 boolean dirty = (intValue & 0x11) != 16;
                 int forceBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(forceBit, dirty)) {
+                if (!composerImpl.shouldExecute(dirty, forceBit)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
@@ -86,7 +86,7 @@ public final class ComposeLambdaDispatch implements SuspendFunction3 {
                 boolean dirty = (intValue & 0x11) != 16;
                 int forceBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(forceBit, dirty)) {
+                if (!composerImpl.shouldExecute(dirty, forceBit)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
@@ -99,7 +99,7 @@ public final class ComposeLambdaDispatch implements SuspendFunction3 {
                 boolean dirty = (intValue & 0x11) != 16;
                 int forceBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceBit)) {
                     // The trailing 56 and 12 are the changed and default masks passed straight to
                     // IconView.icon; they must stay in step with its parameter order.
                     IconView.icon(Painters.painterResource(R.drawable.info_24, 0, composerImpl), null, null, 0L, composerImpl, 56, 12);
@@ -116,7 +116,7 @@ public final class ComposeLambdaDispatch implements SuspendFunction3 {
                 boolean dirty = (intValue & 0x11) != 16;
                 int forceBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceBit)) {
                     // 262142 is the default mask for TextView.text, marking all but the first
                     // argument as defaults, so only the string resource is really supplied.
                     TextView.text(Strings.stringResource(composerImpl, R.string.no_information), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
@@ -134,7 +134,7 @@ public final class ComposeLambdaDispatch implements SuspendFunction3 {
                 boolean dirty = (intValue & 0x11) != 16;
                 int forceBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceBit)) {
                     TextView.text(Strings.stringResource(composerImpl, R.string.no_information), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -150,7 +150,7 @@ public final class ComposeLambdaDispatch implements SuspendFunction3 {
                 boolean dirty = (intValue & 0x11) != 16;
                 int forceBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, dirty)) {
+                if (composerImpl.shouldExecute(dirty, forceBit)) {
                     TextView.text(Strings.stringResource(composerImpl, R.string.no_information), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {

@@ -1,22 +1,22 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 import app.common.UnitValue;
 import app.composition.ComposableLambda;
 import app.composition.ComposableLambdaFactory;
 import app.coroutines.PaddedContent;
 import app.flow.DrawUtils;
 import app.foundation.PaddingValues;
-import app.functions.SuspendFunction2;
 import app.functions.SuspendFunction3;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
 import app.text.TextStyle;
 
 /**
  * Content lambda that draws the wrapped content clipped in the given color with the theme's label
  * text style.
  */
-public final class ContentLambda2 implements SuspendFunction2 {
+public final class ContentLambda2 implements Function2 {
     public final long color;
     public final PaddingValues padding;
     public final SuspendFunction3 content;
@@ -36,7 +36,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
         boolean dirty = (intValue & 3) != 2;
         int forceBit = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, dirty)) {
+        if (composerImpl.shouldExecute(dirty, forceBit)) {
             TextStyle style = ((AppTheme) composerImpl.consume(LocalAppTheme.LOCAL)).typography().labelStyle;
             // The key must stay constant across recompositions so the remembered lambda is reused,
             // not rebuilt.

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
-import base.UnitValue;
-import functions.ComposableFunction;
-import functions.SuspendFunction2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ShapeSpec;
 import lambdas.ComposableLambda;
-import modifier.ModifierChain;
 import text.TextStyle;
 import tokens.SizeTokens;
 
 /**
  * Captures a call to ContentComposable.render so it can be re-invoked later with a fresh composer.
  */
-public final class ContentLambda3 implements SuspendFunction2 {
+public final class ContentLambda3 implements Function2 {
 
     public final long startOffset;
     public final long endOffset;
@@ -24,13 +24,13 @@ public final class ContentLambda3 implements SuspendFunction2 {
     public final TextStyle style;
     public final DisplayOptions size;
     public final ComposableLambda insets;
-    public final ComposableFunction content;
-    public final ModifierChain localWindowInfo;
+    public final Function0 content;
+    public final Modifier localWindowInfo;
     public final float alpha;
 
     public ContentLambda3(
-            ComposableFunction content, TextStyle style, float alpha,
-            ModifierChain color, ShapeSpec textStyle, long startOffset, long endOffset, DisplayOptions shape,
+            Function0 content, TextStyle style, float alpha,
+            Modifier color, ShapeSpec textStyle, long startOffset, long endOffset, DisplayOptions shape,
             ComposableLambda colors, int changedFlags, int changedFlags2
     ) {
         // Read only for its side effect of loading the token class.
@@ -66,9 +66,9 @@ public final class ContentLambda3 implements SuspendFunction2 {
                 endOffset,
                 size,
                 insets,
-                composer, ComposerUpdater.updateChangedFlags(changedFlags | 1),
-                ComposerUpdater.updateChangedFlags(changedFlags2)
+                composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags2)
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
@@ -62,7 +63,7 @@ public final class ContentLambda5 implements eg.p_2 {
                 } else {
                     composer3.x0();
                 }
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             }
             case 3: {
                 g1.c3_2 owner4 = (g1.c3_2) this.owner;
@@ -83,7 +84,7 @@ public final class ContentLambda5 implements eg.p_2 {
                 } else {
                     composer4.x0();
                 }
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             }
             case 4: {
                 q1.d_2 owner5 = (q1.d_2) this.owner;
@@ -123,7 +124,7 @@ public final class ContentLambda5 implements eg.p_2 {
                 } else {
                     composer5.x0();
                 }
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             }
             case 5: {
                 eg.p_2 owner6 = (eg.p_2) this.owner;
@@ -142,7 +143,7 @@ public final class ContentLambda5 implements eg.p_2 {
                 } else {
                     composer7.x0();
                 }
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             }
             case 7: {
                 i0.d0_2 factory = (i0.d0_2) this.owner;
@@ -182,7 +183,7 @@ public final class ContentLambda5 implements eg.p_2 {
                 } else {
                     composer8.x0();
                 }
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             }
             case 8: {
                 q1.d_2 content = (q1.d_2) this.owner;
@@ -194,7 +195,7 @@ public final class ContentLambda5 implements eg.p_2 {
                 } else {
                     composerImpl.x0();
                 }
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             }
             case 9: {
                 String label = (String) this.owner;
@@ -359,7 +360,7 @@ public final class ContentLambda5 implements eg.p_2 {
                 } else {
                     composer9.x0();
                 }
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             }
             case 10: {
                 y0.z0_2 owner10 = (y0.z0_2) this.owner;
@@ -403,7 +404,7 @@ public final class ContentLambda5 implements eg.p_2 {
                 } else {
                     composer10.x0();
                 }
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             }
             default: {
                 x1.t_2 modifier = (x1.t_2) this.owner;
@@ -414,6 +415,6 @@ public final class ContentLambda5 implements eg.p_2 {
                 break;
             }
         }
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 }

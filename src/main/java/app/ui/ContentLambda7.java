@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds two composable bodies. Which fields mean what depends on `kind`, set by the constructor
  * used.
@@ -18,7 +20,7 @@ public final class ContentLambda7 implements functions.BiCallback {
      * Sets kind 1. `outer` is not stored. primaryValue receives the callback, and handlerValue
      * receives the spec.
      */
-    public ContentLambda7(int outer, ContentSpec content1, ContentStyle content2, functions.Callback content3, lambdas.ComposableLambda content4, modifiers.ModifierChain content5, boolean b1, boolean b2) {
+    public ContentLambda7(int outer, ContentSpec content1, ContentStyle content2, Function1 content3, lambdas.ComposableLambda content4, modifiers.ModifierChain content5, boolean b1, boolean b2) {
         this.kind = 1;
         this.primaryFlag = b1;
         this.primaryValue = content3;
@@ -58,7 +60,7 @@ public final class ContentLambda7 implements functions.BiCallback {
                 return core.UnitResult.INSTANCE;
 
             default:
-                functions.Callback callback = (functions.Callback) this.primaryValue;
+                Function1 callback = (Function1) this.primaryValue;
                 ContentStyle style = (ContentStyle) this.secondaryValue;
                 ContentSpec spec = (ContentSpec) this.handlerValue;
                 lambdas.ComposableLambda body = (lambdas.ComposableLambda) this.contentValue;

@@ -1,19 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import common.Invokable;
 import common.UnitValue;
-import functions.Callback;
 import functions.Callback2;
-import functions.ComposableFunction;
 import lambdas.ComposableBlock;
 import layouts.Dimensions;
-import modifier.ModifierChain;
-import app.pipeline.ComposerUpdater;
 import runtime.UiComposer;
 
 /**
- * Two variants chosen by constructor: the one taking a ComposableFunction sets switchIndex 1 and
- * calls clickableField, and the one taking a Callback sets 0 and calls dropdownField. content is
+ * Two variants chosen by constructor: the one taking a Function0 sets switchIndex 1 and
+ * calls clickableField, and the one taking a Function1 sets 0 and calls dropdownField. content is
  * cast to match.
  */
 public final class ContentLambda9 implements Callback2 {
@@ -21,7 +21,7 @@ public final class ContentLambda9 implements Callback2 {
     public final Invokable content;
     public final boolean enabled;
     public final ComposableBlock state;
-    public final ModifierChain params;
+    public final Modifier params;
     public final Callback2 onConfirm;
     public final Callback2 onCancel;
     public final boolean visible;
@@ -31,7 +31,7 @@ public final class ContentLambda9 implements Callback2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public ContentLambda9(boolean enabled, ComposableFunction content, ComposableBlock state, ModifierChain params, Callback2 onConfirm, Callback2 onCancel, boolean visible, FieldColors colors, StatePair styles, Dimensions dimensions, int changedBits, int defaultBits) {
+    public ContentLambda9(boolean enabled, Function0 content, ComposableBlock state, Modifier params, Callback2 onConfirm, Callback2 onCancel, boolean visible, FieldColors colors, StatePair styles, Dimensions dimensions, int changedBits, int defaultBits) {
         this.switchIndex = 1;
         this.enabled = enabled;
         this.content = content;
@@ -58,18 +58,18 @@ public final class ContentLambda9 implements Callback2 {
             Dimensions dimensions = this.dimensions;
             // Both bit sets are run through updateChangedFlags, and only the changed bits get bit
             // 1 ORed in first.
-            DropdownFieldKt.clickableField(this.enabled, (ComposableFunction) content, this.state, this.params, this.onConfirm, this.onCancel, this.visible, this.colors, destination, dimensions, composer, ComposerUpdater.updateChangedFlags(this.changedBits | 1), ComposerUpdater.updateChangedFlags(this.defaultBits));
+            DropdownFieldKt.clickableField(this.enabled, (Function0) content, this.state, this.params, this.onConfirm, this.onCancel, this.visible, this.colors, destination, dimensions, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultBits));
             return UnitValue.value;
         }
-        // Only the second constructor stores a Callback here. On the other path this cast would
+        // Only the second constructor stores a Function1 here. On the other path this cast would
         // fail.
-        Callback options = (Callback) this.content;
+        Function1 options = (Function1) this.content;
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) flagsArg).intValue();
         boolean isEditMode = this.visible;
         Dimensions dimensions = this.dimensions;
         // the default bits are passed on as they are here
-        DropdownFieldKt.dropdownField(this.enabled, options, this.state, this.styles, this.params, this.onConfirm, this.onCancel, isEditMode, this.colors, dimensions, composer, ComposerUpdater.updateChangedFlags(this.changedBits | 1), this.defaultBits);
+        DropdownFieldKt.dropdownField(this.enabled, options, this.state, this.styles, this.params, this.onConfirm, this.onCancel, isEditMode, this.colors, dimensions, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return UnitValue.value;
     }
 
@@ -77,7 +77,7 @@ public final class ContentLambda9 implements Callback2 {
      * styles comes before params in this parameter list, which is the reverse of the first
      * constructor.
      */
-    public ContentLambda9(boolean enabled, Callback content, ComposableBlock state, StatePair styles, ModifierChain params, Callback2 onConfirm, Callback2 onCancel, boolean visible, FieldColors colors, Dimensions dimensions, int changedBits, int defaultBits) {
+    public ContentLambda9(boolean enabled, Function1 content, ComposableBlock state, StatePair styles, Modifier params, Callback2 onConfirm, Callback2 onCancel, boolean visible, FieldColors colors, Dimensions dimensions, int changedBits, int defaultBits) {
         this.switchIndex = 0;
         this.enabled = enabled;
         this.content = content;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.aa_2;
 import app.ui.c8_2;
 import app.ui.fj_2;
@@ -64,7 +65,7 @@ public final class ContentSwitchLambda implements eg.p_2 {
     @Override
     public final Object l(Object composerObj, Object changedObj) {
         // Every case returns this same value.
-        of.a0_2 unitValue = of.a0_2.a;
+        Unit unitValue = a0_2.INSTANCE;
         // p0() returns this sentinel when the remembered slot has not been written yet, so
         // comparing against it forces the first build.
         g1.b1_2 emptySlot = g1.n_2.a;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Composable function wrapper
 public final class ContentWrapperFunction implements eg.p_2 {
     public final eg.a_2 content;
@@ -32,6 +34,6 @@ public final class ContentWrapperFunction implements eg.p_2 {
         // caller's changed argument is unboxed but never used.
         int i = g1.v_2.x(12582913);
         ButtonComposables.button(content, modifier, style, minWidth, maxWidth, state, colors, composer2, i, flags);
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 }

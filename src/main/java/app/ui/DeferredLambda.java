@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DeferredLambda implements eg.p_2 {
     public final int kind;
     public final eg.a_2 action;
@@ -45,7 +47,7 @@ public final class DeferredLambda implements eg.p_2 {
                 l8.q_2.e(basicThreadDetails, this.flag, this.action, composableFunction, callback, callback2, composer2, changedFlags2);
                 break;
         }
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 
     public DeferredLambda(app.media2.BasicThreadDetails second, boolean flag, eg.a_2 action, eg.a_2 third, eg.l fourth, eg.l fifth, int ignored) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.h3_2;
 import app.ui.k3_2;
 import app.ui.o5_2;
@@ -58,6 +59,6 @@ public final class DetailScreenLambda implements eg.p_2 {
         // example, 6 becomes 7 before that call.
         final int changed = g1.v_2.x(this.$flags | 1);
         o5_2.g(state, id, clickCallback, longClickCallback, list, scroll, paging, item, header, action, nav, composer, changed);
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 }

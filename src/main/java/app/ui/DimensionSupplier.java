@@ -1,8 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.flow.ProgressSource;
 import app.flow.SizeDefaults;
-import app.functions.ComposableFunction;
 import app.unit.DpValue;
 import ui.lambdas.ListUtils;
 
@@ -10,7 +10,7 @@ import ui.lambdas.ListUtils;
  * Both kinds return the same value: a size lerped between the minimum and maximum by the source's
  * progress.
  */
-public final class DimensionSupplier implements ComposableFunction {
+public final class DimensionSupplier implements Function0 {
     public final int kind;
     public final ProgressSource source;
 

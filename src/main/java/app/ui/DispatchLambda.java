@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.common.UnitValue;
 import app.composition.ComposableLambda;
-import app.functions.ComposableFunction;
-import app.functions.SuspendFunction2;
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
 import app.ui.components.ItemRow;
 import app.uicore.ModifierChain;
 import db.Item;
@@ -15,7 +15,7 @@ import db.Item;
  * variant 1 holds an Item array and content. Each constructor fixes the variant, and the casts
  * depend on it.
  */
-public final class DispatchLambda implements SuspendFunction2 {
+public final class DispatchLambda implements Function2 {
     public final int variant;
     public final boolean selected;
     public final Object source;
@@ -24,7 +24,7 @@ public final class DispatchLambda implements SuspendFunction2 {
     public final Object payload;
     public final int value;
 
-    public DispatchLambda(boolean selected, ComposableFunction action, ModifierChain modifier, boolean enabled, RowColors colors, int value) {
+    public DispatchLambda(boolean selected, Function0 action, ModifierChain modifier, boolean enabled, RowColors colors, int value) {
         this.variant = 0;
         this.selected = selected;
         this.source = action;
@@ -38,12 +38,12 @@ public final class DispatchLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                ComposableFunction action = (ComposableFunction) this.source;
+                Function0 action = (Function0) this.source;
                 RowColors colors = (RowColors) this.payload;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is added to force the call to run.
-                int changedFlags = ComposerUpdater.updateChangedFlags(this.value | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 CheckRow.render(this.selected, action, this.modifier, this.enabled, colors, composer, changedFlags);
                 break;
             }
@@ -53,7 +53,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // A fixed mask is used here; the constructor's trailing int is dropped.
-                int changedFlags = ComposerUpdater.updateChangedFlags(199681);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(199681);
                 ItemRow.render(items, this.modifier, this.value, this.selected, this.enabled, content, composer, changedFlags);
                 break;
             }

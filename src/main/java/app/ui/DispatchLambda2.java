@@ -1,28 +1,27 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import animation.AnimatedValue;
 import app.feed.InteractionTracker;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
-import app.pipeline.ComposerSentinels;
-import app.pipeline.ComposerUpdater;
-import app.pipeline.MutableState;
 import app.pipeline.NumericState;
 import app.pipeline.ObservedState;
 import app.pipeline.PrimitiveState;
 import app.ui.components.StateUpdateAction;
 import app.ui.composables.ProgressIndicators;
-import base.UnitValue;
 import coroutines.CoroutineScope;
 import foundation.BorderSpec;
-import functions.Callback;
-import functions.ComposableFunction;
-import functions.SuspendFunction2;
 import functions.SuspendFunction3;
 import graphics.ColorValue;
 import graphics.ShapeSpec;
 import layout.SpacerModifier;
-import modifier.ModifierChain;
 import selection.SelectionList;
 
 import java.util.List;
@@ -31,7 +30,7 @@ import java.util.List;
  * A single lambda class serving four call sites, selected by switchCase, with arguments held
  * untyped in arg0 to arg7.
  */
-public final class DispatchLambda2 implements SuspendFunction2 {
+public final class DispatchLambda2 implements Function2 {
 
     public final int switchCase;
 
@@ -46,8 +45,8 @@ public final class DispatchLambda2 implements SuspendFunction2 {
     public final boolean flag;
 
     public DispatchLambda2(
-            String text, ModifierChain modifier,
-            SuspendFunction2 backHandler, boolean value, SuspendFunction2 composer,
+            String text, Modifier modifier,
+            Function2 backHandler, boolean value, Function2 composer,
             ShapeSpec scrollBehavior, LongOctetKey topBar, MediumWrapper bottomBar,
             BorderSpec loadingIndicator, int windowSizeClass
     ) {
@@ -66,8 +65,8 @@ public final class DispatchLambda2 implements SuspendFunction2 {
     }
 
     public DispatchLambda2(
-            List content, boolean value, ComposableFunction onDismiss, Boolean onClick, Callback callback,
-            ModifierChain shape, SpacerModifier centerBox, Callback alignAbove, Callback alignBelow,
+            List content, boolean value, Function0 onDismiss, Boolean onClick, Function1 callback,
+            Modifier shape, SpacerModifier centerBox, Function1 alignAbove, Function1 alignBelow,
             int windowSizeClass
     ) {
         // Case 3 falls through to the default branch in invoke; shape goes into arg1 to match the
@@ -85,7 +84,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
     }
 
     public DispatchLambda2(
-            boolean value, CoroutineScope content, ContainerState kontejner, ComposableFunction radioButton,
+            boolean value, CoroutineScope content, ContainerState kontejner, Function0 radioButton,
             MutableState mutableState, AnimatedValue firstColor, AnimatedValue secondColor,
             PrimitiveState backHandler, NumericState numericState
     ) {
@@ -103,7 +102,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
     }
 
     public DispatchLambda2(
-            ItemDelegate delegate, ModifierChain style, boolean value, UserTypeAdapter userTypeAdapter,
+            ItemDelegate delegate, Modifier style, boolean value, UserTypeAdapter userTypeAdapter,
             InteractionTracker closeIcon, InteractionTracker rightRowFocusable, SuspendFunction3 dragHandle,
             SuspendFunction3 rightRow, SuspendFunction3 tabs, int windowSizeClass
     ) {
@@ -128,7 +127,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
         switch (i) {
             case 0: {
                 ItemDelegate delegate = (ItemDelegate) this.arg0;
-                ModifierChain modifierChain = (ModifierChain) this.arg1;
+                Modifier modifierChain = (Modifier) this.arg1;
                 UserTypeAdapter userTypeAdapter = (UserTypeAdapter) this.arg2;
                 InteractionTracker closeIcon = (InteractionTracker) this.arg3;
                 InteractionTracker rightRowFocusable = (InteractionTracker) this.arg4;
@@ -139,7 +138,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                 Composer composer = (Composer) composerObj;
                 ((Number) intObj).intValue();
                 // This case uses a fixed changed-flags word of 57 in place of the caller's value.
-                int flags = ComposerUpdater.updateChangedFlags(57);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(57);
                 ItemComposable.render(
                         delegate,
                         modifierChain,
@@ -152,13 +151,13 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                         tabs,
                         composer, flags
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 CoroutineScope flowableValue = (CoroutineScope) this.arg0;
                 ContainerState data = (ContainerState) this.arg1;
-                ComposableFunction positionalMeasurer = (ComposableFunction) this.arg2;
+                Function0 positionalMeasurer = (Function0) this.arg2;
                 MutableState builder = (MutableState) this.arg3;
                 // The AnimatedValue fields are read back through the ObservedState type.
                 ObservedState alignedPlacementAction = (ObservedState) this.arg4;
@@ -171,7 +170,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                 // The body is skipped only when the incoming bits 1 and 2 equal exactly 2.
                 boolean shouldRender = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer1;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                     // The button is enabled if the captured flag is set or the state currently
                     // holds true.
                     boolean hasValue = this.flag || ((Boolean) builder.getValue()).booleanValue();
@@ -200,7 +199,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                     Object next = composerImpl.rememberedValue();
                     // The action is rebuilt when an input changes or on first composition;
                     // otherwise the remembered instance is reused.
-                    if (changed || next == ComposerSentinels.EMPTY) {
+                    if (changed || next == Composer.Companion.getEmpty()) {
                         StateUpdateAction screenRenderer = new StateUpdateAction(
                                 flowableValue,
                                 positionalMeasurer,
@@ -214,7 +213,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                     }
 
                     ButtonComposable.render(
-                            (ComposableFunction) next,
+                            (Function0) next,
                             backgroundColors,
                             null,
                             hasValue,
@@ -228,12 +227,12 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                     // Skipping still requires closing the group.
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 String leadingAction = (String) this.arg0;
-                ModifierChain topBarContent = (ModifierChain) this.arg1;
+                Modifier topBarContent = (Modifier) this.arg1;
                 LongOctetKey sheetContent = (LongOctetKey) this.arg5;
                 MediumWrapper context = (MediumWrapper) this.arg6;
                 BorderSpec density = (BorderSpec) this.arg7;
@@ -241,36 +240,36 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                 Composer composer2 = (Composer) composerObj;
                 ((Number) intObj).intValue();
                 // Case 2 uses a fixed flags word of 196609 (0x30001), with the low bit set.
-                int flags = ComposerUpdater.updateChangedFlags(196609);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(196609);
                 ProgressIndicators.render(
                         leadingAction,
                         topBarContent,
-                        (SuspendFunction2) this.arg2,
+                        (Function2) this.arg2,
                         this.flag,
-                        (SuspendFunction2) this.arg3,
+                        (Function2) this.arg3,
                         (ShapeSpec) this.arg4,
                         sheetContent,
                         context,
                         density,
                         composer2, flags
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
                 List theme = (List) this.arg0;
-                ComposableFunction selectionState = (ComposableFunction) this.arg2;
+                Function0 selectionState = (Function0) this.arg2;
                 Boolean initialSelection = (Boolean) this.arg3;
-                Callback onDismiss = (Callback) this.arg4;
-                ModifierChain scrollState = (ModifierChain) this.arg1;
+                Function1 onDismiss = (Function1) this.arg4;
+                Modifier scrollState = (Modifier) this.arg1;
                 SpacerModifier colorScheme = (SpacerModifier) this.arg5;
-                Callback centerBox = (Callback) this.arg6;
-                Callback alignAbove = (Callback) this.arg7;
+                Function1 centerBox = (Function1) this.arg6;
+                Function1 alignAbove = (Function1) this.arg7;
 
                 Composer composer3 = (Composer) composerObj;
                 ((Number) intObj).intValue();
                 // The default case passes flags of 1, which forces the low bit only.
-                int flags = ComposerUpdater.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SelectionList.render(
                         theme,
                         this.flag,
@@ -283,7 +282,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                         alignAbove,
                         composer3, flags
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

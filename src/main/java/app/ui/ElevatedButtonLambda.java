@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Captures the render arguments so ElevatedButtonAdapter.render can be replayed when this scope
  * restarts; field names do not match the values they hold, so go by the constructor order.
@@ -35,6 +37,6 @@ public final class ElevatedButtonLambda implements eg.p_2 {
     public final Object l(Object $composer, Object $changed) {
         // Bit 0 of the changed flags forces execution on restart.
         ElevatedButtonAdapter.render(this.$label, this.$elevation, this.$shape, this.$onClick, this.$enabled, this.$contentColor, this.$interactionSource, this.$icon, this.$colors, (g1.o_2) $composer, g1.v_2.x(1 | this.$changedFlags), g1.v_2.x(this.$defaultFlags));
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 import app.arrangement.Arrangement;
 import app.composable.ComposableLambda;
-import app.functions.SuspendFunction2;
 import app.functions.SuspendFunction3;
 import app.layout.ModifierChain;
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
 import of.UnitValue;
 
 /**
  * Captures the arguments of one NextAiringEpisodeAdapter.render call to replay with a composer.
  */
-public final class EpisodeListAction implements SuspendFunction2 {
+public final class EpisodeListAction implements Function2 {
    public final ComposableLambda leading;
    public final ModifierChain modifier;
    public final ComposableLambda trailing;
@@ -54,7 +54,7 @@ public final class EpisodeListAction implements SuspendFunction2 {
       Composer composer = (Composer) first;
       ((Integer) second).intValue();
       // A fixed 7 is packed whatever changed value the caller passed.
-      int updatedFlags = ComposerUpdater.packFlags(7);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
       NextAiringEpisodeAdapter.render(this.leading, this.modifier, this.trailing, this.content, this.width, this.height, this.arrangement, this.item, this.block, composer, updatedFlags);
       return UnitValue.INSTANCE;
    }

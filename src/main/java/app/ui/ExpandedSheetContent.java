@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -10,9 +17,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class ExpandedSheetContent {
     public static final ExpandedSheetContent INSTANCE = new ExpandedSheetContent();
 
-    public final void renderExpandedSheet(SheetContent sheet, app.pipeline.Composer composer, int i) {
+    public final void renderExpandedSheet(SheetContent sheet, Composer composer, int i) {
         float f2 = sheet.expandedHeight;
-        app.pipeline.ComposerImpl composerImplH = (app.pipeline.ComposerImpl) composer;
+        ComposerImpl composerImplH = (ComposerImpl) composer;
         composerImplH.startRestartGroup(2137486921);
         // Bit 4 marks the sheet as changed and bit 2 as unchanged; the caller's flags are OR-ed in
         // so a forced recomposition still runs the body.
@@ -20,7 +27,7 @@ public final class ExpandedSheetContent {
         int i2 = 0;
         // Skips the body only when bit 1 is clear and the low two bits equal 2, meaning every
         // parameter is known to be unchanged.
-        if (composerImplH.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+        if (composerImplH.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             SheetColors akState = sheet.colors;
             SheetDragState sheetState2 = sheet.dragState;
             // Masking off the sign bit and comparing with the exponent-all-ones pattern rejects
@@ -34,7 +41,7 @@ public final class ExpandedSheetContent {
             // because the lambda reads both.
             boolean zH4 = composerImplH.changed(akState) | composerImplH.changed(sheetState2);
             Object derived = composerImplH.rememberedValue();
-            app.pipeline.EmptySlot empty = app.pipeline.ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Each remember slot is read in a fixed order; adding, removing or reordering any of
             // these blocks shifts every slot read after it.
             if (zH4 || derived == empty) {
@@ -60,7 +67,7 @@ public final class ExpandedSheetContent {
                     onDelta = new foundation.CaseCallback(1, sheet);
                     composerImplH.updateRememberedValue(onDelta);
                 }
-                foundation.DraggableState draggableState = foundation.DragStates.remember((functions.Callback) onDelta, composerImplH);
+                foundation.DraggableState draggableState = foundation.DragStates.remember((Function1) onDelta, composerImplH);
                 boolean z2 = i4 == 4;
                 Object onDragStopped = composerImplH.rememberedValue();
                 if (z2 || onDragStopped == empty) {
@@ -84,14 +91,14 @@ public final class ExpandedSheetContent {
                 layerBlock = new foundation.CaseCallback(2, animatedColor);
                 composerImplH.updateRememberedValue(layerBlock);
             }
-            modifiers.ModifierChain modifierC = graphics.GraphicsModifiers.layer(modifierChainD, (functions.Callback) layerBlock);
+            modifiers.ModifierChain modifierC = graphics.GraphicsModifiers.layer(modifierChainD, (Function1) layerBlock);
             Object semanticsBlock = composerImplH.rememberedValue();
             // Created once and never rebuilt, because it captures nothing that changes.
             if (semanticsBlock == empty) {
                 semanticsBlock = new foundation.FlagCallback(3);
                 composerImplH.updateRememberedValue(semanticsBlock);
             }
-            modifiers.ModifierChain semanticsModifier = semantics.SemanticsModifiers.semantics(modifierC, false, (functions.Callback) semanticsBlock);
+            modifiers.ModifierChain semanticsModifier = semantics.SemanticsModifiers.semantics(modifierC, false, (Function1) semanticsBlock);
             Object pointerHandler = composerImplH.rememberedValue();
             // The pointer handler is a singleton keyed on the Unit value, so pointer input is
             // never restarted by recomposition.
@@ -100,7 +107,7 @@ public final class ExpandedSheetContent {
                 composerImplH.updateRememberedValue(pointerHandler);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) pointerHandler;
-            modifiers.ModifierChain pointerModifier = pointer.PointerModifiers.pointerInput(semanticsModifier, core.UnitValue.INSTANCE, pointerInputEventHandler);
+            modifiers.ModifierChain pointerModifier = pointer.PointerModifiers.pointerInput(semanticsModifier, UnitValue.INSTANCE, pointerInputEventHandler);
             measure.MeasureRule boxRule = layout.BoxLayouts.measurePolicy(modifiers.AlignmentValues.TOP_START, false);
             long keyHash = composerImplH.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves.
@@ -118,11 +125,11 @@ public final class ExpandedSheetContent {
             } else {
                 composerImplH.useNode();
             }
-            app.pipeline.ComposerUpdater.set(node.ComposeLayoutNodes.SET_MEASURE_POLICY, composerImplH, boxRule);
-            app.pipeline.ComposerUpdater.set(node.ComposeLayoutNodes.SET_LOCAL_MAP, composerImplH, localMap);
-            app.pipeline.ComposerUpdater.setCompoundHash(composerImplH, compoundKey, node.ComposeLayoutNodes.SET_COMPOUND_HASH);
+            Updater.set_impl(composerImplH, boxRule, (Function2) node.ComposeLayoutNodes.SET_MEASURE_POLICY);
+            Updater.set_impl(composerImplH, localMap, (Function2) node.ComposeLayoutNodes.SET_LOCAL_MAP);
+            Updater.set_impl(composerImplH, compoundKey, (Function2) node.ComposeLayoutNodes.SET_COMPOUND_HASH);
             app.pipeline.ComposerUpdater.apply(node.ComposeLayoutNodes.APPLY_ON_NODE, composerImplH);
-            app.pipeline.ComposerUpdater.set(node.ComposeLayoutNodes.SET_MODIFIER, composerImplH, materialized);
+            Updater.set_impl(composerImplH, materialized, (Function2) node.ComposeLayoutNodes.SET_MODIFIER);
             modifiers.ModifierChain contentModifier = graphics.GraphicsModifiers.clip(layout.Flows.insetsPadding(context2, sheet.windowInsets));
             pipeline.CompositionLocal localSheet = SheetLayout.LOCAL_SHEET;
             // An offset layout is applied only when both the drag state and its offset state are
@@ -152,7 +159,7 @@ public final class ExpandedSheetContent {
             text.TextStyle titleTextStyle = sheet.titleStyle;
             text.TextStyle subtitleTextStyle = sheet.subtitleStyle;
             layout.SpacedArrangement arrangement = layout.Arrangements.DEFAULT_VERTICAL;
-            functions.SuspendFunction2 actions = sheet.actions;
+            Function2 actions = sheet.actions;
             float expandedHeight = sheet.expandedHeight;
             layout.Insets insets = sheet.contentInsets;
             Object action = composerImplH.rememberedValue();
@@ -162,7 +169,7 @@ public final class ExpandedSheetContent {
             }
             // The tertiary and quaternary colours are passed in swapped order compared with their
             // names; the last two ints are the changed flags for this call.
-            SheetLayout.render(contentModifier, heightFunction, primary, secondary, quaternary, tertiary, title, titleTextStyle, subtitleTextStyle, (functions.ComposableFunction) action, arrangement, 0, false, actions, composableLambdaE, expandedHeight, insets, composerImplH, 0, 1600566);
+            SheetLayout.render(contentModifier, heightFunction, primary, secondary, quaternary, tertiary, title, titleTextStyle, subtitleTextStyle, (Function0) action, arrangement, 0, false, actions, composableLambdaE, expandedHeight, insets, composerImplH, 0, 1600566);
             composerImplH.endNode();
         } else {
             composerImplH.skipToGroupEnd();

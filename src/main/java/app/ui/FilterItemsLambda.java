@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.collections.CollectionUtils;
 import app.collections.Directives;
 import app.errors.WhenErrors;
-import app.functions.Callback;
-import app.functions.ComposableFunction;
 import app.graphics.LayerScope;
 import app.intrinsics.BooleanStateHelper;
-import app.lang.UnitValue;
 import app.model.AiringSchedule2;
 import app.model.AiringSchedulePage;
 import app.model.Media4;
@@ -20,7 +20,7 @@ import java.util.List;
  * Kind 0 sets a layer alpha, and kind 1 filters a page's airing schedules by whether their media
  * has a list entry.
  */
-public final class FilterItemsLambda implements Callback {
+public final class FilterItemsLambda implements Function1 {
     public final int kind;
     public final Object value;
     public final boolean inverted;
@@ -35,9 +35,9 @@ public final class FilterItemsLambda implements Callback {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0: {
-                ComposableFunction composableFunction = (ComposableFunction) this.value;
+                Function0 composableFunction = (Function0) this.value;
                 ((LayerScope) obj).setAlpha(this.inverted ? 1.0f : ((Number) composableFunction.invoke()).floatValue());
-                return UnitValue.unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean filter = (Boolean) this.value;
@@ -96,7 +96,7 @@ public final class FilterItemsLambda implements Callback {
         }
     }
 
-    public FilterItemsLambda(boolean inverted, ComposableFunction value) {
+    public FilterItemsLambda(boolean inverted, Function0 value) {
         this.kind = 0;
         this.inverted = inverted;
         this.value = value;

@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 import app.common.UnitValue;
 import app.composition.ComposableLambda;
-import app.functions.SuspendFunction2;
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
 
-public final class FloatLambda implements SuspendFunction2 {
+public final class FloatLambda implements Function2 {
     public final float start;
     public final float end;
     public final ComposableLambda content;
@@ -26,7 +26,7 @@ public final class FloatLambda implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // The changed mask is fixed at 391 rather than captured, so the call always uses the same
         // flags whatever happened before.
-        int changedFlags = ComposerUpdater.updateChangedFlags(391);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(391);
         FloatLayout.render(this.start, this.end, this.content, composer, changedFlags);
         return UnitValue.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function0;
 import app.units.Measurer;
 
 /**
  * Every kind runs the same measure call, so kind does not change the result.
  */
-public final class FloatMeasureAction implements ComposableFunction {
+public final class FloatMeasureAction implements Function0 {
    public final int kind;
    public final Measurer measurer;
    public final float size;

@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import common.UnitValue;
-import functions.Callback;
 import graphics.LayerProperties;
 import app.pipeline.ItemState;
 import units.DensityScope;
@@ -11,7 +11,7 @@ import units.PackedOffset;
  * Indexes 0 to 3 all push the state's float into a LayerProperties. Any other index turns it into
  * a PackedOffset.
  */
-public final class FloatStateLambda implements Callback {
+public final class FloatStateLambda implements Function1 {
     public final int switchIndex;
     public final ItemState floatState;
 

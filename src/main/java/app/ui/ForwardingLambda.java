@@ -1,9 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compat.ModifierChain;
 import app.coroutines.UnitValue;
 import app.interaction.InteractionTracker;
-import app.pipeline.ComposerUpdater;
 import app.pipeline.UiComposer;
 import app.res.ImageAsset;
 import app.runtime.ComposableLambda;
@@ -99,19 +99,19 @@ public final class ForwardingLambda implements SuspendFunction2 {
             UiComposer $composer = (UiComposer) composer;
             ((Integer) changedArgument).intValue();
             PanelComposables.render(this.flag, (ImageAsset) this.first, this.modifier, (PanelStyle) this.second, (TextStyleSpec) this.third, (TextStyleSpec)
-               this.fourth, $composer, ComposerUpdater.updateFlags(this.changed | 1));
+               this.fourth, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return UnitValue.INSTANCE;
          }
          case 1 -> {
             UiComposer $composer = (UiComposer) composer;
             ((Integer)changedArgument).intValue();
-            ButtonComposable.compose((ComposableFunction)this.first, (ButtonStyle)this.second, this.modifier, this.flag, (ButtonAppearance)this.third, (ComposableLambda)this.fourth, $composer, ComposerUpdater.updateFlags(this.changed | 1));
+            ButtonComposable.compose((ComposableFunction)this.first, (ButtonStyle)this.second, this.modifier, this.flag, (ButtonAppearance)this.third, (ComposableLambda)this.fourth, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return UnitValue.INSTANCE;
          }
          case 2 -> {
             UiComposer $composer = (UiComposer) composer;
             ((Integer) changedArgument).intValue();
-            CardComposables.render(this.modifier, (CardStyle) this.first, this.flag, (InteractionTracker) this.second, (ComposableLambda) this.third, (ComposableLambda) this.fourth, $composer, ComposerUpdater.updateFlags(this.changed | 1));
+            CardComposables.render(this.modifier, (CardStyle) this.first, this.flag, (InteractionTracker) this.second, (ComposableLambda) this.third, (ComposableLambda) this.fourth, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return UnitValue.INSTANCE;
          }
          // Every kind other than 0, 1 and 2 falls through to the input case. Only the kind 3
@@ -119,7 +119,7 @@ public final class ForwardingLambda implements SuspendFunction2 {
          default -> {
             UiComposer $composer = (UiComposer) composer;
             ((Integer)changedArgument).intValue();
-            InputComposables.render((String)this.first, this.flag, (InputState)this.second, this.modifier, (SuspendFunction3) this.third, (ComposableFunction) this.fourth, $composer, ComposerUpdater.updateFlags(this.changed | 1));
+            InputComposables.render((String)this.first, this.flag, (InputState)this.second, this.modifier, (SuspendFunction3) this.third, (ComposableFunction) this.fourth, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return UnitValue.INSTANCE;
          }
       }

@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.flow.FlowScope;
 import app.focus.ResourceReleaser;
-import app.functions.Callback;
-import app.functions.SuspendFunction2;
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
 import app.time.Clock;
 import of.UnitValue;
 
@@ -13,12 +13,12 @@ import of.UnitValue;
  * Captures every argument of one MediaSummaryAdapter.render call so the call can be replayed later
  * with a composer.
  */
-public final class GridLayoutAction implements SuspendFunction2 {
+public final class GridLayoutAction implements Function2 {
    public final Long delay;
    public final long duration;
    public final int flags;
-   public final Callback onStart;
-   public final Callback onEnd;
+   public final Function1 onStart;
+   public final Function1 onEnd;
    public final FlowScope scope;
    public final Clock clock;
    public final MediaSchedule layout;
@@ -33,8 +33,8 @@ public final class GridLayoutAction implements SuspendFunction2 {
            Long delay,
            long duration,
            int flags,
-           Callback onStart,
-           Callback onEnd,
+           Function1 onStart,
+           Function1 onEnd,
            FlowScope scope,
            Clock clock,
            MediaSchedule layout,
@@ -61,7 +61,7 @@ public final class GridLayoutAction implements SuspendFunction2 {
       Composer composer = (Composer) first;
       ((Integer) second).intValue();
       // Always packs 1, whatever changed value the caller passed.
-      int updatedFlags = ComposerUpdater.packFlags(1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
       MediaSummaryAdapter.render(this.delay, this.duration, this.flags, this.onStart, this.onEnd, this.scope, this.clock, this.layout, this.style, this.decor, this.window, composer, updatedFlags);
       return UnitValue.INSTANCE;
    }

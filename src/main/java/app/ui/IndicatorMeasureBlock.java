@@ -1,15 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.adapter.AdapterUtils;
 import app.back.BackGesture;
-import app.functions.Callback;
-import app.lang.UnitValue;
 import app.layout.LayoutPlacement;
 import app.layout.MeasuredItem;
 import app.layout.MeasuringScope;
 import app.math.MathUtils;
 import app.pipeline.ItemState;
-import app.pipeline.MutableState;
 import app.unit.ConstraintsUtils;
 import app.unit.LayoutDirection;
 import ui.lambdas.ListUtils;
@@ -18,7 +18,7 @@ import ui.lambdas.ListUtils;
  * Places up to three indicators, shifting them sideways by the back gesture's progress and
  * vertically by the touch's drift.
  */
-public final class IndicatorMeasureBlock implements Callback {
+public final class IndicatorMeasureBlock implements Function1 {
     public final long constraints;
     public final MutableState anchorState;
     public final MeasuringScope measureScope;
@@ -98,6 +98,6 @@ public final class IndicatorMeasureBlock implements Callback {
             // The trailing indicator sits below the end indicator, separated by trailingGap.
             LayoutPlacement.placeRelative(placement, trailing, offsetX, i8 + endIndicator.height + this.trailingGap);
         }
-        return UnitValue.unit;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
 import animation.AnimatableValue;
 import animation.AnimationFactory;
 import animation.AnimationRunner;
@@ -9,13 +13,7 @@ import app.feed.Interaction;
 import app.feed.InteractionSource;
 import app.feed.PressInteraction;
 import app.model.HashAndStringUtils;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
-import app.pipeline.ComposerSentinels;
-import app.pipeline.ComposerUpdater;
-import app.pipeline.EmptySlot;
 import collections.Interactions;
-import functions.SuspendFunction2;
 import snapshots.Modifier2;
 import units.Dp;
 
@@ -41,7 +39,7 @@ public final class InteractionElevation {
     public final AnimatableValue animateElevation(boolean enabled, InteractionSource interactionSource, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object rememberedList = composerImpl.rememberedValue();
-        EmptySlot emptySlot = ComposerSentinels.EMPTY;
+        Object emptySlot = Composer.Companion.getEmpty();
         // The interaction list is remembered once, so it survives recomposition while the
         // collector fills it.
         if (rememberedList == emptySlot) {
@@ -60,7 +58,7 @@ public final class InteractionElevation {
             collector = new InteractionCollector(interactionSource, modifier2, null, 0);
             composerImpl.updateRememberedValue(collector);
         }
-        ComposerUpdater.launchEffect((SuspendFunction2) collector, composerImpl, interactionSource);
+        EffectsKt.LaunchedEffect(interactionSource, (Function2) collector, composerImpl, 0);
         Interaction interaction = (Interaction) Interactions.lastOrNull(modifier2);
         // Precedence: disabled first, then press, focus and hover of the most recent interaction
         // only; with no interaction, or another kind, the default elevation is used.
@@ -77,13 +75,13 @@ public final class InteractionElevation {
         // The effect restarts when the runner, target, enabled flag, this instance or the latest
         // interaction change; the flag bits for enabled and this are decoded the same way as for
         // the source.
-        boolean effectChanged = composerImpl.changedInstance(animationRunner) | composerImpl.changedFloat(target) | (((changedFlags & 14) ^ 6) > 4 && composerImpl.changedBoolean(enabled) || (changedFlags & 6) == 4) | (((changedFlags & 896) ^ 384) > 256 && composerImpl.changed(this) || (changedFlags & 384) == 256) | composerImpl.changedInstance(interaction);
+        boolean effectChanged = composerImpl.changedInstance(animationRunner) | composerImpl.changed(target) | (((changedFlags & 14) ^ 6) > 4 && composerImpl.changed(enabled) || (changedFlags & 6) == 4) | (((changedFlags & 896) ^ 384) > 256 && composerImpl.changed(this) || (changedFlags & 384) == 256) | composerImpl.changedInstance(interaction);
         Object effect = composerImpl.rememberedValue();
         if (effectChanged || effect == emptySlot) {
             effect = new ElevationEffect(animationRunner, target, enabled, this, interaction, null, 0);
             composerImpl.updateRememberedValue(effect);
         }
-        ComposerUpdater.launchEffect((SuspendFunction2) effect, composerImpl, dp);
+        EffectsKt.LaunchedEffect(dp, (Function2) effect, composerImpl, 0);
         return animationRunner.state;
     }
 

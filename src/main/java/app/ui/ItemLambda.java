@@ -1,17 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 import app.common.UnitValue;
 import app.feed.InteractionSource;
-import app.functions.SuspendFunction2;
 import app.graphics.Shape;
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
 import app.uicore.ModifierChain;
 
 /**
  * Restart lambda that re-invokes renderer.render with the captured arguments.
  */
-public final class ItemLambda implements SuspendFunction2 {
+public final class ItemLambda implements Function2 {
     public final ToggleRenderer renderer;
     public final boolean checked;
     public final boolean enabled;
@@ -43,7 +43,7 @@ public final class ItemLambda implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set to force the call to run, and the default mask is passed through unchanged.
-        int changedFlags = ComposerUpdater.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         this.renderer.render(this.checked, this.enabled, this.interactionSource, this.modifier, this.colors, this.shape, this.width, this.height, composer, changedFlags, this.defaultMask);
         return UnitValue.INSTANCE;
     }

@@ -1,10 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 draws content under an animated content colour, and mode 1 restarts a toggle row; the
  * constructor used fixes the mode.
  */
-public final class ItemLambda2 implements functions.SuspendFunction2 {
+public final class ItemLambda2 implements Function2 {
     public final int mode;
     public final Object state;
     public final boolean expanded;
@@ -28,7 +36,7 @@ public final class ItemLambda2 implements functions.SuspendFunction2 {
         this.modifier = composableLambda;
     }
 
-    public ItemLambda2(LongSevenTuple longSevenTuple, boolean z, boolean z2, transition.FiniteSpec finiteSpec, functions.SuspendFunction2 suspendFunction2, boolean z3, composable.ComposableLambda composableLambda) {
+    public ItemLambda2(LongSevenTuple longSevenTuple, boolean z, boolean z2, transition.FiniteSpec finiteSpec, Function2 suspendFunction2, boolean z3, composable.ComposableLambda composableLambda) {
         this.mode = 0;
         this.state = longSevenTuple;
         this.expanded = z;
@@ -45,12 +53,12 @@ public final class ItemLambda2 implements functions.SuspendFunction2 {
             case 0: {
                 LongSevenTuple tuple = (LongSevenTuple) this.state;
                 transition.FiniteSpec finiteSpec = (transition.FiniteSpec) this.colors;
-                functions.SuspendFunction2 action = (functions.SuspendFunction2) this.content;
+                Function2 action = (Function2) this.content;
                 int changed = (Integer) p2;
                 boolean z = (changed & 3) != 2;
                 int i = changed & 1;
-                app.pipeline.ComposerImpl composer = (app.pipeline.ComposerImpl) p1;
-                if (composer.shouldExecute(i, z)) {
+                ComposerImpl composer = (ComposerImpl) p1;
+                if (composer.shouldExecute(z, i)) {
                     boolean z3 = this.expanded;
                     // When animated is false the sixth colour is always used; otherwise the first
                     // colour is used when expanded and the fourth when collapsed.
@@ -63,11 +71,11 @@ public final class ItemLambda2 implements functions.SuspendFunction2 {
                         // step when the condition flips.
                         composer.startReplaceGroup(453015884);
                         Object p0 = composer.rememberedValue();
-                        if (p0 == app.pipeline.ComposerSentinels.EMPTY) {
+                        if (p0 == Composer.Companion.getEmpty()) {
                             p0 = new app.coroutines.SwitchFunction(29);
                             composer.updateRememberedValue(p0);
                         }
-                        functions.Callback semanticsBlock = (functions.Callback) p0;
+                        Function1 semanticsBlock = (Function1) p0;
                         chain = new semantics.SemanticsElement(semanticsBlock);
                         // The group is closed with false because it is a replace group and not a
                         // node group.
@@ -90,11 +98,11 @@ public final class ItemLambda2 implements functions.SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    app.pipeline.ComposerUpdater.set(node.ComposeLayoutNodes.SET_MEASURE_POLICY, composer, boxRule);
-                    app.pipeline.ComposerUpdater.set(node.ComposeLayoutNodes.SET_LOCAL_MAP, composer, localMap);
-                    app.pipeline.ComposerUpdater.setCompoundHash(composer, compoundKey, node.ComposeLayoutNodes.SET_COMPOUND_HASH);
+                    Updater.set_impl(composer, boxRule, (Function2) node.ComposeLayoutNodes.SET_MEASURE_POLICY);
+                    Updater.set_impl(composer, localMap, (Function2) node.ComposeLayoutNodes.SET_LOCAL_MAP);
+                    Updater.set_impl(composer, compoundKey, (Function2) node.ComposeLayoutNodes.SET_COMPOUND_HASH);
                     app.pipeline.ComposerUpdater.apply(node.ComposeLayoutNodes.APPLY_ON_NODE, composer);
-                    app.pipeline.ComposerUpdater.set(node.ComposeLayoutNodes.SET_MODIFIER, composer, materialized);
+                    Updater.set_impl(composer, materialized, (Function2) node.ComposeLayoutNodes.SET_MODIFIER);
                     pipeline.CompositionLocal localContentColor = ContentColors.LOCAL;
                     // The animated colour is provided as the local content colour to the child
                     // lambda, so it recolours as the animation runs.
@@ -104,13 +112,13 @@ public final class ItemLambda2 implements functions.SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.UnitValue.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
-                app.pipeline.Composer composer2 = (app.pipeline.Composer) p1;
+                Composer composer2 = (Composer) p1;
                 // 1572865 has bit 0 set, which forces recomposition, plus fixed stability bits for
                 // the toggle row's arguments.
-                int iX = app.pipeline.ComposerUpdater.updateChangedFlags(1572865);
+                int iX = RecomposeScopeImplKt.updateChangedFlags(1572865);
                 boolean z4 = this.expanded;
                 boolean z5 = this.animated;
                 boolean z6 = this.hasContent;
@@ -119,7 +127,7 @@ public final class ItemLambda2 implements functions.SuspendFunction2 {
                 prefs.SettingValue settingValue = (prefs.SettingValue) this.content;
                 composable.ComposableLambda composableLambda = this.modifier;
                 ui.lambdas.DimensionTokens.toggleRow(z4, z5, z6, colorValue, settingItem, settingValue, composableLambda, composer2, iX);
-                return core.UnitValue.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
@@ -7,7 +12,7 @@ import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
  * Holds up to five positional arguments plus changed flags, and dispatches on mode to one of five
  * composables to restart them.
  */
-public final class KeyedLambda implements functions.SuspendFunction2 {
+public final class KeyedLambda implements Function2 {
     public final int mode;
     public final Object fifth;
     public final int changed;
@@ -37,10 +42,10 @@ public final class KeyedLambda implements functions.SuspendFunction2 {
                 EntryActions entryActions = (EntryActions) this.third;
                 EntryStyle entryStyle = (EntryStyle) this.fourth;
                 composable.ComposableLambda composableLambda = (composable.ComposableLambda) this.fifth;
-                app.pipeline.Composer composer = (app.pipeline.Composer) p1;
+                Composer composer = (Composer) p1;
                 // OR-ing in 1 forces the restarted call to run even if nothing else is marked
                 // changed.
-                EntryCards.card(entryState, mediaListEntry, entryActions, entryStyle, composableLambda, composer, app.pipeline.ComposerUpdater.updateChangedFlags(this.changed | 1));
+                EntryCards.card(entryState, mediaListEntry, entryActions, entryStyle, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 1: {
@@ -49,18 +54,18 @@ public final class KeyedLambda implements functions.SuspendFunction2 {
                 layout.VerticalArrangement verticalArrangement = (layout.VerticalArrangement) this.third;
                 layout.OverflowRule overflowRule = (layout.OverflowRule) this.fourth;
                 composable.ComposableLambda composableLambda2 = (composable.ComposableLambda) this.fifth;
-                app.pipeline.Composer composer2 = (app.pipeline.Composer) p1;
-                layout.Flows.flowLayout(modifierChain, horizontalArrangement, verticalArrangement, overflowRule, composableLambda2, composer2, app.pipeline.ComposerUpdater.updateChangedFlags(this.changed | 1));
+                Composer composer2 = (Composer) p1;
+                layout.Flows.flowLayout(modifierChain, horizontalArrangement, verticalArrangement, overflowRule, composableLambda2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 2: {
                 String str = (String) this.first;
                 List list = (List) this.second;
-                functions.Callback callback = (functions.Callback) this.third;
-                functions.Callback callback2 = (functions.Callback) this.fourth;
+                Function1 callback = (Function1) this.third;
+                Function1 callback2 = (Function1) this.fourth;
                 modifiers.ModifierChain listModifier = (modifiers.ModifierChain) this.fifth;
-                app.pipeline.Composer composer3 = (app.pipeline.Composer) p1;
-                lists.EmptyStateLists.listWithEmptyState(str, list, callback, callback2, listModifier, composer3, app.pipeline.ComposerUpdater.updateChangedFlags(this.changed | 1));
+                Composer composer3 = (Composer) p1;
+                lists.EmptyStateLists.listWithEmptyState(str, list, callback, callback2, listModifier, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 3: {
@@ -69,8 +74,8 @@ public final class KeyedLambda implements functions.SuspendFunction2 {
                 NavActions intSink = (NavActions) this.third;
                 modifiers.ModifierChain discoverModifier = (modifiers.ModifierChain) this.fourth;
                 layout.Spacing spacing = (layout.Spacing) this.fifth;
-                app.pipeline.Composer composer4 = (app.pipeline.Composer) p1;
-                ui.lambdas.ListUtils.discoverContent(discoverUiState, browseViewModel, intSink, discoverModifier, spacing, composer4, app.pipeline.ComposerUpdater.updateChangedFlags(this.changed | 1));
+                Composer composer4 = (Composer) p1;
+                ui.lambdas.ListUtils.discoverContent(discoverUiState, browseViewModel, intSink, discoverModifier, spacing, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             // Every mode not listed falls through to the animation case, which passes third and
@@ -79,12 +84,12 @@ public final class KeyedLambda implements functions.SuspendFunction2 {
                 transition.AnimationSpec2 animationSpec2 = (transition.AnimationSpec2) this.first;
                 transition.Transform transform = (transition.Transform) this.second;
                 transition.FiniteSpec finiteSpec = (transition.FiniteSpec) this.fifth;
-                app.pipeline.Composer composer5 = (app.pipeline.Composer) p1;
-                int changed5 = app.pipeline.ComposerUpdater.updateChangedFlags(this.changed | 1);
+                Composer composer5 = (Composer) p1;
+                int changed5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 transition.Transitions.animate(animationSpec2, transform, this.third, this.fourth, finiteSpec, composer5, changed5);
                 break;
             }
         }
-        return core.UnitValue.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

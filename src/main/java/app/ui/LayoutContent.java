@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Lays out a clickable surface and places the content inside it as a single child node.
  */
@@ -82,6 +84,6 @@ public final class LayoutContent implements eg.p_2 {
             // invoked.
             composerImpl.x0();
         }
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import base.UnitValue;
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import layout.ColumnMeasurePolicy;
 import layout.Flows;
 import layout.LayoutData;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Placement callback shared by two layouts; the constructor used decides the case and what extent
  * means.
  */
-public final class LayoutPlacer implements Callback {
+public final class LayoutPlacer implements Function1 {
 
     public final int switchCase;
     public final Object arg0;
@@ -85,7 +85,7 @@ public final class LayoutPlacer implements Callback {
                     PlacementScope.place(layout, p0, 0, this.extent - p0.height);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -126,7 +126,7 @@ public final class LayoutPlacer implements Callback {
                     i = nextIndex;
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,32 +1,32 @@
 package app.ui;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
-import base.UnitValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import foundation.BorderSpec;
-import functions.ComposableFunction;
-import functions.SuspendFunction2;
 import graphics.ShapeSpec;
 import lambdas.ComposableLambda;
 import layout.LayoutInsets;
 import layout.PaddingSpec;
-import modifier.ModifierChain;
 import text.TextStyle;
 
 /**
  * Deferred call to ChipComposable.render carrying two words of changed flags.
  */
-public final class LazyItemLambda implements SuspendFunction2 {
+public final class LazyItemLambda implements Function2 {
 
     public final boolean isSecure;
-    public final ModifierChain fillMaxSize;
-    public final ComposableFunction onConfirm;
+    public final Modifier fillMaxSize;
+    public final Function0 onConfirm;
     public final boolean enabled;
     public final ComposableLambda modifier;
     public final TextStyle textAlign;
-    public final SuspendFunction2 primaryPadding;
-    public final SuspendFunction2 secondaryPadding;
-    public final SuspendFunction2 alignment;
+    public final Function2 primaryPadding;
+    public final Function2 secondaryPadding;
+    public final Function2 alignment;
     public final ShapeSpec alignText;
     public final ChipColors dialogType;
     public final ChipElevation buttonPadding;
@@ -38,10 +38,10 @@ public final class LazyItemLambda implements SuspendFunction2 {
     public final int changedFlags2;
 
     public LazyItemLambda(
-            boolean isSecure, ModifierChain fillMaxSize, ComposableFunction onConfirm,
+            boolean isSecure, Modifier fillMaxSize, Function0 onConfirm,
             boolean enabled, ComposableLambda modifier,
-            TextStyle textAlign, SuspendFunction2 primaryPadding,
-            SuspendFunction2 secondaryPadding, SuspendFunction2 alignment,
+            TextStyle textAlign, Function2 primaryPadding,
+            Function2 secondaryPadding, Function2 alignment,
             ShapeSpec alignText, ChipColors dialogType, ChipElevation buttonPadding,
             BorderSpec dialogTitleAlignment, float maxDialogWidth,
             PaddingSpec isDoneVisible, LayoutInsets doneButtonNameRes,
@@ -76,14 +76,14 @@ public final class LazyItemLambda implements SuspendFunction2 {
         composer = (Composer) composerObj;
         ((Number) intObj).intValue();
         // windowSizeClass serves as the first changed-flags word, with the low bit forced on.
-        int flags = ComposerUpdater.updateChangedFlags(windowSizeClass | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(windowSizeClass | 1);
         // The second word is forwarded without forcing any bit.
-        int flags2 = ComposerUpdater.updateChangedFlags(changedFlags2);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
         // Every captured field is passed in constructor order, followed by the composer and both
         // flag words.
         ChipComposable.render(isSecure, fillMaxSize, onConfirm, enabled, modifier, textAlign, primaryPadding,
                 secondaryPadding, alignment, alignText, dialogType, buttonPadding, dialogTitleAlignment,
                 maxDialogWidth, isDoneVisible, doneButtonNameRes, composer, flags, flags2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -31,6 +32,6 @@ public final class ListContentFunction implements eg.p_2 {
         // The changed flags are always g1.v_2.x(1), whatever the caller passes.
         int i = g1.v_2.x(1);
         ScaffoldComposable.compose(content, modifier, start, end, style, items, composer2, i);
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import com.tordavel.anihyou.R;
 
 import java.util.List;
@@ -87,7 +88,7 @@ public final class ListLambda implements functions.BiCallback {
                         _remembered = new callbacks.MapContent(21, _content, onNavigate);
                         composer2.updateRememberedValue(_remembered);
                     }
-                    lists.LazyListing.column(_modifier, null, null, null, null, null, false, null, (functions.Callback) _remembered, composer2, 0, 510);
+                    lists.LazyListing.column(_modifier, null, null, null, null, null, false, null, (Function1) _remembered, composer2, 0, 510);
                     // An empty map still lays out the list, then adds the no_custom_lists text
                     // below it. The two replace groups use distinct keys so each branch keeps its
                     // own slot.
@@ -132,7 +133,7 @@ public final class ListLambda implements functions.BiCallback {
                         _rememberedLists = new runtime.PairLambda(10, currentLists, onNavigate2);
                         w2.updateRememberedValue(_rememberedLists);
                     }
-                    lists.LazyListing.column(_modifierCustomLists, null, null, null, null, null, false, null, (functions.Callback) _rememberedLists, w2, 0, 510);
+                    lists.LazyListing.column(_modifierCustomLists, null, null, null, null, null, false, null, (Function1) _rememberedLists, w2, 0, 510);
                 } else {
                     w2.skipToGroupEnd();
                 }
@@ -165,7 +166,7 @@ public final class ListLambda implements functions.BiCallback {
                         _rememberedMedias = new runtime.PairLambda(20, medias, onNavigate3);
                         w4.updateRememberedValue(_rememberedMedias);
                     }
-                    lists.LazyListing.column(_modifierMediaList, null, null, null, null, null, false, null, (functions.Callback) _rememberedMedias, w4, 0, 510);
+                    lists.LazyListing.column(_modifierMediaList, null, null, null, null, null, false, null, (Function1) _rememberedMedias, w4, 0, 510);
                 } else {
                     w4.skipToGroupEnd();
                 }

@@ -1,9 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of a SheetLayout.render call so the call can be replayed on restart.
  */
-public final class MediaListEntryAdapter3 implements functions.SuspendFunction2 {
+public final class MediaListEntryAdapter3 implements Function2 {
     public final modifiers.ModifierChain modifier;
     public final widgets.HeightProvider heightFunction;
     public final long firstColor;
@@ -13,11 +19,11 @@ public final class MediaListEntryAdapter3 implements functions.SuspendFunction2 
     public final composable.ComposableLambda leadingContent;
     public final text.TextStyle titleStyle;
     public final text.TextStyle bodyStyle;
-    public final functions.ComposableFunction composableFunction;
+    public final Function0 composableFunction;
     public final layout.VerticalArrangement alignment;
     public final int mode;
     public final boolean expanded;
-    public final functions.SuspendFunction2 dragAction;
+    public final Function2 dragAction;
     public final composable.ComposableLambda sheetContent;
     public final float expandedHeight;
     public final layout.Insets sheetShape;
@@ -26,7 +32,7 @@ public final class MediaListEntryAdapter3 implements functions.SuspendFunction2 
     /**
      * i2 is not stored; only i3 becomes the second changed-flags value.
      */
-    public MediaListEntryAdapter3(modifiers.ModifierChain modifierChain, widgets.HeightProvider heightProvider, long j, long j2, long j3, long j4, composable.ComposableLambda composableLambda, text.TextStyle textStyle, text.TextStyle textStyle2, functions.ComposableFunction composableFunction, layout.VerticalArrangement verticalArrangement, int i, boolean z, functions.SuspendFunction2 suspendFunction2, composable.ComposableLambda composableLambda2, float f, layout.Insets insets, int i2, int i3) {
+    public MediaListEntryAdapter3(modifiers.ModifierChain modifierChain, widgets.HeightProvider heightProvider, long j, long j2, long j3, long j4, composable.ComposableLambda composableLambda, text.TextStyle textStyle, text.TextStyle textStyle2, Function0 composableFunction, layout.VerticalArrangement verticalArrangement, int i, boolean z, Function2 suspendFunction2, composable.ComposableLambda composableLambda2, float f, layout.Insets insets, int i2, int i3) {
         this.modifier = modifierChain;
         this.heightFunction = heightProvider;
         this.firstColor = j;
@@ -49,12 +55,12 @@ public final class MediaListEntryAdapter3 implements functions.SuspendFunction2 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        app.pipeline.Composer composer = (app.pipeline.Composer) p1;
+        Composer composer = (Composer) p1;
         // The first flags word is forced to 1, so the replay always recomposes; the second is
         // taken from the stored flags.
-        int iX = app.pipeline.ComposerUpdater.updateChangedFlags(1);
-        int iX2 = app.pipeline.ComposerUpdater.updateChangedFlags(this.changedFlags);
+        int iX = RecomposeScopeImplKt.updateChangedFlags(1);
+        int iX2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
         SheetLayout.render(this.modifier, this.heightFunction, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.leadingContent, this.titleStyle, this.bodyStyle, this.composableFunction, this.alignment, this.mode, this.expanded, dragAction, this.sheetContent, this.expandedHeight, this.sheetShape, composer, iX, iX2);
-        return core.UnitValue.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import math.MathFunctions;
 import reflect.FunctionReference;
 
 /**
  * Function reference to integer min, with arity 2, shared through INSTANCE.
  */
-public final class MinIntFunction extends FunctionReference implements SuspendFunction2 {
+public final class MinIntFunction extends FunctionReference implements Function2 {
 
     public static final MinIntFunction INSTANCE = new MinIntFunction(2, MathFunctions.class, "min", "min(II)I", 1);
 

@@ -1,10 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A restartable composable lambda whose mode, fixed by the chosen constructor, selects which
  * composable to re-invoke: 0 is an icon, 1 shows a sheet, 2 is a clipped draw.
  */
-public final class ModeLambda implements functions.SuspendFunction2 {
+public final class ModeLambda implements Function2 {
     public final int mode;
     public final long key;
     public final Object target;
@@ -24,7 +30,7 @@ public final class ModeLambda implements functions.SuspendFunction2 {
         this.flags = i2;
     }
 
-    public ModeLambda(functions.ComposableFunction composableFunction, long j, SheetOptions sheetOptions, composable.ComposableLambda composableLambda, int i) {
+    public ModeLambda(Function0 composableFunction, long j, SheetOptions sheetOptions, composable.ComposableLambda composableLambda, int i) {
         mode = 1;
         this.target = composableFunction;
         this.key = j;
@@ -33,7 +39,7 @@ public final class ModeLambda implements functions.SuspendFunction2 {
         this.flags = i;
     }
 
-    public ModeLambda(long j, text.TextStyle textStyle, pipeline.ProvidedValue[] providedValues, functions.SuspendFunction2 suspendFunction2, int i) {
+    public ModeLambda(long j, text.TextStyle textStyle, pipeline.ProvidedValue[] providedValues, Function2 suspendFunction2, int i) {
         mode = 2;
         this.key = j;
         this.target = textStyle;
@@ -51,37 +57,37 @@ public final class ModeLambda implements functions.SuspendFunction2 {
                 modifiers.ModifierChain targetModifier = (modifiers.ModifierChain) this.content;
                 long j = this.key;
                 int flags = this.flags;
-                app.pipeline.Composer composer = (app.pipeline.Composer) p1;
+                Composer composer = (Composer) p1;
                 // Mode 0 passes a fixed value of 1 instead of the stored flags, while the other
                 // modes OR 1 into their flags, which forces the restarted call to recompose.
-                int changed = app.pipeline.ComposerUpdater.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 IconComposables.iconWithImageVector(image, label, targetModifier, j, composer, changed, flags);
                 break;
             }
             case 1: {
-                functions.ComposableFunction composableFunction = (functions.ComposableFunction) this.target;
+                Function0 composableFunction = (Function0) this.target;
                 SheetOptions sheetOptions = (SheetOptions) this.extra;
                 composable.ComposableLambda composableLambda = (composable.ComposableLambda) this.content;
                 long j2 = this.key;
                 int flags2 = this.flags;
-                app.pipeline.Composer composer2 = (app.pipeline.Composer) p1;
-                int changed2 = app.pipeline.ComposerUpdater.updateChangedFlags(flags2 | 1);
+                Composer composer2 = (Composer) p1;
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(flags2 | 1);
                 ScaffoldComposable.showSheet(composableFunction, j2, sheetOptions, composableLambda, composer2, changed2);
                 break;
             }
             default: {
                 text.TextStyle textStyle = (text.TextStyle) this.target;
                 pipeline.ProvidedValue[] providedValues = (pipeline.ProvidedValue[]) this.extra;
-                functions.SuspendFunction2 suspendFunction2 = (functions.SuspendFunction2) this.content;
+                Function2 suspendFunction2 = (Function2) this.content;
                 long j3 = this.key;
                 int flags3 = this.flags;
-                app.pipeline.Composer composer3 = (app.pipeline.Composer) p1;
-                int changed3 = app.pipeline.ComposerUpdater.updateChangedFlags(flags3 | 1);
+                Composer composer3 = (Composer) p1;
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(flags3 | 1);
                 app.flow.DrawUtils.drawClippedArray(j3, textStyle, providedValues, suspendFunction2, composer3, changed3);
                 break;
             }
         }
         // Every mode returns Unit; the composer is the only argument read, and p2 is ignored.
-        return core.UnitValue.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,27 +1,27 @@
 package app.ui;
 
-import app.functions.ComposableFunction;
-import app.functions.SuspendFunction2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.layout.ModifierChain;
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
 import of.UnitValue;
 
 /**
  * Captures the arguments of one scaffold call to replay with a composer; changed is not stored.
  */
-public final class NamedModifierAction implements SuspendFunction2 {
+public final class NamedModifierAction implements Function2 {
    public final String name;
    public final ModifierChain modifier;
-   public final ComposableFunction leading;
-   public final ComposableFunction trailing;
+   public final Function0 leading;
+   public final Function0 trailing;
    public final long duration;
 
    public NamedModifierAction(
            String name,
            ModifierChain modifier,
-           ComposableFunction leading,
-           ComposableFunction trailing,
+           Function0 leading,
+           Function0 trailing,
            long duration,
            int changed
    ) {
@@ -37,7 +37,7 @@ public final class NamedModifierAction implements SuspendFunction2 {
       Composer composer = (Composer) first;
       ((Integer) second).intValue();
       // Always packs 1, whatever changed value the caller passed.
-      int updatedFlags = ComposerUpdater.packFlags(1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
       ScaffoldComposable.scaffold(this.name, this.modifier, this.leading, this.trailing, this.duration, composer, updatedFlags);
       return UnitValue.INSTANCE;
    }

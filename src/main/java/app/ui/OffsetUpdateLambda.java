@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class OffsetUpdateLambda implements eg.l {
     public final int kind;
     public final fk_2 state;
@@ -27,6 +29,6 @@ public final class OffsetUpdateLambda implements eg.l {
                 break;
             }
         }
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Placement lambda. Which layout it uses depends on kind, and the nine-argument constructor always
  * sets kind 2.
@@ -82,6 +84,6 @@ public final class PaddedRowPlacement implements eg.l {
                 v2.j1_2.k((v2.j1_2) obj, third, totalWidth, totalHeight);
                 break;
         }
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 }

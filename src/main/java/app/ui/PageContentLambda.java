@@ -1,14 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.common.UnitValue;
 import app.composition.ComposableLambda;
 import app.flow.PageFormatter;
 import app.flow.PageMode;
 import app.focus.FocusController;
-import app.functions.Callback;
-import app.functions.SuspendFunction2;
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
 import app.uicore.ModifierChain;
 import java.util.Locale;
 
@@ -16,10 +16,10 @@ import java.util.Locale;
  * Restart lambda: it re-invokes PageContent.render with the arguments captured from the previous
  * call.
  */
-public final class PageContentLambda implements SuspendFunction2 {
+public final class PageContentLambda implements Function2 {
     public final ModifierChain modifier;
     public final Long selectedValue;
-    public final Callback onValueChange;
+    public final Function1 onValueChange;
     public final PageMode mode;
     public final ComposableLambda title;
     public final ComposableLambda headline;
@@ -31,7 +31,7 @@ public final class PageContentLambda implements SuspendFunction2 {
     public final int changed;
     public final int changedHigh;
 
-    public PageContentLambda(ModifierChain modifier, Long selectedValue, Callback onValueChange, PageMode mode, ComposableLambda title, ComposableLambda headline, StaffAdapter adapter, PageFormatter formatter, Locale locale, PageOptions options, FocusController focusController, int changed, int changedHigh) {
+    public PageContentLambda(ModifierChain modifier, Long selectedValue, Function1 onValueChange, PageMode mode, ComposableLambda title, ComposableLambda headline, StaffAdapter adapter, PageFormatter formatter, Locale locale, PageOptions options, FocusController focusController, int changed, int changedHigh) {
         this.modifier = modifier;
         this.selectedValue = selectedValue;
         this.onValueChange = onValueChange;
@@ -53,8 +53,8 @@ public final class PageContentLambda implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // Setting bit 0 forces the re-invoked call to run rather than skip; the high mask carries
         // the flags for the parameters beyond the first word and gets no force bit.
-        int changedFlags = ComposerUpdater.updateChangedFlags(this.changed | 1);
-        int changedHighFlags = ComposerUpdater.updateChangedFlags(this.changedHigh);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedHighFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedHigh);
         PageContent.render(this.modifier, this.selectedValue, this.onValueChange, this.mode, this.title, this.headline, this.adapter, this.formatter, this.locale, this.options, this.focusController, composer, changedFlags, changedHighFlags);
         return UnitValue.INSTANCE;
     }

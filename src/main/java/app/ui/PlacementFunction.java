@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Places first at (top, width) and end at (bottom, padding.g); the field names do not describe the
  * coordinates they hold.
@@ -32,6 +34,6 @@ public final class PlacementFunction implements eg.l {
         v2.j1_2 scope = (v2.j1_2) obj;
         v2.j1_2.k(scope, first, top, width);
         v2.j1_2.k(scope, end, bottom, padding.g);
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.functions.Callback;
-import app.lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.layout.LayoutPlacement;
 import app.layout.MeasuredItem;
 import app.math.MathUtils;
@@ -10,7 +10,7 @@ import app.math.MathUtils;
  * Places one measured item; kind 0 centres it in a given size, and kind 1 puts it at a fixed
  * offset.
  */
-public final class PlacementLambda implements Callback {
+public final class PlacementLambda implements Function1 {
     public final int kind;
     public final int x;
     public final MeasuredItem placeable;
@@ -45,7 +45,7 @@ public final class PlacementLambda implements Callback {
                 break;
             }
         }
-        return UnitValue.unit;
+        return Unit.INSTANCE;
     }
 
     public PlacementLambda(MeasuredItem placeable, int i, int i10) {

@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.coroutines.Orientation;
 import app.drawing.Density;
-import app.functions.Callback;
-import app.functions.SuspendFunction2;
 import app.functions.SuspendFunction3;
 import app.units.Dimensions;
 import of.UnitValue;
@@ -11,7 +11,7 @@ import of.UnitValue;
 /**
  * Draw callback; kind 0 treats target as a BarSpec, and any other kind as an IdSpec.
  */
-public final class PlacementLambda2 implements Callback {
+public final class PlacementLambda2 implements Function1 {
 
    public final int kind;
    public final Object target;
@@ -21,7 +21,7 @@ public final class PlacementLambda2 implements Callback {
    public final long endY;
    public final float scaleX;
    public final float scaleY;
-   public final SuspendFunction2 child;
+   public final Function2 child;
    public final SuspendFunction3 measurePolicy;
 
    public PlacementLambda2(Object target,
@@ -31,7 +31,7 @@ public final class PlacementLambda2 implements Callback {
                            long endY,
                            float scaleX,
                            float scaleY,
-                           SuspendFunction2 child,
+                           Function2 child,
                            SuspendFunction3 measurePolicy,
                            int kind) {
       this.kind = kind;

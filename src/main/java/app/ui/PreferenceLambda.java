@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 sets a semantics description and role. Every other kind reads a long preference by key.
  */
-public final class PreferenceLambda implements functions.Callback {
+public final class PreferenceLambda implements Function1 {
     public final int kind;
     public final String value;
 

@@ -1,18 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import common.UnitValue;
-import functions.Callback;
 import functions.Callback2;
 import app.feed.CallbackRegistry;
-import modifier.ModifierChain;
 import ranges.FloatRange;
-import app.pipeline.ComposerUpdater;
 import runtime.UiComposer;
 
 public final class ProgressContent implements Callback2 {
     public final float progress;
-    public final Callback onChange;
-    public final ModifierChain modifier;
+    public final Function1 onChange;
+    public final Modifier modifier;
     public final boolean enabled;
     public final FloatRange colors;
     public final UserTypeAdapter sizing;
@@ -22,7 +22,7 @@ public final class ProgressContent implements Callback2 {
      * The trailing int is not stored, so the flags built in invoke start from the constant 1
      * alone.
      */
-    public ProgressContent(float progress, Callback onProgressChange, ModifierChain modifier, boolean enabled, FloatRange colors, UserTypeAdapter sizing, CallbackRegistry interactionSource, int i) {
+    public ProgressContent(float progress, Function1 onProgressChange, Modifier modifier, boolean enabled, FloatRange colors, UserTypeAdapter sizing, CallbackRegistry interactionSource, int i) {
         this.progress = progress;
         this.onChange = onProgressChange;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class ProgressContent implements Callback2 {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) flagsArg).intValue();
         // No changed bits are kept, so the constant 1 is the only input here.
-        int changed = ComposerUpdater.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         SliderViewsKt.slider(this.progress, this.onChange, this.modifier, this.enabled, this.colors, this.sizing, this.interactionSource, composer, changed);
         return UnitValue.value;
     }

@@ -1,22 +1,22 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.drawing.DrawScope;
-import app.functions.Callback;
-import app.functions.ComposableFunction;
-import app.lang.UnitValue;
 
 /**
  * Draws a two-segment progress bar and then hands the scope to next.
  */
-public final class ProgressDrawLambda implements Callback {
+public final class ProgressDrawLambda implements Function1 {
     public final int direction;
     public final float startOffset;
-    public final ComposableFunction fraction;
+    public final Function0 fraction;
     public final long startColor;
     public final long endColor;
-    public final Callback next;
+    public final Function1 next;
 
-    public ProgressDrawLambda(int direction, float startOffset, ComposableFunction fraction, long startColor, long endColor, Callback callback) {
+    public ProgressDrawLambda(int direction, float startOffset, Function0 fraction, long startColor, long endColor, Function1 callback) {
         this.direction = direction;
         this.startOffset = startOffset;
         this.fraction = fraction;
@@ -50,6 +50,6 @@ public final class ProgressDrawLambda implements Callback {
         DrawHelper.drawSegment(scope, 0.0f, fractionValue, endColor, height, direction);
 
         next.invoke(scope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import border.BorderStroke;
-import core.UnitValue;
 import format.ObjectFormatter;
-import functions.Callback;
-import functions.SuspendFunction2;
 import graphics.Shape;
 import hashing.Hashes;
 import layout.BoxMeasurePolicies;
@@ -14,10 +18,7 @@ import measure.MeasurePolicy;
 import node.ComposeLayoutNodes;
 import node.LayoutNodeFactory;
 import pointer.PointerInputModifiers;
-import app.pipeline.ComposerImpl;
-import app.pipeline.ComposerSentinels;
 import app.pipeline.ComposerUpdater;
-import app.pipeline.EmptySlot;
 import app.pipeline.NodeState;
 import semantics.SemanticsModifiers;
 import ui.Alignment;
@@ -28,16 +29,16 @@ import ui.lambdas.ListUtils;
 /**
  * Composes a surface-styled box layout node that holds the content.
  */
-public final class RangeSliderLayout implements SuspendFunction2 {
+public final class RangeSliderLayout implements Function2 {
    public final ModifierChain modifier;
    public final Shape density;
    public final long dragStartPosition;
    public final float trackWidth;
    public final BorderStroke gestureState;
    public final float trackOffset;
-   public final SuspendFunction2 content;
+   public final Function2 content;
 
-   public RangeSliderLayout(ModifierChain var1, Shape var2, long var3, float var5, BorderStroke var6, float var7, SuspendFunction2 var8) {
+   public RangeSliderLayout(ModifierChain var1, Shape var2, long var3, float var5, BorderStroke var6, float var7, Function2 var8) {
       this.modifier = var1;
       this.density = var2;
       this.dragStartPosition = var3;
@@ -52,15 +53,15 @@ public final class RangeSliderLayout implements SuspendFunction2 {
       int changed = (Integer)var2;
       boolean shouldRun = (changed & 3) != 2;
       ComposerImpl var8 = (ComposerImpl)var1;
-      boolean execute = var8.shouldExecute(changed & 1, shouldRun);
-      UnitValue unit = UnitValue.INSTANCE;
+      boolean execute = var8.shouldExecute(shouldRun, changed & 1);
+      Unit unit = Unit.INSTANCE;
       if (execute) {
          long var3 = SurfaceHelpers.surfaceColor(this.dragStartPosition, this.trackWidth, var8);
          // The offset is converted to pixels with the current composition density.
          float var7 = ((Density)var8.consume(LocalProvider.DENSITY)).toPx(this.trackOffset);
          ModifierChain surface = SurfaceHelpers.surface(this.modifier, this.density, var3, this.gestureState, var7);
          Object var12 = var8.rememberedValue();
-         EmptySlot var5 = ComposerSentinels.EMPTY;
+         Object var5 = Composer.Companion.getEmpty();
          // The semantics callback and the pointer handler are each created once and remembered.
          // The two rememberedValue calls read consecutive slots, so their order must stay the
          // same.
@@ -69,7 +70,7 @@ public final class RangeSliderLayout implements SuspendFunction2 {
             var8.updateRememberedValue(var12);
          }
 
-         ModifierChain var9 = SemanticsModifiers.semantics(surface, false, (Callback)var12);
+         ModifierChain var9 = SemanticsModifiers.semantics(surface, false, (Function1)var12);
          Object var10 = var8.rememberedValue();
          if (var10 == var5) {
             var10 = PointerHandler.DEFAULT;
@@ -84,7 +85,7 @@ public final class RangeSliderLayout implements SuspendFunction2 {
          LayoutNodeFactory var13 = ComposeLayoutNodes.CONSTRUCTOR;
          // The node can only be emitted under a compatible applier.
          if (!ObjectFormatter.isValidApplier(var8.getApplier())) {
-            ComposerUpdater.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -98,11 +99,11 @@ public final class RangeSliderLayout implements SuspendFunction2 {
 
          // The setters run on every composition, applying the policy, locals, key hash and
          // modifier to the node.
-         ComposerUpdater.set(ComposeLayoutNodes.SET_MEASURE_POLICY, var8, policy);
-         ComposerUpdater.set(ComposeLayoutNodes.SET_LOCALS, var8, var11);
-         ComposerUpdater.setCompositeKeyHash(var8, keyHash, ComposeLayoutNodes.SET_KEY_HASH);
+         Updater.set_impl(var8, policy, (Function2) ComposeLayoutNodes.SET_MEASURE_POLICY);
+         Updater.set_impl(var8, var11, (Function2) ComposeLayoutNodes.SET_LOCALS);
+         Updater.set_impl(var8, keyHash, (Function2) ComposeLayoutNodes.SET_KEY_HASH);
          ComposerUpdater.applyDefault(ComposeLayoutNodes.APPLY_DEFAULT, var8);
-         ComposerUpdater.set(ComposeLayoutNodes.SET_MODIFIER, var8, materialized);
+         Updater.set_impl(var8, materialized, (Function2) ComposeLayoutNodes.SET_MODIFIER);
          // The content is composed inside the node before endNode, so it becomes its children.
          this.content.invoke(var8, 0);
          var8.endNode();

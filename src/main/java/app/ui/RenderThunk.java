@@ -1,14 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import actions.ActionState;
 import app.flow.FlowBuilders;
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
-import app.pipeline.MutableState;
 import composable.ComposableLambda;
-import core.UnitValue;
-import functions.ComposableFunction;
-import functions.SuspendFunction2;
 import icons.Icon;
 import modifiers.ModifierChain;
 
@@ -16,7 +16,7 @@ import modifiers.ModifierChain;
  * Restart thunk for three composables, chosen by caseId; the generic fields are cast back per
  * case.
  */
-public final class RenderThunk implements SuspendFunction2 {
+public final class RenderThunk implements Function2 {
 
     public final int caseId;
     public final ModifierChain modifier;
@@ -26,7 +26,7 @@ public final class RenderThunk implements SuspendFunction2 {
     public final boolean enabled;
     public final int flags;
 
-    public RenderThunk(ActionState actionState, ComposableFunction composableFunction, ModifierChain modifier, boolean enabled, TextStyle textStyle, int flags) {
+    public RenderThunk(ActionState actionState, Function0 composableFunction, ModifierChain modifier, boolean enabled, TextStyle textStyle, int flags) {
         this.caseId = 0;
         this.source = actionState;
         this.content = composableFunction;
@@ -39,7 +39,7 @@ public final class RenderThunk implements SuspendFunction2 {
     /**
      * defaultMask is not stored; flags is passed through unchanged as the callee's last argument.
      */
-    public RenderThunk(ComposableFunction composableFunction, Icon icon, String str, ModifierChain modifier, boolean enabled, int defaultMask, int flags) {
+    public RenderThunk(Function0 composableFunction, Icon icon, String str, ModifierChain modifier, boolean enabled, int defaultMask, int flags) {
         this.caseId = 1;
         this.content = composableFunction;
         this.source = icon;
@@ -66,18 +66,18 @@ public final class RenderThunk implements SuspendFunction2 {
                 ((Integer) changed).getClass();
                 // OR-ing 1 into the stored flags forces the callee to recompose instead of
                 // skipping.
-                ProgressComponents.render((ActionState) this.source, (ComposableFunction) this.content, this.modifier, this.enabled, (TextStyle) this.extra, (Composer) composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                ProgressComponents.render((ActionState) this.source, (Function0) this.content, this.modifier, this.enabled, (TextStyle) this.extra, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).getClass();
                 // Here only the force bit is passed as changed flags, and the stored flags go as a
                 // separate argument.
-                MediaSummaryAdapter.render((ComposableFunction) this.content, (Icon) this.source, (String) this.extra, this.modifier, this.enabled, (Composer) composer, ComposerUpdater.updateChangedFlags(1), this.flags);
-                return UnitValue.INSTANCE;
+                MediaSummaryAdapter.render((Function0) this.content, (Icon) this.source, (String) this.extra, this.modifier, this.enabled, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
+                return Unit.INSTANCE;
             default:
                 ((Integer) changed).getClass();
-                FlowBuilders.render(this.enabled, (ListState) this.source, (MutableState) this.content, this.modifier, (ComposableLambda) this.extra, (Composer) composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                FlowBuilders.render(this.enabled, (ListState) this.source, (MutableState) this.content, this.modifier, (ComposableLambda) this.extra, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Placement functions
 public final class RowPlacementFunction implements eg.l {
     public final v2.k1_2 first;
@@ -67,6 +69,6 @@ public final class RowPlacementFunction implements eg.l {
             v2.j1_2.k(scope, tail, totalWidth - tail.g, alignment.a(tail.h, gap));
         }
 
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 }

@@ -1,28 +1,28 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.common.UnitValue;
 import app.composition.ComposableLambda;
 import app.foundation.PaddingValues;
-import app.functions.ComposableFunction;
-import app.functions.SuspendFunction2;
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
 import app.uicore.Alignment;
 import app.uicore.ModifierChain;
 
 /**
  * Restart lambda that re-invokes ScaffoldLayout.render with every captured argument and mask.
  */
-public final class ScaffoldLambda implements SuspendFunction2 {
-    public final ComposableFunction primaryAction;
+public final class ScaffoldLambda implements Function2 {
+    public final Function0 primaryAction;
     public final ModifierChain modifier;
     public final boolean enabled;
-    public final SuspendFunction2 titleSlot;
-    public final SuspendFunction2 leadingSlot;
-    public final SuspendFunction2 trailingSlot;
-    public final SuspendFunction2 bottomSlot;
+    public final Function2 titleSlot;
+    public final Function2 leadingSlot;
+    public final Function2 trailingSlot;
+    public final Function2 bottomSlot;
     public final Alignment alignment;
-    public final ComposableFunction secondaryAction;
+    public final Function0 secondaryAction;
     public final ScaffoldState state;
     public final ScaffoldStyle style;
     public final FloatPair offsets;
@@ -32,7 +32,7 @@ public final class ScaffoldLambda implements SuspendFunction2 {
     public final int changedHigh;
     public final int defaultMask;
 
-    public ScaffoldLambda(ComposableFunction primaryAction, ModifierChain modifier, boolean enabled, SuspendFunction2 titleSlot, SuspendFunction2 leadingSlot, SuspendFunction2 trailingSlot, SuspendFunction2 bottomSlot, Alignment alignment, ComposableFunction secondaryAction, ScaffoldState state, ScaffoldStyle style, FloatPair offsets, PaddingValues contentPadding, ComposableLambda content, int changed, int changedHigh, int defaultMask) {
+    public ScaffoldLambda(Function0 primaryAction, ModifierChain modifier, boolean enabled, Function2 titleSlot, Function2 leadingSlot, Function2 trailingSlot, Function2 bottomSlot, Alignment alignment, Function0 secondaryAction, ScaffoldState state, ScaffoldStyle style, FloatPair offsets, PaddingValues contentPadding, ComposableLambda content, int changed, int changedHigh, int defaultMask) {
         this.primaryAction = primaryAction;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -58,8 +58,8 @@ public final class ScaffoldLambda implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the low mask to force the call to run; the high mask and the default
         // mask are passed as captured.
-        int changedFlags = ComposerUpdater.updateChangedFlags(this.changed | 1);
-        int changedHighFlags = ComposerUpdater.updateChangedFlags(this.changedHigh);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedHighFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedHigh);
         // The argument order must match ScaffoldLayout.render exactly, because the masks are
         // positional over these parameters.
         ScaffoldLayout.render(this.primaryAction, this.modifier, this.enabled, this.titleSlot, this.leadingSlot, this.trailingSlot, this.bottomSlot, this.alignment, this.secondaryAction, this.state, this.style, this.offsets, this.contentPadding, this.content, composer, changedFlags, changedHighFlags, this.defaultMask);

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
-import base.UnitValue;
-import functions.Callback;
-import functions.SuspendFunction2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import layout.LayoutInsets;
-import modifier.ModifierChain;
 
 /**
  * Deferred call to ScaffoldComposable.renderScaffold.
  */
-public final class ScaffoldLambda2 implements SuspendFunction2 {
+public final class ScaffoldLambda2 implements Function2 {
 
     public final boolean isModal;
-    public final Callback onDismiss;
-    public final ModifierChain text;
+    public final Function1 onDismiss;
+    public final Modifier text;
     public final boolean trailing;
     public final ToggleColors trailingIcon;
     public final ToggleStyle modifier;
@@ -24,7 +24,7 @@ public final class ScaffoldLambda2 implements SuspendFunction2 {
     public final LayoutInsets singleLine;
     public final ComposableLambda shape;
 
-    public ScaffoldLambda2(boolean isModal, Callback onDismiss, ModifierChain text,
+    public ScaffoldLambda2(boolean isModal, Function1 onDismiss, Modifier text,
                            boolean trailing, ToggleColors trailingIcon, ToggleStyle modifier,
                            ToggleBehavior scrollBehavior, LayoutInsets singleLine, ComposableLambda shape,
                            int i) {
@@ -44,9 +44,9 @@ public final class ScaffoldLambda2 implements SuspendFunction2 {
         Composer composer = (Composer) composerObj;
         ((Number) intObj).intValue();
         // Passing 1 forces recomposition with no other changed bits.
-        int flags = ComposerUpdater.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ScaffoldComposable.renderScaffold(isModal, onDismiss, text, trailing, trailingIcon, modifier,
                 scrollBehavior, singleLine, shape, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

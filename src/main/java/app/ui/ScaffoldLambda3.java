@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.functions.SuspendFunction2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
-import app.lang.UnitValue;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
 import app.pipeline.ItemState;
 import app.vector.ModifierHolder;
 
@@ -12,13 +12,13 @@ import app.vector.ModifierHolder;
  * Scaffold body with two variants. Variant 0 calls composeContent, and any other switchIndex calls
  * composeScaffold. Both pass the same arguments.
  */
-public final class ScaffoldLambda3 implements SuspendFunction2 {
+public final class ScaffoldLambda3 implements Function2 {
     public final int switchIndex;
     public final ModifierHolder modifier;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final ItemState sizeState;
 
-    public ScaffoldLambda3(ModifierHolder modifierHolder, SuspendFunction2 function2, ItemState itemState, int i) {
+    public ScaffoldLambda3(ModifierHolder modifierHolder, Function2 function2, ItemState itemState, int i) {
         this.switchIndex = i;
         this.modifier = modifierHolder;
         this.content = function2;
@@ -36,25 +36,25 @@ public final class ScaffoldLambda3 implements SuspendFunction2 {
                 boolean changed = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, changed)) {
+                if (composerImpl.shouldExecute(changed, i)) {
                     // sizeState is read only on an executing run, so a skipped run never touches
                     // it. Its value must be a ColorValue, and the raw long inside it is passed on.
                     ScaffoldComposer.composeContent(((ColorValue) this.sizeState.getValue()).value, this.modifier, this.content, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean changed = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, changed)) {
+                if (composerImpl.shouldExecute(changed, i)) {
                     ScaffoldComposer.composeScaffold(((ColorValue) this.sizeState.getValue()).value, this.modifier, this.content, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.entries.BasicMediaListEntry;
 import app.history.HistoryComposables;
 import app.media2.CommonMediaListEntry;
@@ -57,7 +58,7 @@ public final class ScreenContentFunction implements eg.p_2 {
                     // x0 skips this group when the composer finds nothing to do.
                     composerImpl.x0();
                 }
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             }
             case 1: {
                 eg.l callback = (eg.l) p2;
@@ -95,7 +96,7 @@ public final class ScreenContentFunction implements eg.p_2 {
                 } else {
                     composerImpl2.x0();
                 }
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             }
             case 4: {
                 j6.e_2 collection = (j6.e_2) this.p1;
@@ -229,10 +230,10 @@ public final class ScreenContentFunction implements eg.p_2 {
                 } else {
                     composerImpl3.x0();
                 }
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             }
         }
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 
     public ScreenContentFunction(Object p1, boolean p4, of.d_2 p2, eg.a_2 p3, int changed, int kind) {

@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.coroutines.ScrollState;
-import app.functions.Callback;
 import app.graphics.DrawContext;
 import app.graphics.RectMapper;
-import app.lang.UnitValue;
 
 /**
  * Kinds 0 and 1 scale and shift the draw context. Any other kind returns the provider's float and
  * ignores the argument.
  */
-public final class ScrollFractionLambda implements Callback {
+public final class ScrollFractionLambda implements Function1 {
     public final int kind;
     public final LoaderSource scrollState;
 
@@ -58,6 +58,6 @@ public final class ScrollFractionLambda implements Callback {
         // The half-width offset is applied after the scale.
         drawContext.translate(RectMapper.offsetOf(0.5f, 0.0f));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

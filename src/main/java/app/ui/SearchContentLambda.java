@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
@@ -21,7 +22,7 @@ public final class SearchContentLambda implements functions.BiCallback {
     /**
      * Sets kind 0. The `flags` argument is not stored.
      */
-    public SearchContentLambda(Long searchId, functions.Callback onSearch, widgets.SelectionState searchState, callables.CallableValue onNavigate, ListStateModel listState, InputStateModel inputState, ToolbarStateModel toolbarState, focus.FocusTarget modifier, int flags) {
+    public SearchContentLambda(Long searchId, Function1 onSearch, widgets.SelectionState searchState, callables.CallableValue onNavigate, ListStateModel listState, InputStateModel inputState, ToolbarStateModel toolbarState, focus.FocusTarget modifier, int flags) {
         this.kind = 0;
         this.searchId = searchId;
         this.onSearch = onSearch;
@@ -41,7 +42,7 @@ public final class SearchContentLambda implements functions.BiCallback {
         switch (this.kind) {
             case 0: {
                 Long selectedId = (Long) searchId;
-                functions.Callback searchCallback = (functions.Callback) onSearch;
+                Function1 searchCallback = (Function1) onSearch;
                 widgets.SelectionState selection = (widgets.SelectionState) searchState;
                 callables.CallableValue navigateTarget = (callables.CallableValue) onNavigate;
                 ListStateModel listModel = (ListStateModel) listState;
@@ -103,7 +104,7 @@ public final class SearchContentLambda implements functions.BiCallback {
                         onQueryChange = new callbacks.StateSetter(queryState, 8);
                         composerState.updateRememberedValue(onQueryChange);
                     }
-                    functions.Callback queryCallback = (functions.Callback) onQueryChange;
+                    Function1 queryCallback = (Function1) onQueryChange;
                     modifiers.ModifierChain fieldModifier = focus.FocusModifiers.attach(layout.SizeModifiers.FILL_WIDTH, modifier);
                     lambdas.ComposableLambda placeholder = lambdas.ComposableLambdas.remember(192411114, new callbacks.PairContent(27, route, uiState), composerState);
                     lambdas.ComposableLambda leadingIcon = lambdas.ComposableLambdas.remember(-365572949, new appbar.NavIconLambda(navActions, 1), composerState);
@@ -116,7 +117,7 @@ public final class SearchContentLambda implements functions.BiCallback {
                         onDone = new callbacks.StateSetter(activeState, 9);
                         composerState.updateRememberedValue(onDone);
                     }
-                    functions.Callback doneCallback = (functions.Callback) onDone;
+                    Function1 doneCallback = (Function1) onDone;
                     input.KeyboardCallbacks keyboardCallbacks = new input.KeyboardCallbacks(doneCallback, 47);
                     FieldDefaults defaults = FieldDefaults.INSTANCE;
                     long containerColor = color.ColorValues.PRESET_COLOR;

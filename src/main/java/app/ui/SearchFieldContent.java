@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import com.tordavel.anihyou.R;
 
 import common.UnitValue;
-import functions.Callback;
 import functions.Callback2;
 import graphics.ShapeSpec;
 import graphics.TextFieldStyle;
@@ -16,8 +18,6 @@ import layouts.SizeModifierBuilders;
 import material.FieldMetrics;
 import material.ResourceStrings;
 import modifier.Context2;
-import modifier.ModifierChain;
-import app.pipeline.ComposerSentinels;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import app.toggle.ToggleState;
@@ -32,10 +32,10 @@ import textfield.FieldShapes;
  */
 public final class SearchFieldContent implements Callback2 {
     public final String label;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final Callback2 header;
     public final StudioStats palette;
-    public final Callback onClick;
+    public final Function1 onClick;
     public final boolean enabled;
     public final TextAppearance textStyle;
     public final FieldColorScheme colorScheme;
@@ -51,7 +51,7 @@ public final class SearchFieldContent implements Callback2 {
     public final Callback2 supportingText;
     public final ShapeSpec borderColor;
 
-    public SearchFieldContent(ModifierChain modifier, Callback2 header, StudioStats palette, String label, Callback onClick, boolean enabled, TextAppearance textStyle, FieldColorScheme colorScheme, FieldShapes shapes, boolean selected, int maxLines, int minLines, KeyboardSpec keyboardOptions, CallbackRegistry interactionSource, Callback2 leadingContent, Callback2 trailingContent, Callback2 placeholder, Callback2 supportingText, ShapeSpec borderColor) {
+    public SearchFieldContent(Modifier modifier, Callback2 header, StudioStats palette, String label, Function1 onClick, boolean enabled, TextAppearance textStyle, FieldColorScheme colorScheme, FieldShapes shapes, boolean selected, int maxLines, int minLines, KeyboardSpec keyboardOptions, CallbackRegistry interactionSource, Callback2 leadingContent, Callback2 trailingContent, Callback2 placeholder, Callback2 supportingText, ShapeSpec borderColor) {
         this.modifier = modifier;
         this.header = header;
         this.palette = palette;
@@ -83,7 +83,7 @@ public final class SearchFieldContent implements Callback2 {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
             // Without a header this stays Context2.empty, so the then() below adds nothing.
-            ModifierChain modifierChain = Context2.empty;
+            Modifier modifierChain = Context2.empty;
             Callback2 header = this.header;
             if (header != null) {
                 // Each branch opens and closes its own replace group under a distinct key, so the
@@ -92,24 +92,24 @@ public final class SearchFieldContent implements Callback2 {
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The dismiss lambda is created once and cached. Later passes reuse the remembered
                 // instance.
-                if (rememberedValue == ComposerSentinels.Empty) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new FieldSemanticsLambda(0);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                Callback onDismiss = (Callback) rememberedValue;
+                Function1 onDismiss = (Function1) rememberedValue;
                 ToggleState toggleState = new ToggleState(onDismiss, true);
                 // Only the top padding is non-zero, taken from FieldMetrics.topSpacing.
-                ModifierChain paddedModifier = Flows.padding(toggleState, 0.0f, FieldMetrics.topSpacing(composerImpl), 0.0f, 0.0f, 13);
+                Modifier paddedModifier = Flows.padding(toggleState, 0.0f, FieldMetrics.topSpacing(composerImpl), 0.0f, 0.0f, 13);
                 composerImpl.endReplaceGroup(false);
                 modifierChain = paddedModifier;
             } else {
                 composerImpl.startReplaceGroup(-903106918);
                 composerImpl.endReplaceGroup(false);
             }
-            ModifierChain fieldModifier = this.modifier.then(modifierChain);
+            Modifier fieldModifier = this.modifier.then(modifierChain);
             ResourceStrings.resolve(composerImpl, R.string.default_error_message);
             float defaultValue = FieldMetrics.defaultValue;
-            ModifierChain sizedModifier = SizeModifierBuilders.withSize(fieldModifier, FieldSizes.width, FieldSizes.height);
+            Modifier sizedModifier = SizeModifierBuilders.withSize(fieldModifier, FieldSizes.width, FieldSizes.height);
             StudioStats studioStats = this.palette;
             TextFieldStyle textFieldStyle = new TextFieldStyle(studioStats.accentColor);
             boolean selected = this.selected;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A drag state that never reports itself expandable, so the expanded sheet always attaches its own
  * vertical draggable. Field names do not match their getters: colors is returned as the content
@@ -9,10 +11,10 @@ public final class SheetState implements SheetDragState {
     public final SheetOffsetState colors;
     public final transition.AnimationSpec expandable;
     public final transition.DecaySpec content;
-    public final functions.ComposableFunction nestedScroll;
+    public final Function0 nestedScroll;
     public final FloatStepAdapter typography;
 
-    public SheetState(SheetOffsetState offsetState, transition.FiniteSpec expandableSpec, transition.DecaySpec decaySpec, functions.ComposableFunction composableFunction) {
+    public SheetState(SheetOffsetState offsetState, transition.FiniteSpec expandableSpec, transition.DecaySpec decaySpec, Function0 composableFunction) {
         this.colors = offsetState;
         this.expandable = expandableSpec;
         this.content = decaySpec;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Sheet actions selected by kind. The three-argument constructor always uses kind 2, and kinds 4
  * and default run the same code.
@@ -28,7 +30,7 @@ public final class SheetStateEffect implements eg.a_2 {
                     ya_2 hideJob = new ya_2(sheetState, null, 1);
                     wi.z_2.v(this.scope, null, null, hideJob, 3).H(new xa_2(sheetState, this.onDismiss, 0));
                 }
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             }
             case 1: {
                 pf_2 sheetState2 = this.sheetState;
@@ -42,7 +44,7 @@ public final class SheetStateEffect implements eg.a_2 {
                 } else {
                     wi.z_2.v(scope, null, null, new ya_2(sheetState2, null, 3), 3).H(new y_2(3, this.onDismiss));
                 }
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             }
             case 2: {
                 pf_2 sheetState3 = this.sheetState;
@@ -59,7 +61,7 @@ public final class SheetStateEffect implements eg.a_2 {
                 } else {
                     this.onDismiss.a();
                 }
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             }
             case 3: {
                 pf_2 sheetState4 = this.sheetState;
@@ -67,7 +69,7 @@ public final class SheetStateEffect implements eg.a_2 {
                     ya_2 hideJob = new ya_2(sheetState4, null, 10);
                     wi.z_2.v(this.scope, null, null, hideJob, 3).H(new xa_2(sheetState4, this.onDismiss, 1));
                 }
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             }
             case 4: {
                 ya_2 hideJob = new ya_2(this.sheetState, null, 12);
@@ -80,7 +82,7 @@ public final class SheetStateEffect implements eg.a_2 {
                 break;
             }
         }
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 
     public SheetStateEffect(pf_2 sheetState, wi.x_2 scope, eg.a_2 onDismiss, int kind) {

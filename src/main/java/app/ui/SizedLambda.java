@@ -1,20 +1,26 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The mode picks start rendering, end rendering, or a clipped text draw.
  */
-public final class SizedLambda implements functions.SuspendFunction2 {
+public final class SizedLambda implements Function2 {
     public final int mode;
     public final float size;
     public final long seed;
     public final Object color;
-    public final functions.SuspendFunction2 child;
+    public final Function2 child;
 
     /**
      * i is ignored; i2 becomes the mode, so callers must pass 0 or 1 there, because any other
      * value falls through to the text path and fails the casts.
      */
-    public SizedLambda(float f, long j, material.SurfaceStyle surfaceStyle, functions.SuspendFunction2 suspendFunction2, int i, int i2) {
+    public SizedLambda(float f, long j, material.SurfaceStyle surfaceStyle, Function2 suspendFunction2, int i, int i2) {
         this.mode = i2;
         this.size = f;
         this.seed = j;
@@ -36,24 +42,24 @@ public final class SizedLambda implements functions.SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 0: {
-                app.pipeline.Composer composer = (app.pipeline.Composer) p1;
+                Composer composer = (Composer) p1;
                 long j = this.seed;
                 material.SurfaceStyle surfaceStyle = (material.SurfaceStyle) this.color;
-                functions.SuspendFunction2 suspendFunction2 = this.child;
+                Function2 suspendFunction2 = this.child;
                 float f = this.size;
                 // 385 = 256 | 128 | 1, which forces recomposition and marks two arguments as
                 // stable.
-                int changed = app.pipeline.ComposerUpdater.updateChangedFlags(385);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(385);
                 ScaffoldComposer.renderStart(f, j, surfaceStyle, suspendFunction2, composer, changed);
                 break;
             }
             case 1: {
-                app.pipeline.Composer composer2 = (app.pipeline.Composer) p1;
+                Composer composer2 = (Composer) p1;
                 long j2 = this.seed;
                 material.SurfaceStyle surfaceStyle2 = (material.SurfaceStyle) this.color;
-                functions.SuspendFunction2 suspendFunction22 = this.child;
+                Function2 suspendFunction22 = this.child;
                 float f2 = this.size;
-                int changed2 = app.pipeline.ComposerUpdater.updateChangedFlags(385);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(385);
                 ScaffoldComposer.renderEnd(f2, j2, surfaceStyle2, suspendFunction22, composer2, changed2);
                 break;
             }
@@ -66,8 +72,8 @@ public final class SizedLambda implements functions.SuspendFunction2 {
                 int changed3 = (Integer) p2;
                 boolean z = (changed3 & 3) != 2;
                 int i = changed3 & 1;
-                app.pipeline.ComposerImpl composerImpl = (app.pipeline.ComposerImpl) p1;
-                if (composerImpl.shouldExecute(i, z)) {
+                ComposerImpl composerImpl = (ComposerImpl) p1;
+                if (composerImpl.shouldExecute(z, i)) {
                     composable.ComposableLambda lambdaE = composable.ComposableLambdas.remember(-1767363041, new SizedContentLambda(this.size, composableLambda), composerImpl);
                     app.flow.DrawUtils.drawClipped(this.seed, textStyle, lambdaE, composerImpl, 384);
                 } else {
@@ -76,6 +82,6 @@ public final class SizedLambda implements functions.SuspendFunction2 {
                 break;
             }
         }
-        return core.UnitValue.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Placement lambdas: kind 0 centers vertically, kind 1 shifts left by distance, any other kind
  * shifts up by distance.
@@ -38,6 +40,6 @@ public final class SlideOffsetLambda implements eg.l {
                 break;
             }
         }
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import core.UnitValue;
 import decoration.FieldColors;
 import decoration.FieldDecoration;
 import extensions.ModifierExtensions;
-import functions.Callback;
-import functions.ComposableFunction;
-import functions.SuspendFunction2;
 import input.KeyboardSettings;
 import input.TextFieldValue;
 import input.TransformedText;
@@ -18,10 +21,6 @@ import app.coroutines.LambdaDispatcher;
 import lambdas.ScrollOrientation;
 import layout.LayoutInsets;
 import layout.SizeModifierBuilders;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
-import app.pipeline.ComposerSentinels;
-import app.pipeline.ComposerUpdater;
 import styling.Styling;
 import styling.StylingModifiers;
 import text.TextStyle;
@@ -45,7 +44,7 @@ import ui.lambdas.ListUtils;
  * composable with its captured arguments, 1 lays out a text field body. The untyped fields are
  * reused by both and cast back in invoke.
  */
-public final class SliderContentLambda implements SuspendFunction2 {
+public final class SliderContentLambda implements Function2 {
    public final int kind;
    public final Object textFieldState;
    public final Object textStyle;
@@ -61,14 +60,14 @@ public final class SliderContentLambda implements SuspendFunction2 {
    public final Object styling;
    public final Object fieldColors;
    public final boolean enabled;
-   public final Callback onChange;
+   public final Function1 onChange;
    public final Object keyboardSettings;
    public final Object density;
 
    /**
     * Constructor for kind 1; every field keeps the meaning its name suggests.
     */
-   public SliderContentLambda(TextFieldState textFieldState, TextStyle textStyle, int minLines, int maxLines, ScrollerPosition scrollerPosition, TextFieldValue textFieldValue, VisualTransformation visualTransformation, ModifierChain modifier, ModifierChain innerModifier, ModifierChain trailingModifier, ModifierChain outerModifier, Styling styling, FieldColors fieldColors, boolean enabled, Callback onChange, KeyboardSettings keyboardSettings, Density density) {
+   public SliderContentLambda(TextFieldState textFieldState, TextStyle textStyle, int minLines, int maxLines, ScrollerPosition scrollerPosition, TextFieldValue textFieldValue, VisualTransformation visualTransformation, ModifierChain modifier, ModifierChain innerModifier, ModifierChain trailingModifier, ModifierChain outerModifier, Styling styling, FieldColors fieldColors, boolean enabled, Function1 onChange, KeyboardSettings keyboardSettings, Density density) {
       this.kind = 1;
       this.textFieldState = textFieldState;
       this.textStyle = textStyle;
@@ -94,17 +93,17 @@ public final class SliderContentLambda implements SuspendFunction2 {
       // Each field is cast to the type the matching constructor stored, so a field read under the
       // wrong kind fails with ClassCastException.
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             ComposableLambda lambda = (ComposableLambda) this.textFieldState;
-            SuspendFunction2 part1 = (SuspendFunction2) this.textStyle;
-            SuspendFunction2 part2 = (SuspendFunction2) this.scrollerPosition;
-            SuspendFunction2 part3 = (SuspendFunction2) this.textFieldValue;
-            SuspendFunction2 part4 = (SuspendFunction2) this.visualTransformation;
+            Function2 part1 = (Function2) this.textStyle;
+            Function2 part2 = (Function2) this.scrollerPosition;
+            Function2 part3 = (Function2) this.textFieldValue;
+            Function2 part4 = (Function2) this.visualTransformation;
             ContentAlignment alignment = (ContentAlignment) this.innerModifier;
-            ComposableFunction action1 = (ComposableFunction) this.trailingModifier;
-            ComposableFunction action2 = (ComposableFunction) this.outerModifier;
+            Function0 action1 = (Function0) this.trailingModifier;
+            Function0 action2 = (Function0) this.outerModifier;
             ScaffoldConfig config = (ScaffoldConfig) this.styling;
             ScaffoldSlot slotValue = (ScaffoldSlot) this.fieldColors;
             FloatPair pair = (FloatPair) this.keyboardSettings;
@@ -112,10 +111,10 @@ public final class SliderContentLambda implements SuspendFunction2 {
             Composer composer = (Composer) composerArg;
             // Setting bit 0 of the saved changed flags forces the recomposed call to run instead
             // of skipping.
-            int updated = ComposerUpdater.updateChangedFlags(this.minLines | 1);
+            int updated = RecomposeScopeImplKt.updateChangedFlags(this.minLines | 1);
             // The second flags word is passed through unchanged apart from the updater's
             // adjustment.
-            int updated1 = ComposerUpdater.updateChangedFlags(this.maxLines);
+            int updated1 = RecomposeScopeImplKt.updateChangedFlags(this.maxLines);
             ScaffoldComposer.compose(this.modifier, lambda, part1, part2, part3, part4, alignment, this.enabled, this.onChange, action1, action2, config, slotValue, pair, insets, composer, updated, updated1);
             return unit;
          }
@@ -137,7 +136,7 @@ public final class SliderContentLambda implements SuspendFunction2 {
             int changed = (Integer) changedArg;
             boolean shouldRun = (changed & 3) != 2;
             ComposerImpl composer = (ComposerImpl) composerArg;
-            if (composer.shouldExecute(changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changed & 1)) {
                float minHeight = ((Dp) state.heightState.getValue()).value;
                // Minimum height comes from the state's height value, so the field never shrinks
                // below its last measured size.
@@ -151,12 +150,12 @@ public final class SliderContentLambda implements SuspendFunction2 {
                Object remembered = composer.rememberedValue();
                // The layout callback is rebuilt only when state changes or on first composition,
                // so recompositions with the same state keep the same instance.
-               if (stateChanged || remembered == ComposerSentinels.EMPTY) {
+               if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                   remembered = new LambdaDispatcher(27, state);
                   composer.updateRememberedValue(remembered);
                }
 
-               ComposableFunction onLayout = (ComposableFunction) remembered;
+               Function0 onLayout = (Function0) remembered;
                ScrollOrientation orientation = (ScrollOrientation) position.orientationState.getValue();
                long selection = value.selection;
                int zero = WidgetTimeRange.ZERO;
@@ -206,7 +205,7 @@ public final class SliderContentLambda implements SuspendFunction2 {
     * Constructor for kind 0. The fields are repurposed here: minLines and maxLines carry the two
     * changed-flag words rather than line counts.
     */
-   public SliderContentLambda(ModifierChain modifier, ComposableLambda lambda, SuspendFunction2 part1, SuspendFunction2 part2, SuspendFunction2 part3, SuspendFunction2 part4, ContentAlignment alignment, boolean enabled, Callback onChange, ComposableFunction action1, ComposableFunction action2, ScaffoldConfig config, ScaffoldSlot slotValue, FloatPair pair, LayoutInsets insets, int changed, int changed1) {
+   public SliderContentLambda(ModifierChain modifier, ComposableLambda lambda, Function2 part1, Function2 part2, Function2 part3, Function2 part4, ContentAlignment alignment, boolean enabled, Function1 onChange, Function0 action1, Function0 action2, ScaffoldConfig config, ScaffoldSlot slotValue, FloatPair pair, LayoutInsets insets, int changed, int changed1) {
       this.kind = 0;
       this.modifier = modifier;
       this.textFieldState = lambda;

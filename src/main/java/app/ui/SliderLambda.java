@@ -1,26 +1,26 @@
 package app.ui;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
-import base.UnitValue;
-import functions.SuspendFunction2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.ShapeSpec;
-import modifier.ModifierChain;
 
 /**
  * Deferred call to TextConstants.draw with captured measurements.
  */
-public final class SliderLambda implements SuspendFunction2 {
+public final class SliderLambda implements Function2 {
 
     public final TextConstants state;
-    public final ModifierChain leadingIcon;
+    public final Modifier leadingIcon;
     public final float touchSlop;
     public final float textPadding;
     public final ShapeSpec fromItem;
     public final long toItem;
 
     public SliderLambda(
-            TextConstants state, ModifierChain leadingIcon, float touchSlop,
+            TextConstants state, Modifier leadingIcon, float touchSlop,
             float textPadding, ShapeSpec fromItem, long toItem, int windowSizeClass
     ) {
         this.state = state;
@@ -36,9 +36,9 @@ public final class SliderLambda implements SuspendFunction2 {
         Composer composer = (Composer) composerObj;
         ((Number) intObj).intValue();
         // A fixed flags word of 196609 (0x30001) is used.
-        int flags = ComposerUpdater.updateChangedFlags(196609);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(196609);
         // The argument order differs from the field order; the flags go in the third position.
         state.draw(touchSlop, textPadding, flags, toItem, fromItem, composer, leadingIcon);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 import app.coroutines.CoroutineLambda;
 import app.coroutines.DragHandler;
 import app.coroutines.LambdaDispatcher;
@@ -7,10 +9,8 @@ import app.coroutines.Orientation;
 import app.coroutines.SessionStateCollector;
 import app.coroutines.WidgetActionCoroutine;
 import app.core.UnitValue;
-import app.functions.Callback;
 import app.intrinsics.CoroutineSingletons;
 import app.pipeline.AnimationValue;
-import app.pipeline.ComposerUpdater;
 import app.pipeline.MutableFloat;
 import app.pipeline.MutableSize;
 import app.ranges.FloatRange;
@@ -19,7 +19,7 @@ import app.sync7.Mutex;
 import app.ui.util.CoroutineBuilders;
 
 public final class SliderState implements DragHandler {
-    public Callback onValueChange;
+    public Function1 onValueChange;
     public boolean dragging;
     public final FloatRange valueRange;
     public final MutableFloat value;
@@ -47,7 +47,7 @@ public final class SliderState implements DragHandler {
         this.horizontalThumb = new MutableSize(0);
         this.verticalThumb = new MutableSize(0);
         this.orientation = Orientation.Horizontal;
-        this.pressed = ComposerUpdater.mutableStateOf(Boolean.FALSE);
+        this.pressed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.dispatcher = new LambdaDispatcher(2, this);
         // Both track sizes start at 0, so the output range here is 0 to 0 and the thumb starts at
         // the track origin until the track is measured.
@@ -100,7 +100,7 @@ public final class SliderState implements DragHandler {
         }
         // When a listener is set, it decides the new value and this state is not written. Without
         // a listener the value is stored directly.
-        Callback callback = this.onValueChange;
+        Function1 callback = this.onValueChange;
         if (callback != null) {
             callback.invoke(Float.valueOf(fRemap));
         } else {

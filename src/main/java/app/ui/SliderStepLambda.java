@@ -1,14 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import composable.ComposableLambdaFactory;
 import composables.DefaultContents;
-import core.UnitValue;
 import foundation.ColumnScope;
-import functions.SuspendFunction2;
 import functions.SuspendFunction3;
 import layout.BoxWithConstraintsScope;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
 import scopes.LayoutScope;
 
 /**
@@ -17,9 +17,9 @@ import scopes.LayoutScope;
  */
 public final class SliderStepLambda implements SuspendFunction3 {
    public final int kind;
-   public final SuspendFunction2 content;
+   public final Function2 content;
 
-   public SliderStepLambda(int kind, SuspendFunction2 content) {
+   public SliderStepLambda(int kind, Function2 content) {
       this.kind = kind;
       this.content = content;
    }
@@ -41,77 +41,77 @@ public final class SliderStepLambda implements SuspendFunction3 {
          // skipped.
          boolean shouldRun = (changed & 17) != 16;
          ComposerImpl composer = (ComposerImpl)var2;
-         if (composer.shouldExecute(changed & 1, shouldRun)) {
+         if (composer.shouldExecute(shouldRun, changed & 1)) {
             this.content.invoke(composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          BoxWithConstraintsScope boxwithconstraintsscope = (BoxWithConstraintsScope) var1;
          int changed = (Integer) var3;
          boolean shouldRun = (changed & 17) != 16;
          ComposerImpl composer = (ComposerImpl)var2;
-         if (composer.shouldExecute(changed & 1, shouldRun)) {
+         if (composer.shouldExecute(shouldRun, changed & 1)) {
             this.content.invoke(composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
          BoxWithConstraintsScope boxwithconstraintsscope = (BoxWithConstraintsScope) var1;
          int changed = (Integer) var3;
          boolean shouldRun = (changed & 17) != 16;
          ComposerImpl composer = (ComposerImpl)var2;
-         if (composer.shouldExecute(changed & 1, shouldRun)) {
+         if (composer.shouldExecute(shouldRun, changed & 1)) {
             this.content.invoke(composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 4: {
          BoxWithConstraintsScope boxwithconstraintsscope = (BoxWithConstraintsScope) var1;
          int changed = (Integer) var3;
          boolean shouldRun = (changed & 17) != 16;
          ComposerImpl composer = (ComposerImpl)var2;
-         if (composer.shouldExecute(changed & 1, shouldRun)) {
+         if (composer.shouldExecute(shouldRun, changed & 1)) {
             this.content.invoke(composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 5: {
          LayoutScope balancelayoutscope = (LayoutScope) var1;
          int changed = (Integer) var3;
          boolean shouldRun = (changed & 17) != 16;
          ComposerImpl composer = (ComposerImpl)var2;
-         if (composer.shouldExecute(changed & 1, shouldRun)) {
+         if (composer.shouldExecute(shouldRun, changed & 1)) {
             this.content.invoke(composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          ItemScope var4 = (ItemScope) var1;
          Composer var6 = (Composer)var2;
          int changed = (Integer) var3;
-         SuspendFunction2 content = this.content;
+         Function2 content = this.content;
          // Null content falls back to the empty content; only the low changed bits (mask 14) are
          // passed on.
          ItemComposables.item(var4, null, 0.0F, null, null, 0.0F, 0.0F, content == null ? DefaultContents.EMPTY_CONTENT : content, var6, changed & 14, 0);
       }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,23 +1,23 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
-import core.UnitValue;
-import functions.Callback;
-import functions.SuspendFunction2;
 import graphics.Shape;
 import layout.PaddingSpec;
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
 import ui.ModifierChain;
 
 /**
  * Re-invokes the animation composable with its captured arguments. The changed argument given to
  * the constructor is not stored.
  */
-public final class SliderTrackContent implements SuspendFunction2 {
+public final class SliderTrackContent implements Function2 {
     public final ComposableLambda valueRange;
     public final boolean enabled;
-    public final Callback onValueChange;
+    public final Function1 onValueChange;
     public final ModifierChain modifier;
     public final SliderThumb thumbPiece;
     public final Shape sliderState;
@@ -26,7 +26,7 @@ public final class SliderTrackContent implements SuspendFunction2 {
     public final PaddingSpec colors;
     public final ComposableLambda fractionRange;
 
-    public SliderTrackContent(ComposableLambda valueRange, boolean enabled, Callback onValueChange, ModifierChain modifier, Shape sliderState, SliderThumb thumbPiece, float startFraction, float endFraction, PaddingSpec colors, ComposableLambda fractionRange, int changed) {
+    public SliderTrackContent(ComposableLambda valueRange, boolean enabled, Function1 onValueChange, ModifierChain modifier, Shape sliderState, SliderThumb thumbPiece, float startFraction, float endFraction, PaddingSpec colors, ComposableLambda fractionRange, int changed) {
         this.valueRange = valueRange;
         this.enabled = enabled;
         this.onValueChange = onValueChange;
@@ -44,7 +44,7 @@ public final class SliderTrackContent implements SuspendFunction2 {
         Composer var4 = (Composer)var1;
         // A fixed flags constant is passed through the updater instead of a captured changed
         // value.
-        AnimationDefaults.compose(this.valueRange, this.enabled, this.onValueChange, this.modifier, this.sliderState, this.thumbPiece, this.startFraction, this.endFraction, this.colors, this.fractionRange, var4, ComposerUpdater.updateChangedFlags(805306375));
-        return UnitValue.INSTANCE;
+        AnimationDefaults.compose(this.valueRange, this.enabled, this.onValueChange, this.modifier, this.sliderState, this.thumbPiece, this.startFraction, this.endFraction, this.colors, this.fractionRange, var4, RecomposeScopeImplKt.updateChangedFlags(805306375));
+        return Unit.INSTANCE;
     }
 }

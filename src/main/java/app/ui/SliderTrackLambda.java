@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import composable.ComposableLambda;
-import core.UnitValue;
-import functions.ComposableFunction;
-import functions.SuspendFunction2;
 import graphics.Shape;
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
 import ui.ModifierChain;
 import window.WindowProperties;
 
@@ -14,14 +14,14 @@ import window.WindowProperties;
  * Re-invokes a dialog (kind 0) or a scaffold (other kinds) with the captured arguments, so it can
  * be used as a restart lambda.
  */
-public final class SliderTrackLambda implements SuspendFunction2 {
+public final class SliderTrackLambda implements Function2 {
    public final int kind;
-   public final ComposableFunction action;
+   public final Function0 action;
    public final ComposableLambda content;
    public final ModifierChain modifier;
-   public final SuspendFunction2 firstContent;
-   public final SuspendFunction2 secondContent;
-   public final SuspendFunction2 thirdContent;
+   public final Function2 firstContent;
+   public final Function2 secondContent;
+   public final Function2 thirdContent;
    public final Shape shape;
    public final long firstColor;
    public final long secondColor;
@@ -32,7 +32,7 @@ public final class SliderTrackLambda implements SuspendFunction2 {
    public final int changed;
    public final int defaultFlags;
 
-   public SliderTrackLambda(ComposableFunction action, ComposableLambda content, ModifierChain modifier, SuspendFunction2 firstContent, SuspendFunction2 secondContent, SuspendFunction2 thirdContent, Shape shape, long firstColor, long secondColor, long thirdColor, long fourthColor, float elevation, WindowProperties properties, int changed, int defaultFlags, int kind) {
+   public SliderTrackLambda(Function0 action, ComposableLambda content, ModifierChain modifier, Function2 firstContent, Function2 secondContent, Function2 thirdContent, Shape shape, long firstColor, long secondColor, long thirdColor, long fourthColor, float elevation, WindowProperties properties, int changed, int defaultFlags, int kind) {
       this.kind = kind;
       this.action = action;
       this.content = content;
@@ -59,17 +59,17 @@ public final class SliderTrackLambda implements SuspendFunction2 {
       switch (this.kind) {
          case 0:
             // Bit 0 is forced on so the restarted call does not skip.
-            var5 = ComposerUpdater.updateChangedFlags(this.changed | 1);
-            var6 = ComposerUpdater.updateChangedFlags(this.defaultFlags);
+            var5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            var6 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
             DialogLayout.compose(this.action, this.content, this.modifier, this.firstContent, this.secondContent, this.thirdContent, this.shape, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.elevation, this.properties, var3, var5, var6);
             break;
          default:
-            var5 = ComposerUpdater.updateChangedFlags(this.changed | 1);
+            var5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             // In this branch the default flags are passed on raw and not updated.
             ScaffoldComposable.compose(this.action, this.content, this.modifier, this.firstContent, this.secondContent, this.thirdContent, this.shape, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.elevation, this.properties, var3, var5, this.defaultFlags);
             break;
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

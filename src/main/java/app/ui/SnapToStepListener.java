@@ -1,7 +1,7 @@
 package app.ui;
 
-import functions.Callback;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import helpers.GqlLists;
 import ranges.FloatRange;
 import runtime.FloatState;
@@ -11,7 +11,7 @@ import ui.lambdas.ListUtils;
  * Value-change callback for a range slider. stepMode 0 moves the start thumb; any other value
  * moves the end thumb. Returns whether the state was updated.
  */
-public final class SnapToStepListener implements Callback {
+public final class SnapToStepListener implements Function1 {
     public final int stepMode;
     public final FloatRange range;
     public final RangeSliderState sliderState;
@@ -88,7 +88,7 @@ public final class SnapToStepListener implements Callback {
 
                     // The finished callback runs on every accepted move, even when the packed
                     // range is unchanged.
-                    ComposableFunction callback = sliderState.onValueChangeFinished;
+                    Function0 callback = sliderState.onValueChangeFinished;
                     if (callback != null) {
                         callback.invoke();
                     }
@@ -147,7 +147,7 @@ public final class SnapToStepListener implements Callback {
                         sliderState.setEnd(PackedRange.getEnd(newValueRange));
                     }
 
-                    ComposableFunction callback = sliderState.onValueChangeFinished;
+                    Function0 callback = sliderState.onValueChangeFinished;
                     if (callback != null) {
                         callback.invoke();
                     }

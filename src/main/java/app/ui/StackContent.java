@@ -1,13 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.sync6.AnimationRunner;
 import common.UnitValue;
 import functions.Callback2;
 import graphics.ShapeSpec;
 import lambdas.ComposableBlock;
 import layouts.LayoutArrangement;
-import modifier.ModifierChain;
-import app.pipeline.ComposerUpdater;
 import runtime.MutableValue;
 import app.toggle.StateSource;
 import runtime.UiComposer;
@@ -20,7 +20,7 @@ public final class StackContent implements Callback2 {
     public final StateSource alignment;
     public final MutableValue startState;
     public final MutableValue endState;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final ComposableBlock topContent;
     public final ShapeSpec color;
     public final GradientKey layoutStyle;
@@ -31,7 +31,7 @@ public final class StackContent implements Callback2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public StackContent(AnimationRunner scope, StateSource alignment, MutableValue startState, MutableValue endState, ModifierChain modifier, ComposableBlock topContent, ShapeSpec color, GradientKey layoutStyle, float startPadding, float endPadding, LayoutArrangement arrangement, ComposableBlock bottomContent, int changedBits, int defaultBits) {
+    public StackContent(AnimationRunner scope, StateSource alignment, MutableValue startState, MutableValue endState, Modifier modifier, ComposableBlock topContent, ShapeSpec color, GradientKey layoutStyle, float startPadding, float endPadding, LayoutArrangement arrangement, ComposableBlock bottomContent, int changedBits, int defaultBits) {
         this.scope = scope;
         this.alignment = alignment;
         this.startState = startState;
@@ -57,8 +57,8 @@ public final class StackContent implements Callback2 {
         ((Integer) flagsArg).intValue();
         // Bit 1 is ORed into the changed bits before updating, while the default bits are updated
         // as stored.
-        int changed = ComposerUpdater.updateChangedFlags(this.changedBits | 1);
-        int defaults = ComposerUpdater.updateChangedFlags(this.defaultBits);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
         AnimationDefaults.animatedStack(this.scope, this.alignment, this.startState, this.endState, this.modifier, this.topContent, this.color, this.layoutStyle, this.startPadding, this.endPadding, this.arrangement, this.bottomContent, composer, changed, defaults);
         return UnitValue.value;
     }

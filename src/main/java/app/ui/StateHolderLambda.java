@@ -1,18 +1,19 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function2;
 import app.common.UnitValue;
 import app.foundation.Scopes;
-import app.functions.SuspendFunction2;
 import app.functions.SuspendFunction3;
 import app.layout.AlignmentRect;
 import app.node.ComposeLayoutNodes;
 import app.node.LayoutNodeFactory;
 import app.node.LayoutNodeHolder;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
-import app.pipeline.ComposerSentinels;
 import app.pipeline.ComposerUpdater;
-import app.pipeline.MutableState;
 import app.pipeline.NodeState;
 import app.transition.VisibilityScope;
 import app.uicore.AlignmentValues;
@@ -25,11 +26,11 @@ import ui.lambdas.ListUtils;
  * leaves the previous content in place.
  */
 public final class StateHolderLambda implements SuspendFunction3 {
-    public final SuspendFunction2 primarySlot;
-    public final SuspendFunction2 secondarySlot;
+    public final Function2 primarySlot;
+    public final Function2 secondarySlot;
     public final long key;
 
-    public StateHolderLambda(SuspendFunction2 primarySlot, SuspendFunction2 secondarySlot, long key) {
+    public StateHolderLambda(Function2 primarySlot, Function2 secondarySlot, long key) {
         this.primarySlot = primarySlot;
         this.secondarySlot = secondarySlot;
         this.key = key;
@@ -40,13 +41,13 @@ public final class StateHolderLambda implements SuspendFunction3 {
         VisibilityScope scope = (VisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
-        SuspendFunction2 resolvedSlot = SlotResolver.resolve(this.primarySlot, this.secondarySlot, this.key, composer);
+        Function2 resolvedSlot = SlotResolver.resolve(this.primarySlot, this.secondarySlot, this.key, composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == ComposerSentinels.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             // Created once on the first composition; later passes get the same state from the slot
             // table.
-            remembered = ComposerUpdater.mutableStateOf(resolvedSlot);
+            remembered = SnapshotStateKt.mutableStateOf(resolvedSlot, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState slotState = (MutableState) remembered;
@@ -55,27 +56,27 @@ public final class StateHolderLambda implements SuspendFunction3 {
             slotState.setValue(resolvedSlot);
         }
         AlignmentRect measurePolicy = Scopes.boxMeasurePolicy(AlignmentValues.TOP_START, false);
-        long keyHash = composerImpl.compoundKeyHash;
+        long keyHash = composerImpl.getCompositeKeyHashCode();
         // Folds the 64-bit key hash into an int by XORing its high half into its low half.
         int hash = (int) (keyHash ^ keyHash >>> 32);
-        NodeState localMap = composerImpl.currentLocalMap();
+        NodeState localMap = composerImpl.getCurrentCompositionLocalMap();
         ModifierChain modifier = ListUtils.materialize(composerImpl, EmptyModifier.INSTANCE);
         LayoutNodeHolder.INSTANCE.getClass();
         LayoutNodeFactory factory = ComposeLayoutNodes.FACTORY;
         // Node start, create or use, setters, init and modifier must run in this order before the
         // child, and each start must be matched by the two end calls below.
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
-        ComposerUpdater.set(ComposeLayoutNodes.SET_MEASURE_POLICY, composerImpl, measurePolicy);
-        ComposerUpdater.set(ComposeLayoutNodes.SET_LOCAL_MAP, composerImpl, localMap);
-        ComposerUpdater.setCompositeKeyHash(composerImpl, hash, ComposeLayoutNodes.SET_KEY_HASH);
+        Updater.set_impl(composerImpl, measurePolicy, (Function2) ComposeLayoutNodes.SET_MEASURE_POLICY);
+        Updater.set_impl(composerImpl, localMap, (Function2) ComposeLayoutNodes.SET_LOCAL_MAP);
+        Updater.set_impl(composerImpl, hash, (Function2) ComposeLayoutNodes.SET_KEY_HASH);
         ComposerUpdater.init(ComposeLayoutNodes.INIT, composerImpl);
-        ComposerUpdater.set(ComposeLayoutNodes.SET_MODIFIER, composerImpl, modifier);
-        SuspendFunction2 value = (SuspendFunction2) slotState.getValue();
+        Updater.set_impl(composerImpl, modifier, (Function2) ComposeLayoutNodes.SET_MODIFIER);
+        Function2 value = (Function2) slotState.getValue();
         if (value == null) {
             // Distinct group keys for the empty and filled branches stop the slot table from
             // mixing their contents when the slot changes between null and non-null.
@@ -85,8 +86,8 @@ public final class StateHolderLambda implements SuspendFunction3 {
             value.invoke(composerImpl, 0);
         }
         // The first end closes the replace group and the second closes the reusable node.
-        composerImpl.end(false);
-        composerImpl.end(true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
         return UnitValue.INSTANCE;
     }
 }

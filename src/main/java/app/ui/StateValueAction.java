@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.coroutines.CoroutineState;
-import app.functions.ComposableFunction;
 
 /**
  * Kind 0 reports whether visibility is anything but Hidden; any other kind resolves the current
  * Visibility value.
  */
-public final class StateValueAction implements ComposableFunction {
+public final class StateValueAction implements Function0 {
    public final int kind;
    public final LoaderSource holder;
 

@@ -1,9 +1,11 @@
 package app.ui;
 
-import app.pipeline.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import app.pipeline.ComposerUpdater;
 import app.pipeline.NodeState;
-import functions.SuspendFunction2;
 import layout.Flows;
 import layout.HorizontalAlignmentHolder;
 import layout.Lookup;
@@ -14,7 +16,6 @@ import measure.Names;
 import modifier.Alignment;
 import modifier.ArrangementSpec;
 import modifier.Context2;
-import modifier.ModifierChain;
 import node.ComposeLayoutNodes;
 import node.LayoutNodeFactory;
 import preconditions.Checks;
@@ -24,7 +25,7 @@ import values.UnitValue;
 /**
  * Wraps the delegate's content in a layout node; the variant selects the modifier and measure policy.
  */
-public final class StepHandler implements SuspendFunction2 {
+public final class StepHandler implements Function2 {
 
     /**
      * Selects which branch of invoke runs. Values 0 to 5 have their own branch and any other value
@@ -34,9 +35,9 @@ public final class StepHandler implements SuspendFunction2 {
     /**
      * Composes the children placed inside the node that each branch builds.
      */
-    public final SuspendFunction2 delegate;
+    public final Function2 delegate;
 
-    public StepHandler(int variant, SuspendFunction2 delegate) {
+    public StepHandler(int variant, Function2 delegate) {
         this.variant = variant;
         this.delegate = delegate;
     }
@@ -57,45 +58,45 @@ public final class StepHandler implements SuspendFunction2 {
                 boolean force = (changed & 3) != 2;
                 // The low bit alone goes in as the first argument, so 1 and 3 pass 1 while 0 and 2
                 // pass 0.
-                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, force)) {
+                if (composer.shouldExecute(force, (changed & 1) != 0 ? 1 : 0)) {
                     // This modifier fills the root horizontally and then gets a start arrangement
                     // appended.
-                    ModifierChain rowModifier = Flows.fill(Context2.ROOT, Axes.HORIZONTAL);
+                    Modifier rowModifier = Flows.fill(Context2.ROOT, Axes.HORIZONTAL);
                     ArrangementSpec arrangement = Alignment.START_ARRANGEMENT;
-                    ModifierChain alignedModifier = rowModifier.plus(new HorizontalAlignmentHolder(arrangement));
+                    Modifier alignedModifier = rowModifier.plus(new HorizontalAlignmentHolder(arrangement));
                     AlignmentRect verticalAlignment = Scopes.alignRect(Alignment.CENTER, false);
                     // Folds the 64-bit key into an int by XOR-ing its high and low halves. For
                     // example, a key of 0x0000_0001_0000_0002 gives 0x00000003.
                     int currentCompoundKeyHash = (int) (composer.key ^ (composer.key >>> 32));
 
-                    NodeState nodeState = composer.nodeState();
+                    NodeState nodeState = composer.getCurrentCompositionLocalMap();
                     // The modifier is materialized against the composer before the node is
                     // prepared. The result is applied last, after the node has been initialised.
-                    ModifierChain materialized = ListUtils.applyModifier(composer, alignedModifier);
+                    Modifier materialized = ListUtils.applyModifier(composer, alignedModifier);
                     LayoutNodeFactory factory = ComposeLayoutNodes.CONSTRUCTOR;
-                    composer.prepareNode();
+                    composer.startReusableNode();
                     // A new node is created only while the composer is inserting. Otherwise the
                     // node already in the slot is reused, so the setters below run on both paths.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     // The alignment, state, key, init and modifier updates run in this order
                     // before the delegate's content is composed into the node.
-                    ComposerUpdater.set(ComposeLayoutNodes.SET_ALIGNMENT_RECT, composer, verticalAlignment);
-                    ComposerUpdater.set(ComposeLayoutNodes.SET_NODE_STATE, composer, nodeState);
+                    Updater.set_impl(composer, verticalAlignment, (Function2) ComposeLayoutNodes.SET_ALIGNMENT_RECT);
+                    Updater.set_impl(composer, nodeState, (Function2) ComposeLayoutNodes.SET_NODE_STATE);
                     // The folded key from above is what gets handed to SET_KEY. It is computed
                     // before the node is prepared.
-                    ComposerUpdater.setKey(composer, currentCompoundKeyHash, ComposeLayoutNodes.SET_KEY);
+                    Updater.set_impl(composer, currentCompoundKeyHash, (Function2) ComposeLayoutNodes.SET_KEY);
                     ComposerUpdater.initNode(ComposeLayoutNodes.INIT_NODE, composer);
-                    ComposerUpdater.set(ComposeLayoutNodes.SET_MODIFIER, composer, materialized);
+                    Updater.set_impl(composer, materialized, (Function2) ComposeLayoutNodes.SET_MODIFIER);
                     // The delegate always receives 0 as its changed mask, so its own skip check
                     // sees no forced or skippable bits from this caller.
                     delegate.invoke(composer, 0);
                     // This closes the group opened for the node. It must come after the delegate
                     // so the children are inside the node.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     // The skip branch emits no node and no updates. The previous content stays as
                     // it was.
@@ -111,7 +112,7 @@ public final class StepHandler implements SuspendFunction2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 boolean force = (changed & 3) != 2;
-                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, force)) {
+                if (composer.shouldExecute(force, (changed & 1) != 0 ? 1 : 0)) {
                     float f = 1.0f;
                     // The weight must be strictly positive. A zero, negative or NaN weight reaches
                     // Checks.fail before any modifier is built.
@@ -120,28 +121,28 @@ public final class StepHandler implements SuspendFunction2 {
                     }
                     // Variant 1 fills along the vertical axis with a weight-based size, where
                     // variant 0 fills the root horizontally.
-                    ModifierChain weightedModifier = Flows.fill(new SizeSpec(f, false), Axes.VERTICAL);
+                    Modifier weightedModifier = Flows.fill(new SizeSpec(f, false), Axes.VERTICAL);
                     ArrangementSpec arrangement = Alignment.START_ARRANGEMENT;
-                    ModifierChain alignedModifier = weightedModifier.plus(new HorizontalAlignmentHolder(arrangement));
+                    Modifier alignedModifier = weightedModifier.plus(new HorizontalAlignmentHolder(arrangement));
                     AlignmentRect verticalAlignment = Scopes.alignRect(Alignment.CENTER, false);
                     int currentCompoundKeyHash = (int) (composer.key ^ (composer.key >>> 32));
 
-                    NodeState nodeState = composer.nodeState();
-                    ModifierChain materialized = ListUtils.applyModifier(composer, alignedModifier);
+                    NodeState nodeState = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ListUtils.applyModifier(composer, alignedModifier);
                     LayoutNodeFactory factory = ComposeLayoutNodes.CONSTRUCTOR;
-                    composer.prepareNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(ComposeLayoutNodes.SET_ALIGNMENT_RECT, composer, verticalAlignment);
-                    ComposerUpdater.set(ComposeLayoutNodes.SET_NODE_STATE, composer, nodeState);
-                    ComposerUpdater.setKey(composer, currentCompoundKeyHash, ComposeLayoutNodes.SET_KEY);
+                    Updater.set_impl(composer, verticalAlignment, (Function2) ComposeLayoutNodes.SET_ALIGNMENT_RECT);
+                    Updater.set_impl(composer, nodeState, (Function2) ComposeLayoutNodes.SET_NODE_STATE);
+                    Updater.set_impl(composer, currentCompoundKeyHash, (Function2) ComposeLayoutNodes.SET_KEY);
                     ComposerUpdater.initNode(ComposeLayoutNodes.INIT_NODE, composer);
-                    ComposerUpdater.set(ComposeLayoutNodes.SET_MODIFIER, composer, materialized);
+                    Updater.set_impl(composer, materialized, (Function2) ComposeLayoutNodes.SET_MODIFIER);
                     delegate.invoke(composer, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,29 +154,29 @@ public final class StepHandler implements SuspendFunction2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 boolean force = (changed & 3) != 2;
-                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, force)) {
+                if (composer.shouldExecute(force, (changed & 1) != 0 ? 1 : 0)) {
 
                     // Variant 2 uses top alignment and the bare root modifier, with no fill or
                     // arrangement.
                     AlignmentRect verticalAlignment = Scopes.alignRect(Alignment.TOP, false);
                     int currentCompoundKeyHash = (int) (composer.key ^ (composer.key >>> 32));
 
-                    NodeState nodeState = composer.nodeState();
-                    ModifierChain materialized = ListUtils.applyModifier(composer, Context2.ROOT);
+                    NodeState nodeState = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ListUtils.applyModifier(composer, Context2.ROOT);
                     LayoutNodeFactory factory = ComposeLayoutNodes.CONSTRUCTOR;
-                    composer.prepareNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(ComposeLayoutNodes.SET_ALIGNMENT_RECT, composer, verticalAlignment);
-                    ComposerUpdater.set(ComposeLayoutNodes.SET_NODE_STATE, composer, nodeState);
-                    ComposerUpdater.setKey(composer, currentCompoundKeyHash, ComposeLayoutNodes.SET_KEY);
+                    Updater.set_impl(composer, verticalAlignment, (Function2) ComposeLayoutNodes.SET_ALIGNMENT_RECT);
+                    Updater.set_impl(composer, nodeState, (Function2) ComposeLayoutNodes.SET_NODE_STATE);
+                    Updater.set_impl(composer, currentCompoundKeyHash, (Function2) ComposeLayoutNodes.SET_KEY);
                     ComposerUpdater.initNode(ComposeLayoutNodes.INIT_NODE, composer);
-                    ComposerUpdater.set(ComposeLayoutNodes.SET_MODIFIER, composer, materialized);
+                    Updater.set_impl(composer, materialized, (Function2) ComposeLayoutNodes.SET_MODIFIER);
                     delegate.invoke(composer, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -187,7 +188,7 @@ public final class StepHandler implements SuspendFunction2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 boolean force = (changed & 3) != 2;
-                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, force)) {
+                if (composer.shouldExecute(force, (changed & 1) != 0 ? 1 : 0)) {
                     float f2 = 1.0f;
                     // This is the same positivity rule as variant 1, checked before the weight is
                     // used in the size spec.
@@ -201,22 +202,22 @@ public final class StepHandler implements SuspendFunction2 {
                     AlignmentRect verticalAlignment = Scopes.alignRect(Alignment.CENTER, false);
                     int currentCompoundKeyHash = (int) (composer.key ^ (composer.key >>> 32));
 
-                    NodeState nodeState = composer.nodeState();
-                    ModifierChain materialized = ListUtils.applyModifier(composer, fillModifier);
+                    NodeState nodeState = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ListUtils.applyModifier(composer, fillModifier);
                     LayoutNodeFactory factory = ComposeLayoutNodes.CONSTRUCTOR;
-                    composer.prepareNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(ComposeLayoutNodes.SET_ALIGNMENT_RECT, composer, verticalAlignment);
-                    ComposerUpdater.set(ComposeLayoutNodes.SET_NODE_STATE, composer, nodeState);
-                    ComposerUpdater.setKey(composer, currentCompoundKeyHash, ComposeLayoutNodes.SET_KEY);
+                    Updater.set_impl(composer, verticalAlignment, (Function2) ComposeLayoutNodes.SET_ALIGNMENT_RECT);
+                    Updater.set_impl(composer, nodeState, (Function2) ComposeLayoutNodes.SET_NODE_STATE);
+                    Updater.set_impl(composer, currentCompoundKeyHash, (Function2) ComposeLayoutNodes.SET_KEY);
                     ComposerUpdater.initNode(ComposeLayoutNodes.INIT_NODE, composer);
-                    ComposerUpdater.set(ComposeLayoutNodes.SET_MODIFIER, composer, materialized);
+                    Updater.set_impl(composer, materialized, (Function2) ComposeLayoutNodes.SET_MODIFIER);
                     delegate.invoke(composer, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,29 +229,29 @@ public final class StepHandler implements SuspendFunction2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 boolean force = (changed & 3) != 2;
-                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, force)) {
+                if (composer.shouldExecute(force, (changed & 1) != 0 ? 1 : 0)) {
                     // Variant 4 looks up a modifier from the positive default weight. Variant 5
                     // passes the negated value of that same weight.
-                    ModifierChain weight = Lookup.ofFloat(AnimationDefaults.WEIGHT);
+                    Modifier weight = Lookup.ofFloat(AnimationDefaults.WEIGHT);
                     AlignmentRect verticalAlignment = Scopes.alignRect(Alignment.CENTER, false);
                     int currentCompoundKeyHash = (int) (composer.key ^ (composer.key >>> 32));
 
-                    NodeState nodeState = composer.nodeState();
-                    ModifierChain materialized = ListUtils.applyModifier(composer, weight);
+                    NodeState nodeState = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ListUtils.applyModifier(composer, weight);
                     LayoutNodeFactory factory = ComposeLayoutNodes.CONSTRUCTOR;
-                    composer.prepareNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(ComposeLayoutNodes.SET_ALIGNMENT_RECT, composer, verticalAlignment);
-                    ComposerUpdater.set(ComposeLayoutNodes.SET_NODE_STATE, composer, nodeState);
-                    ComposerUpdater.setKey(composer, currentCompoundKeyHash, ComposeLayoutNodes.SET_KEY);
+                    Updater.set_impl(composer, verticalAlignment, (Function2) ComposeLayoutNodes.SET_ALIGNMENT_RECT);
+                    Updater.set_impl(composer, nodeState, (Function2) ComposeLayoutNodes.SET_NODE_STATE);
+                    Updater.set_impl(composer, currentCompoundKeyHash, (Function2) ComposeLayoutNodes.SET_KEY);
                     ComposerUpdater.initNode(ComposeLayoutNodes.INIT_NODE, composer);
-                    ComposerUpdater.set(ComposeLayoutNodes.SET_MODIFIER, composer, materialized);
+                    Updater.set_impl(composer, materialized, (Function2) ComposeLayoutNodes.SET_MODIFIER);
                     delegate.invoke(composer, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -262,29 +263,29 @@ public final class StepHandler implements SuspendFunction2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 boolean force = (changed & 3) != 2;
-                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, force)) {
+                if (composer.shouldExecute(force, (changed & 1) != 0 ? 1 : 0)) {
                     // The negated weight goes to the same lookup as variant 4. Everything else in
                     // the node setup matches variant 4.
-                    ModifierChain weight = Lookup.ofFloat(-AnimationDefaults.WEIGHT);
+                    Modifier weight = Lookup.ofFloat(-AnimationDefaults.WEIGHT);
                     AlignmentRect verticalAlignment = Scopes.alignRect(Alignment.CENTER, false);
                     int currentCompoundKeyHash = (int) (composer.key ^ (composer.key >>> 32));
 
-                    NodeState nodeState = composer.nodeState();
-                    ModifierChain materialized = ListUtils.applyModifier(composer, weight);
+                    NodeState nodeState = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ListUtils.applyModifier(composer, weight);
                     LayoutNodeFactory factory = ComposeLayoutNodes.CONSTRUCTOR;
-                    composer.prepareNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(ComposeLayoutNodes.SET_ALIGNMENT_RECT, composer, verticalAlignment);
-                    ComposerUpdater.set(ComposeLayoutNodes.SET_NODE_STATE, composer, nodeState);
-                    ComposerUpdater.setKey(composer, currentCompoundKeyHash, ComposeLayoutNodes.SET_KEY);
+                    Updater.set_impl(composer, verticalAlignment, (Function2) ComposeLayoutNodes.SET_ALIGNMENT_RECT);
+                    Updater.set_impl(composer, nodeState, (Function2) ComposeLayoutNodes.SET_NODE_STATE);
+                    Updater.set_impl(composer, currentCompoundKeyHash, (Function2) ComposeLayoutNodes.SET_KEY);
                     ComposerUpdater.initNode(ComposeLayoutNodes.INIT_NODE, composer);
-                    ComposerUpdater.set(ComposeLayoutNodes.SET_MODIFIER, composer, materialized);
+                    Updater.set_impl(composer, materialized, (Function2) ComposeLayoutNodes.SET_MODIFIER);
                     delegate.invoke(composer, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -296,31 +297,31 @@ public final class StepHandler implements SuspendFunction2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 boolean force = (changed & 3) != 2;
-                if (composer.shouldExecute((changed & 1) != 0 ? 1 : 0, force)) {
+                if (composer.shouldExecute(force, (changed & 1) != 0 ? 1 : 0)) {
                     // The default branch labels the root modifier "Container". Every variant value
                     // outside 0 to 5 lands here.
-                    ModifierChain containerModifier = Names.named(Context2.ROOT, "Container");
+                    Modifier containerModifier = Names.named(Context2.ROOT, "Container");
                     // Only this branch passes true to alignRect. All other variants pass false
                     // with the same helper.
                     AlignmentRect verticalAlignment = Scopes.alignRect(Alignment.CENTER, true);
                     int currentCompoundKeyHash = (int) (composer.key ^ (composer.key >>> 32));
 
-                    NodeState nodeState = composer.nodeState();
-                    ModifierChain materialized = ListUtils.applyModifier(composer, containerModifier);
+                    NodeState nodeState = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ListUtils.applyModifier(composer, containerModifier);
                     LayoutNodeFactory factory = ComposeLayoutNodes.CONSTRUCTOR;
-                    composer.prepareNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(ComposeLayoutNodes.SET_ALIGNMENT_RECT, composer, verticalAlignment);
-                    ComposerUpdater.set(ComposeLayoutNodes.SET_NODE_STATE, composer, nodeState);
-                    ComposerUpdater.setKey(composer, currentCompoundKeyHash, ComposeLayoutNodes.SET_KEY);
+                    Updater.set_impl(composer, verticalAlignment, (Function2) ComposeLayoutNodes.SET_ALIGNMENT_RECT);
+                    Updater.set_impl(composer, nodeState, (Function2) ComposeLayoutNodes.SET_NODE_STATE);
+                    Updater.set_impl(composer, currentCompoundKeyHash, (Function2) ComposeLayoutNodes.SET_KEY);
                     ComposerUpdater.initNode(ComposeLayoutNodes.INIT_NODE, composer);
-                    ComposerUpdater.set(ComposeLayoutNodes.SET_MODIFIER, composer, materialized);
+                    Updater.set_impl(composer, materialized, (Function2) ComposeLayoutNodes.SET_MODIFIER);
                     delegate.invoke(composer, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

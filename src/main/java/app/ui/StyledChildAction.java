@@ -1,32 +1,32 @@
 package app.ui;
 
-import app.functions.ComposableFunction;
-import app.functions.SuspendFunction2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.layout.ModifierChain;
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
 import of.UnitValue;
 
 /**
  * Captures the arguments of one styledButton call to replay with a composer.
  */
-public final class StyledChildAction implements SuspendFunction2 {
-   public final ComposableFunction source;
+public final class StyledChildAction implements Function2 {
+   public final Function0 source;
    public final StyleSpec style;
    public final ModifierChain modifier;
    public final boolean enabled;
    public final ShapeSpec shape;
-   public final SuspendFunction2 child;
+   public final Function2 child;
    public final int widthPx;
    public final int heightPx;
 
    public StyledChildAction(
-           ComposableFunction source,
+           Function0 source,
            StyleSpec style,
            ModifierChain modifier,
            boolean enabled,
            ShapeSpec shape,
-           SuspendFunction2 child,
+           Function2 child,
            int widthPx,
            int heightPx
    ) {
@@ -46,7 +46,7 @@ public final class StyledChildAction implements SuspendFunction2 {
       ((Integer) second).intValue();
       // Bit 0 is always set on top of widthPx, so widthPx is passed in the flags and heightPx
       // follows as the last argument.
-      int updatedFlags = ComposerUpdater.packFlags(this.widthPx | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.widthPx | 1);
       ButtonComposable.styledButton(this.source, this.style, this.modifier, this.enabled, this.shape, this.child, composer, updatedFlags, this.heightPx);
       return UnitValue.INSTANCE;
    }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.p2_2;
 import app.ui.qe_2;
 
@@ -54,6 +55,6 @@ public final class StyledTextLambda implements eg.p_2 {
         } else {
             composerImpl.x0();
         }
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.functions.ComposableFunction;
-import app.functions.SuspendFunction2;
-import app.lang.UnitValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.modifier.ModifierChain;
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
 
 /**
  * Replayable call to MediaSummaryAdapter.tabItem. Every argument is captured, so a later run
  * repeats the call with the same values and the stored changed flags.
  */
-public final class TabItemContent implements SuspendFunction2 {
+public final class TabItemContent implements Function2 {
     public final String label;
     public final ModifierChain textStyle;
     public final boolean selected;
-    public final ComposableFunction onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final boolean active;
     public final boolean scrollable;
@@ -23,7 +23,7 @@ public final class TabItemContent implements SuspendFunction2 {
     public final TabIndicator tabIndicator;
     public final int changedFlags;
 
-    public TabItemContent(String str, ModifierChain modifierChain, boolean z, ComposableFunction function0, boolean z2, boolean z3, boolean z4, String str2, TabIndicator tabIndicator, int i) {
+    public TabItemContent(String str, ModifierChain modifierChain, boolean z, Function0 function0, boolean z2, boolean z3, boolean z4, String str2, TabIndicator tabIndicator, int i) {
         this.label = str;
         this.textStyle = modifierChain;
         this.selected = z;
@@ -41,8 +41,8 @@ public final class TabItemContent implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         // Bit 0 is forced on before the flags pass through updateChangedFlags. All other bits of
         // changedFlags are kept as they were.
-        int flags = ComposerUpdater.updateChangedFlags(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         MediaSummaryAdapter.tabItem(label, textStyle, selected, onClick, enabled, active, scrollable, contentDescription, this.tabIndicator, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,19 @@
 package app.ui;
 
-import app.functions.Callback;
-import app.functions.SuspendFunction2;
-import app.lang.UnitValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.layout.Flows;
 import app.modifier.Context2;
 import app.modifier.ModifierChain;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
-import app.pipeline.ComposerSentinels;
 
 /**
  * Tab row body with two variants. Variant 0 renders the schedule item for the current tab index.
  * Any other switchIndex renders the tab row with a remembered callback.
  */
-public final class TabRowLambda implements SuspendFunction2 {
+public final class TabRowLambda implements Function2 {
     public final int switchIndex;
     public final ImageInfo tabState;
     public final TabIndicator indicator;
@@ -36,7 +35,7 @@ public final class TabRowLambda implements SuspendFunction2 {
                 boolean changed = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, changed)) {
+                if (composerImpl.shouldExecute(changed, i)) {
                     ScheduleItem scheduleItem = ScheduleItem.INSTANCE;
                     int index = this.tabState.getIndex();
                     // This variant merges SUMMARY_E, and the default branch merges SUMMARY_D.
@@ -45,13 +44,13 @@ public final class TabRowLambda implements SuspendFunction2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean changed = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, changed)) {
+                if (composerImpl.shouldExecute(changed, i)) {
                     ModifierChain item = Flows.merge(Context2.INSTANCE, MediaSummaryAdapter.SUMMARY_D);
                     ImageInfo tabState = this.tabState;
                     int index = tabState.getIndex();
@@ -62,15 +61,15 @@ public final class TabRowLambda implements SuspendFunction2 {
                     // The callback is rebuilt only when tabState changed or nothing is remembered
                     // yet (the EMPTY sentinel). Otherwise tabRow receives the same instance across
                     // runs.
-                    if (stateChanged || remembered == ComposerSentinels.EMPTY) {
+                    if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new MediaEdge(tabState, 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    MediaSummaryAdapter.tabRow(item, index, (Callback) remembered, this.indicator, composerImpl, 6);
+                    MediaSummaryAdapter.tabRow(item, index, (Function1) remembered, this.indicator, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

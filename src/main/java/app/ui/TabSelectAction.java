@@ -1,19 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.core.UnitValue;
-import app.functions.Callback;
-import app.functions.ComposableFunction;
 import app.graphql.MediaType;
 
 /**
  * Maps index to the value sent to callback, which must therefore accept both TabIndex and
  * MediaType.
  */
-public final class TabSelectAction implements ComposableFunction {
+public final class TabSelectAction implements Function0 {
     public final int index;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public TabSelectAction(Callback callback, int index) {
+    public TabSelectAction(Function1 callback, int index) {
         this.index = index;
         this.callback = callback;
     }

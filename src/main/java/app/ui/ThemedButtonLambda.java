@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -89,6 +90,6 @@ public final class ThemedButtonLambda implements eg.p_2 {
         } else {
             composerImpl.x0();
         }
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 }

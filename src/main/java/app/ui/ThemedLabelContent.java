@@ -1,12 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.alignment.AlignmentValue;
 import app.animation.ColorAnimations;
 import app.colors.ColorValue;
 import app.coroutines.SwitchFunction;
 import app.core.UnitValue;
-import app.functions.Callback;
-import app.functions.SuspendFunction2;
 import app.layout.FillModifier;
 import app.layout.Scopes;
 import app.layout.SizeModifierBuilders;
@@ -15,9 +18,6 @@ import app.modifiers.Alignment;
 import app.modifiers.ModifierChain;
 import app.nodes.ComposeLayoutNodes;
 import app.nodes.LayoutNodeFactory;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
-import app.pipeline.ComposerSentinels;
 import app.pipeline.ComposerUpdater;
 import app.pipeline.NodeState;
 import app.toggle.IdCounter;
@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Draws label inside a fill-size box node, with a colour chosen from the emphasized and selected
  * flags.
  */
-public final class ThemedLabelContent implements SuspendFunction2 {
+public final class ThemedLabelContent implements Function2 {
     public final String label;
     public final LabelColors colors;
     public final boolean selected;
@@ -51,40 +51,40 @@ public final class ThemedLabelContent implements SuspendFunction2 {
         boolean shouldSkip = (changed & 3) != 2;
         int changedBits = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute(changedBits, shouldSkip)) {
+        if (!composerImpl.shouldExecute(shouldSkip, changedBits)) {
             composerImpl.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
         FillModifier fillModifier = SizeModifierBuilders.fillElement;
         AlignmentRect contentAlignment = Scopes.measurePolicy(Alignment.boxAlignment, false);
-        long contextBits = composerImpl.compoundKeyHash;
+        long contextBits = composerImpl.getCompositeKeyHashCode();
         // Folds the long key hash into an int by XORing its high and low halves. For example,
         // 0x0000000100000002 gives 3.
         int keyHash = (int) (contextBits ^ (contextBits >>> 32));
-        NodeState rememberedHook = composerImpl.currentLocals();
+        NodeState rememberedHook = composerImpl.getCurrentCompositionLocalMap();
         ModifierChain modifier = ListUtils.resolveModifier(composerImpl, fillModifier);
         LayoutNodeFactory factory = ComposeLayoutNodes.create;
         // emit the box layout node, creating it only while inserting
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
         }
         // Policy, locals, key hash and the attach step are applied before the modifier. All of
         // them run after the node has been created or reused.
-        ComposerUpdater.set(ComposeLayoutNodes.setPolicy, composerImpl, contentAlignment);
-        ComposerUpdater.set(ComposeLayoutNodes.setLocals, composerImpl, rememberedHook);
-        ComposerUpdater.applyKeyHash(composerImpl, keyHash, ComposeLayoutNodes.setKeyHash);
+        Updater.set_impl(composerImpl, contentAlignment, (Function2) ComposeLayoutNodes.setPolicy);
+        Updater.set_impl(composerImpl, rememberedHook, (Function2) ComposeLayoutNodes.setLocals);
+        Updater.set_impl(composerImpl, keyHash, (Function2) ComposeLayoutNodes.setKeyHash);
         ComposerUpdater.applyNode(ComposeLayoutNodes.onAttach, composerImpl);
-        ComposerUpdater.set(ComposeLayoutNodes.setModifier, composerImpl, modifier);
+        Updater.set_impl(composerImpl, modifier, (Function2) ComposeLayoutNodes.setModifier);
         Object remembered = composerImpl.rememberedValue();
         // The semantics callback is built once per slot and reused on later runs.
-        if (remembered == ComposerSentinels.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new SwitchFunction(15);
             composerImpl.updateRememberedValue(remembered);
         }
-        Callback semanticsBlock = (Callback) remembered;
+        Function1 semanticsBlock = (Function1) remembered;
         AtomicInteger ids = IdCounter.counter;
         LambdaState semantics = new LambdaState(semanticsBlock);
         LabelColors labelColors = this.colors;
@@ -96,7 +96,7 @@ public final class ThemedLabelContent implements SuspendFunction2 {
         TextComposables.text(this.label, semantics, color, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261112);
         // Closes the node opened by startReusableNode; every path that reaches here must pair the
         // two.
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         return UnitValue.INSTANCE;
     }
 }

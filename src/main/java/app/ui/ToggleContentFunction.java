@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Lambda that calls SurfaceComposer.surface again with the values it holds.
  */
@@ -33,6 +35,6 @@ public final class ToggleContentFunction implements eg.p_2 {
         // the result is passed as the changed flags.
         int i = g1.v_2.x(elevation | 1);
         SurfaceComposer.surface(enabled, content, modifier, interaction, shape, colors, composer2, i, flags);
-        return of.a0_2.a;
+        return a0_2.INSTANCE;
     }
 }

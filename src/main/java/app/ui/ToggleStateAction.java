@@ -1,18 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.common.UnitValue;
-import app.functions.Callback;
-import app.functions.ComposableFunction;
 import app.handlers.CallbackWrapper;
 import app.items.ItemProvider;
 import app.layout.LayoutCoordinates;
-import app.pipeline.MutableState;
 
 /**
  * Each action code is a fixed operation on one state; the state must hold the type that code casts
  * to, or a ClassCastException follows.
  */
-public final class ToggleStateAction implements ComposableFunction {
+public final class ToggleStateAction implements Function0 {
     public final int action;
     public final MutableState state;
 
@@ -106,12 +106,12 @@ public final class ToggleStateAction implements ComposableFunction {
             case 19:
                 // Wraps the current callback, read at call time, so later changes to the state are
                 // not seen by this wrapper.
-                obj = new CallbackWrapper((Callback) this.state.getValue());
+                obj = new CallbackWrapper((Function1) this.state.getValue());
                 break;
             case 20:
                 // The state holds a factory, which is invoked once per call to produce the
                 // provider.
-                obj = (ItemProvider) ((ComposableFunction) this.state.getValue()).invoke();
+                obj = (ItemProvider) ((Function0) this.state.getValue()).invoke();
                 break;
             case 21:
                 this.state.setValue(Boolean.TRUE);

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.functions.Callback;
-import app.functions.ComposableFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import of.UnitValue;
 
 /**
  * Defers a callback call with a fixed long captured at construction.
  */
-public final class ValueCallback implements ComposableFunction {
+public final class ValueCallback implements Function0 {
 
-   public final Callback callback;
+   public final Function1 callback;
 
    public final long value;
 
-   public ValueCallback(long nValue, Callback callback) {
+   public ValueCallback(long nValue, Function1 callback) {
       this.callback = callback;
       this.value = nValue;
    }

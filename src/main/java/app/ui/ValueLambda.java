@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 returns `value` whatever the input. Kind 1 pairs `value` with the node's value, or null
  * when there is no node. Other kinds test whether any present variant's owner id equals `value`.
  */
-public final class ValueLambda implements functions.Callback {
+public final class ValueLambda implements Function1 {
     public final int kind;
     public final int value;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Writes semantics for one of two labels; variant 0 uses the primary label and handler kind 1, and
  * any other variant uses the secondary label and handler kind 0.
@@ -23,7 +25,7 @@ public final class VisibilityAnimator implements eg.l {
         kg.a_2 listener = this.listener;
         VisibilityState state = this.state;
         boolean enabled = this.enabled;
-        of.a0_2 unit = of.a0_2.a;
+        Unit unit = a0_2.INSTANCE;
         f3.d0_2 receiver = (f3.d0_2) o;
         switch (variant) {
             case 0:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Lambda that calls ScaffoldLayout.layout again. Kind 0 checks for skipping first; kind 1 always
  * recomposes.
@@ -45,7 +47,7 @@ public final class WrapperContentFunction implements eg.p_2 {
                 } else {
                     composerImpl.x0();
                 }
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             }
             default: {
                 composer2 = (g1.o_2) composer;
@@ -53,7 +55,7 @@ public final class WrapperContentFunction implements eg.p_2 {
                 // Kind 1 ignores the caller's changed value and passes g1.v_2.x(1).
                 int i2 = g1.v_2.x(1);
                 ScaffoldLayout.layout(p1, p2, p3, p4, p5, p7, p6, composer2, i2);
-                return of.a0_2.a;
+                return a0_2.INSTANCE;
             }
         }
     }

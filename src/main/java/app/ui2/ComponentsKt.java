@@ -1,5 +1,13 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.coroutines.ItemLambda;
 import app.coroutines.LambdaDispatcher;
 import common.PairLambda;
@@ -35,19 +43,12 @@ import layout.SizeSpec;
 
 import graphics.TextFieldStyle;
 
-import functions.Callback;
-import functions.ComposableFunction;
 
 import checks.Checks;
 
 import app.pipeline.ColorTheme;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
-import app.pipeline.ComposerSentinels;
 import app.pipeline.ComposerUpdater;
-import app.pipeline.EmptySlot;
 import app.pipeline.ItemState;
-import app.pipeline.MutableState;
 import app.pipeline.NodeState;
 import app.pipeline.RequestTicket;
 
@@ -166,8 +167,8 @@ public abstract class ComponentsKt {
     }
 
     public static final void selectedItemsList(Map items, boolean selected,
-            Callback onChange,
-            ComposableFunction content, Composer composer, int changed) {
+            Function1 onChange,
+            Function0 content, Composer composer, int changed) {
         onChange.getClass();
         content.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -182,7 +183,7 @@ public abstract class ComponentsKt {
         // 1170 is the "all four unchanged" pattern (2|16|128|1024) plus the low bits masked by
         // 1171; any parameter reporting 4, 32, 256 or 2048 makes the value differ, so the body
         // runs.
-        if (!impl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (!impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             impl.skipToGroupEnd();
         } else {
             long packedSize = ((ColorLocal) (ThemeProvider) impl.consume(LocalProvider.windowInfo)).packedSize();
@@ -190,7 +191,7 @@ public abstract class ComponentsKt {
             // The selection list is seeded only on the first composition of this group; later
             // changes to items do not reseed it, because the remembered value is no longer the
             // EMPTY sentinel.
-            if (remembered == ComposerSentinels.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // Start with the keys whose value is true
                 LinkedHashMap selectedEntries = new LinkedHashMap();
                 // Each value is cast to Boolean and unboxed, so a null or non-Boolean value in
@@ -229,7 +230,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void actionRow(ComposableFunction onConfirm, ComposableFunction onDismiss
+    public static final void actionRow(Function0 onConfirm, Function0 onDismiss
             , Composer composer, int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
@@ -239,7 +240,7 @@ public abstract class ComponentsKt {
         // reported unchanged.
         int dirty = changed | (impl.changedInstance(onConfirm) ? 4 : 2)
                 | (impl.changedInstance(onDismiss) ? 32 : 16);
-        if (!impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (!impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             impl.skipToGroupEnd();
         } else {
             ScaffoldComposable.scaffold(onDismiss, ComposableLambdaFactory.rememberLambda(-1943834910,
@@ -258,7 +259,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void dateField(LocalDate localDate, String label, ModifierChain modifier,
-            Integer iconRes, ComposableFunction onClear, ComposableFunction onClick
+            Integer iconRes, Function0 onClear, Function0 onClick
             , Composer composer, int changed) {
         ModifierChain result;
         label.getClass();
@@ -276,7 +277,7 @@ public abstract class ComponentsKt {
                 | ((196608 & changed) == 0 ? (impl.changedInstance(onClick) ? 131072 : 65536) : 0);
         // 74898 is the all-unchanged pattern for the six slots (2|16|128|1024|8192|65536) under
         // mask 74899.
-        if (!impl.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+        if (!impl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             impl.skipToGroupEnd();
             // On skip the caller's modifier is returned for the restart lambda, but once the body
             // runs it is replaced by the default Context2.INSTANCE, so any modifier argument is
@@ -303,25 +304,25 @@ public abstract class ComponentsKt {
             SharedArrangement spaceBetween = ArrangementSet.spaceBetween;
             VerticalAligner centerVertically = Alignment.centerVertically;
             ArrangementLocal outerPolicy = BoxPolicyProvider.rowPolicy(spaceBetween, centerVertically, impl, 54);
-            long keyHashLong = impl.compositeKeyHash;
+            long keyHashLong = impl.getCompositeKeyHashCode();
             // The 64-bit composite key is folded into an int by xoring its upper and lower halves.
             int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
-            NodeState localMap = impl.currentCompositionLocalMap();
+            NodeState localMap = impl.getCurrentCompositionLocalMap();
             ModifierChain outerModifier = ModifierMaterializer.materialize(impl, fillWidth);
             LayoutNodeFactory layoutNodeFactory = ComposeLayoutNodes.nodeFactory;
             // Three layout nodes nest here (row, clickable row, column); each startReusableNode
             // must be matched by an end(true) in reverse order further down.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(layoutNodeFactory);
             } else {
                 impl.useNode();
             }
-            ComposerUpdater.set(ComposeLayoutNodes.setMeasurePolicy, impl, outerPolicy);
-            ComposerUpdater.set(ComposeLayoutNodes.setLocalMap, impl, localMap);
-            ComposerUpdater.setCompositeKeyHash(impl, keyHash, ComposeLayoutNodes.setKeyHash);
+            Updater.set_impl(impl, outerPolicy, (Function2) ComposeLayoutNodes.setMeasurePolicy);
+            Updater.set_impl(impl, localMap, (Function2) ComposeLayoutNodes.setLocalMap);
+            Updater.set_impl(impl, keyHash, (Function2) ComposeLayoutNodes.setKeyHash);
             ComposerUpdater.runInit(ComposeLayoutNodes.initNode, impl);
-            ComposerUpdater.set(ComposeLayoutNodes.setModifier, impl, outerModifier);
+            Updater.set_impl(impl, outerModifier, (Function2) ComposeLayoutNodes.setModifier);
             // This condition is always false for the literal 1.0F, so the check never throws; it
             // guards the weight given to SizeSpec below.
             if (!(1.0F > 0.0)) {
@@ -333,21 +334,21 @@ public abstract class ComponentsKt {
             ModifierChain clickableModifier = ClickableModifiers.clickable(weight, false, null, onClick, 15);
             RowArrangement start = ArrangementSet.start;
             ArrangementLocal innerPolicy = BoxPolicyProvider.rowPolicy(start, centerVertically, impl, 54);
-            long keyHashLong2 = impl.compositeKeyHash;
+            long keyHashLong2 = impl.getCompositeKeyHashCode();
             int keyHash2 = (int) (keyHashLong2 ^ keyHashLong2 >>> 32);
-            NodeState localMap2 = impl.currentCompositionLocalMap();
+            NodeState localMap2 = impl.getCurrentCompositionLocalMap();
             ModifierChain innerModifier = ModifierMaterializer.materialize(impl, clickableModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(layoutNodeFactory);
             } else {
                 impl.useNode();
             }
-            ComposerUpdater.set(ComposeLayoutNodes.setMeasurePolicy, impl, innerPolicy);
-            ComposerUpdater.set(ComposeLayoutNodes.setLocalMap, impl, localMap2);
+            Updater.set_impl(impl, innerPolicy, (Function2) ComposeLayoutNodes.setMeasurePolicy);
+            Updater.set_impl(impl, localMap2, (Function2) ComposeLayoutNodes.setLocalMap);
             AdapterUtils.setKeyHashAndInit(keyHash2, impl, ComposeLayoutNodes.setKeyHash, impl,
                     ComposeLayoutNodes.initNode);
-            ComposerUpdater.set(ComposeLayoutNodes.setModifier, impl, innerModifier);
+            Updater.set_impl(impl, innerModifier, (Function2) ComposeLayoutNodes.setModifier);
             ModifierChain startPadding = Flows.paddingWithDefaults(Context2.INSTANCE, 16, 0.0f, 0.0f, 0.0f, 14);
             // Both branches open a replace group with its own key, so switching between icon and
             // spacer replaces the slot contents instead of reusing the wrong one.
@@ -360,32 +361,32 @@ public abstract class ComponentsKt {
                         0L,
                         impl,
                         (dirty & 112) | 392, 8);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1602636750);
                 // With no icon, a 24-wide spacer with the same start padding keeps the label
                 // aligned with rows that do show an icon.
                 Flows.spacer(impl, SizeModifierBuilders.width(startPadding, 24));
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             float padding = 16;
             ModifierChain textPadding = Flows.padding(Context2.INSTANCE, padding);
             ColumnMeasurePolicy columnPolicy = RowLayout.columnPolicy(ArrangementSet.top, Alignment.start, impl, 0);
-            long keyHashLong3 = impl.compositeKeyHash;
+            long keyHashLong3 = impl.getCompositeKeyHashCode();
             int keyHash3 = (int) (keyHashLong3 ^ keyHashLong3 >>> 32);
-            NodeState localMap3 = impl.currentCompositionLocalMap();
+            NodeState localMap3 = impl.getCurrentCompositionLocalMap();
             ModifierChain columnModifier = ModifierMaterializer.materialize(impl, textPadding);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(layoutNodeFactory);
             } else {
                 impl.useNode();
             }
-            ComposerUpdater.set(ComposeLayoutNodes.setMeasurePolicy, impl, columnPolicy);
-            ComposerUpdater.set(ComposeLayoutNodes.setLocalMap, impl, localMap3);
+            Updater.set_impl(impl, columnPolicy, (Function2) ComposeLayoutNodes.setMeasurePolicy);
+            Updater.set_impl(impl, localMap3, (Function2) ComposeLayoutNodes.setLocalMap);
             AdapterUtils.setKeyHashAndInit(keyHash3, impl, ComposeLayoutNodes.setKeyHash, impl,
                     ComposeLayoutNodes.initNode);
-            ComposerUpdater.set(ComposeLayoutNodes.setModifier, impl, columnModifier);
+            Updater.set_impl(impl, columnModifier, (Function2) ComposeLayoutNodes.setModifier);
             ColorTheme themeLocal = LocalAppTheme.local;
             TextComposable.text(label,
                     null,
@@ -429,30 +430,30 @@ public abstract class ComponentsKt {
                         impl,
                         24576, 0,
                         262122);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 // An empty replace group keeps the group structure the same shape whether or not
                 // the date is shown.
                 impl.startReplaceGroup(2051476114);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             // These two ends close the column and then the clickable inner row, in reverse order
             // of opening.
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
             if (localDate != null) {
                 impl.startReplaceGroup(644819664);
                 ButtonComposable.textButton(onClear, Flows.paddingHorizontal(Context2.INSTANCE, padding, 0.0f, 2),
                         false, null, null, lambdaSlotG, impl,
                         ((dirty >> 12) & 14) | 0x180030,
                         60);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(645154092);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             // This closes the outer row opened first.
-            impl.end(true);
+            impl.endNode();
             result = Context2.INSTANCE;
         }
         RequestTicket scope = impl.endRestartGroup();
@@ -461,7 +462,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void itemCard(ImageInfo imageInfo, Callback onClick, ComposableFunction onDismiss
+    public static final void itemCard(ImageInfo imageInfo, Function1 onClick, Function0 onDismiss
             , Composer composer, int changed) {
         onClick.getClass();
         onDismiss.getClass();
@@ -470,14 +471,14 @@ public abstract class ComponentsKt {
         int dirty = changed | (impl.changed(imageInfo) ? 4 : 2)
                 | (impl.changedInstance(onClick) ? 32 : 16)
                 | (impl.changedInstance(onDismiss) ? 256 : 128);
-        if (!impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (!impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             impl.skipToGroupEnd();
         } else {
             Object remembered = impl.rememberedValue();
-            if (remembered == ComposerSentinels.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // The derived state is built from the imageInfo seen at first composition and is
                 // not rebuilt when imageInfo later changes.
-                remembered = ComposerUpdater.derivedStateOf(new LambdaDispatcher(5, imageInfo));
+                remembered = SnapshotStateKt.derivedStateOf(new LambdaDispatcher(5, imageInfo));
                 impl.updateRememberedValue(remembered);
             }
             ItemState itemState = (ItemState) remembered;
@@ -498,8 +499,8 @@ public abstract class ComponentsKt {
     }
 
     public static final void labeledTextField(String label, ModifierChain modifier,
-            Integer iconRes, Integer value, Integer maxValue, Callback onChange, ComposableFunction onFirstButton
-            , ComposableFunction onSecondButton, Composer composer, int changed, int defaultMask) {
+            Integer iconRes, Integer value, Integer maxValue, Function1 onChange, Function0 onFirstButton
+            , Function0 onSecondButton, Composer composer, int changed, int defaultMask) {
         ModifierChain result;
         label.getClass();
         onChange.getClass();
@@ -538,7 +539,7 @@ public abstract class ComponentsKt {
             dirty |= impl.changedInstance(onSecondButton) ? 8388608 : 4194304;
         }
         // 4793490 is the all-unchanged pattern for the eight slots under mask 4793491.
-        if (!impl.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
+        if (!impl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             impl.skipToGroupEnd();
             result = modifier;
         } else {
@@ -551,42 +552,42 @@ public abstract class ComponentsKt {
             VerticalAligner centerVertically = Alignment.centerVertically;
             RowArrangement start = ArrangementSet.start;
             ArrangementLocal outerPolicy = BoxPolicyProvider.rowPolicy(start, centerVertically, impl, 48);
-            long keyHashLong = impl.compositeKeyHash;
+            long keyHashLong = impl.getCompositeKeyHashCode();
             int keyHash = (int) (keyHashLong ^ keyHashLong >>> 32);
-            NodeState localMap = impl.currentCompositionLocalMap();
+            NodeState localMap = impl.getCurrentCompositionLocalMap();
             ModifierChain outerModifier = ModifierMaterializer.materialize(impl, result);
             LayoutNodeFactory layoutNodeFactory = ComposeLayoutNodes.nodeFactory;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(layoutNodeFactory);
             } else {
                 impl.useNode();
             }
-            ComposerUpdater.set(ComposeLayoutNodes.setMeasurePolicy, impl, outerPolicy);
-            ComposerUpdater.set(ComposeLayoutNodes.setLocalMap, impl, localMap);
-            ComposerUpdater.setCompositeKeyHash(impl, keyHash, ComposeLayoutNodes.setKeyHash);
+            Updater.set_impl(impl, outerPolicy, (Function2) ComposeLayoutNodes.setMeasurePolicy);
+            Updater.set_impl(impl, localMap, (Function2) ComposeLayoutNodes.setLocalMap);
+            Updater.set_impl(impl, keyHash, (Function2) ComposeLayoutNodes.setKeyHash);
             ComposerUpdater.runInit(ComposeLayoutNodes.initNode, impl);
-            ComposerUpdater.set(ComposeLayoutNodes.setModifier, impl, outerModifier);
+            Updater.set_impl(impl, outerModifier, (Function2) ComposeLayoutNodes.setModifier);
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             SizeSpec weight = new SizeSpec(1.0f, true);
             ArrangementLocal innerPolicy = BoxPolicyProvider.rowPolicy(start, centerVertically, impl, 48);
-            long keyHashLong2 = impl.compositeKeyHash;
+            long keyHashLong2 = impl.getCompositeKeyHashCode();
             int keyHash2 = (int) (keyHashLong2 ^ keyHashLong2 >>> 32);
-            NodeState localMap2 = impl.currentCompositionLocalMap();
+            NodeState localMap2 = impl.getCurrentCompositionLocalMap();
             ModifierChain innerModifier = ModifierMaterializer.materialize(impl, weight);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(layoutNodeFactory);
             } else {
                 impl.useNode();
             }
-            ComposerUpdater.set(ComposeLayoutNodes.setMeasurePolicy, impl, innerPolicy);
-            ComposerUpdater.set(ComposeLayoutNodes.setLocalMap, impl, localMap2);
+            Updater.set_impl(impl, innerPolicy, (Function2) ComposeLayoutNodes.setMeasurePolicy);
+            Updater.set_impl(impl, localMap2, (Function2) ComposeLayoutNodes.setLocalMap);
             AdapterUtils.setKeyHashAndInit(keyHash2, impl, ComposeLayoutNodes.setKeyHash, impl,
                     ComposeLayoutNodes.initNode);
-            ComposerUpdater.set(ComposeLayoutNodes.setModifier, impl, innerModifier);
+            Updater.set_impl(impl, innerModifier, (Function2) ComposeLayoutNodes.setModifier);
             if (iconRes != null) {
                 impl.startReplaceGroup(2007253680);
                 IconComposables.icon(
@@ -595,10 +596,10 @@ public abstract class ComponentsKt {
                         Flows.paddingHorizontal(Context2.INSTANCE, 16, 0.0f, 2),
                         0L,
                         impl, ((dirty << 3) & 112) | 392, 8);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(2007468944);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             // A null value shows an empty field, not the text "null".
             String formattedValue = value != null
@@ -638,10 +639,10 @@ public abstract class ComponentsKt {
                         1, 0, null, null, impl,
                         0,
                         24960, 241658);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(2008907344);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             TextComposable.text(
                     label,
@@ -654,20 +655,20 @@ public abstract class ComponentsKt {
                     impl,
                     dirty & 14,
                     24960, 241656);
-            impl.end(true);
+            impl.endNode();
             // The action is rebuilt when the focus manager changes or when onFirstButton's bit
             // pair reads "changed" (1048576 within mask 0x380000); otherwise the remembered
             // instance is reused.
             boolean firstChanged = impl.changedInstance(focusManager) | (dirty & 0x380000) == 1048576;
             Object firstAction = impl.rememberedValue();
-            EmptySlot empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (firstChanged || firstAction == empty) {
                 // The wrapper holds focusManager with the button callback, so each button press
                 // goes through the focus manager as well as the caller's action.
                 firstAction = new FocusClearingAction(focusManager, onFirstButton, 0);
                 impl.updateRememberedValue(firstAction);
             }
-            ComposableFunction firstCallback = (ComposableFunction) firstAction;
+            Function0 firstCallback = (Function0) firstAction;
             ButtonComposable.iconButton(firstCallback,
                     ThemeMetrics.buttonColors(impl),
                     null, false, null, lambdaSlotJ, impl,
@@ -679,13 +680,13 @@ public abstract class ComponentsKt {
                 secondAction = new FocusClearingAction(focusManager, onSecondButton, 1);
                 impl.updateRememberedValue(secondAction);
             }
-            ButtonComposable.iconButton((ComposableFunction) secondAction,
+            ButtonComposable.iconButton((Function0) secondAction,
                     ThemeMetrics.buttonColors(impl),
                     null, false, null, lambdaSlotK, impl,
                     1572864);
             // This closes the outer row; the inner weighted row was already closed after the
             // label.
-            impl.end(true);
+            impl.endNode();
         }
         RequestTicket scope = impl.endRestartGroup();
         if (scope != null) {
@@ -696,7 +697,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void formattedNumberField(ScoreFormat scoreFormat, Double score,
-            Callback onChange,
+            Function1 onChange,
             ModifierChain modifier, Composer composer, int changed, int defaultMask) {
         ModifierChain result;
         scoreFormat.getClass();
@@ -723,7 +724,7 @@ public abstract class ComponentsKt {
             result = modifier;
             dirty = withModifier;
         }
-        if (!impl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (!impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             impl.skipToGroupEnd();
         } else {
             if ((defaultMask & 8) != 0) {
@@ -743,7 +744,7 @@ public abstract class ComponentsKt {
                             impl,
                             ((dirty >> 6) & 0x70) | 0xc00 | ((dirty << 9) & 0xe000) | ((dirty << 18) & 0xe000000),
                             196);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     break;
                 case 3:
                     impl.startReplaceGroup(789928774);
@@ -752,18 +753,18 @@ public abstract class ComponentsKt {
                     ScoreInputs.ratingInput(result, score != null ? score.doubleValue() : 0.0d,
                             onChange, impl,
                             ((dirty >> 9) & 14) | (dirty & 0x380));
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     break;
                 case 4:
                     impl.startReplaceGroup(790143976);
                     ScoreInputs.selectionInput(result, score != null ? score.doubleValue() : 0.0d,
                             onChange, impl,
                             (dirty & 0x380) | ((dirty >> 9) & 14));
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     break;
                 default:
                     impl.startReplaceGroup(790336796);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     break;
             }
         }
@@ -773,7 +774,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void precisionDropdown(ComposableFunction onDismiss, Callback onChange,
+    public static final void precisionDropdown(Function0 onDismiss, Function1 onChange,
             ScoreFormat scoreFormat, ModifierChain modifier, Composer composer, int changed) {
         ModifierChain result;
         onDismiss.getClass();
@@ -786,15 +787,15 @@ public abstract class ComponentsKt {
         int dirty = changed | ((changed & 6) == 0 ? (impl.changedInstance(onDismiss) ? 4 : 2) : 0)
                 | ((changed & 48) == 0 ? (impl.changedInstance(onChange) ? 32 : 16) : 0)
                 | ((changed & 384) == 0 ? (impl.changed(scoreFormat.ordinal()) ? 256 : 128) : 0) | 3072;
-        if (!impl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (!impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             impl.skipToGroupEnd();
             result = modifier;
         } else {
             Object remembered = impl.rememberedValue();
-            if (remembered == ComposerSentinels.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // The pending selection starts as null and persists across recompositions until
                 // this group leaves the composition.
-                remembered = ComposerUpdater.mutableStateOf(null);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(remembered);
             }
             MutableState selectionState = (MutableState) remembered;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.ui.ek_2;
 
 import app.ui.components.ContentCard;
@@ -11,7 +12,6 @@ import eg.q_2;
 
 import app.pipeline.v_2;
 
-import of.a0_2;
 
 import x1.t_2;
 
@@ -81,6 +81,6 @@ public final class ContentParams implements p_2 {
                 break;
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

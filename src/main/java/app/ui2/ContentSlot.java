@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.ui.ed_2;
 import app.ui.fj_2;
 import app.ui.p2_2;
@@ -32,7 +33,6 @@ import app.pipeline.v_2;
 
 import java.util.List;
 
-import of.a0_2;
 
 import ui.lambdas.DimensionTokens;
 
@@ -145,7 +145,7 @@ public final class ContentSlot implements r_2 {
                         // Skipped: the composer moves past the group without running the body.
                         composerImpl.x0();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -212,7 +212,7 @@ public final class ContentSlot implements r_2 {
                     } else {
                         composerImpl1.x0();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -253,7 +253,7 @@ public final class ContentSlot implements r_2 {
                     } else {
                         composerImpl2.x0();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -325,7 +325,7 @@ public final class ContentSlot implements r_2 {
                     } else {
                         composerImpl3.x0();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -360,7 +360,7 @@ public final class ContentSlot implements r_2 {
                     } else {
                         composerImpl4.x0();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.ui.aa_2;
 import app.ui.e8_2;
 import app.ui.s7_2;
@@ -25,7 +26,6 @@ import j$.time.LocalDate;
 
 import java.util.Map;
 
-import of.a0_2;
 
 import wi.x_2;
 
@@ -96,7 +96,7 @@ public final class MultiContent implements p_2 {
                 // only null-checked by getClass().
                 int v4 = v_2.x(this.flags | 1);
                 ComponentsKt.dateField((LocalDate) this.first, (String) this.second, (t_2) this.third, (Integer) this.fourth, (eg.a_2) this.fifth, (eg.a_2) this.sixth, composer, v4);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g1.o_2 composer = (g1.o_2) object;
@@ -104,7 +104,7 @@ public final class MultiContent implements p_2 {
                 int u4 = v_2.x(1);
                 // flags is passed here as the defaults mask, not as the changed bits.
                 ItemSelection.render((String) this.second, (Map) this.first, (t_2) this.third, this.fifth, (Integer) this.fourth, (eg.l) this.sixth, composer, u4, this.flags);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Enum selectedEntry = (Enum) this.first;
@@ -144,7 +144,7 @@ public final class MultiContent implements p_2 {
                 } else {
                     composerImpl.x0();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q1.d_2 lambda = (q1.d_2) this.first;
@@ -153,7 +153,7 @@ public final class MultiContent implements p_2 {
                 // 0x1 forces the restarted lambda to run again.
                 int $changed = v_2.x(this.flags) | 0x1;
                 lambda.g(this.second, value, this.fourth, this.fifth, this.sixth, composer, $changed);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.ui.LocalizedString;
 
 import app.pipeline.l1_2;
 
-import of.a0_2;
 
 /**
  * Passes the state's current value to the callback at the moment it is invoked, not when it was
@@ -47,6 +47,6 @@ public final class StateValueReporter implements eg.a_2 {
                 break;
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

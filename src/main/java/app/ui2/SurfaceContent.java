@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.ui.w2_2;
 
 import app.ui.compose.ComposeCallback;
@@ -9,7 +10,6 @@ import eg.p_2;
 import app.pipeline.n0_2;
 import app.pipeline.v_2;
 
-import of.a0_2;
 
 /**
  * kind 0 draws a button whose click runs both actions; kind 1 re-invokes actionRow, which is how a
@@ -63,14 +63,14 @@ public final class SurfaceContent implements p_2 {
                 } else {
                     composerImpl.x0();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // A restart forces bit 1 so the call re-runs, instead of reusing the caller's
                 // flags.
                 int $changed = v_2.x(1);
                 ComponentsKt.actionRow(this.firstAction, this.secondAction, composer, $changed);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

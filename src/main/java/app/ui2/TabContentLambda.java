@@ -1,16 +1,15 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.feed.toggle.ContentKt;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
-import app.pipeline.ComposerSentinels;
-import app.pipeline.MutableState;
 import app.ui.ButtonComposable;
 import app.ui.composables.StatusViews;
 
-import functions.Callback;
 import functions.SuspendFunction0;
-import functions.SuspendFunction2;
 
 import values.UnitValue;
 
@@ -18,12 +17,12 @@ import values.UnitValue;
  * One composable body per kind: 0, 1 and any other value each draw a button whose click lambda
  * carries the same kind, so kind values must stay in step with TabClickLambda.
  */
-public final class TabContentLambda implements SuspendFunction2 {
+public final class TabContentLambda implements Function2 {
     public final int kind;
-    public final Callback block;
+    public final Function1 block;
     public final MutableState state;
 
-    public TabContentLambda(Callback callback, MutableState mutableState, int kind) {
+    public TabContentLambda(Function1 callback, MutableState mutableState, int kind) {
         this.kind = kind;
         this.block = callback;
         this.state = mutableState;
@@ -41,14 +40,14 @@ public final class TabContentLambda implements SuspendFunction2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
-                    Callback callback = this.block;
+                if (composerImpl.shouldExecute(changed, flags)) {
+                    Function1 callback = this.block;
                     // The click lambda is cached in the slot table and rebuilt only when the
                     // callback instance changes or on first composition, when the slot holds the
                     // EMPTY sentinel.
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object onClick = composerImpl.rememberedValue();
-                    if (callbackChanged || onClick == ComposerSentinels.EMPTY) {
+                    if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                         // The state object is not checked for change, so a new state instance with
                         // the same callback keeps the old lambda.
                         onClick = new TabClickLambda(callback, this.state, 0);
@@ -67,11 +66,11 @@ public final class TabContentLambda implements SuspendFunction2 {
                 boolean changed2 = (intValue & 3) != 2;
                 int flags2 = intValue & 1;
                 ComposerImpl composerImpl22 = (ComposerImpl) composer;
-                if (composerImpl22.shouldExecute(flags2, changed2)) {
-                    Callback callback2 = this.block;
+                if (composerImpl22.shouldExecute(changed2, flags2)) {
+                    Function1 callback2 = this.block;
                     boolean callbackChanged2 = composerImpl22.changed(callback2);
                     Object onClick2 = composerImpl22.rememberedValue();
-                    if (callbackChanged2 || onClick2 == ComposerSentinels.EMPTY) {
+                    if (callbackChanged2 || onClick2 == Composer.Companion.getEmpty()) {
                         onClick2 = new TabClickLambda(callback2, this.state, 1);
                         composerImpl22.updateRememberedValue(onClick2);
                     }
@@ -86,11 +85,11 @@ public final class TabContentLambda implements SuspendFunction2 {
                 boolean changed3 = (intValue & 3) != 2;
                 int flags3 = intValue & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                if (composerImpl3.shouldExecute(flags3, changed3)) {
-                    Callback callback3 = this.block;
+                if (composerImpl3.shouldExecute(changed3, flags3)) {
+                    Function1 callback3 = this.block;
                     boolean callbackChanged3 = composerImpl3.changed(callback3);
                     Object onClick3 = composerImpl3.rememberedValue();
-                    if (callbackChanged3 || onClick3 == ComposerSentinels.EMPTY) {
+                    if (callbackChanged3 || onClick3 == Composer.Companion.getEmpty()) {
                         onClick3 = new TabClickLambda(callback3, this.state, 2);
                         composerImpl3.updateRememberedValue(onClick3);
                     }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import app.ui.pf_2;
 import app.ui.za_2;
 
@@ -13,7 +14,6 @@ import eg.p_2;
 import app.pipeline.o_2;
 import app.pipeline.v_2;
 
-import of.a0_2;
 
 import q1.d_2;
 
@@ -58,6 +58,6 @@ public final class DiscoverScreenContent implements p_2 {
     int resumeIndex = v_2.x(this.changedFlags | 1);
     MeasurerHolder.render(this.content, this.modifier, this.state, this.paddingValues, this.enabled, this.colors, this.shape, this.border, composer, resumeIndex, this.defaultFlags);
     // The rendering is done for its side effect only, so the shared unit value is always returned.
-    return a0_2.a;
+    return Unit.INSTANCE;
   }
 }

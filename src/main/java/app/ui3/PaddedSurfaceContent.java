@@ -1,5 +1,6 @@
 package app.ui3;
 
+import kotlin.Unit;
 import e0.d1_2;
 import e0.g_2;
 import e0.u_2;
@@ -14,7 +15,6 @@ import app.pipeline.y1_2;
 
 import ui.lambdas.j_2;
 
-import of.a0_2;
 
 import q1.d_2;
 
@@ -79,6 +79,6 @@ public final class PaddedSurfaceContent implements r_2 {
     } else {
       composerImpl.x0();
     }
-    return a0_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,17 +1,17 @@
 package app.ui4;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.media2.CommonMediaListEntry;
 import app.model.HashAndStringUtils;
 
-import core.UnitValue;
 
-import functions.ComposableFunction;
 
 /**
  * A no-argument action that passes the captured entry to the view model through
  * HashAndStringUtils.applyAndShow. All variants behave the same.
  */
-public final class FlushAction implements ComposableFunction {
+public final class FlushAction implements Function0 {
     public final int variant;
 
     public final EmptyValues vm;
@@ -35,7 +35,7 @@ public final class FlushAction implements ComposableFunction {
                     if (emptyValues != null) {
                         HashAndStringUtils.applyAndShow(emptyValues, this.entry);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -43,7 +43,7 @@ public final class FlushAction implements ComposableFunction {
                     if (emptyValues != null) {
                         HashAndStringUtils.applyAndShow(emptyValues, this.entry);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -51,7 +51,7 @@ public final class FlushAction implements ComposableFunction {
                     if (emptyValues != null) {
                         HashAndStringUtils.applyAndShow(emptyValues, this.entry);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -59,7 +59,7 @@ public final class FlushAction implements ComposableFunction {
                     if (emptyValues != null) {
                         HashAndStringUtils.applyAndShow(emptyValues, this.entry);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -67,7 +67,7 @@ public final class FlushAction implements ComposableFunction {
                     if (emptyValues != null) {
                         HashAndStringUtils.applyAndShow(emptyValues, this.entry);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +75,7 @@ public final class FlushAction implements ComposableFunction {
                     if (emptyValues != null) {
                         HashAndStringUtils.applyAndShow(emptyValues, this.entry);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,8 @@
 package app.ui4;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.graphql.ScoreFormat;
 import app.graphql.SourceId;
 import app.media.MediaCategory;
@@ -8,11 +11,9 @@ import app.model.SaveMediaListEntry;
 import app.result2.FavouriteAction;
 import app.result2.ResultBase;
 import app.result2.ResultFailure;
-import ui.lambdas.CoroutineUtils;
 
 import java.util.List;
 
-import core.UnitValue;
 
 import continuation.Continuation;
 
@@ -21,13 +22,12 @@ import coroutine.SuspendLambda;
 import flow.MutableStateFlowLike;
 import flow.StateFlowLike;
 
-import functions.SuspendFunction2;
 
 /**
  * Folds one incoming value, held in L$0, into the view model's state flow. The variant decides
  * which field of SettingItem it replaces.
  */
-public final class StateUpdater extends SuspendLambda implements SuspendFunction2 {
+public final class StateUpdater extends SuspendLambda implements Function2 {
     public final int variant;
     public final EmptyValues $viewModel;
     public Object L$0;
@@ -48,49 +48,49 @@ public final class StateUpdater extends SuspendLambda implements SuspendFunction
             case 0:
                 {
                     StateUpdater stateUpdater = (StateUpdater) create(obj, (Continuation) obj2);
-                    UnitValue unitValue = UnitValue.instance;
+                    Unit unitValue = Unit.INSTANCE;
                     stateUpdater.invokeSuspend(unitValue);
                     return unitValue;
                 }
             case 1:
                 {
                     StateUpdater stateUpdater = (StateUpdater) create(obj, (Continuation) obj2);
-                    UnitValue unitValue = UnitValue.instance;
+                    Unit unitValue = Unit.INSTANCE;
                     stateUpdater.invokeSuspend(unitValue);
                     return unitValue;
                 }
             case 2:
                 {
                     StateUpdater stateUpdater = (StateUpdater) create(obj, (Continuation) obj2);
-                    UnitValue unitValue = UnitValue.instance;
+                    Unit unitValue = Unit.INSTANCE;
                     stateUpdater.invokeSuspend(unitValue);
                     return unitValue;
                 }
             case 3:
                 {
                     StateUpdater stateUpdater = (StateUpdater) create(obj, (Continuation) obj2);
-                    UnitValue unitValue = UnitValue.instance;
+                    Unit unitValue = Unit.INSTANCE;
                     stateUpdater.invokeSuspend(unitValue);
                     return unitValue;
                 }
             case 4:
                 {
                     StateUpdater stateUpdater = (StateUpdater) create(obj, (Continuation) obj2);
-                    UnitValue unitValue = UnitValue.instance;
+                    Unit unitValue = Unit.INSTANCE;
                     stateUpdater.invokeSuspend(unitValue);
                     return unitValue;
                 }
             case 5:
                 {
                     StateUpdater stateUpdater = (StateUpdater) create(obj, (Continuation) obj2);
-                    UnitValue unitValue = UnitValue.instance;
+                    Unit unitValue = Unit.INSTANCE;
                     stateUpdater.invokeSuspend(unitValue);
                     return unitValue;
                 }
             default:
                 {
                     StateUpdater stateUpdater = (StateUpdater) create(obj, (Continuation) obj2);
-                    UnitValue unitValue = UnitValue.instance;
+                    Unit unitValue = Unit.INSTANCE;
                     stateUpdater.invokeSuspend(unitValue);
                     return unitValue;
                 }
@@ -111,7 +111,7 @@ public final class StateUpdater extends SuspendLambda implements SuspendFunction
         switch (this.variant) {
             case 0:
                 ScoreFormat scoreFormat = (ScoreFormat) obj2;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 stateFlow = emptyValues.getStateFlow();
                 // This is an optimistic loop: it reads the current state, derives the copy and
                 // retries if another writer changed the flow in between, so no concurrent update
@@ -122,7 +122,7 @@ public final class StateUpdater extends SuspendLambda implements SuspendFunction
                 break;
             case 1:
                 MediaCategory mediaCategory = (MediaCategory) obj2;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 stateFlow = emptyValues.getStateFlow();
                 do {
                     value = ((MutableStateFlowLike) stateFlow).getValue();
@@ -130,7 +130,7 @@ public final class StateUpdater extends SuspendLambda implements SuspendFunction
                 break;
             case 2:
                 SourceEntry sourceEntry = (SourceEntry) obj2;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 stateFlow = emptyValues.getStateFlow();
                 do {
                     value = ((MutableStateFlowLike) stateFlow).getValue();
@@ -138,7 +138,7 @@ public final class StateUpdater extends SuspendLambda implements SuspendFunction
                 break;
             case 3:
                 SourceId sourceId = (SourceId) obj2;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 stateFlow = emptyValues.getStateFlow();
                 do {
                     value = ((MutableStateFlowLike) stateFlow).getValue();
@@ -146,7 +146,7 @@ public final class StateUpdater extends SuspendLambda implements SuspendFunction
                 break;
             case 4:
                 List list = (List) obj2;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 stateFlow = emptyValues.getStateFlow();
                 do {
                     value = ((MutableStateFlowLike) stateFlow).getValue();
@@ -154,7 +154,7 @@ public final class StateUpdater extends SuspendLambda implements SuspendFunction
                 break;
             case 5:
                 ResultBase resultBase = (ResultBase) obj2;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 stateFlow = emptyValues.getStateFlow();
                 do {
                     value = ((MutableStateFlowLike) stateFlow).getValue();
@@ -174,7 +174,7 @@ public final class StateUpdater extends SuspendLambda implements SuspendFunction
                 break;
             default:
                 ResultBase resultBase2 = (ResultBase) obj2;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 stateFlow = emptyValues.getStateFlow();
                 do {
                     value = ((MutableStateFlowLike) stateFlow).getValue();
@@ -182,7 +182,7 @@ public final class StateUpdater extends SuspendLambda implements SuspendFunction
                 } while (!((MutableStateFlowLike) stateFlow).compareAndSet(value, (SettingItem) emptyValues.resolve(resultBase2)));
                 break;
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.userdetails;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.glance.appwidget.protobuf.b1_2;
 
 import app.activity.ActivityUtils;
@@ -7,9 +10,7 @@ import app.callbacks.IdMatcher;
 import app.continuation.Continuation;
 import app.flow.MutableStateFlowLike;
 import app.flow.StateFlowLike;
-import app.functions.SuspendFunction2;
 import app.intrinsics.BooleanStateHelper;
-import app.lang.UnitValue;
 import app.media2.ListActivityFragment;
 import app.media2.TextActivityFragment;
 import app.model.ActivityData2;
@@ -21,13 +22,12 @@ import app.result2.FavouriteAction;
 import app.result2.ResultBase;
 import app.snapshot.ItemList;
 import app.suspend.BaseContinuation;
-import ui.lambdas.CoroutineUtils;
 
 /**
  * Suspend lambda reacting to a mutation on one activity; variant 0 handles a delete, any other
  * variant a like toggle. itemIndex is the activity id used to find the entry, not a list position.
  */
-public final class ActivityItemUpdater extends BaseContinuation implements SuspendFunction2 {
+public final class ActivityItemUpdater extends BaseContinuation implements Function2 {
     public Object event;
     public final int variant;
     public final UserDetailsViewModel viewModel;
@@ -69,14 +69,14 @@ public final class ActivityItemUpdater extends BaseContinuation implements Suspe
         switch (variant) {
             case 0: {
                 ActivityItemUpdater updater = (ActivityItemUpdater) this.create(event, completion);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
 
                 updater.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ActivityItemUpdater updater = (ActivityItemUpdater) this.create(event, completion);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
 
                 updater.invokeSuspend(unit);
                 return unit;
@@ -89,7 +89,7 @@ public final class ActivityItemUpdater extends BaseContinuation implements Suspe
         switch (this.variant) {
             case 0: {
                 ResultBase event = ((ResultBase) this.event);
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 boolean isSuccess = event instanceof FavouriteAction;
                 UserDetailsViewModel model = this.viewModel;
                 // Only an explicit TRUE result removes the entry; false or null leaves the list as
@@ -116,11 +116,11 @@ public final class ActivityItemUpdater extends BaseContinuation implements Suspe
                             ScoreItem.copy((ScoreItem) value, null, false, false, false, 0, false, ((ErrorResult) event).message, false, 383)));
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ResultBase event = ((ResultBase) this.event);
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (event instanceof FavouriteAction) {
                     Object data = ((FavouriteAction) event).result;
                     // A null result means no like data came back and the list is left untouched.
@@ -163,7 +163,7 @@ public final class ActivityItemUpdater extends BaseContinuation implements Suspe
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,11 @@
 package app.userdetails;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.continuation.Continuation;
 import app.flow.MutableStateFlowLike;
 import app.flow.StateFlowLike;
-import app.functions.SuspendFunction2;
-import app.lang.UnitValue;
 import app.media2.MediaListOptions;
 import app.media2.Options;
 import app.media2.TypedIdExtraFields;
@@ -19,13 +20,12 @@ import app.result2.ResultBase;
 import app.result2.SuccessResult;
 import app.snapshot.ItemList;
 import app.suspend.BaseContinuation;
-import ui.lambdas.CoroutineUtils;
 
 /**
  * Suspend lambda taking one event and a completion; variant 0 folds activity page results into the
  * UI state, any other variant applies a follow-toggle result to the shown user.
  */
-public final class UserStateUpdater extends BaseContinuation implements SuspendFunction2 {
+public final class UserStateUpdater extends BaseContinuation implements Function2 {
     public Object event;
     public final int variant;
     public final UserDetailsViewModel viewModel;
@@ -63,13 +63,13 @@ public final class UserStateUpdater extends BaseContinuation implements SuspendF
                 // Runs the body once on the calling thread and returns Unit; the body never
                 // suspends, so no suspension marker can come back.
                 UserStateUpdater updater = (UserStateUpdater) this.create(((ActivityEvent) value), ((Continuation) continuation));
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 updater.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 UserStateUpdater updater = (UserStateUpdater) this.create(((ResultBase) value), ((Continuation) continuation));
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 updater.invokeSuspend(unit);
                 return unit;
             }
@@ -82,7 +82,7 @@ public final class UserStateUpdater extends BaseContinuation implements SuspendF
             case 0: {
                 ActivityEvent event = ((ActivityEvent) this.event);
                 // Rethrows if the resumed value carries a failure, before any state is touched.
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutableStateFlowLike mutableState = this.viewModel.getMutableUiState();
                 StateFlowLike stateFlow;
                 Object current;
@@ -131,11 +131,11 @@ public final class UserStateUpdater extends BaseContinuation implements SuspendF
                     }
                 } while (!stateFlow.compareAndSet(current, updated));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ResultBase event = ((ResultBase) this.event);
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutableStateFlowLike mutableState = this.viewModel.getMutableUiState();
                 StateFlowLike stateFlow;
                 Object current;
@@ -193,7 +193,7 @@ public final class UserStateUpdater extends BaseContinuation implements SuspendF
                     }
                 } while (!stateFlow.compareAndSet(current, ScoreItem.copy(state, updatedUser, false, false, false, 0, false, (error != null ? error.message : null), false, 382)));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

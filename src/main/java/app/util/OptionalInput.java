@@ -1,5 +1,8 @@
 package app.util;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import app.activity.ActivityBase;
 import app.activity.BarStyle;
 import app.activity.ExecutorClosing;
@@ -145,11 +148,6 @@ import app.modifier.ModifierRoot;
 import app.nav.Destination;
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
-import app.pipeline.ComposerImpl;
-import app.pipeline.ComposerSentinels;
-import app.pipeline.ComposerUpdater;
-import app.pipeline.Composer;
-import app.pipeline.EmptySlot;
 import app.pipeline.RequestTicket;
 import app.pipeline.StateValue;
 
@@ -384,8 +382,8 @@ public abstract class OptionalInput {
             }
             default: {
                 final ComposerImpl composerImpl17 = (ComposerImpl) composer;
-                composerImpl17.startGroup(43972905);
-                composerImpl17.endGroup();
+                composerImpl17.startReplaceGroup(43972905);
+                composerImpl17.endReplaceGroup();
                 Errors.noWhenBranch();
                 return null;
             }
@@ -468,7 +466,7 @@ public abstract class OptionalInput {
         boolean changed = ((ComposerImpl) composer).changed(prefs);
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         Object lazyStateHolder = composerImpl.rememberedValue();
-        if (changed || lazyStateHolder == ComposerSentinels.empty) {
+        if (changed || lazyStateHolder == Composer.Companion.getEmpty()) {
             lazyStateHolder = new StateFactory(prefs, animator);
             composerImpl.updateRememberedValue(lazyStateHolder);
         }
@@ -882,7 +880,7 @@ public abstract class OptionalInput {
         }
         // Execution is skipped only when both parameters are known unchanged (0x12 under mask
         // 0x13) and bit 0 is clear.
-        if ($composer.shouldExecute($dirty & 0x1, ($dirty & 0x13) != 0x12)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 0x12, $dirty & 0x1)) {
             if (defaultHeight != 0) {
                 n = 140;
             }
@@ -912,20 +910,20 @@ public abstract class OptionalInput {
     public static final void HomeTabContent(final boolean b, final HomeTab homeTab, final ModifierChain modifierChain, final SpacerModifier spacerModifier, final NavActions intSink, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(548251953);
-        final int n2 = n | (composerImpl.changedBoolean(b) ? 4 : 2) | (composerImpl.changedInt(homeTab.ordinal()) ? 32 : 16) | (composerImpl.changed(modifierChain) ? 256 : 128)
+        final int n2 = n | (composerImpl.changed(b) ? 4 : 2) | (composerImpl.changed(homeTab.ordinal()) ? 32 : 16) | (composerImpl.changed(modifierChain) ? 256 : 128)
                 | (composerImpl.changed(spacerModifier) ? 2048 : 1024) | (composerImpl.changed(intSink) ? 16384 : 8192);
         final int one = 1;
         // When every slot reports unchanged, the flags are 2|16|128|1024|8192 = 0x2492. Masking
         // with 0x2493, which adds bit 0, and comparing therefore skips only that case.
-        if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x2493) != 0x2492)) {
+        if (composerImpl.shouldExecute((n2 & 0x2493) != 0x2492, n2 & 0x1)) {
             final Object o = composerImpl.consume(Locals.activity);
             final ActivityBase activity = (HostActivity) o;
-            composerImpl.startGroup(-1614864554);
+            composerImpl.startReplaceGroup(-1614864554);
             final CreationExtras extras = ResourceHelpers.extrasOf(activity);
             final Scope scope = ScopeLocals.currentScope(composerImpl);
             // The ViewModel is taken from the activity's ViewModelStore with no key.
             final ViewModel viewModel = createDataStore(Reflection.factory.classOf(HomeViewModel.class), activity.viewModelStore(), null, extras, scope, null);
-            composerImpl.endGroup();
+            composerImpl.endReplaceGroup();
             final HomeViewModel homeViewModel = (HomeViewModel) viewModel;
             final SpacerModifier contentPadding = AppBarDefaults.contentPadding;
             final SheetState scrollBehavior = AppBarDefaults.scrollBehavior(AppBarStates.rememberState(composerImpl), composerImpl);
@@ -934,7 +932,7 @@ public abstract class OptionalInput {
             // initial-tab provider below.
             final int tabChanged = (n2 & 0x70) != 0x20 ? 0 : one;
             Object initialTab = composerImpl.rememberedValue();
-            final EmptySlot empty = ComposerSentinels.empty;
+            final Object empty = Composer.Companion.getEmpty();
             if (tabChanged != 0 || initialTab == empty) {
                 initialTab = new IndexedProvider(9, homeTab);
                 composerImpl.updateRememberedValue(initialTab);
@@ -950,7 +948,7 @@ public abstract class OptionalInput {
                 effect = new HomeEffect(homeViewModel, selectedState, null, 0);
                 composerImpl.updateRememberedValue(effect);
             }
-            ComposerUpdater.launchedEffect((Function2) effect, composerImpl, selected);
+            EffectsKt.LaunchedEffect(selected, (Function2) effect, composerImpl, 0);
             final String p3 = ResourceHelpers.stringResource(composerImpl, R.string.home);
             final ComposableLambda composableLambda = ComposableLambdaFactory.create(-712493343, new HomeTopBar(b, intSink, selectedState), composerImpl);
             final ComposableLambda composableLambda2 = ComposableLambdaFactory.create(735822603, new HomeActions(b, homeViewModel, intSink), composerImpl);
@@ -978,12 +976,12 @@ public abstract class OptionalInput {
     public static final void AnimatedVisibilityBox(final Destination destination, final NavActions intSink, final boolean b, final Function1 callback, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1727631411);
-        final int n2 = n | (composerImpl.changed(intSink) ? 32 : 16) | (composerImpl.changedBoolean(b) ? 256 : 128) | (composerImpl.changedInstance(callback) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x493) != 0x492)) {
+        final int n2 = n | (composerImpl.changed(intSink) ? 32 : 16) | (composerImpl.changed(b) ? 256 : 128) | (composerImpl.changedInstance(callback) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((n2 & 0x493) != 0x492, n2 & 0x1)) {
             // Each of the two offset functions is remembered in its own slot and created only
             // once, because neither is keyed on a parameter.
             Object o = composerImpl.rememberedValue();
-            final EmptySlot empty = ComposerSentinels.empty;
+            final Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
                 o = new WorkDispatcher(16);
                 composerImpl.updateRememberedValue(o);

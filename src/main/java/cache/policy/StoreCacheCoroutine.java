@@ -1,5 +1,6 @@
 package cache.policy;
 
+import kotlin.ResultKt;
 import fg.MutableRef;
 
 import of.UnitValue;
@@ -8,7 +9,6 @@ import r9.Response;
 
 import tf.Continuation;
 
-import ui.lambdas.CoroutineUtils;
 
 import vf.BaseContinuation;
 
@@ -72,7 +72,7 @@ public final class StoreCacheCoroutine extends BaseContinuation implements Suspe
         switch (this.mode) {
             case 0:
                 // Rethrows if the resumed value carries a failure, before the input is read.
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Response response = ((ReducerResult) this.input).response;
                 if (response != null) {
                     MutableRef mutableRef = this.target;
@@ -84,7 +84,7 @@ public final class StoreCacheCoroutine extends BaseContinuation implements Suspe
                 }
                 return UnitValue.INSTANCE;
             default:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ReducerResult reducerResult = (ReducerResult) this.input;
                 Response response2 = reducerResult.response;
                 // Always overwrites the slot, even with null, so the last result wins.

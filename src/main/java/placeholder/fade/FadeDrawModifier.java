@@ -1,10 +1,10 @@
 package placeholder.fade;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import animation.TransitionResult;
-import core.UnitValue;
 import draw.Canvas2;
 import draw.StateCell;
-import functions.Callback;
 import geometry.PackedSize;
 import graphics.CanvasOps;
 import graphics.OutlinePath;
@@ -20,7 +20,7 @@ import util.GqlLists;
  * Draw callback. It draws content according to shimmerProgress and the placeholder according to
  * fadeProgress. It then stores canvas size and layout direction for the next frame.
  */
-public final class FadeDrawModifier implements Callback {
+public final class FadeDrawModifier implements Function1 {
     public final ShaderBrush brush;
     public final StateCell outlineState;
     public final OutlineShape shape;
@@ -45,7 +45,7 @@ public final class FadeDrawModifier implements Callback {
         this.alphaState = alphaState;
     }
 
-    @Override // functions.Callback
+    @Override // Function1
     public final Object invoke(Object obj0) {
         Canvas2 receiver = (Canvas2) obj0;
         ShaderBrush brush = this.brush;
@@ -95,6 +95,6 @@ public final class FadeDrawModifier implements Callback {
         long size = receiver.canvasDrawScope.drawContext.getCanvasSize();
         sizeState.value = new PackedSize(size);
         layoutDirectionState.value = receiver.getLayoutDirection();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

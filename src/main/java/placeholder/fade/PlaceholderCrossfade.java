@@ -1,5 +1,10 @@
 package placeholder.fade;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import animation.AnimatedValue;
 import app.sync6.AnimationFactory;
 import app.sync6.AnimationSpec2;
@@ -14,20 +19,13 @@ import animation.VisibilityState;
 import app.ui.dispatch.OffsetModifiers;
 import draw.StateCell;
 import app.coroutines.MultiCaseLambdaTwo;
-import functions.Callback;
-import functions.ComposableFunction;
 import functions.SuspendFunction3;
 import graphics.OutlineShape;
 import graphics.RectMapper;
 import graphics.ShaderBrush;
-import modifier.ModifierChain;
 import motion.TransitionLambda;
 import app.pipeline.AnimationValue;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
-import app.pipeline.ComposerSentinels;
 import app.pipeline.ComposerUpdater;
-import app.pipeline.EmptySlot;
 import runtime.FloatState;
 import state.Token;
 
@@ -55,7 +53,7 @@ public final class PlaceholderCrossfade implements SuspendFunction3 {
 
     @Override // functions.SuspendFunction3
     public final Object invoke(Object obj0, Object obj1, Object obj2) {
-        ModifierChain modifier = (ModifierChain) obj0;
+        Modifier modifier = (Modifier) obj0;
         Composer composer = (Composer) obj1;
         ((Number) obj2).intValue();
         Integer zero = 0;
@@ -67,7 +65,7 @@ public final class PlaceholderCrossfade implements SuspendFunction3 {
 
         composerImpl.startReplaceGroup(794742563);
         Object rememberedValue0 = composerImpl.rememberedValue();
-        EmptySlot empty = ComposerSentinels.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Created only on first composition; later compositions get the same cell, so values
         // written while drawing persist between frames.
         if (rememberedValue0 == empty) {
@@ -167,7 +165,7 @@ public final class PlaceholderCrossfade implements SuspendFunction3 {
         // continues through a fade-out. When it is skipped, alphaState keeps its last value.
         if (visible || ((Number) showResult.valueState.getValue()).floatValue() >= 0.01F) {
             Object rememberedHolder = composerImpl.rememberedValue();
-            if (rememberedHolder == ComposerSentinels.EMPTY) {
+            if (rememberedHolder == Composer.Companion.getEmpty()) {
                 rememberedHolder = new PulseHolder();
                 composerImpl.updateRememberedValue(rememberedHolder);
             }
@@ -176,7 +174,7 @@ public final class PlaceholderCrossfade implements SuspendFunction3 {
             Float from = 0.0F;
             Float to = 1.0F;
             Object rememberedAnimatable = composerImpl.rememberedValue();
-            EmptySlot empty2 = ComposerSentinels.EMPTY;
+            Object empty2 = Composer.Companion.getEmpty();
             if (rememberedAnimatable == empty2) {
                 rememberedAnimatable = new PulseTransition(holder, from, to, animationSpec);
                 composerImpl.updateRememberedValue(rememberedAnimatable);
@@ -190,14 +188,14 @@ public final class PlaceholderCrossfade implements SuspendFunction3 {
                 rememberedEffect = new TransitionLambda(from, animatable, to, animationSpec, 1);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            composerImpl.applyEffect((ComposableFunction) rememberedEffect);
+            composerImpl.recordSideEffect((Function0) rememberedEffect);
             boolean changed2 = composerImpl.changedInstance(holder);
             Object rememberedCallback = composerImpl.rememberedValue();
             if (changed2 || rememberedCallback == empty2) {
                 rememberedCallback = new MultiCaseLambdaTwo(11, holder, animatable);
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
-            ComposerUpdater.update(animatable, (Callback) rememberedCallback, composerImpl);
+            ComposerUpdater.update(animatable, (Function1) rememberedCallback, composerImpl);
             // alphaState is refreshed from the animatable on every composition in which this group
             // runs.
             alphaState.setFloatValue(((Number) animatable.current.getValue()).floatValue());
@@ -214,11 +212,11 @@ public final class PlaceholderCrossfade implements SuspendFunction3 {
         composerImpl.endReplaceGroup();
 
         composerImpl.startReplaceGroup(794794640);
-        boolean changed3 = composerImpl.changedLong(color);
+        boolean changed3 = composerImpl.changed(color);
         OutlineShape outlineShape = this.shape;
         // Uses | so every changed check runs and records its value. Short-circuiting would skip
         // slots and misalign later checks.
-        boolean changedAny = changed3 | composerImpl.changedObject(outlineShape) | composerImpl.changedObject(fade);
+        boolean changedAny = changed3 | composerImpl.changed(outlineShape) | composerImpl.changed(fade);
         Object rememberedModifier = composerImpl.rememberedValue();
         if (changedAny || rememberedModifier == empty) {
             // hideResult drives the content and showResult drives the placeholder, so the content
@@ -227,7 +225,7 @@ public final class PlaceholderCrossfade implements SuspendFunction3 {
             rememberedModifier = OffsetModifiers.applyModifier(modifier, new FadeDrawModifier(shaderBrush, outlineState, outlineShape, color, fade, layoutDirectionState, sizeState, hideResult, showResult, alphaState));
             composerImpl.updateRememberedValue(rememberedModifier);
         }
-        ModifierChain result = (ModifierChain) rememberedModifier;
+        Modifier result = (Modifier) rememberedModifier;
         composerImpl.endReplaceGroup();
         composerImpl.endReplaceGroup();
         return result;

@@ -1,10 +1,10 @@
 package text.model;
 
+import kotlin.Unit;
 import eg.p_2;
 
 import fg.n_2;
 
-import of.a0_2;
 
 /**
  * Two-argument setter (target, value). The property index picks the field: 0 text, 1 modifier, 2
@@ -27,18 +27,18 @@ public final class EmittableTextSetter extends n_2 implements p_2 {
         switch (this.property) {
             case 0:
                 ((EmittableText) obj).text = (String) obj2;
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((EmittableText) obj).modifier = (h5.n_2) obj2;
-                return a0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((EmittableText) obj).style = (TextStyle) obj2;
-                return a0_2.a;
+                return Unit.INSTANCE;
             default:
                 EmittableText emittableText = (EmittableText) obj;
                 // Any Number is accepted; it is narrowed with intValue().
                 emittableText.maxLines = ((Number) obj2).intValue();
-                return a0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package text.model;
 
+import kotlin.Unit;
 import eg.p_2;
 
 import fg.n_2;
 
 import app.pipeline.o_2;
 
-import of.a0_2;
 
 /**
  * Captures the arguments of one text draw so l6.c_2.h can be called again with the same values.
@@ -33,6 +33,6 @@ public final class TextDrawCall extends n_2 implements p_2 {
     public final Object l(Object composer, Object flags) {
         ((Number) flags).intValue();
         l6.c_2.h(this.$text, this.$modifier, this.$style, this.$maxLines, (o_2) composer, this.$changed | 1, this.$default);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package ui.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function2;
 import app.ui.LocalAppTheme;
 import app.ui.TextComposable;
 import app.ui.AppTheme;
@@ -13,8 +17,6 @@ import e0.RowLayout;
 
 import eg.SuspendFunction2;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
 import app.pipeline.ComposerUpdater;
 import app.pipeline.NodeState;
 
@@ -61,20 +63,20 @@ public final class ComposeContent implements SuspendFunction2 {
                 boolean dirty = (changed & 3) != 2;
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, dirty)) {
+                if (composerImpl.shouldExecute(dirty, force)) {
                     String str = this.text;
                     // Null and non-null text use distinct group keys so that the composer can tell
                     // the two shapes apart on recomposition; the empty group keeps the slot
                     // structure stable.
                     if (str == null) {
-                        composerImpl.startReplaceableGroup(75450254);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(75450254);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startReplaceableGroup(75450255);
+                        composerImpl.startReplaceGroup(75450255);
                         AppTheme appTheme = (AppTheme) composerImpl.consume(LocalAppTheme.LOCAL_APP_THEME);
                         long j = appTheme.colors.textColor;
                         TextComposable.render(str, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -86,7 +88,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 boolean dirty2 = (changed2 & 3) != 2;
                 int force2 = changed2 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                if (composerImpl3.shouldExecute(force2, dirty2)) {
+                if (composerImpl3.shouldExecute(dirty2, force2)) {
                     AppTheme appTheme2 = (AppTheme) composerImpl3.consume(LocalAppTheme.LOCAL_APP_THEME);
                     long j2 = appTheme2.colors.accentColor;
                     long packedSp = DimensionTokens.packedSp(17);
@@ -103,7 +105,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 boolean dirty3 = (changed3 & 3) != 2;
                 int force3 = changed3 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer3;
-                if (composerImpl5.shouldExecute(force3, dirty3)) {
+                if (composerImpl5.shouldExecute(dirty3, force3)) {
                     String str2 = this.text;
                     TextComposable.render(Resources.stringResource(str2, composerImpl5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 262142);
                 } else {
@@ -116,18 +118,18 @@ public final class ComposeContent implements SuspendFunction2 {
                 boolean dirty4 = (changed4 & 3) != 2;
                 int force4 = changed4 & 1;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer4;
-                if (composerImpl7.shouldExecute(force4, dirty4)) {
+                if (composerImpl7.shouldExecute(dirty4, force4)) {
                     String str3 = this.text;
                     if (str3 == null) {
-                        composerImpl7.startReplaceableGroup(1985616694);
-                        composerImpl7.endGroup(false);
+                        composerImpl7.startReplaceGroup(1985616694);
+                        composerImpl7.endReplaceGroup();
                     } else {
-                        composerImpl7.startReplaceableGroup(1985616695);
+                        composerImpl7.startReplaceGroup(1985616695);
                         long packedSp2 = DimensionTokens.packedSp(14);
                         AppTheme appTheme3 = (AppTheme) composerImpl7.consume(LocalAppTheme.LOCAL_APP_THEME);
                         long j3 = appTheme3.colors.textColor;
                         TextComposable.render(str3, null, j3, packedSp2, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 24576, 0, 262122);
-                        composerImpl7.endGroup(false);
+                        composerImpl7.endReplaceGroup();
                     }
                 } else {
                     composerImpl7.skipToGroupEnd();
@@ -139,7 +141,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 boolean dirty5 = (changed5 & 3) != 2;
                 int force5 = changed5 & 1;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer5;
-                if (composerImpl9.shouldExecute(force5, dirty5)) {
+                if (composerImpl9.shouldExecute(dirty5, force5)) {
                     Context2 context2 = Context2.INSTANCE;
                     ModifierChain padding = Flows.padding(context2, 0.0f, 0.0f, 0.0f, 4, 7);
                     long packedSp3 = DimensionTokens.packedSp(20);
@@ -154,34 +156,34 @@ public final class ComposeContent implements SuspendFunction2 {
                 boolean dirty6 = (changed6 & 3) != 2;
                 int force6 = changed6 & 1;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer6;
-                if (composerImpl11.shouldExecute(force6, dirty6)) {
+                if (composerImpl11.shouldExecute(dirty6, force6)) {
                     ModifierChain clickableModifier = ClickableModifiers.clickableModifier(Context2.INSTANCE, ClickableModifiers.rememberInteractionSource(composerImpl11), true);
                     ColumnMeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementSet.TOP, Alignment.CENTER_START, composerImpl11, 0);
-                    long j4 = composerImpl11.compositeKeyHash;
+                    long j4 = composerImpl11.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XORing its high half into its low
                     // half, the same fold Long.hashCode uses.
                     int i3 = (int) (j4 ^ (j4 >>> 32));
-                    NodeState nodeState = composerImpl11.currentNodeState();
+                    NodeState nodeState = composerImpl11.getCurrentCompositionLocalMap();
                     ModifierChain resolveModifier = ListUtils.resolveModifier(composerImpl11, clickableModifier);
                     LayoutNodeHolder.FACTORY.getClass();
                     LayoutNodeFactory layoutNodeFactory = ComposeLayoutNodes.CONSTRUCTOR;
                     // Starts a node and reuses it; a new layout node is created only while
                     // inserting.
                     composerImpl11.startReusableNode();
-                    if (composerImpl11.inserting) {
+                    if (composerImpl11.getInserting()) {
                         composerImpl11.createNode(layoutNodeFactory);
                     } else {
                         composerImpl11.useNode();
                     }
                     // The node properties are set between node start and endGroup(true); endGroup
                     // closes the node group.
-                    ComposerUpdater.set(ComposeLayoutNodes.SET_MEASURE_POLICY, composerImpl11, measurePolicy);
-                    ComposerUpdater.set(ComposeLayoutNodes.SET_NODE_STATE, composerImpl11, nodeState);
-                    ComposerUpdater.setInt(composerImpl11, i3, ComposeLayoutNodes.SET_COMPOSITE_KEY);
+                    Updater.set_impl(composerImpl11, measurePolicy, (Function2) ComposeLayoutNodes.SET_MEASURE_POLICY);
+                    Updater.set_impl(composerImpl11, nodeState, (Function2) ComposeLayoutNodes.SET_NODE_STATE);
+                    Updater.set_impl(composerImpl11, i3, (Function2) ComposeLayoutNodes.SET_COMPOSITE_KEY);
                     ComposerUpdater.setNoValue(ComposeLayoutNodes.INITIALIZE, composerImpl11);
-                    ComposerUpdater.set(ComposeLayoutNodes.SET_MODIFIER, composerImpl11, resolveModifier);
+                    Updater.set_impl(composerImpl11, resolveModifier, (Function2) ComposeLayoutNodes.SET_MODIFIER);
                     TextComposable.render(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 0, 0, 262142);
-                    composerImpl11.endGroup(true);
+                    composerImpl11.endNode();
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }

@@ -1,12 +1,12 @@
 package ui.lambdas;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.utils.EntityInsertionAdapter;
 
-import functions.ComposableFunction;
-import functions.SuspendFunction2;
 import functions.SuspendFunction3;
 
 import values.UnitValue;
@@ -15,7 +15,7 @@ import values.UnitValue;
  * Captures all eleven arguments of EntityInsertionAdapter.artwork so the call can be replayed with
  * the Composer given at invoke time.
  */
-public final class ArtworkLambda implements SuspendFunction2 {
+public final class ArtworkLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final SuspendFunction3 icon;
@@ -24,11 +24,11 @@ public final class ArtworkLambda implements SuspendFunction2 {
     public final long backgroundColor;
     public final SuspendFunction3 content;
     public final long contentColor;
-    public final ComposableFunction onClick;
-    public final ComposableFunction onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int changedFlags;
 
-    public ArtworkLambda(String str, String str2, SuspendFunction3 suspendFunction3, SuspendFunction3 suspendFunction32, SuspendFunction3 suspendFunction33, long j, SuspendFunction3 suspendFunction34, long j2, ComposableFunction composableFunction, ComposableFunction composableFunction2, int i) {
+    public ArtworkLambda(String str, String str2, SuspendFunction3 suspendFunction3, SuspendFunction3 suspendFunction32, SuspendFunction3 suspendFunction33, long j, SuspendFunction3 suspendFunction34, long j2, Function0 composableFunction, Function0 composableFunction2, int i) {
         this.title = str;
         this.subtitle = str2;
         this.icon = suspendFunction3;
@@ -42,10 +42,10 @@ public final class ArtworkLambda implements SuspendFunction2 {
         this.changedFlags = i;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object num) {
         // Only the stored changed flags get bit 1 ORed in. No separate default mask is passed.
-        EntityInsertionAdapter.artwork(this.title, this.subtitle, this.icon, this.trailingIcon, this.leadingIcon, this.backgroundColor, this.content, this.contentColor, this.onClick, this.onLongClick, (Composer) obj, ComposerUpdater.updateChangedFlags(this.changedFlags | 1));
+        EntityInsertionAdapter.artwork(this.title, this.subtitle, this.icon, this.trailingIcon, this.leadingIcon, this.backgroundColor, this.content, this.contentColor, this.onClick, this.onLongClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return UnitValue.INSTANCE;
     }
 }

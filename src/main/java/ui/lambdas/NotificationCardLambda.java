@@ -1,7 +1,11 @@
 package ui.lambdas;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import app.pipeline.ComposerUpdater;
 import pipeline.LocalsMap;
 
@@ -23,7 +27,6 @@ import layout.SizeModifierBuilders;
 import graphics.RectMapper;
 import graphics.ShapeSpec;
 
-import functions.SuspendFunction2;
 import functions.SuspendFunction3;
 
 import cursor.TextCursor;
@@ -39,7 +42,6 @@ import measure.AlignmentRect;
 import modifier.Alignment;
 import modifier.BoxAlignment;
 import modifier.Context2;
-import modifier.ModifierChain;
 import modifier.VerticalAligner;
 
 import nodes.NodeFactory;
@@ -57,7 +59,7 @@ import clip.Clipping;
  * Draws a card: a 100 by 140 image, an optional icon strip over it, and a title below. subtitle is
  * passed to the image, not shown as text.
  */
-public final class NotificationCardLambda implements SuspendFunction2 {
+public final class NotificationCardLambda implements Function2 {
     public final String title;
     public final int count;
     public final String subtitle;
@@ -72,7 +74,7 @@ public final class NotificationCardLambda implements SuspendFunction2 {
         this.color = j;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object num) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) num;
@@ -80,104 +82,104 @@ public final class NotificationCardLambda implements SuspendFunction2 {
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i, z)) {
+        if (composerImpl.shouldExecute(z, i)) {
             // Outer column: image box with optional icon row, then the text below it.
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ArrangementSet.top, Alignment.columnStart, composerImpl, 0);
-            int columnHash = KeyHashes.fold(composerImpl.keyHash());
-            LocalsMap columnLocals = composerImpl.currentLocals();
+            int columnHash = KeyHashes.fold(composerImpl.getCompositeKeyHashCode());
+            LocalsMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Context2 base = Context2.EMPTY;
-            ModifierChain columnModifier = ListUtils.materialize(composerImpl, base);
+            Modifier columnModifier = ListUtils.materialize(composerImpl, base);
             NodeFactory factory = NodeOps.factory;
             // Each node needs a valid applier. Otherwise invalidApplier is called before
             // startNode, and the throw is only reached if that call returns.
-            if (!TextCursor.hasValidApplier(composerImpl.applier())) {
-                ComposerUpdater.invalidApplier();
+            if (!TextCursor.hasValidApplier(composerImpl.getApplier())) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // A node is created on first insertion and reused on recomposition. Its setters then
             // apply only the values that changed.
-            if (composerImpl.isInserting()) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            ComposerUpdater.set(setMeasurePolicy, composerImpl, columnPolicy);
+            Updater.set_impl(composerImpl, columnPolicy, (Function2) setMeasurePolicy);
             NodeSetter setLocals = NodeOps.setLocals;
-            ComposerUpdater.set(setLocals, composerImpl, columnLocals);
+            Updater.set_impl(composerImpl, columnLocals, (Function2) setLocals);
             Integer columnHashValue = columnHash;
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            ComposerUpdater.setHash(composerImpl, columnHashValue, setKeyHash);
+            Updater.set_impl(composerImpl, columnHashValue, (Function2) setKeyHash);
             NodeUpdate update = NodeOps.update;
             ComposerUpdater.apply(update, composerImpl);
             NodeSetter setModifier = NodeOps.setModifier;
-            ComposerUpdater.set(setModifier, composerImpl, columnModifier);
+            Updater.set_impl(composerImpl, columnModifier, (Function2) setModifier);
             // The same 100 by 140 modifier sizes both the box and the image inside it.
-            ModifierChain imageSize = SizeModifierBuilders.size(base, 100, 140);
+            Modifier imageSize = SizeModifierBuilders.size(base, 100, 140);
             AlignmentRect boxPolicy = Scopes.boxPolicy(Alignment.boxAlign, false);
-            int boxHash = KeyHashes.fold(composerImpl.keyHash());
-            LocalsMap boxLocals = composerImpl.currentLocals();
-            ModifierChain boxModifier = ListUtils.materialize(composerImpl, imageSize);
-            if (!TextCursor.hasValidApplier(composerImpl.applier())) {
-                ComposerUpdater.invalidApplier();
+            int boxHash = KeyHashes.fold(composerImpl.getCompositeKeyHashCode());
+            LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ListUtils.materialize(composerImpl, imageSize);
+            if (!TextCursor.hasValidApplier(composerImpl.getApplier())) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.isInserting()) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUpdater.set(setMeasurePolicy, composerImpl, boxPolicy);
-            ComposerUpdater.set(setLocals, composerImpl, boxLocals);
+            Updater.set_impl(composerImpl, boxPolicy, (Function2) setMeasurePolicy);
+            Updater.set_impl(composerImpl, boxLocals, (Function2) setLocals);
             AdapterUtils.applyHash(boxHash, composerImpl, setKeyHash, composerImpl, update);
-            ComposerUpdater.set(setModifier, composerImpl, boxModifier);
+            Updater.set_impl(composerImpl, boxModifier, (Function2) setModifier);
             ImageViews.image(3120, 4, composerImpl, this.subtitle, null, imageSize, false);
             SuspendFunction3 icon = this.icon;
             if (icon != null) {
                 // The icon and no-icon paths use separate group keys, so adding or removing the
                 // icon does not shift the groups that follow.
-                composerImpl.startGroup(-628694772);
+                composerImpl.startReplaceGroup(-628694772);
                 BoxAlignment overlayAlign = Alignment.overlayAlign;
-                ModifierChain aligned = BoxScopes.INSTANCE.align(base, overlayAlign);
+                Modifier aligned = BoxScopes.INSTANCE.align(base, overlayAlign);
                 float f2 = 8;
                 // Only the corner passed as 16 is rounded. The strip sits in the overlay corner,
                 // with padding of 8 horizontally and 4 vertically on the background color.
-                ModifierChain clipped = Clipping.clip(aligned, RoundedShapes.of(0.0F, 16, 0.0F, f2, 5));
+                Modifier clipped = Clipping.clip(aligned, RoundedShapes.of(0.0F, 16, 0.0F, f2, 5));
                 ShapeSpec rectangle = RectMapper.rectangle;
-                ModifierChain rowModifier = Flows.padding(ClickableModifiers.background(clipped, this.color, rectangle), f2, 4);
+                Modifier rowModifier = Flows.padding(ClickableModifiers.background(clipped, this.color, rectangle), f2, 4);
                 VerticalAligner rowCenter = Alignment.rowCenter;
                 ArrangementLocal rowPolicy = BoxPolicyProvider.rowPolicy(ArrangementSet.start, rowCenter, composerImpl, 48);
-                int rowHash = KeyHashes.fold(composerImpl.keyHash());
-                LocalsMap rowLocals = composerImpl.currentLocals();
-                ModifierChain rowMaterialized = ListUtils.materialize(composerImpl, rowModifier);
-                if (!TextCursor.hasValidApplier(composerImpl.applier())) {
-                    ComposerUpdater.invalidApplier();
+                int rowHash = KeyHashes.fold(composerImpl.getCompositeKeyHashCode());
+                LocalsMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ListUtils.materialize(composerImpl, rowModifier);
+                if (!TextCursor.hasValidApplier(composerImpl.getApplier())) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.isInserting()) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerUpdater.set(setMeasurePolicy, composerImpl, rowPolicy);
-                ComposerUpdater.set(setLocals, composerImpl, rowLocals);
+                Updater.set_impl(composerImpl, rowPolicy, (Function2) setMeasurePolicy);
+                Updater.set_impl(composerImpl, rowLocals, (Function2) setLocals);
                 AdapterUtils.applyHash(rowHash, composerImpl, setKeyHash, composerImpl, update);
-                ComposerUpdater.set(setModifier, composerImpl, rowMaterialized);
+                Updater.set_impl(composerImpl, rowMaterialized, (Function2) setModifier);
                 Integer changed = 6;
                 // The icon gets the row scope and changed mask 6.
                 icon.invoke(RowScopes.INSTANCE, composerImpl, changed);
                 composerImpl.endNode();
-                composerImpl.endGroup();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(-628201779);
-                composerImpl.endGroup();
+                composerImpl.startReplaceGroup(-628201779);
+                composerImpl.endReplaceGroup();
             }
             // Closes the image box. The final endNode closes the outer column.
             composerImpl.endNode();
-            ModifierChain textPadding = Flows.paddingSides(base, 0.0F, 8, 0.0F, 2, 5);
+            Modifier textPadding = Flows.paddingSides(base, 0.0F, 8, 0.0F, 2, 5);
             long textColor = ((AppTheme) composerImpl.consume(LocalAppTheme.key)).colors().text;
             long fontSize = Units.fontSize(15);
             long lineHeight = Units.fontSize(18);

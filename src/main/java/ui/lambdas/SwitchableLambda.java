@@ -1,5 +1,8 @@
 package ui.lambdas;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import app.graphql.MediaListStatus;
 
 import app.ui.AppTheme;
@@ -7,8 +10,6 @@ import ui.ContentColors;
 import app.ui.IconComposables;
 import app.ui.LocalAppTheme;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
 
 import app.utils.EntityInsertionAdapter;
 
@@ -29,7 +30,6 @@ import state.ColorState;
 import values.UnitValue;
 
 import modifier.Context2;
-import modifier.ModifierChain;
 
 import lists.GqlLists;
 
@@ -60,33 +60,33 @@ public final class SwitchableLambda implements SuspendFunction3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Skip the body only when bit 1 is clear and bits 1 and 16 together equal 16.
                 // Otherwise the icon is drawn.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MediaListStatus mediaListStatus = this.status;
                     IconPainter painter = GqlLists.painterFor(EntityInsertionAdapter.getStatusIcon(mediaListStatus), 0, composerImpl);
                     ColorValue tint = null;
                     String statusLabel = EntityInsertionAdapter.getStatusLabel(mediaListStatus, null, composerImpl, 1);
-                    ModifierChain iconModifier = SizeModifierBuilders.squareSize(Context2.EMPTY, 20);
+                    Modifier iconModifier = SizeModifierBuilders.squareSize(Context2.EMPTY, 20);
                     ColorProvider provider = this.colorProvider;
                     ColorValue providedColor;
                     // Each branch opens and closes its own group with a distinct key, so the group
                     // structure matches between recompositions even when the provider switches
                     // between null and non-null.
                     if (provider == null) {
-                        composerImpl.startGroup(309005252);
-                        composerImpl.end(false);
+                        composerImpl.startReplaceGroup(309005252);
+                        composerImpl.endReplaceGroup();
                         providedColor = null;
                     } else {
-                        composerImpl.startGroup(1811083229);
+                        composerImpl.startReplaceGroup(1811083229);
                         long resolved = provider.resolve(composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         providedColor = new ColorValue(resolved);
                     }
                     // A provided color is mixed with the theme; otherwise the current content color is used.
                     if (providedColor == null) {
-                        composerImpl.startGroup(309048776);
-                        composerImpl.end(false);
+                        composerImpl.startReplaceGroup(309048776);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(1811084633);
+                        composerImpl.startReplaceGroup(1811084633);
                         // The provided color is blended with the theme's base palette color, and
                         // the result is remembered across recompositions.
                         tint = ColorState.remember(composerImpl, false, ColorMath.mix(providedColor.value, ((AppTheme) composerImpl.consume(LocalAppTheme.key)).palette.base));
@@ -95,12 +95,12 @@ public final class SwitchableLambda implements SuspendFunction3 {
                     // With no tint, the color falls back to the ContentColors value current at
                     // this point in the tree.
                     if (tint == null) {
-                        composerImpl.startGroup(1811087476);
+                        composerImpl.startReplaceGroup(1811087476);
                         j = ((ColorValue) composerImpl.consume(ContentColors.key)).value;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(1811082981);
-                        composerImpl.end(false);
+                        composerImpl.startReplaceGroup(1811082981);
+                        composerImpl.endReplaceGroup();
                         j = tint.value;
                     }
                     // Variant 0 draws a 20 by 20 icon and passes flags 392 and 0.
@@ -112,7 +112,7 @@ public final class SwitchableLambda implements SuspendFunction3 {
             }
             case 1: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MediaListStatus mediaListStatus2 = this.status;
                     IconPainter painter2 = GqlLists.painterFor(EntityInsertionAdapter.getStatusIcon(mediaListStatus2), 0, composerImpl);
                     ColorValue tint2 = null;
@@ -120,30 +120,30 @@ public final class SwitchableLambda implements SuspendFunction3 {
                     ColorProvider provider2 = this.colorProvider;
                     ColorValue providedColor2;
                     if (provider2 == null) {
-                        composerImpl.startGroup(1961285689);
-                        composerImpl.end(false);
+                        composerImpl.startReplaceGroup(1961285689);
+                        composerImpl.endReplaceGroup();
                         providedColor2 = null;
                     } else {
-                        composerImpl.startGroup(-213827384);
+                        composerImpl.startReplaceGroup(-213827384);
                         long resolved2 = provider2.resolve(composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         providedColor2 = new ColorValue(resolved2);
                     }
                     if (providedColor2 == null) {
-                        composerImpl.startGroup(1961329213);
-                        composerImpl.end(false);
+                        composerImpl.startReplaceGroup(1961329213);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(-213825980);
+                        composerImpl.startReplaceGroup(-213825980);
                         tint2 = ColorState.remember(composerImpl, false, ColorMath.mix(providedColor2.value, ((AppTheme) composerImpl.consume(LocalAppTheme.key)).palette.base));
                     }
                     long j3;
                     if (tint2 == null) {
-                        composerImpl.startGroup(-213823137);
+                        composerImpl.startReplaceGroup(-213823137);
                         j3 = ((ColorValue) composerImpl.consume(ContentColors.key)).value;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(-213827632);
-                        composerImpl.end(false);
+                        composerImpl.startReplaceGroup(-213827632);
+                        composerImpl.endReplaceGroup();
                         j3 = tint2.value;
                     }
                     // Variant 1 passes no modifier and uses flags 8 and 4, unlike the other two
@@ -156,39 +156,39 @@ public final class SwitchableLambda implements SuspendFunction3 {
             }
             default: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     MediaListStatus mediaListStatus3 = this.status;
                     IconPainter painter3 = GqlLists.painterFor(EntityInsertionAdapter.getStatusIcon(mediaListStatus3), 0, composerImpl);
                     ColorValue tint3 = null;
                     String statusLabel3 = EntityInsertionAdapter.getStatusLabel(mediaListStatus3, null, composerImpl, 1);
-                    ModifierChain iconModifier3 = SizeModifierBuilders.squareSize(Context2.EMPTY, 20);
+                    Modifier iconModifier3 = SizeModifierBuilders.squareSize(Context2.EMPTY, 20);
                     ColorProvider provider3 = this.colorProvider;
                     ColorValue providedColor3;
                     if (provider3 == null) {
-                        composerImpl.startGroup(1669247730);
-                        composerImpl.end(false);
+                        composerImpl.startReplaceGroup(1669247730);
+                        composerImpl.endReplaceGroup();
                         providedColor3 = null;
                     } else {
-                        composerImpl.startGroup(-2024363281);
+                        composerImpl.startReplaceGroup(-2024363281);
                         long resolved3 = provider3.resolve(composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         providedColor3 = new ColorValue(resolved3);
                     }
                     if (providedColor3 == null) {
-                        composerImpl.startGroup(1669291254);
-                        composerImpl.end(false);
+                        composerImpl.startReplaceGroup(1669291254);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(-2024361877);
+                        composerImpl.startReplaceGroup(-2024361877);
                         tint3 = ColorState.remember(composerImpl, false, ColorMath.mix(providedColor3.value, ((AppTheme) composerImpl.consume(LocalAppTheme.key)).palette.base));
                     }
                     long j5;
                     if (tint3 == null) {
-                        composerImpl.startGroup(-2024359034);
+                        composerImpl.startReplaceGroup(-2024359034);
                         j5 = ((ColorValue) composerImpl.consume(ContentColors.key)).value;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(-2024363529);
-                        composerImpl.end(false);
+                        composerImpl.startReplaceGroup(-2024363529);
+                        composerImpl.endReplaceGroup();
                         j5 = tint3.value;
                     }
                     // The default variant repeats variant 0, with the same size and flags but

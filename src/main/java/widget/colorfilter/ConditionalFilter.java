@@ -1,7 +1,7 @@
 package widget.colorfilter;
 
-import functions.SuspendFunction2;
 
+import kotlin.jvm.functions.Function2;
 import layout.LimitMarker;
 import layout.NotNullMarker;
 
@@ -9,7 +9,7 @@ import modifier.FilterElement;
 
 import runtime.WidgetIdHolder;
 
-public final class ConditionalFilter extends WidgetIdHolder implements SuspendFunction2 {
+public final class ConditionalFilter extends WidgetIdHolder implements Function2 {
     public static final ConditionalFilter NOT_NULL_FILTER;
     public static final ConditionalFilter LIMIT_FILTER;
     /**

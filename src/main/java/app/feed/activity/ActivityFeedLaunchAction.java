@@ -1,8 +1,8 @@
 package app.feed.activity;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.sync2.ActivityScreens;
 
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
@@ -40,10 +40,10 @@ public final class ActivityFeedLaunchAction implements Function2 {
         ((Integer) o1).getClass();
         switch (kind) {
             case 0:
-                ActivityFeedScreen.ActivityFeedRoute(ComposerUpdater.updateChangedFlags(1), navigator, composer, scope);
+                ActivityFeedScreen.ActivityFeedRoute(RecomposeScopeImplKt.updateChangedFlags(1), navigator, composer, scope);
                 break;
             default:
-                ActivityScreens.route(ComposerUpdater.updateChangedFlags(1), navigator, composer, scope);
+                ActivityScreens.route(RecomposeScopeImplKt.updateChangedFlags(1), navigator, composer, scope);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.feed.activity;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.compose.ContentLambda;
 
 import androidx.lifecycle.ViewModel;
@@ -10,10 +12,6 @@ import app.flow2.TaskInvoker;
 
 import app.messages.ReleaseSuspendLambda;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
-import app.pipeline.ComposerSentinels;
-import app.pipeline.EmptySlot;
 import app.pipeline.RequestTicket;
 
 import app.ui.ClickLambda;
@@ -91,7 +89,7 @@ public abstract class ActivityFeedScreen {
         }
         // 0x493 masks the "unchanged" bits of all four parameters; when all are unchanged (1170)
         // and there is no forced run, the body is skipped.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             if (chainDefault != 0) {
                 resolvedChain = Context2.INSTANCE;
             }
@@ -102,7 +100,7 @@ public abstract class ActivityFeedScreen {
             // never capture a stale one.
             int vmCheck = vmMask == 256 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            EmptySlot emptySlot = ComposerSentinels.empty;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (vmCheck != 0 || remembered == emptySlot) {
                 remembered = new ReleaseSuspendLambda(viewModel, null, 5);
                 composerImpl.updateRememberedValue(remembered);
@@ -145,17 +143,17 @@ public abstract class ActivityFeedScreen {
         int flags = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changed(navigator) ? 32 : 16);
         // 0x13 covers the force bit and both parameters' changed bits; 18 means nothing changed,
         // so the body is skipped.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Object activityUser = composerImpl.consume(OwnerLocals.LOCAL_OWNER);
             activityUser.getClass();
             StoreOwner owner = (OwnerActivity) activityUser;
-            composerImpl.startReplaceableGroup(-1614864554);
+            composerImpl.startReplaceGroup(-1614864554);
             ViewModelExtras extras = ComposeHelpers.defaultExtras(owner);
             DependencyScope qualifier = ScopeLocals.currentScope(composerImpl);
             // The view model comes from the current activity's store, so it survives recomposition
             // and configuration change.
             ViewModel resolvedViewModel = OptionalInput.resolveViewModel(Reflection.getOrCreateKotlinClass(ActivityFeedViewModel.class), owner.getStore(), null, extras, qualifier, null);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ActivityFeedViewModel viewModel = (ActivityFeedViewModel) resolvedViewModel;
             // Shifting the navigator bits by 6 moves them from slot 1 into slot 3 (0x1c00), where
             // ActivityFeedContent reads sink.

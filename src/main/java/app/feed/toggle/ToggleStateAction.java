@@ -1,7 +1,7 @@
 package app.feed.toggle;
 
+import androidx.compose.runtime.MutableState;
 import app.pipeline.ItemState;
-import app.pipeline.MutableState;
 
 import java.util.List;
 

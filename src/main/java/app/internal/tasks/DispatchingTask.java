@@ -1,5 +1,7 @@
 package app.internal.tasks;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.coroutines.StateLambda;
 
 import app.ui.EntryFilter;
@@ -32,8 +34,6 @@ import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 import resources.ResourceLoader;
 import resources.ZipOpener;
 
-import functions.Callback;
-import functions.ComposableFunction;
 
 import runtime.ArrayCursor;
 import runtime.BooleanStateHelper;
@@ -136,7 +136,7 @@ import saveable.StateSaver;
 import routes.RouteArgs;
 
 /** Provider lambda whose body is selected by {@code kind}; {@code obj} is the captured value. */
-public final class DispatchingTask implements ComposableFunction {
+public final class DispatchingTask implements Function0 {
   public final int kind; public final Object obj;
 
   /**
@@ -149,7 +149,7 @@ public final class DispatchingTask implements ComposableFunction {
     try {
       switch (kind) {
         case 0: {
-          File loaded = (File) ((ComposableFunction) obj).call();
+          File loaded = (File) ((Function0) obj).invoke();
 
           String name = loaded.getName();
 
@@ -413,7 +413,7 @@ public final class DispatchingTask implements ComposableFunction {
                   for (int index = 0; index < size; index++) {
                     Observation observation = (Observation) content[index];
                     HashedSet changes = observation.changes;
-                    Callback callback = observation.callback;
+                    Function1 callback = observation.callback;
                     Object[] elements = changes.elements;
                     long[] metadata = changes.metadata;
                     // With fewer than two metadata words the set is treated as empty and no

@@ -1,5 +1,11 @@
 package app.ui.composables;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.IconComposables;
 import app.ui.TextComposable;
 
@@ -19,7 +25,6 @@ import app.draw.DrawModifiers;
 
 import app.flow.StateHolder;
 
-import app.functions.Callback;
 import app.functions.TriFunction;
 
 import app.graphics.Shapes;
@@ -54,9 +59,6 @@ import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
-import app.pipeline.ComposerSentinels;
 import app.pipeline.ComposerUpdater;
 import app.pipeline.ContentLambda;
 import app.pipeline.LocalValueMap;
@@ -109,7 +111,7 @@ public final class ComposableLambda implements TriFunction {
                     boolean needsRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, needsRun)) {
+                    if (impl.shouldExecute(needsRun, force)) {
                         TextComposable.text(StringResourcesKt.stringResource(impl, R.string.ok), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3FFFE);
                     } else {
                         // When skipped, the composer must still move past this group so later
@@ -128,7 +130,7 @@ public final class ComposableLambda implements TriFunction {
                     boolean needsRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, needsRun)) {
+                    if (impl.shouldExecute(needsRun, force)) {
                         TextComposable.text(StringResourcesKt.stringResource(impl, R.string.cancel), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3FFFE);
                     } else {
                         impl.skipToGroupEnd();
@@ -145,7 +147,7 @@ public final class ComposableLambda implements TriFunction {
                     boolean needsRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, needsRun)) {
+                    if (impl.shouldExecute(needsRun, force)) {
                         TextComposable.text(StringResourcesKt.stringResource(impl, R.string.ok), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3FFFE);
                     } else {
                         impl.skipToGroupEnd();
@@ -162,7 +164,7 @@ public final class ComposableLambda implements TriFunction {
                     boolean needsRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, needsRun)) {
+                    if (impl.shouldExecute(needsRun, force)) {
                         TextComposable.text(StringResourcesKt.stringResource(impl, R.string.cancel), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3FFFE);
                     } else {
                         impl.skipToGroupEnd();
@@ -179,7 +181,7 @@ public final class ComposableLambda implements TriFunction {
                     boolean needsRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, needsRun)) {
+                    if (impl.shouldExecute(needsRun, force)) {
                         TextComposable.text(StringResourcesKt.stringResource(impl, R.string.ok), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3FFFE);
                     } else {
                         impl.skipToGroupEnd();
@@ -196,7 +198,7 @@ public final class ComposableLambda implements TriFunction {
                     boolean needsRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, needsRun)) {
+                    if (impl.shouldExecute(needsRun, force)) {
                         TextComposable.text(StringResourcesKt.stringResource(impl, R.string.ok), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3FFFE);
                     } else {
                         impl.skipToGroupEnd();
@@ -213,7 +215,7 @@ public final class ComposableLambda implements TriFunction {
                     boolean needsRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, needsRun)) {
+                    if (impl.shouldExecute(needsRun, force)) {
                         TextComposable.text(StringResourcesKt.stringResource(impl, R.string.cancel), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3FFFE);
                     } else {
                         impl.skipToGroupEnd();
@@ -230,7 +232,7 @@ public final class ComposableLambda implements TriFunction {
                     boolean needsRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, needsRun)) {
+                    if (impl.shouldExecute(needsRun, force)) {
                         TextComposable.text(StringResourcesKt.stringResource(impl, R.string.apply), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3FFFE);
                     } else {
                         impl.skipToGroupEnd();
@@ -247,7 +249,7 @@ public final class ComposableLambda implements TriFunction {
                     boolean needsRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, needsRun)) {
+                    if (impl.shouldExecute(needsRun, force)) {
                         TextComposable.text(StringResourcesKt.stringResource(impl, R.string.close), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3FFFE);
                     } else {
                         impl.skipToGroupEnd();
@@ -264,7 +266,7 @@ public final class ComposableLambda implements TriFunction {
                     boolean needsRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, needsRun)) {
+                    if (impl.shouldExecute(needsRun, force)) {
                         TextComposable.text(StringResourcesKt.stringResource(impl, R.string.ok), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3FFFE);
                     } else {
                         impl.skipToGroupEnd();
@@ -281,7 +283,7 @@ public final class ComposableLambda implements TriFunction {
                     boolean needsRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, needsRun)) {
+                    if (impl.shouldExecute(needsRun, force)) {
                         TextComposable.text(StringResourcesKt.stringResource(impl, R.string.cancel), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3FFFE);
                     } else {
                         impl.skipToGroupEnd();
@@ -306,16 +308,16 @@ public final class ComposableLambda implements TriFunction {
                     boolean needsRun = (changed & 0x13) != 18;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, needsRun)) {
+                    if (impl.shouldExecute(needsRun, force)) {
                         // The callback is created once and kept in the slot table, so
                         // CommentSection gets the same instance on every recomposition instead of
                         // a fresh object.
                         Object remembered = impl.rememberedValue();
-                        if (remembered == ComposerSentinels.EMPTY) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new SwitchFunction(11);
                             impl.updateRememberedValue(remembered);
                         }
-                        CommentSectionKt.CommentSection(6, 4, (Callback) remembered, impl, null, Flows.padding(SizeModifierBuilders.fillMaxSize, padding));
+                        CommentSectionKt.CommentSection(6, 4, (Function1) remembered, impl, null, Flows.padding(SizeModifierBuilders.fillMaxSize, padding));
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -337,11 +339,11 @@ public final class ComposableLambda implements TriFunction {
                     boolean needsRun = (changed & 0x13) != 18;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, needsRun)) {
+                    if (impl.shouldExecute(needsRun, force)) {
                         StateHolder stateHolder = adapter.viewModel.stateHolder;
                         // The current holder value is passed as the initial value, so the first
                         // composition shows the latest state instead of a default.
-                        SyncState state = (SyncState) ComposerUpdater.collectAsState(stateHolder, stateHolder.current.getValue(), CoroutineDefaults.EMPTY_CONTEXT, impl, 0, 0).getValue();
+                        SyncState state = (SyncState) SnapshotStateKt.collectAsState(stateHolder, stateHolder.current.getValue(), CoroutineDefaults.EMPTY_CONTEXT, impl, 0, 0).getValue();
                         if (!(state instanceof Success)) {
                             if (state instanceof Loading) {
                                 // This group is opened and closed at once before the placeholder
@@ -349,7 +351,7 @@ public final class ComposableLambda implements TriFunction {
                                 // the placeholder and the groups still pair up with the single
                                 // endGroup after the branches.
                                 impl.startReplaceGroup(1623788917);
-                                impl.endGroup(false);
+                                impl.endReplaceGroup();
                                 impl.startReplaceGroup(1576407562);
                                 // Only the bits for the adapter parameter (changed & 0xe) are
                                 // passed on, so the placeholder sees whether the adapter changed
@@ -361,7 +363,7 @@ public final class ComposableLambda implements TriFunction {
                                 // reusing slots from another branch.
                                 impl.startReplaceGroup(1576403106);
                                 errorContent.invoke(adapter, state, impl, changed & 0xe);
-                                impl.endGroup(false);
+                                impl.endReplaceGroup();
                                 // A second group is opened after the error content so the shared
                                 // endGroup after the branches has a group to close; the same holds
                                 // after the success content.
@@ -380,12 +382,12 @@ public final class ComposableLambda implements TriFunction {
                         } else {
                             impl.startReplaceGroup(1576397282);
                             successContent.invoke(adapter, state, impl, changed & 0xe);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                             impl.startReplaceGroup(1624022037);
                         }
                         // Closes whichever group the branch left open; removing it would leave the
                         // group stack unbalanced.
-                        impl.endGroup(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -407,15 +409,15 @@ public final class ComposableLambda implements TriFunction {
                     // modifier stays equal between recompositions.
                     boolean colorChanged = impl.changed(contentColor);
                     Object remembered = impl.rememberedValue();
-                    if (colorChanged || remembered == ComposerSentinels.EMPTY) {
+                    if (colorChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DrawLambda(1, contentColor);
                         impl.updateRememberedValue(remembered);
                     }
-                    Callback drawCallback = (Callback) remembered;
+                    Function1 drawCallback = (Function1) remembered;
                     ModifierChain result = modifier.then(DrawModifiers.draw(ModifierRoot.EMPTY, drawCallback));
                     // The group must be closed before returning the modifier, or the composer's
                     // group stack stays unbalanced.
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     return result;
                 }
 
@@ -428,7 +430,7 @@ public final class ComposableLambda implements TriFunction {
                     boolean needsRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, needsRun)) {
+                    if (impl.shouldExecute(needsRun, force)) {
                         TextComposable.text(StringResourcesKt.stringResource(impl, R.string.close), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3FFFE);
                     } else {
                         impl.skipToGroupEnd();
@@ -445,40 +447,40 @@ public final class ComposableLambda implements TriFunction {
                     boolean needsRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, needsRun)) {
+                    if (impl.shouldExecute(needsRun, force)) {
                         ModifierChain empty = ModifierRoot.EMPTY;
                         ModifierChain columnModifier = Flows.paddingAll(empty, 16).then(SizeModifierBuilders.fillMaxHeight);
                         BothAxesArrangement arrangement = Arrangements.bothAxes;
                         // The value 54 passed here is the changed mask for the arrangement and
                         // alignment arguments.
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.columnAlignment, impl, 54);
-                        long columnHash = impl.compoundKeyHash;
+                        long columnHash = impl.getCompositeKeyHashCode();
                         // The 64-bit compound key hash is folded to an int by XOR of its high and
                         // low halves; for example 0x0000000100000002 gives 3.
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
-                        LocalValueMap columnLocals = impl.currentCompositionLocalMap();
+                        LocalValueMap columnLocals = impl.getCurrentCompositionLocalMap();
                         ModifierChain columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
                         NodeConstructor constructor = NodeSetters.constructor;
                         // Column node: create it on first composition, reuse it afterwards
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        ComposerUpdater.set(setMeasurePolicy, impl, columnPolicy);
+                        Updater.set_impl(impl, columnPolicy, (Function2) setMeasurePolicy);
                         NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                        ComposerUpdater.set(setLocalMap, impl, columnLocals);
+                        Updater.set_impl(impl, columnLocals, (Function2) setLocalMap);
                         Integer columnKeyBoxed = columnKey;
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         // The key hash, node action and modifier are set after the measure policy
                         // and locals, in the same order as the nested row below.
-                        ComposerUpdater.setCompositeKeyHash(impl, columnKeyBoxed, setKeyHash);
+                        Updater.set_impl(impl, columnKeyBoxed, (Function2) setKeyHash);
                         NodeAction nodeAction = NodeSetters.nodeAction;
                         ComposerUpdater.runNodeAction(nodeAction, impl);
                         NodeSetter setModifier = NodeSetters.setModifier;
-                        ComposerUpdater.set(setModifier, impl, columnMaterialized);
+                        Updater.set_impl(impl, columnMaterialized, (Function2) setModifier);
                         // Fixed sample strings are shown with the placeholder modifier turned on,
                         // so only the placeholder shape matters here, not the text.
                         TextComposable.text("This is a loading placeholder", ComponentsKt.placeholderVisible(empty, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 0x3FFFC);
@@ -486,30 +488,30 @@ public final class ComposableLambda implements TriFunction {
                         TextComposable.text("A placeholder", ComponentsKt.placeholderVisible(empty, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 0x3FFFC);
                         FillModifier rowModifier = SizeModifierBuilders.fillMaxWidth;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.rowAlignment, impl, 6);
-                        long rowHash = impl.compoundKeyHash;
+                        long rowHash = impl.getCompositeKeyHashCode();
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
-                        LocalValueMap rowLocals = impl.currentCompositionLocalMap();
+                        LocalValueMap rowLocals = impl.getCurrentCompositionLocalMap();
                         ModifierChain rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
                         // Nested row node inside the column
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
-                        ComposerUpdater.set(setMeasurePolicy, impl, rowPolicy);
-                        ComposerUpdater.set(setLocalMap, impl, rowLocals);
+                        Updater.set_impl(impl, rowPolicy, (Function2) setMeasurePolicy);
+                        Updater.set_impl(impl, rowLocals, (Function2) setLocalMap);
                         // This helper stands in for the separate key-hash setter and node action
                         // calls used for the column.
                         LayoutNodeHelpers.applyKeyHashAndNode(rowKey, impl, setKeyHash, impl, nodeAction);
-                        ComposerUpdater.set(setModifier, impl, rowMaterialized);
+                        Updater.set_impl(impl, rowMaterialized, (Function2) setModifier);
                         TextComposable.text("Placeholder", ComponentsKt.placeholderVisible(empty, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 0x3FFFC);
                         TextComposable.text("Placeholder", ComponentsKt.placeholderVisible(empty, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 0x3FFFC);
                         // The first endGroup(true) closes the row node and the second closes the
                         // column; they must stay in this order to match the two startReusableNode
                         // calls.
-                        impl.endGroup(true);
-                        impl.endGroup(true);
+                        impl.endNode();
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -525,7 +527,7 @@ public final class ComposableLambda implements TriFunction {
                     boolean needsRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, needsRun)) {
+                    if (impl.shouldExecute(needsRun, force)) {
                         // The 48 marks the modifier argument as known, because the padding
                         // modifier is built inline.
                         TextComposable.text(StringResourcesKt.stringResource(impl, R.string.no_information), Flows.paddingAll(ModifierRoot.EMPTY, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 0x3FFFC);
@@ -544,7 +546,7 @@ public final class ComposableLambda implements TriFunction {
                     boolean needsRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, needsRun)) {
+                    if (impl.shouldExecute(needsRun, force)) {
                         TextComposable.text(StringResourcesKt.stringResource(impl, R.string.no_information), Flows.paddingAll(ModifierRoot.EMPTY, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 48, 0, 0x3FFFC);
                     } else {
                         impl.skipToGroupEnd();
@@ -561,7 +563,7 @@ public final class ComposableLambda implements TriFunction {
                     boolean needsRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, needsRun)) {
+                    if (impl.shouldExecute(needsRun, force)) {
                         TextComposable.text(StringResourcesKt.stringResource(impl, R.string.login), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3FFFE);
                     } else {
                         impl.skipToGroupEnd();
@@ -578,7 +580,7 @@ public final class ComposableLambda implements TriFunction {
                     boolean needsRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, needsRun)) {
+                    if (impl.shouldExecute(needsRun, force)) {
                         // The settings string serves as the icon's content description and, below,
                         // as the visible label.
                         IconComposables.iconWithPainter(Painters.painterResource(R.drawable.settings_24, 0, impl), StringResourcesKt.stringResource(impl, R.string.settings),
@@ -599,7 +601,7 @@ public final class ComposableLambda implements TriFunction {
                     boolean needsRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, needsRun)) {
+                    if (impl.shouldExecute(needsRun, force)) {
                         // The 0x3FBFE default mask differs from the usual 0x3FFFE in one bit, so
                         // the text alignment given here is used rather than the default.
                         TextComposable.text(StringResourcesKt.stringResource(impl, R.string.no_media), null, 0L, 0L, null, null, 0L, new TextAlignmentHolder(3), 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3FBFE);
@@ -618,7 +620,7 @@ public final class ComposableLambda implements TriFunction {
                     boolean needsRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, needsRun)) {
+                    if (impl.shouldExecute(needsRun, force)) {
                         TextComposable.text(StringResourcesKt.stringResource(impl, R.string.ok), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3FFFE);
                     } else {
                         impl.skipToGroupEnd();
@@ -635,7 +637,7 @@ public final class ComposableLambda implements TriFunction {
                     boolean needsRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, needsRun)) {
+                    if (impl.shouldExecute(needsRun, force)) {
                         TextComposable.text(StringResourcesKt.stringResource(impl, R.string.following), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3FFFE);
                     } else {
                         impl.skipToGroupEnd();
@@ -652,7 +654,7 @@ public final class ComposableLambda implements TriFunction {
                     boolean needsRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, needsRun)) {
+                    if (impl.shouldExecute(needsRun, force)) {
                         TextComposable.text(StringResourcesKt.stringResource(impl, R.string.follow), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3FFFE);
                     } else {
                         impl.skipToGroupEnd();
@@ -673,7 +675,7 @@ public final class ComposableLambda implements TriFunction {
                     boolean needsRun = (changed & 0x13) != 18;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, needsRun)) {
+                    if (impl.shouldExecute(needsRun, force)) {
                         // The spacer takes its background colour from item.color, which is why the
                         // body reruns whenever the item changes.
                         Spacers.spacer(BackgroundModifiers.background(SizeModifierBuilders.height(Flows.paddingSymmetric(ModifierRoot.EMPTY, 0.0F, Spacing.verticalInset, 1).then(SizeModifierBuilders.fillMaxWidth), Spacing.itemHeight), item.color, Shapes.rectangle),
@@ -693,7 +695,7 @@ public final class ComposableLambda implements TriFunction {
                     boolean needsRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, needsRun)) {
+                    if (impl.shouldExecute(needsRun, force)) {
                         IconComposables.iconWithPainter(Painters.painterResource(R.drawable.live_tv_24, 0, impl), StringResourcesKt.stringResource(impl, R.string.anime),
                                 Flows.paddingEdges(ModifierRoot.EMPTY, 0.0F, 0.0F, 8, 0.0F, 11), 0L, impl, 392, 8);
                         TextComposable.text(StringResourcesKt.stringResource(impl, R.string.view_anime_list), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3FFFE);
@@ -714,7 +716,7 @@ public final class ComposableLambda implements TriFunction {
                     boolean needsRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(force, needsRun)) {
+                    if (impl.shouldExecute(needsRun, force)) {
                         IconComposables.iconWithPainter(Painters.painterResource(R.drawable.book_24, 0, impl), StringResourcesKt.stringResource(impl, R.string.manga),
                                 Flows.paddingEdges(ModifierRoot.EMPTY, 0.0F, 0.0F, 8, 0.0F, 11), 0L, impl, 392, 8);
                         TextComposable.text(StringResourcesKt.stringResource(impl, R.string.view_manga_list), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3FFFE);

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.core.UnitValue;
-import app.functions.Callback;
-import app.functions.ComposableFunction;
 
 import app.model.Edge;
 import app.model.EdgeNode;
@@ -11,22 +11,22 @@ import app.model.EdgeNode;
  * A no-argument callback whose behaviour depends on kind; kinds 0 and the default both pass the
  * whole edge.
  */
-public final class CallbackLambda implements ComposableFunction {
+public final class CallbackLambda implements Function0 {
     public final int kind;
-    public final Callback callback;
+    public final Function1 callback;
     public final Edge edge;
 
-    public CallbackLambda(Callback callback, Edge edge, int i) {
+    public CallbackLambda(Function1 callback, Edge edge, int i) {
         this.kind = i;
         this.callback = callback;
         this.edge = edge;
     }
 
-    @Override // app.functions.ComposableFunction
+    @Override // Function0
     public final Object invoke() {
         int i = this.kind;
         Edge edge = this.edge;
-        Callback callback = this.callback;
+        Function1 callback = this.callback;
         switch (i) {
             case 0:
                 callback.invoke(edge);

@@ -1,13 +1,14 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.model.Edge;
 import app.model.Thread;
 
 import app.ui.ButtonComposable;
 
-import app.pipeline.ComposerSentinels;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
 
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import app.threads.SelectionItem;
@@ -16,8 +17,6 @@ import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 import app.layout.Scope;
 
-import app.functions.Callback;
-import app.functions.ComposableFunction;
 import app.functions.SuspendFunction3;
 
 import java.util.Collection;
@@ -49,31 +48,31 @@ public final class CommentLambda implements SuspendFunction3 {
                 Scope composable = (Scope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Callback callback = (Callback) this.second;
+                Function1 callback = (Function1) this.second;
                 Edge edge = (Edge) obj4;
                 composable.getClass();
                 boolean shouldRun = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     Collection collection = edge.voiceActors;
                     // A null or empty voice-actor list draws no button but still emits an empty
                     // group so the composer's structure stays consistent.
                     if (collection == null || collection.isEmpty()) {
-                        composerImpl.startReplaceableGroup(552878426);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.startReplaceGroup(552878426);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startReplaceableGroup(552371979);
+                        composerImpl.startReplaceGroup(552371979);
                         // The click lambda is remembered and rebuilt only when the callback
                         // instance or edge changes, or on first composition, avoiding a new object
                         // each recomposition.
                         boolean changed = composerImpl.changedInstance(callback) | composerImpl.changed(edge);
                         Object rememberedValue = composerImpl.rememberedValue();
-                        if (changed || rememberedValue == ComposerSentinels.empty) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new CallbackLambda(callback, edge, 0);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        ButtonComposable.Button((ComposableFunction) rememberedValue, null, false, null, null, null, ButtonContent.instance, composerImpl, 805306368, 510);
-                        composerImpl.endReplaceableGroup(false);
+                        ButtonComposable.Button((Function0) rememberedValue, null, false, null, null, null, ButtonContent.instance, composerImpl, 805306368, 510);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,11 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.feed.toggle.ToggleStateAction;
 
 import app.blocks.ComposableLambdaFactory;
@@ -35,9 +41,6 @@ import app.layout.ContentPadding;
 import app.layout.LayoutOffsets;
 import app.layout.StateHolder;
 
-import app.functions.Callback;
-import app.functions.ComposableFunction;
-import app.functions.SuspendFunction2;
 import app.functions.SuspendFunction3;
 
 import app.ui.media.EditorComposables;
@@ -46,9 +49,7 @@ import app.ui.media.EditorState;
 
 import app.pipeline.ComposerHandle;
 import app.pipeline.ComposerRuntime;
-import app.pipeline.ComposerSentinels;
 import app.pipeline.ComposerUpdater;
-import app.pipeline.EmptySlot;
 import app.pipeline.ItemState;
 import app.pipeline.NodeState;
 import app.pipeline.ObservableValue;
@@ -111,7 +112,7 @@ import ui.lambdas.ListUtils;
  * the captures back to the types its constructor stored, so an id paired with the wrong capture
  * order fails with a ClassCastException at invoke time.
  */
-public final class ComposeLambda implements SuspendFunction2 {
+public final class ComposeLambda implements Function2 {
     public final Object $capture_0;
     public final Object $capture_1;
     public final Object $capture_2;
@@ -132,24 +133,24 @@ public final class ComposeLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptySlot empty = ComposerSentinels.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         UnitValue it = UnitValue.INSTANCE;
         switch (this.$id) {
             case 0: {
                 NotificationItem item = (NotificationItem) this.$capture_0;
                 ModifierChain modifier = (ModifierChain) this.$capture_1;
                 ContentPadding padding = (ContentPadding) this.$capture_2;
-                Callback onClick = (Callback) this.$capture_3;
+                Function1 onClick = (Function1) this.$capture_3;
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
-                CardComposables.card(item, modifier, padding, onClick, composer, ComposerUpdater.changedFlags(1));
+                CardComposables.card(item, modifier, padding, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return it;
             }
             case 1: {
                 ObservableValue player = (ObservableValue) this.$capture_0;
                 ScrollPosition playerOption = (ScrollPosition) this.$capture_1;
                 StateHolder onClick = (StateHolder) this.$capture_2;
-                SuspendFunction2 controller = (SuspendFunction2) this.$capture_3;
+                Function2 controller = (Function2) this.$capture_3;
                 ComposerHandle handle = (ComposerHandle) obj;
                 int changed = (Integer) obj2;
                 // The low two bits of changed equal to 2 means nothing relevant changed, so the
@@ -185,11 +186,11 @@ public final class ComposeLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(ComposeLayoutNodes.measureSetter, composer, measureRule);
-                    ComposerUpdater.set(ComposeLayoutNodes.localsSetter, composer, state);
-                    ComposerUpdater.setKey(composer, key, ComposeLayoutNodes.keyHashSetter);
+                    Updater.set_impl(composer, measureRule, (Function2) ComposeLayoutNodes.measureSetter);
+                    Updater.set_impl(composer, state, (Function2) ComposeLayoutNodes.localsSetter);
+                    Updater.set_impl(composer, key, (Function2) ComposeLayoutNodes.keyHashSetter);
                     ComposerUpdater.apply(ComposeLayoutNodes.attachSetter, composer);
-                    ComposerUpdater.set(ComposeLayoutNodes.modifierSetter, composer, materialized);
+                    Updater.set_impl(composer, materialized, (Function2) ComposeLayoutNodes.modifierSetter);
                     // Children are emitted inside the node, between startNode and endNode.
                     controller.invoke(composer, 0);
                     composer.endNode(true);
@@ -225,9 +226,9 @@ public final class ComposeLambda implements SuspendFunction2 {
                 return it;
             }
             case 3: {
-                Callback onLongClick = (Callback) this.$capture_3;
+                Function1 onLongClick = (Function1) this.$capture_3;
                 ImageInfo image = (ImageInfo) this.$capture_0;
-                ComposableFunction onClick = (ComposableFunction) this.$capture_1;
+                Function0 onClick = (Function0) this.$capture_1;
                 ItemState isSaved = (ItemState) this.$capture_2;
                 ComposerHandle handle = (ComposerHandle) obj;
                 int changed = (Integer) obj2;
@@ -245,7 +246,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         action = new ParameterizedAction(onLongClick, image, onClick, 4);
                         composer.updateRememberedValue(action);
                     }
-                    ButtonComposable.Button((ComposableFunction) action, null, (Boolean) isSaved.getValue(), null, null, null, ComponentsKt.lambdaSlotH, composer, 805306368, 506);
+                    ButtonComposable.Button((Function0) action, null, (Boolean) isSaved.getValue(), null, null, null, ComponentsKt.lambdaSlotH, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -253,7 +254,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             }
             case 4: {
                 ObservableValue selectedRating = (ObservableValue) this.$capture_0;
-                Callback onConfirm = (Callback) this.$capture_3;
+                Function1 onConfirm = (Function1) this.$capture_3;
                 ObservableValue onSearch = (ObservableValue) this.$capture_1;
                 ObservableValue onDone = (ObservableValue) this.$capture_2;
                 ComposerHandle handle = (ComposerHandle) obj;
@@ -273,7 +274,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         valueCallback = new IndexedCallback(selectedRating, 5);
                         composer.updateRememberedValue(valueCallback);
                     }
-                    Callback onValueChange = (Callback) valueCallback;
+                    Function1 onValueChange = (Function1) valueCallback;
                     // This second rememberedValue call reads the next slot; reordering these
                     // remember blocks would swap the cached callbacks.
                     Object searchCallback = composer.rememberedValue();
@@ -281,7 +282,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         searchCallback = new IndexedCallback(onSearch, 6);
                         composer.updateRememberedValue(searchCallback);
                     }
-                    Callback onSearchChange = (Callback) searchCallback;
+                    Function1 onSearchChange = (Function1) searchCallback;
                     boolean done = (Boolean) onDone.getValue();
                     ComposeBlock trailing = ComposableLambdaFactory.create(1068282452, new ToggleHandler(onDone, selectedRating, 0), composer);
                     ComposeBlock leading = ComposableLambdaFactory.create(932255155, new ItemLambda(selectedRating, onDone, onSearch, 12), composer);
@@ -315,49 +316,49 @@ public final class ComposeLambda implements SuspendFunction2 {
                 String description = (String) this.$capture_3;
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
-                EditorComposables.editor(fields, state, typeValue, description, composer, ComposerUpdater.changedFlags(1));
+                EditorComposables.editor(fields, state, typeValue, description, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return it;
             }
             case 7: {
                 List allTabs = (List) this.$capture_0;
                 TaskScope scope = (TaskScope) this.$capture_1;
-                Callback onTabSelected = (Callback) this.$capture_3;
-                ComposableFunction cancel = (ComposableFunction) this.$capture_2;
+                Function1 onTabSelected = (Function1) this.$capture_3;
+                Function0 cancel = (Function0) this.$capture_2;
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
-                TabBarComposables.tabBar(allTabs, scope, onTabSelected, cancel, composer, ComposerUpdater.changedFlags(1));
+                TabBarComposables.tabBar(allTabs, scope, onTabSelected, cancel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return it;
             }
             case 8: {
                 String currentUserName = (String) this.$capture_0;
                 ListItemModel model = (ListItemModel) this.$capture_2;
-                Callback onEntryClick = (Callback) this.$capture_3;
+                Function1 onEntryClick = (Function1) this.$capture_3;
                 ModifierChain modifier = (ModifierChain) this.$capture_1;
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 // Unlike the other pass-through cases, these flags set more than bit 0, as
                 // required by the entryRow callee.
-                ListComposables.entryRow(currentUserName, model, onEntryClick, modifier, composer, ComposerUpdater.changedFlags(3073));
+                ListComposables.entryRow(currentUserName, model, onEntryClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return it;
             }
             case 9: {
                 String title = (String) this.$capture_0;
                 ModifierChain modifier = (ModifierChain) this.$capture_1;
                 String subtitle = (String) this.$capture_2;
-                ComposableFunction onClick = (ComposableFunction) this.$capture_3;
+                Function0 onClick = (Function0) this.$capture_3;
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
-                ItemRenderer.item(title, modifier, subtitle, onClick, composer, ComposerUpdater.changedFlags(1));
+                ItemRenderer.item(title, modifier, subtitle, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return it;
             }
             case 10: {
                 FlagItem flag = (FlagItem) this.$capture_0;
                 ModifierChain modifier = (ModifierChain) this.$capture_1;
                 ContentPadding padding = (ContentPadding) this.$capture_2;
-                Callback onClose = (Callback) this.$capture_3;
+                Function1 onClose = (Function1) this.$capture_3;
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
-                FlagRenderer.flag(flag, modifier, padding, onClose, composer, ComposerUpdater.changedFlags(1));
+                FlagRenderer.flag(flag, modifier, padding, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return it;
             }
             case 11: {
@@ -379,7 +380,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         focusCallback = new IndexedCallback(focusState, 18);
                         composer.updateRememberedValue(focusCallback);
                     }
-                    ModifierChain modifierChain = ModifierExtensions.withCallback(modifier, (Callback) focusCallback);
+                    ModifierChain modifierChain = ModifierExtensions.withCallback(modifier, (Function1) focusCallback);
                     MeasureRule measureRule = BoxMeasure.policy(AlignmentSet.defaultAlignment, true);
                     long keyHash = composer.keyHash;
                     int key = (int) (keyHash ^ keyHash >>> 32);
@@ -393,11 +394,11 @@ public final class ComposeLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(ComposeLayoutNodes.measureSetter, composer, measureRule);
-                    ComposerUpdater.set(ComposeLayoutNodes.localsSetter, composer, state);
-                    ComposerUpdater.setKey(composer, key, ComposeLayoutNodes.keyHashSetter);
+                    Updater.set_impl(composer, measureRule, (Function2) ComposeLayoutNodes.measureSetter);
+                    Updater.set_impl(composer, state, (Function2) ComposeLayoutNodes.localsSetter);
+                    Updater.set_impl(composer, key, (Function2) ComposeLayoutNodes.keyHashSetter);
                     ComposerUpdater.apply(ComposeLayoutNodes.attachSetter, composer);
-                    ComposerUpdater.set(ComposeLayoutNodes.modifierSetter, composer, materialized);
+                    Updater.set_impl(composer, materialized, (Function2) ComposeLayoutNodes.modifierSetter);
                     content.invoke(composer, 0);
                     // The toggle action is remembered after content has run, in the next slot, and
                     // is created once per composition.
@@ -406,7 +407,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         toggleAction = new ToggleStateAction(focusState, 19);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    container.renderContent((ComposableFunction) toggleAction, composer, 6);
+                    container.renderContent((Function0) toggleAction, composer, 6);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -429,7 +430,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         stateCallback = new ItemStateCallback(state, 4);
                         composer.updateRememberedValue(stateCallback);
                     }
-                    UserDetailsComposables.scoreRow(scoreItem, viewModel, updateScoreFormat, LayoutOffsets.offsetBy((Callback) stateCallback), composer, 0);
+                    UserDetailsComposables.scoreRow(scoreItem, viewModel, updateScoreFormat, LayoutOffsets.offsetBy((Function1) stateCallback), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -444,7 +445,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 ModifierChain modifier = (ModifierChain) this.$capture_1;
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
-                UserDetailsComposables.scoreRow(scoreItem, viewModel, updateScoreFormat, modifier, composer, ComposerUpdater.changedFlags(1));
+                UserDetailsComposables.scoreRow(scoreItem, viewModel, updateScoreFormat, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return it;
             }
         }
@@ -466,7 +467,7 @@ public final class ComposeLambda implements SuspendFunction2 {
      * Fixes the id to 4, putting onConfirm in capture_3 and the two observables in capture_1 and
      * capture_2.
      */
-    public ComposeLambda(ObservableValue selectedRating, Callback onConfirm, ObservableValue onSearch, ObservableValue onDone) {
+    public ComposeLambda(ObservableValue selectedRating, Function1 onConfirm, ObservableValue onSearch, ObservableValue onDone) {
         this.$id = 4;
         this.$capture_0 = selectedRating;
         this.$capture_3 = onConfirm;
@@ -500,7 +501,7 @@ public final class ComposeLambda implements SuspendFunction2 {
     /**
      * Fixes the id to 7. cancel goes to capture_2 and onTabSelected to capture_3.
      */
-    public ComposeLambda(List allTabs, TaskScope scope, Callback onTabSelected, ComposableFunction cancel, int flags) {
+    public ComposeLambda(List allTabs, TaskScope scope, Function1 onTabSelected, Function0 cancel, int flags) {
         this.$id = 7;
         this.$capture_0 = allTabs;
         this.$capture_1 = scope;
@@ -511,7 +512,7 @@ public final class ComposeLambda implements SuspendFunction2 {
     /**
      * Fixes the id to 3. onLongClick is stored in capture_3, where case 3 reads it.
      */
-    public ComposeLambda(Callback onLongClick, ImageInfo image, ComposableFunction onClick, ItemState isSaved) {
+    public ComposeLambda(Function1 onLongClick, ImageInfo image, Function0 onClick, ItemState isSaved) {
         this.$id = 3;
         this.$capture_3 = onLongClick;
         this.$capture_0 = image;

@@ -1,6 +1,8 @@
 package app.ui.compose;
 
-import app.pipeline.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function2;
 import app.pipeline.ComposerUpdater;
 import app.pipeline.NodeState;
 import app.pipeline.TextConstants;
@@ -260,11 +262,11 @@ public final class ContentLambda implements FourArgBlock {
                     }
                     // The setters run in this order: policy, locals, hash, hook, modifier. The
                     // modifier is set last, after nodeHook has been applied.
-                    ComposerUpdater.set(ComposeLayoutNodes.policySetter, impl11, policy);
-                    ComposerUpdater.set(ComposeLayoutNodes.localsSetter, impl11, locals);
-                    ComposerUpdater.setHash(impl11, hash, ComposeLayoutNodes.keyHashSetter);
+                    Updater.set_impl(impl11, policy, (Function2) ComposeLayoutNodes.policySetter);
+                    Updater.set_impl(impl11, locals, (Function2) ComposeLayoutNodes.localsSetter);
+                    Updater.set_impl(impl11, hash, (Function2) ComposeLayoutNodes.keyHashSetter);
                     ComposerUpdater.apply(ComposeLayoutNodes.nodeHook, impl11);
-                    ComposerUpdater.set(ComposeLayoutNodes.modifierSetter, impl11, chain);
+                    Updater.set_impl(impl11, chain, (Function2) ComposeLayoutNodes.modifierSetter);
                     // The child is emitted between startNode and endNode, so the 48-size progress
                     // indicator becomes a child of this box node.
                     ScaffoldComposable.progressIndicator(SizeModifierBuilders.size(context2, 48), 0L, null, impl11, 6, 6);

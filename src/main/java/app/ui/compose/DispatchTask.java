@@ -1,5 +1,10 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -49,9 +54,6 @@ import app.filters.FilterChoice;
 
 import app.flow.HostTask;
 
-import app.functions.Callback;
-import app.functions.ComposableFunction;
-import app.functions.SuspendFunction2;
 
 import app.graphql.FilterValue;
 
@@ -67,7 +69,6 @@ import app.lazylist.LazyListIntervalList;
 import app.lazylist.ListItemProvider;
 import app.lazylist.ListSession;
 
-import ui.lambdas.CoroutineUtils;
 
 import app.model.MediaHeader;
 import app.model.Name;
@@ -83,7 +84,6 @@ import app.page.PageOption;
 import app.flow2.PageViewModel;
 
 import app.pipeline.CallContext;
-import app.pipeline.ComposerImpl;
 import app.pipeline.MutableIntValue;
 import app.pipeline.MutableValueState;
 import app.pipeline.NetworkListener;
@@ -172,7 +172,7 @@ import java.util.Set;
  * depend on kind. A task built with values that do not match its kind fails with
  * ClassCastException when run.
  */
-public final class DispatchTask implements ComposableFunction {
+public final class DispatchTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -195,7 +195,7 @@ public final class DispatchTask implements ComposableFunction {
             case 0:
                 {
                     CommentState state = (CommentState) first;
-                    Callback callback = (Callback) second;
+                    Function1 callback = (Function1) second;
                     MediaHeader header = state.header;
                     // If the header, its secondary text holder or that text is null, nothing
                     // happens and the callback is never invoked.
@@ -248,7 +248,7 @@ public final class DispatchTask implements ComposableFunction {
                 }
             case 2:
                 {
-                    Callback callback = (Callback) second;
+                    Function1 callback = (Function1) second;
                     NavActions navigator = (NavActions) first;
                     callback.invoke(4);
                     navigator.navigate(ExploreTab.ITEM.route);
@@ -284,10 +284,10 @@ public final class DispatchTask implements ComposableFunction {
                 }
             case 5:
                 {
-                    ComposableFunction firstAction = (ComposableFunction) first;
-                    ComposableFunction secondAction = (ComposableFunction) second;
-                    firstAction.run();
-                    secondAction.run();
+                    Function0 firstAction = (Function0) first;
+                    Function0 secondAction = (Function0) second;
+                    firstAction.invoke();
+                    secondAction.invoke();
                     return UnitValue.INSTANCE;
                 }
             case 6:
@@ -307,10 +307,10 @@ public final class DispatchTask implements ComposableFunction {
                     return UnitValue.INSTANCE;
                 }
             case 7:
-                ((CallbackHolder) first).callback = (ComposableFunction) second;
+                ((CallbackHolder) first).callback = (Function0) second;
                 return UnitValue.INSTANCE;
             case 8:
-                ((ResultCallbackHolder) first).handler = (SuspendFunction2) second;
+                ((ResultCallbackHolder) first).handler = (Function2) second;
                 return UnitValue.INSTANCE;
             case 9:
                 {
@@ -333,12 +333,12 @@ public final class DispatchTask implements ComposableFunction {
                 }
             case 10:
                 {
-                    ((Callback) second).invoke((SortOption) first);
+                    ((Function1) second).invoke((SortOption) first);
                     return UnitValue.INSTANCE;
                 }
             case 11:
                 {
-                    ((Callback) second).invoke((FilterValue) first);
+                    ((Function1) second).invoke((FilterValue) first);
                     return UnitValue.INSTANCE;
                 }
             case 12:
@@ -467,7 +467,7 @@ public final class DispatchTask implements ComposableFunction {
                         IdAndState current = (IdAndState) ListHelpers.firstOrNull(idAndStates);
                         // No existing record: enqueue the request as new unique work.
                         if (current == null) {
-                            List requests = CoroutineUtils.listOf(request);
+                            List requests = CollectionsKt.listOf(request);
                             EnqueueHelper.enqueue(new WorkContinuation(workManager, "default_notifications", keep, requests, 0));
                         } else {
                             String id = current.id;
@@ -489,7 +489,7 @@ public final class DispatchTask implements ComposableFunction {
                             // place.
                             if (current.state == WorkState.CANCELLED) {
                                 dao.delete(id);
-                                List requests = CoroutineUtils.listOf(request);
+                                List requests = CollectionsKt.listOf(request);
                                 EnqueueHelper.enqueue(new WorkContinuation(workManager, "default_notifications", keep, requests, 0));
                             } else {
                                 // The copy keeps the existing id, so the update rewrites that
@@ -573,7 +573,7 @@ public final class DispatchTask implements ComposableFunction {
                 }
             case 24:
                 {
-                    ((Callback) second).invoke((FilterChoice) first);
+                    ((Function1) second).invoke((FilterChoice) first);
                     return UnitValue.INSTANCE;
                 }
             case 25:
@@ -610,7 +610,7 @@ public final class DispatchTask implements ComposableFunction {
                             StyleScope scope = new StyleScope(styles);
                             int size = transforms.size();
                             for (int index = 0; index < size; index++) {
-                                ((Callback) transforms.get(index)).invoke(scope);
+                                ((Function1) transforms.get(index)).invoke(scope);
                             }
                             styles = scope.styles;
                         }
@@ -672,7 +672,7 @@ public final class DispatchTask implements ComposableFunction {
      * Parameters arrive callback first but are stored as second, with value as first. Cases 10, 11
      * and 24 read them in that arrangement.
      */
-    public DispatchTask(Callback callback, Object value, int kind) {
+    public DispatchTask(Function1 callback, Object value, int kind) {
         this.kind = kind;
         second = callback;
         first = value;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import app.functions.Callback;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import app.model.Edge;
@@ -34,7 +34,7 @@ import app.media2.VoiceActorStat;
  * Maps an index to the element at that position in the captured list; kind only fixes which type
  * the element is cast to.
  */
-public final class IndexedLookup implements Callback {
+public final class IndexedLookup implements Function1 {
     public final int kind;
     public final List field;
 
@@ -46,12 +46,12 @@ public IndexedLookup(int i, List list) {
 /**
  * The callback argument is not stored; only kind and list are kept.
  */
-public IndexedLookup(int i, Callback callback, List list) {
+public IndexedLookup(int i, Function1 callback, List list) {
     this.kind = i;
     this.field = list;
 }
 
-@Override // app.functions.Callback
+@Override // Function1
 public final Object invoke(Object obj) {
     int i = this.kind;
     List list = this.field;

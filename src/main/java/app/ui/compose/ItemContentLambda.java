@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import app.ui.e6_2;
 import app.ui.w2_2;
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
@@ -44,7 +45,6 @@ import app.pipeline.n0_2;
 import app.pipeline.n_2;
 import app.pipeline.o_2;
 import java.util.List;
-import of.a0_2;
 import x1.t_2;
 
 /**
@@ -168,7 +168,7 @@ public final class ItemContentLambda implements r_2 {
                   composerImpl.x0();
                }
                // Always returns the unit value; the result carries no data.
-               return a0_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -263,7 +263,7 @@ public final class ItemContentLambda implements r_2 {
                } else {
                   composerImpl.x0();
                }
-               return a0_2.a;
+               return Unit.INSTANCE;
             }
          case 2:
             {
@@ -364,7 +364,7 @@ public final class ItemContentLambda implements r_2 {
                } else {
                   composerImpl.x0();
                }
-               return a0_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -417,7 +417,7 @@ public final class ItemContentLambda implements r_2 {
                } else {
                   composerImpl.x0();
                }
-               return a0_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

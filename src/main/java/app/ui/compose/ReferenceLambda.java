@@ -1,12 +1,12 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.coroutines.ActionContinuation;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import app.functions.Callback;
-import app.functions.ComposableFunction;
 
 import app.reflect.FlagRef;
 import app.reflect.FunctionReferenceBase;
@@ -55,7 +55,7 @@ import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
  * Bound function reference dispatched by $id, with the bound target held in receiver. Most cases
  * null-check their argument before forwarding it to the receiver.
  */
-public final class ReferenceLambda extends FunctionReferenceBase implements Callback {
+public final class ReferenceLambda extends FunctionReferenceBase implements Function1 {
     public final int $id;
 
     public ReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -76,7 +76,7 @@ public final class ReferenceLambda extends FunctionReferenceBase implements Call
         switch (this.$id) {
             case 0: {
                 TaskContinuation continuation = (TaskContinuation) obj;
-                ((ComposableFunction) this.receiver).invoke();
+                ((Function0) this.receiver).invoke();
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -283,7 +283,7 @@ public final class ReferenceLambda extends FunctionReferenceBase implements Call
                         actionContinuation.invoke(textState);
                         // report the edited value only when text or selection changed
                         if (!WidgetTimeRange.equal(textState.selection, current.selection) || !ObjectChecks.areEqual(textState.text, current.text)) {
-                            Callback onValueChange = inputState.onValueChange;
+                            Function1 onValueChange = inputState.onValueChange;
                             long selection = textState.selection;
                             onValueChange.invoke(MediaListEntryAdapter3.copy(current, textState.text, selection, 4));
                         }

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.coroutines.LoadCoroutine;
 
 import app.ui.LoadTask;
@@ -7,8 +9,6 @@ import app.ui.LoadTask;
 import eg.Function2;
 import eg.a_2;
 
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
 import app.pipeline.e2_2;
 import app.pipeline.u1_2;
 import app.pipeline.v_2;
@@ -54,16 +54,16 @@ public final class ContentHost implements ContentSource {
 
     public final void renderContent(a_2 composableFunction, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.I0(723898654);
-        // Keeps only bits 1, 2 and 16 of the merged flags; bit 32 from composer2.h(this) is always
+        composer2.startRestartGroup(723898654);
+        // Keeps only bits 1, 2 and 16 of the merged flags; bit 32 from composer2.changed(this) is always
         // masked out. Example: changed=1 with h false gives (1|16)&19 = 17.
-        final int dirty = (changed | (composer2.h(this) ? 32 : 16)) & 19;
-        if (composer2.u0(dirty & 1, dirty != 18)) {
+        final int dirty = (changed | (composer2.changed(this) ? 32 : 16)) & 19;
+        if (composer2.shouldExecute(dirty != 18, dirty & 1)) {
             CloseableSource frame = (CloseableSource) this.valueState.getValue();
             // With no stored frame nothing is drawn; a restart block is registered so this method
             // runs again, using the same function and flags 7.
             if (frame == null) {
-                e2_2 scopeupdatescope = composer2.E();
+                e2_2 scopeupdatescope = composer2.endRestartGroup();
                 if (scopeupdatescope != null) {
                     final int variantIndex = 0;
                     final ContentHost contenthost = this;
@@ -101,9 +101,9 @@ public final class ContentHost implements ContentSource {
         } else {
             // Taken when u0 rejects the dirty flags; the body is skipped, but the restart block
             // below is still registered.
-            composer2.x0();
+            composer2.skipToGroupEnd();
         }
-        e2_2 endScope = composer2.E();
+        e2_2 endScope = composer2.endRestartGroup();
         if (endScope != null) {
             final int variantIndex = 1;
             final ContentHost contenthost = this;

@@ -1,8 +1,8 @@
 package app.ui.content2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import functions.SuspendFunction3;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
 import styles.ThemeUtils;
 import theme.ThemeState;
 import theme.ThemeStateImpl;
@@ -19,7 +19,7 @@ public final class BadgeContent implements SuspendFunction3 {
         final Composer composer = (Composer)value;
         ((Number)p2).intValue();
         final ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.startGroup(810538776);
+        composerImpl.startReplaceGroup(810538776);
         return ThemeUtils.withContentColor(composerImpl, false, ((ThemeStateImpl)themeState).color(composerImpl));
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.content2;
 
-import core.UnitValue;
-import functions.SuspendFunction2;
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import rows.MediaTextRowsKt;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Holds the arguments for one Params call and replays them when invoked with a composer.
  */
-public final class ParamsContent implements SuspendFunction2 {
+public final class ParamsContent implements Function2 {
     public final List items;
     public final float startPadding;
     public final float endPadding;
@@ -36,7 +36,7 @@ public final class ParamsContent implements SuspendFunction2 {
         // Params gets change flags built from columns with bit 0 set, not from p1; for example,
         // columns 4 gives 5.
         final int changed = this.columns | 0x1;
-        MediaTextRowsKt.Params(this.items, this.startPadding, this.endPadding, this.expanded, this.enabled, (Composer)value, ComposerUpdater.updateChangedFlags(changed), this.maxLines);
-        return UnitValue.UNIT;
+        MediaTextRowsKt.Params(this.items, this.startPadding, this.endPadding, this.expanded, this.enabled, (Composer)value, RecomposeScopeImplKt.updateChangedFlags(changed), this.maxLines);
+        return Unit.INSTANCE;
     }
 }

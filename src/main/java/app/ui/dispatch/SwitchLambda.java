@@ -1,5 +1,9 @@
 package app.ui.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -16,13 +20,9 @@ import colorspace.Limits;
 
 import continuation.CancellableContinuation;
 
-import core.UnitValue;
 
 import drawscope.DrawContext;
 
-import functions.Callback;
-import functions.ComposableFunction;
-import functions.SuspendFunction2;
 
 import graphics.ColorFactory;
 import graphics.GraphicsScope;
@@ -79,7 +79,7 @@ import values.Offsets;
  * One callback class serving many small bodies; kind picks the body in invoke and fixes what type
  * target must hold, so a wrong pairing fails with a ClassCastException on first call.
  */
-public final class SwitchLambda extends WidgetIdHolder implements Callback {
+public final class SwitchLambda extends WidgetIdHolder implements Function1 {
    public final int kind;
    public final Object target;
 
@@ -103,7 +103,7 @@ public final class SwitchLambda extends WidgetIdHolder implements Callback {
             scope.setClip(params.clip);
             scope.setAmbientShadowColor(params.ambientColor);
             scope.setSpotShadowColor(params.spotColor);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             GraphicsScope scope = (GraphicsScope)value;
@@ -139,11 +139,11 @@ public final class SwitchLambda extends WidgetIdHolder implements Callback {
                scope.compositingStrategy = compositingStrategy;
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2:
             ConsumerUtils.accept((Consumer2)value, ((ConsumerHolder)this.target).value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             ((List)value).add((Float)((FloatSupplier)this.target).get());
             // Returning true tells the caller to keep going after each value is appended.
@@ -171,7 +171,7 @@ public final class SwitchLambda extends WidgetIdHolder implements Callback {
                renderTarget.draw(drawScope);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             LayoutResult result = (LayoutResult)value;
@@ -183,7 +183,7 @@ public final class SwitchLambda extends WidgetIdHolder implements Callback {
                holder.onResult.invoke(result);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             SnapshotRef ref = (SnapshotRef)value;
@@ -207,7 +207,7 @@ public final class SwitchLambda extends WidgetIdHolder implements Callback {
             }
 
             holder.continuation = null;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8:
             return BooleanStateHelper.areEqual(value, this.target);
@@ -221,7 +221,7 @@ public final class SwitchLambda extends WidgetIdHolder implements Callback {
                Painter.place(painter, (PaintItem)items.get(index), 0, 0);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             Offsets offsets = (Offsets)value;
@@ -267,7 +267,7 @@ public final class SwitchLambda extends WidgetIdHolder implements Callback {
          }
          case 11:
             ((GraphicsScope)value).setAlpha(((Number)((ItemState)this.target).getValue()).floatValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 12: {
             TreeNode node = (TreeNode)value;
             TreeCollector collector = (TreeCollector)this.target;
@@ -296,7 +296,7 @@ public final class SwitchLambda extends WidgetIdHolder implements Callback {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             CoverImageAdapter2 item = (CoverImageAdapter2)value;
@@ -304,7 +304,7 @@ public final class SwitchLambda extends WidgetIdHolder implements Callback {
             return Boolean.TRUE;
          }
          case 14: {
-            ComposableFunction action = (ComposableFunction)value;
+            Function0 action = (Function0)value;
             MediaListEntryAdapter2 view = (MediaListEntryAdapter2)this.target;
             view.getUncaughtExceptionHandler$ui();
             Handler handler = view.getHandler();
@@ -319,13 +319,13 @@ public final class SwitchLambda extends WidgetIdHolder implements Callback {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             // Only the call that flips the shared flag from false to true sends, so repeated calls
             // before the flag is reset emit a single signal.
             boolean firstCall = AtomicFlags.pending.compareAndSet(false, true);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             if (firstCall) {
                ((Emitter)this.target).trySend(unit);
             }
@@ -336,13 +336,13 @@ public final class SwitchLambda extends WidgetIdHolder implements Callback {
             DrawContext drawScope = (DrawContext)value;
             MediaTagTypeAdapter owner = (MediaTagTypeAdapter)this.target;
             LayoutCoords canvas = drawScope.getContext().g();
-            SuspendFunction2 onDraw = owner.onDraw;
+            Function2 onDraw = owner.onDraw;
             // Draws nothing when no onDraw is set.
             if (onDraw != null) {
                onDraw.invoke(canvas, (RenderTarget)drawScope.getContext().h);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,9 @@
 package app.ui.media;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.graphql.MediaRelationType;
 import app.media2.BasicThreadDetails;
 import app.media2.ListActivityFragment;
@@ -21,12 +25,10 @@ import ui.lambdas.ListUtils;
 
 import com.tordavel.anihyou.R;
 
-import core.UnitValue;
 
 import format.CountFormatter;
 import format.DurationFormatter;
 
-import functions.SuspendFunction2;
 
 import helpers.SpanAttributes;
 
@@ -43,7 +45,6 @@ import layout.Spacing;
 import node.LayoutNodeFactory;
 import node.LayoutNodeHolder;
 
-import app.pipeline.ComposerImpl;
 import app.pipeline.ComposerUpdater;
 import app.pipeline.NodeState;
 
@@ -56,7 +57,7 @@ import ui.ModifierChain;
 /**
  * Composable lambdas for small pieces of media detail screens, selected by {@link #kind}.
  */
-public final class AnimeInfoContent implements SuspendFunction2 {
+public final class AnimeInfoContent implements Function2 {
     /**
      * Each kind casts item to a different type: 0 and 1 are summaries, 2 to 6 are nodes and
      * fragments, and anything above 6 is an airing schedule. An item of the wrong type fails at
@@ -70,12 +71,12 @@ public final class AnimeInfoContent implements SuspendFunction2 {
         this.item = obj;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Shared by several cases, which treat this initial null as "no text yet" and fall back to
         // a label or to "".
         String str = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj3 = this.item;
         switch (this.kind) {
             case 0:
@@ -84,7 +85,7 @@ public final class AnimeInfoContent implements SuspendFunction2 {
                 // Gets bit 0 and whether the low two bits differ from 2. For example, changed 2
                 // gives false and changed 3 gives true. When it returns false, the group is
                 // skipped instead of rendered.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextComposable.render(((StudioSummary) obj3).name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -93,18 +94,18 @@ public final class AnimeInfoContent implements SuspendFunction2 {
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 int changed2 = ((Number) obj2).intValue();
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     Number num = ((MediaWithGenres) obj3).meanScore;
                     // Both branches open and close a replace group, under different keys, so a
                     // score appearing or disappearing switches groups. A missing score leaves an
                     // empty group.
                     if (num == null) {
                         composer2.startReplaceGroup(169258266);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(169258267);
                         CoroutineUtils.scoreIndicator(num.intValue(), null, 0L, composer2, 0, 6);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -113,7 +114,7 @@ public final class AnimeInfoContent implements SuspendFunction2 {
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 int changed3 = ((Number) obj2).intValue();
-                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     StartDate startDate = ((MediaNode) obj3).startDate;
                     if (startDate != null) {
                         Integer num2 = startDate.year;
@@ -128,7 +129,7 @@ public final class AnimeInfoContent implements SuspendFunction2 {
                         str = SpanAttributes.stringInGroup(composer3, -1952048966, R.string.unknown, composer3, false);
                     } else {
                         composer3.startReplaceGroup(-1952050082);
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                     }
                     long fontSize = DimensionTokens.sp(14);
                     TextComposable.render(str, null, ((AppTheme) composer3.consume(LocalAppTheme.themeLocal)).colorScheme.mutedText, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 24576, 0, 262122);
@@ -139,7 +140,7 @@ public final class AnimeInfoContent implements SuspendFunction2 {
             case 3:
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 int changed4 = ((Number) obj2).intValue();
-                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                     MediaRelationType relationType = ((MediaEdge) obj3).relation.type;
                     // A null relation type opens a group under its own key, and the shared
                     // endGroup below closes it. str stays null and the text renders as "".
@@ -196,7 +197,7 @@ public final class AnimeInfoContent implements SuspendFunction2 {
                                 throw SpanAttributes.invalidBranch(composer4, -282357976, false);
                         }
                     }
-                    composer4.endGroup(false);
+                    composer4.endReplaceGroup();
                     TextComposable.render(str == null ? "" : str, null, ((AppTheme) composer4.consume(LocalAppTheme.themeLocal)).colorScheme.mutedText, DimensionTokens.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 24576, 0, 262122);
                 } else {
                     composer4.skipToGroupEnd();
@@ -205,17 +206,17 @@ public final class AnimeInfoContent implements SuspendFunction2 {
             case 4:
                 ComposerImpl composer5 = (ComposerImpl) obj;
                 int changed5 = ((Number) obj2).intValue();
-                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     float f = 4;
                     Spacing spacing = ArrangementSet.spaced(f);
                     BasicThreadDetails basicThreadDetails = ((ThreadSummary) obj3).basicThreadDetails;
                     // Row holding the reply and view counters
                     ArrangementLocal measurePolicy = BoxPolicyProvider.rowPolicy(spacing, Alignments.rowVertical, composer5, 6);
-                    long keyHash = composer5.compoundKeyHash;
+                    long keyHash = composer5.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XOR of its high and low halves. For
                     // example, 0x0000000100000002 gives 3.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
-                    NodeState locals = composer5.currentLocals();
+                    NodeState locals = composer5.getCurrentCompositionLocalMap();
                     Context2 context2 = Context2.EMPTY;
                     ModifierChain modifier = ListUtils.materialize(composer5, context2);
                     LayoutNodeFactory layoutNodeFactory = LayoutNodeHolder.constructor;
@@ -223,16 +224,16 @@ public final class AnimeInfoContent implements SuspendFunction2 {
                     // When inserting, a new layout node is created; otherwise the existing one is
                     // reused. The setters below apply to that node, and endGroup(true) at the end
                     // of this case closes it.
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(layoutNodeFactory);
                     } else {
                         composer5.useNode();
                     }
-                    ComposerUpdater.set(LayoutNodeHolder.setMeasurePolicy, composer5, measurePolicy);
-                    ComposerUpdater.set(LayoutNodeHolder.setLocals, composer5, locals);
-                    ComposerUpdater.updateKeyHash(composer5, hash, LayoutNodeHolder.setKeyHash);
+                    Updater.set_impl(composer5, measurePolicy, (Function2) LayoutNodeHolder.setMeasurePolicy);
+                    Updater.set_impl(composer5, locals, (Function2) LayoutNodeHolder.setLocals);
+                    Updater.set_impl(composer5, hash, (Function2) LayoutNodeHolder.setKeyHash);
                     ComposerUpdater.applyInitializer(LayoutNodeHolder.initializer, composer5);
-                    ComposerUpdater.set(LayoutNodeHolder.setModifier, composer5, modifier);
+                    Updater.set_impl(composer5, modifier, (Function2) LayoutNodeHolder.setModifier);
                     Integer num3 = basicThreadDetails.replyCount;
                     // A missing reply count still renders the stat row, with empty text.
                     String replies = num3 != null ? CountFormatter.format(num3) : null;
@@ -247,7 +248,7 @@ public final class AnimeInfoContent implements SuspendFunction2 {
                         str = CountFormatter.format(num4);
                     }
                     ComponentsKt.StatRow(str != null ? str : "", R.drawable.visibility_24, Flows.padding(context2, 0.0f, 0.0f, f4, 0.0f, 11), Flows.paddingValues(f4, 0.0f, f, 0.0f, 10), 0L, DimensionTokens.sp(15), composer5, 200064, 16);
-                    composer5.endGroup(true);
+                    composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -255,7 +256,7 @@ public final class AnimeInfoContent implements SuspendFunction2 {
             case 5:
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 int changed6 = ((Number) obj2).intValue();
-                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
+                if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
                     Integer num5 = ((Review2) obj3).rating;
                     if (num5 != null) {
                         str = CountFormatter.format(num5);
@@ -269,7 +270,7 @@ public final class AnimeInfoContent implements SuspendFunction2 {
             case 6:
                 ComposerImpl composer7 = (ComposerImpl) obj;
                 int changed7 = ((Number) obj2).intValue();
-                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
+                if (composer7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
                     // The elapsed value goes to the relative-time formatter together with two
                     // fixed arguments.
                     long elapsed = DurationFormatter.elapsedSince(((ListActivityFragment) obj3).createdAt);
@@ -284,7 +285,7 @@ public final class AnimeInfoContent implements SuspendFunction2 {
                 // Unlike the other cases, the cast happens before the skip check, so a wrong item
                 // type fails even when rendering is skipped.
                 AiringSchedule2 airingSchedule2 = (AiringSchedule2) obj3;
-                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
+                if (composer8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
                     Integer num6 = airingSchedule2.episode;
                     // airingAt is read as epoch seconds with zero nanoseconds at the local offset
                     // and formatted as a 24-hour clock. For example, 14:05.

@@ -1,17 +1,17 @@
 package app.ui.media;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import composables.ComposableLambda;
-import core.UnitValue;
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
-import functions.Callback;
-import functions.SuspendFunction2;
 import imageview.ImageViews;
 import imaging.ImageModel;
 import loading.LoadOptions;
 import painting.PaintSource;
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
-import app.pipeline.MutableState;
 import scaling.ScaleMode;
 import subcompose.SubcomposeImageKt;
 import ui.AlignmentSpec;
@@ -21,7 +21,7 @@ import ui.ModifierChain;
  * Composable lambda that forwards its captured arguments to one of three composables,
  * selected by {@link #kind}.
  */
-public final class ComposableBridge implements SuspendFunction2 {
+public final class ComposableBridge implements Function2 {
     /**
      * Selects the composable that invoke calls. Each constructor fixes it (0, 1 or 2) and fills
      * the seven slots in its own layout, so it also says how to cast them back.
@@ -51,7 +51,7 @@ public final class ComposableBridge implements SuspendFunction2 {
         this.changed = i;
     }
 
-    public ComposableBridge(ImageModel imageModel, LoadOptions loadOptions, ModifierChain modifierChain, AlignmentSpec alignmentSpec, Callback callback, Callback callback2, SuspendFunction2 suspendFunction2, int i) {
+    public ComposableBridge(ImageModel imageModel, LoadOptions loadOptions, ModifierChain modifierChain, AlignmentSpec alignmentSpec, Function1 callback, Function1 callback2, Function2 suspendFunction2, int i) {
         this.kind = 1;
         this.first = imageModel;
         this.second = loadOptions;
@@ -63,7 +63,7 @@ public final class ComposableBridge implements SuspendFunction2 {
         this.changed = i;
     }
 
-    public ComposableBridge(PaintSource paintSource, ModifierChain modifierChain, Callback callback, Callback callback2, AlignmentSpec alignmentSpec, ScaleMode scaleMode, ComposableLambda composableLambda, int i, int i4) {
+    public ComposableBridge(PaintSource paintSource, ModifierChain modifierChain, Function1 callback, Function1 callback2, AlignmentSpec alignmentSpec, ScaleMode scaleMode, ComposableLambda composableLambda, int i, int i4) {
         this.kind = 2;
         this.first = paintSource;
         this.second = modifierChain;
@@ -76,7 +76,7 @@ public final class ComposableBridge implements SuspendFunction2 {
         this.changed = i4;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // The casts below rely on slots that match kind. Any kind other than 0 or 1 falls to
         // default and is read with the kind 2 layout.
@@ -92,34 +92,34 @@ public final class ComposableBridge implements SuspendFunction2 {
                 final Composer composer = (Composer) obj;
                 // The lowest bit is set before the flags are passed on. For example, stored 4
                 // becomes 5, and stored 5 stays 5.
-                final int flags = ComposerUpdater.updateChangedFlags(this.changed | 1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 MediaComponentsKt.ActionCard(str, mutableState, str2, str3, user, coverImageAdapter2, intSink, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ImageModel imageModel = (ImageModel) this.first;
                 LoadOptions loadOptions = (LoadOptions) this.second;
                 ModifierChain modifierChain = (ModifierChain) this.third;
                 AlignmentSpec alignmentSpec = (AlignmentSpec) this.fourth;
-                Callback callback = (Callback) this.fifth;
-                Callback callback2 = (Callback) this.sixth;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.seventh;
+                Function1 callback = (Function1) this.fifth;
+                Function1 callback2 = (Function1) this.sixth;
+                Function2 suspendFunction2 = (Function2) this.seventh;
                 final Composer composer2 = (Composer) obj;
-                final int flags2 = ComposerUpdater.updateChangedFlags(this.changed | 1);
+                final int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ImageViews.show(imageModel, loadOptions, modifierChain, alignmentSpec, callback, callback2, suspendFunction2, composer2, flags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PaintSource paintSource = (PaintSource) this.first;
                 ModifierChain modifierChain2 = (ModifierChain) this.second;
-                Callback callback3 = (Callback) this.third;
-                Callback callback4 = (Callback) this.fourth;
+                Function1 callback3 = (Function1) this.third;
+                Function1 callback4 = (Function1) this.fourth;
                 AlignmentSpec alignmentSpec2 = (AlignmentSpec) this.fifth;
                 ScaleMode scaleMode = (ScaleMode) this.sixth;
                 ComposableLambda composableLambda = (ComposableLambda) this.seventh;
                 final Composer composer3 = (Composer) obj;
                 // This kind passes two flag words: a fixed constant, then the stored value without
                 // the lowest bit forced on.
-                SubcomposeImageKt.SubcomposeImage(paintSource, modifierChain2, callback3, callback4, alignmentSpec2, scaleMode, composableLambda, composer3, ComposerUpdater.updateChangedFlags(1573297), ComposerUpdater.updateChangedFlags(this.changed));
-                return UnitValue.INSTANCE;
+                SubcomposeImageKt.SubcomposeImage(paintSource, modifierChain2, callback3, callback4, alignmentSpec2, scaleMode, composableLambda, composer3, RecomposeScopeImplKt.updateChangedFlags(1573297), RecomposeScopeImplKt.updateChangedFlags(this.changed));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.ui.media;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
 import app.ui.LocalAppTheme;
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import app.ui.IconComposables;
@@ -17,8 +21,6 @@ import layout.SizeModifierBuilders;
 import layout.RowLayout;
 import layout.ColumnMeasurePolicy;
 
-import app.pipeline.EmptySlot;
-import app.pipeline.ComposerImpl;
 import runtime.MediaTagTypeAdapter;
 import app.pipeline.NodeState;
 
@@ -31,7 +33,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import modifier.ModifierChain;
 
 // Shared two-argument lambda; caseIndex selects which comparator or composable body runs.
 public final class ComposeLambda implements Function2 {
@@ -52,7 +53,7 @@ public final class ComposeLambda implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int index = this.caseIndex;
-      EmptySlot empty = app.pipeline.ComposerSentinels.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.DEFAULT;
       Unit unit = Unit.INSTANCE;
       switch(index) {
@@ -109,7 +110,7 @@ public final class ComposeLambda implements Function2 {
          // When shouldSkip returns true the body is emitted. Otherwise skipToGroupEnd must run so
          // the composer stays aligned with the previously recorded group. The same pattern repeats
          // in every composable case below.
-         if (composer.shouldSkip(flags, paramsChanged)) {
+         if (composer.shouldExecute(paramsChanged, flags)) {
             app.cache.fetch.FetchRequest fetchRequest = new app.cache.fetch.FetchRequest();
             query.MediaQuery mediaQuery = new query.MediaQuery(database.MediaDatabaseHolder.settings.defaultFilter,
                   provider.ProviderUtils.createProviders(new params.ProviderEntry[0], composer));
@@ -130,7 +131,7 @@ public final class ComposeLambda implements Function2 {
          int changed = (Integer) p2;
          boolean paramsChanged = (changed & 3) != 2;
          int flags = changed & 1;
-         if (composer.shouldSkip(flags, paramsChanged)) {
+         if (composer.shouldExecute(paramsChanged, flags)) {
             IconComposables.iconWithPainter(graphics.GqlLists.painterFor(R.drawable.more_vert_24, 0, composer),
                   resources.StringResources.stringResource(composer, R.string.show_more), null, 0L, composer, 8, 12);
          } else {
@@ -143,7 +144,7 @@ public final class ComposeLambda implements Function2 {
          int changed = (Integer) p2;
          boolean paramsChanged = (changed & 3) != 2;
          int flags = changed & 1;
-         if (composer.shouldSkip(flags, paramsChanged)) {
+         if (composer.shouldExecute(paramsChanged, flags)) {
             TextComposable.textItem(resources.StringResources.stringResource(composer, R.string.delete), null, 0L, 0L,
                   null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
@@ -156,20 +157,20 @@ public final class ComposeLambda implements Function2 {
          int changed = (Integer) p2;
          boolean paramsChanged = (changed & 3) != 2;
          int flags = changed & 1;
-         if (composer.shouldSkip(flags, paramsChanged)) {
+         if (composer.shouldExecute(paramsChanged, flags)) {
             ColumnMeasurePolicy measurePolicy = RowLayout.measurePolicy(layout.ArrangementSet.Top,
                   modifier.Alignment.Start, composer, 0);
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves. For
             // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
-            long hash = composer.compoundKeyHash;
+            long hash = composer.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
-            NodeState nodeState = composer.nodeState();
-            ModifierChain resolvedModifier = ui.lambdas.ListUtils.resolve(composer, emptyModifier);
+            NodeState nodeState = composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = ui.lambdas.ListUtils.resolve(composer, emptyModifier);
             node.LayoutNodeFactory factory = node.ComposeLayoutNodes.Constructor;
             // A new layout node is created only while the composer is inserting. On recomposition
             // the existing node is reused, and the setters that follow still run against it.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -177,14 +178,14 @@ public final class ComposeLambda implements Function2 {
             // These updater calls apply measure policy, node state, key hash, recompose root and
             // modifier to the node that was just started or reused. They must come after startNode
             // and before endGroup.
-            app.pipeline.ComposerUpdater.set(node.ComposeLayoutNodes.SetMeasurePolicy, composer, measurePolicy);
-            app.pipeline.ComposerUpdater.set(node.ComposeLayoutNodes.SetNodeState, composer, nodeState);
-            app.pipeline.ComposerUpdater.setInt(composer, keyHash, node.ComposeLayoutNodes.SetCompositeKeyHash);
+            Updater.set_impl(composer, measurePolicy, (Function2) node.ComposeLayoutNodes.SetMeasurePolicy);
+            Updater.set_impl(composer, nodeState, (Function2) node.ComposeLayoutNodes.SetNodeState);
+            Updater.set_impl(composer, keyHash, (Function2) node.ComposeLayoutNodes.SetCompositeKeyHash);
             app.pipeline.ComposerUpdater.initialize(node.ComposeLayoutNodes.SetRecomposeRoot, composer);
-            app.pipeline.ComposerUpdater.set(node.ComposeLayoutNodes.SetModifier, composer, resolvedModifier);
+            Updater.set_impl(composer, resolvedModifier, (Function2) node.ComposeLayoutNodes.SetModifier);
             app.graphql.ContentType contentType = app.graphql.ContentType.MEDIA_LIST;
             float padding = 8;
-            ModifierChain paddedModifier = Flows.padding(emptyModifier, padding);
+            Modifier paddedModifier = Flows.padding(emptyModifier, padding);
             Boolean falseValue = Boolean.FALSE;
             // Three separate remembered slots are read in a fixed order. Each one is filled with a
             // new LazyValueFactory only on first composition, so reordering or removing one shifts
@@ -215,7 +216,7 @@ public final class ComposeLambda implements Function2 {
             gb.MediaScreenKt.loadingPlaceholder(Flows.padding(emptyModifier, padding), composer, 6);
             // Closes the group opened by startNode for the column node. It must stay paired with
             // startNode so the next slot stays in place.
-            composer.endGroup(true);
+            composer.endNode();
          } else {
             composer.skipToGroupEnd();
          }
@@ -226,7 +227,7 @@ public final class ComposeLambda implements Function2 {
          int changed = (Integer) p2;
          boolean paramsChanged = (changed & 3) != 2;
          int flags = changed & 1;
-         if (composer.shouldSkip(flags, paramsChanged)) {
+         if (composer.shouldExecute(paramsChanged, flags)) {
             IconComposables.iconWithPainter(graphics.GqlLists.painterFor(R.drawable.play_circle_24, 0, composer),
                   resources.StringResources.stringResource(composer, R.string.episodes),
                   SizeModifierBuilders.fillMaxWidth(emptyModifier, SizeFractions.Full), 0L, composer, 8, 8);
@@ -240,7 +241,7 @@ public final class ComposeLambda implements Function2 {
          int changed = (Integer) p2;
          boolean paramsChanged = (changed & 3) != 2;
          int flags = changed & 1;
-         if (composer.shouldSkip(flags, paramsChanged)) {
+         if (composer.shouldExecute(paramsChanged, flags)) {
             IconComposables.iconWithPainter(graphics.GqlLists.painterFor(R.drawable.timer_24, 0, composer),
                   resources.StringResources.stringResource(composer, R.string.duration),
                   SizeModifierBuilders.fillMaxWidth(emptyModifier, SizeFractions.Full), 0L, composer, 8, 8);
@@ -254,7 +255,7 @@ public final class ComposeLambda implements Function2 {
          int changed = (Integer) p2;
          boolean paramsChanged = (changed & 3) != 2;
          int flags = changed & 1;
-         if (composer.shouldSkip(flags, paramsChanged)) {
+         if (composer.shouldExecute(paramsChanged, flags)) {
             IconComposables.iconWithPainter(graphics.GqlLists.painterFor(R.drawable.book_24, 0, composer),
                   resources.StringResources.stringResource(composer, R.string.chapters),
                   SizeModifierBuilders.fillMaxWidth(emptyModifier, SizeFractions.Full), 0L, composer, 8, 8);
@@ -268,7 +269,7 @@ public final class ComposeLambda implements Function2 {
          int changed = (Integer) p2;
          boolean paramsChanged = (changed & 3) != 2;
          int flags = changed & 1;
-         if (composer.shouldSkip(flags, paramsChanged)) {
+         if (composer.shouldExecute(paramsChanged, flags)) {
             IconComposables.iconWithPainter(graphics.GqlLists.painterFor(R.drawable.bookmark_20, 0, composer),
                   resources.StringResources.stringResource(composer, R.string.volumes),
                   SizeModifierBuilders.fillMaxWidth(emptyModifier, SizeFractions.Full), 0L, composer, 8, 8);
@@ -282,7 +283,7 @@ public final class ComposeLambda implements Function2 {
          int changed = (Integer) p2;
          boolean paramsChanged = (changed & 3) != 2;
          int flags = changed & 1;
-         if (composer.shouldSkip(flags, paramsChanged)) {
+         if (composer.shouldExecute(paramsChanged, flags)) {
             TextComposable.textItem(resources.StringResources.stringResource(composer, R.string.format), null, 0L, 0L,
                   null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
@@ -295,7 +296,7 @@ public final class ComposeLambda implements Function2 {
          int changed = (Integer) p2;
          boolean paramsChanged = (changed & 3) != 2;
          int flags = changed & 1;
-         if (composer.shouldSkip(flags, paramsChanged)) {
+         if (composer.shouldExecute(paramsChanged, flags)) {
             IconComposables.iconWithPainter(graphics.GqlLists.painterFor(R.drawable.close_20, 0, composer),
                   resources.StringResources.stringResource(composer, R.string.delete), null, 0L, composer, 8, 12);
          } else {
@@ -308,7 +309,7 @@ public final class ComposeLambda implements Function2 {
          int changed = (Integer) p2;
          boolean paramsChanged = (changed & 3) != 2;
          int flags = changed & 1;
-         if (composer.shouldSkip(flags, paramsChanged)) {
+         if (composer.shouldExecute(paramsChanged, flags)) {
             IconComposables.iconWithPainter(graphics.GqlLists.painterFor(R.drawable.close_20, 0, composer),
                   resources.StringResources.stringResource(composer, R.string.delete), null, 0L, composer, 8, 12);
          } else {
@@ -321,7 +322,7 @@ public final class ComposeLambda implements Function2 {
          int changed = (Integer) p2;
          boolean paramsChanged = (changed & 3) != 2;
          int flags = changed & 1;
-         if (composer.shouldSkip(flags, paramsChanged)) {
+         if (composer.shouldExecute(paramsChanged, flags)) {
             TextComposable.textItem(resources.StringResources.stringResource(composer, R.string.add_genre), null, 0L,
                   0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
@@ -334,7 +335,7 @@ public final class ComposeLambda implements Function2 {
          int changed = (Integer) p2;
          boolean paramsChanged = (changed & 3) != 2;
          int flags = changed & 1;
-         if (composer.shouldSkip(flags, paramsChanged)) {
+         if (composer.shouldExecute(paramsChanged, flags)) {
             IconComposables.iconWithPainter(graphics.GqlLists.painterFor(R.drawable.add_24, 0, composer),
                   resources.StringResources.stringResource(composer, R.string.add), null, 0L, composer, 8, 12);
          } else {
@@ -347,7 +348,7 @@ public final class ComposeLambda implements Function2 {
          int changed = (Integer) p2;
          boolean paramsChanged = (changed & 3) != 2;
          int flags = changed & 1;
-         if (composer.shouldSkip(flags, paramsChanged)) {
+         if (composer.shouldExecute(paramsChanged, flags)) {
             IconComposables.iconWithPainter(graphics.GqlLists.painterFor(R.drawable.sort_24, 0, composer),
                   resources.StringResources.stringResource(composer, R.string.sort), null, 0L, composer, 8, 12);
          } else {
@@ -360,7 +361,7 @@ public final class ComposeLambda implements Function2 {
          int changed = (Integer) p2;
          boolean paramsChanged = (changed & 3) != 2;
          int flags = changed & 1;
-         if (composer.shouldSkip(flags, paramsChanged)) {
+         if (composer.shouldExecute(paramsChanged, flags)) {
             // The tint is taken from the current AppTheme's primary color instead of the 0L used
             // by the other icon cases. The label "dropdown" is a fixed string, not a string
             // resource.
@@ -377,7 +378,7 @@ public final class ComposeLambda implements Function2 {
          int changed = (Integer) p2;
          boolean paramsChanged = (changed & 3) != 2;
          int flags = changed & 1;
-         if (composer.shouldSkip(flags, paramsChanged)) {
+         if (composer.shouldExecute(paramsChanged, flags)) {
             TextComposable.textItem(resources.StringResources.stringResource(composer, R.string.source), null, 0L, 0L,
                   null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
@@ -390,7 +391,7 @@ public final class ComposeLambda implements Function2 {
          int changed = (Integer) p2;
          boolean paramsChanged = (changed & 3) != 2;
          int flags = changed & 1;
-         if (composer.shouldSkip(flags, paramsChanged)) {
+         if (composer.shouldExecute(paramsChanged, flags)) {
             TextComposable.textItem(resources.StringResources.stringResource(composer, R.string.media_status), null,
                   0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
@@ -427,7 +428,7 @@ public final class ComposeLambda implements Function2 {
          int changed = (Integer) p2;
          boolean paramsChanged = (changed & 3) != 2;
          int flags = changed & 1;
-         if (composer.shouldSkip(flags, paramsChanged)) {
+         if (composer.shouldExecute(paramsChanged, flags)) {
             TextComposable.textItem(resources.StringResources.stringResource(composer, R.string.filter), null, 0L, 0L,
                   null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
@@ -440,7 +441,7 @@ public final class ComposeLambda implements Function2 {
          int changed = (Integer) p2;
          boolean paramsChanged = (changed & 3) != 2;
          int flags = changed & 1;
-         if (composer.shouldSkip(flags, paramsChanged)) {
+         if (composer.shouldExecute(paramsChanged, flags)) {
             IconComposables.iconWithPainter(graphics.GqlLists.painterFor(R.drawable.search_24, 0, composer),
                   resources.StringResources.stringResource(composer, R.string.search), null, 0L, composer, 8, 12);
          } else {
@@ -453,7 +454,7 @@ public final class ComposeLambda implements Function2 {
          int changed = (Integer) p2;
          boolean paramsChanged = (changed & 3) != 2;
          int flags = changed & 1;
-         if (composer.shouldSkip(flags, paramsChanged)) {
+         if (composer.shouldExecute(paramsChanged, flags)) {
             IconComposables.iconWithPainter(graphics.GqlLists.painterFor(R.drawable.cancel_24, 0, composer),
                   resources.StringResources.stringResource(composer, R.string.clear), null, 0L, composer, 8, 12);
          } else {
@@ -466,7 +467,7 @@ public final class ComposeLambda implements Function2 {
          int changed = (Integer) p2;
          boolean paramsChanged = (changed & 3) != 2;
          int flags = changed & 1;
-         if (composer.shouldSkip(flags, paramsChanged)) {
+         if (composer.shouldExecute(paramsChanged, flags)) {
             app.ui.screens.ListItemState itemState = new app.ui.screens.ListItemState();
             LoaderSource loaderSource = ScaffoldComposable.rememberLoaderSource(6, 2, composer);
             Object remembered = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.ui.media;
 
+import kotlin.Unit;
 import app.coroutines.j1_2;
 
 import app.ui.aa_2;
@@ -20,7 +21,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import of.a0_2;
 
 import x1.t_2;
 
@@ -58,7 +58,7 @@ public final class SearchFilterContent implements eg.q_2 {
                 } else {
                     impl.x0();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 e6.f_2 item = (e6.f_2) receiver;
@@ -128,7 +128,7 @@ public final class SearchFilterContent implements eg.q_2 {
                 } else {
                     impl.x0();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 eg.p_2 content = (eg.p_2) receiver;
@@ -183,7 +183,7 @@ public final class SearchFilterContent implements eg.q_2 {
                 } else {
                     impl.x0();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b2_2 node = (b2_2) receiver;
@@ -199,7 +199,7 @@ public final class SearchFilterContent implements eg.q_2 {
                 } else {
                     impl.x0();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

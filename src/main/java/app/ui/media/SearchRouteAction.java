@@ -1,8 +1,8 @@
 package app.ui.media;
 
+import kotlin.Unit;
 import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
-import of.a0_2;
 
 import zi.m0_2;
 import zi.t0_2;
@@ -35,7 +35,7 @@ public final class SearchRouteAction implements eg.a_2 {
     @Override // eg.a_2
     public final Object a() {
         int kind = this.kind;
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         boolean enabled = this.enabled;
         switch (kind) {

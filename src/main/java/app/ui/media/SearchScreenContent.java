@@ -1,5 +1,6 @@
 package app.ui.media;
 
+import kotlin.Unit;
 import app.ui.r1_2;
 
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
@@ -13,7 +14,6 @@ import g0.z_2;
 import app.pipeline.l1_2;
 import app.pipeline.n0_2;
 
-import of.a0_2;
 
 import x1.t_2;
 
@@ -91,6 +91,6 @@ public final class SearchScreenContent implements eg.q_2 {
         } else {
             impl.x0();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

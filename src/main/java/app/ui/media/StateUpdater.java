@@ -1,5 +1,6 @@
 package app.ui.media;
 
+import kotlin.Unit;
 import app.mvi.EditorDocument;
 
 import filters.MediaFilter;
@@ -20,7 +21,6 @@ import app.model.MediaDetails2;
 import app.model.MediaListEntryItem;
 import model.StartDate;
 
-import of.a0_2;
 
 import v1.t_2;
 
@@ -65,7 +65,7 @@ public final class StateUpdater implements eg.l {
                         }
                     } while (true);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ListItemFactory factory = (ListItemFactory) input;
@@ -84,7 +84,7 @@ public final class StateUpdater implements eg.l {
                         value = mutableFlow.getValue();
                     } while (!mutableFlow.i(value, EditorFields.h((EditorFields) value, null, null, null, factory, true, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, 1, true, null, true, 1073741055, 1)));
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean enabled = (Boolean) input;
@@ -98,7 +98,7 @@ public final class StateUpdater implements eg.l {
                         value = mutableFlow.getValue();
                     } while (!mutableFlow.i(value, EditorFields.h((EditorFields) value, null, null, null, null, false, null, false, null, false, null, null, null, null, null, null, null, null, enabled, null, null, null, false, null, false, 1, true, null, true, 1069547519, 1)));
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Boolean enabled = (Boolean) input;
@@ -112,7 +112,7 @@ public final class StateUpdater implements eg.l {
                         value = mutableFlow.getValue();
                     } while (!mutableFlow.i(value, EditorFields.h((EditorFields) value, null, null, null, null, false, null, false, null, false, null, null, null, null, null, null, null, null, null, enabled, null, null, false, null, false, 1, true, null, true, 1065353215, 1)));
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List list = (List) input;
@@ -127,7 +127,7 @@ public final class StateUpdater implements eg.l {
                         value = mutableFlow.getValue();
                     } while (!mutableFlow.i(value, EditorFields.h((EditorFields) value, null, null, null, null, false, list, true, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, 1, true, null, true, 1073738751, 1)));
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 List list = (List) input;
@@ -142,7 +142,7 @@ public final class StateUpdater implements eg.l {
                         value = mutableFlow.getValue();
                     } while (!mutableFlow.i(value, EditorFields.h((EditorFields) value, null, null, null, null, false, null, false, list, true, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, 1, true, null, true, 1073729535, 1)));
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Boolean enabled = (Boolean) input;
@@ -156,7 +156,7 @@ public final class StateUpdater implements eg.l {
                         value = mutableFlow.getValue();
                     } while (!mutableFlow.i(value, EditorFields.h((EditorFields) value, null, null, null, null, false, null, false, null, false, null, null, null, null, null, null, null, enabled, null, null, null, null, false, null, false, 1, true, null, true, 1071644671, 1)));
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MediaFilter filter = (MediaFilter) input;
@@ -170,7 +170,7 @@ public final class StateUpdater implements eg.l {
                         value = mutableFlow.getValue();
                     } while (!mutableFlow.i(value, EditorFields.h((EditorFields) value, null, null, null, null, false, null, false, null, false, null, null, null, null, null, null, null, null, null, null, filter, null, false, null, false, 1, true, null, true, 1056964607, 1)));
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 List list = (List) input;
@@ -185,7 +185,7 @@ public final class StateUpdater implements eg.l {
                         value = mutableFlow.getValue();
                     } while (!mutableFlow.i(value, EditorFields.h((EditorFields) value, null, null, null, null, false, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, list, true, null, false, 1, true, null, true, 973078527, 1)));
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Integer number = (Integer) input;
@@ -199,7 +199,7 @@ public final class StateUpdater implements eg.l {
                         value = mutableFlow.getValue();
                     } while (!mutableFlow.i(value, EditorFields.h((EditorFields) value, null, null, null, null, false, null, false, null, false, number, null, null, null, null, null, null, null, null, null, null, null, false, null, false, 1, true, null, true, 1073725439, 1)));
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Integer number = (Integer) input;
@@ -213,7 +213,7 @@ public final class StateUpdater implements eg.l {
                         value = mutableFlow.getValue();
                     } while (!mutableFlow.i(value, EditorFields.h((EditorFields) value, null, null, null, null, false, null, false, null, false, null, number, null, null, null, null, null, null, null, null, null, null, false, null, false, 1, true, null, true, 1073709055, 1)));
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 MediaSeason entry = (MediaSeason) input;
@@ -229,7 +229,7 @@ public final class StateUpdater implements eg.l {
                         editor = (EditorFields) value;
                     } while (!mutableFlow.i(value, EditorFields.h(editor, null, null, null, null, false, null, false, null, false, null, null, entry, null, null, null, null, null, null, null, null, null, false, null, false, 1, true, null, true, 1073676287, 1)));
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // Same as kind 0 but writes the other pair of fields, as the different mask shows.
@@ -251,7 +251,7 @@ public final class StateUpdater implements eg.l {
                         }
                     } while (true);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 BasicMediaListEntry entry = (BasicMediaListEntry) input;
@@ -279,7 +279,7 @@ public final class StateUpdater implements eg.l {
                         }
                     }
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MediaType extra = (MediaType) input;
@@ -296,7 +296,7 @@ public final class StateUpdater implements eg.l {
                         editor = (EditorFields) value;
                     } while (!mutableFlow.i(value, EditorFields.h(editor, null, null, extra, null, false, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, 1, true, null, true, 1073741695, 1)));
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

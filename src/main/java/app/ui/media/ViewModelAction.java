@@ -1,10 +1,10 @@
 package app.ui.media;
 
+import kotlin.Unit;
 import app.mvi.EditorDocument;
 
 import items.ListItemFactory;
 
-import of.a0_2;
 
 import pf.t_2;
 
@@ -48,14 +48,14 @@ public final class ViewModelAction implements eg.a_2 {
                         }
                     } while (true);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 EditorDocument document = this.viewModel;
                 if (document != null) {
                     document.reset();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

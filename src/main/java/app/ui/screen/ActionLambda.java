@@ -1,11 +1,11 @@
 package app.ui.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
-import core.UnitValue;
-import functions.Callback;
-import functions.ComposableFunction;
-import functions.SuspendFunction2;
 import http.FrameConnection;
 import http.FrameReader;
 import io.IoUtils;
@@ -18,7 +18,7 @@ import util.UrlLauncher;
 
 import java.io.IOException;
 
-public final class ActionLambda implements ComposableFunction {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object callback;
     public final Object source;
@@ -44,22 +44,22 @@ public final class ActionLambda implements ComposableFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                final Callback callback = (Callback)this.callback;
+                final Function1 callback = (Function1)this.callback;
                 final Media4 media = ((AiringSchedule2)this.source).media;
                 // Kind 0 hands the media id to the callback.
                 callback.invoke(media.id);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Media4 media = ((AiringSchedule2)this.source).media;
                 if (media != null) {
-                    final SuspendFunction2 content = (SuspendFunction2)this.callback;
+                    final Function2 content = (Function2)this.callback;
                     final BasicMediaDetails basicMediaDetails = media.basicMediaDetails;
                     final MediaListEntry5 mediaListEntry = media.mediaListEntry;
                     // A missing list entry is passed on as null rather than skipping the call.
                     content.invoke(basicMediaDetails, mediaListEntry != null ? mediaListEntry.asEntry() : null);
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Link link = (Link)this.callback;
@@ -70,7 +70,7 @@ public final class ActionLambda implements ComposableFunction {
                         UrlLauncher.open((Context)this.source, url);
                     }
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 final FrameConnection connection = (FrameConnection)this.source;
@@ -88,7 +88,7 @@ public final class ActionLambda implements ComposableFunction {
                     // returns normally; the reader is closed on every path.
                     connection.close(2, 2, ex);
                     IoUtils.closeQuietly(reader);
-                    return UnitValue.UNIT;
+                    return Unit.INSTANCE;
                 } catch (Throwable ex) {
                     // Any other throwable closes the connection with (3, 3) and is rethrown once
                     // the reader is closed.
@@ -99,7 +99,7 @@ public final class ActionLambda implements ComposableFunction {
                 // A normal end of frames closes the connection with (1, 9).
                 connection.close(1, 9, null);
                 IoUtils.closeQuietly(reader);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,14 @@
 package app.ui.screen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.tordavel.anihyou.R;
 
-import core.UnitValue;
-import functions.Callback;
-import functions.ComposableFunction;
 import functions.FourArgBlock;
-import functions.SuspendFunction2;
 import app.graphql.MediaListStatus;
 import ui.lambdas.DimensionTokens;
 import lazy.LazyItemScope;
@@ -21,10 +23,6 @@ import app.model.MediaDetails;
 import app.model.MediaListEntry;
 import app.model.MediaListEntry5;
 import app.model.NextAiringEpisode;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
-import app.pipeline.ComposerSentinels;
-import app.pipeline.EmptySlot;
 import resources.StringResources;
 import app.ui.ActionDispatcher;
 
@@ -38,10 +36,10 @@ import java.util.List;
 public final class AiringRowContent implements FourArgBlock {
     public final int kind;
     public final List items;
-    public final Callback onClick;
-    public final SuspendFunction2 content;
+    public final Function1 onClick;
+    public final Function2 content;
 
-    public AiringRowContent(final List items, final Callback onClick, final SuspendFunction2 content, final int kind) {
+    public AiringRowContent(final List items, final Function1 onClick, final Function2 content, final int kind) {
         this.kind = kind;
         this.items = items;
         this.onClick = onClick;
@@ -50,7 +48,7 @@ public final class AiringRowContent implements FourArgBlock {
 
     @Override
     public final Object invoke(final Object value, final Object value2, final Object value3, final Object value4) {
-        final EmptySlot empty = ComposerSentinels.EMPTY;
+        final Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
                 final LazyItemScope lazyItemScope = (LazyItemScope)value;
@@ -73,7 +71,7 @@ public final class AiringRowContent implements FourArgBlock {
                 int n2 = changed;
                 // Bits 4-5 are filled the same way for the index: 32 if it changed, 16 if not.
                 if ((changed & 0x30) == 0x0) {
-                    n2 = (changed | (((ComposerImpl)composer).changedInt(intValue) ? 32 : 16));
+                    n2 = (changed | (((ComposerImpl)composer).changed(intValue) ? 32 : 16));
                 }
                 boolean b = true;
                 // Only the exact pattern 0x92 (0x80 | 0x10 | 0x02) allows a skip; for example,
@@ -82,11 +80,11 @@ public final class AiringRowContent implements FourArgBlock {
                     b = false;
                 }
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(n2 & 0x1, b)) {
+                if (composerImpl.shouldExecute(b, n2 & 0x1)) {
                     // The index must be valid for items, and kind 0 requires MediaDetails
                     // elements.
                     final MediaDetails mediaDetails = (MediaDetails)this.items.get(intValue);
-                    composerImpl.startGroup(1966050453);
+                    composerImpl.startReplaceGroup(1966050453);
                     final MediaTitle title = mediaDetails.basicMediaDetails.title;
                     String text;
                     if (title != null) {
@@ -113,14 +111,14 @@ public final class AiringRowContent implements FourArgBlock {
                     if (timeUntilAiring == null) {
                         // Separate group keys for the two branches keep formatTimeUntil's slots
                         // apart when a next episode appears or disappears.
-                        composerImpl.startGroup(1966342688);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(1966342688);
+                        composerImpl.endReplaceGroup();
                         formatTimeUntil = null;
                     }
                     else {
-                        composerImpl.startGroup(-213664255);
+                        composerImpl.startReplaceGroup(-213664255);
                         formatTimeUntil = DimensionTokens.formatTimeUntil(0, 7, timeUntilAiring, composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     String s2 = formatTimeUntil;
                     if (formatTimeUntil == null) {
@@ -147,7 +145,7 @@ public final class AiringRowContent implements FourArgBlock {
                         status = null;
                     }
                     // the click handlers are remembered until the callback or the row changes
-                    final Callback onClick = this.onClick;
+                    final Function1 onClick = this.onClick;
                     final boolean changed2 = composerImpl.changed(onClick);
                     final boolean changed3 = composerImpl.changedInstance(mediaDetails);
                     // Both handlers draw from one remembered-value sequence, so their order must
@@ -158,7 +156,7 @@ public final class AiringRowContent implements FourArgBlock {
                         actionDispatcher = new ActionDispatcher(21, onClick, mediaDetails);
                         composerImpl.updateRememberedValue(actionDispatcher);
                     }
-                    final SuspendFunction2 suspendFunction2 = this.content;
+                    final Function2 suspendFunction2 = this.content;
                     final boolean changed4 = composerImpl.changed(suspendFunction2);
                     final boolean changed5 = composerImpl.changedInstance(mediaDetails);
                     Object actionDispatcher2 = composerImpl.rememberedValue();
@@ -166,15 +164,15 @@ public final class AiringRowContent implements FourArgBlock {
                         actionDispatcher2 = new ActionDispatcher(22, suspendFunction2, mediaDetails);
                         composerImpl.updateRememberedValue(actionDispatcher2);
                     }
-                    // The handlers are cast back to ComposableFunction because the remembered
+                    // The handlers are cast back to Function0 because the remembered
                     // slots hold Object.
-                    GqlLists.listRow(text, stringResource, url, meanScore, status, (ComposableFunction)actionDispatcher, (ComposableFunction)actionDispatcher2, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    GqlLists.listRow(text, stringResource, url, meanScore, status, (Function0)actionDispatcher, (Function0)actionDispatcher2, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
                 }
                 else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             // Items are AiringSchedule2 and their media may be null, so every media-derived field
             // falls back to null or empty text.
@@ -196,16 +194,16 @@ public final class AiringRowContent implements FourArgBlock {
                 }
                 int n4 = changed6;
                 if ((changed6 & 0x30) == 0x0) {
-                    n4 = (changed6 | (((ComposerImpl)composer3).changedInt(intValue3) ? 32 : 16));
+                    n4 = (changed6 | (((ComposerImpl)composer3).changed(intValue3) ? 32 : 16));
                 }
                 boolean b2 = true;
                 if ((n4 & 0x93) == 0x92) {
                     b2 = false;
                 }
                 final ComposerImpl composerImpl2 = (ComposerImpl)composer3;
-                if (composerImpl2.shouldExecute(n4 & 0x1, b2)) {
+                if (composerImpl2.shouldExecute(b2, n4 & 0x1)) {
                     final AiringSchedule2 airingSchedule2 = (AiringSchedule2)this.items.get(intValue3);
-                    composerImpl2.startGroup(565826784);
+                    composerImpl2.startReplaceGroup(565826784);
                     final Media4 media = airingSchedule2.media;
                     MediaTitle title2;
                     String text2;
@@ -255,13 +253,13 @@ public final class AiringRowContent implements FourArgBlock {
                         actionDispatcher4 = new ActionLambda(1, airingSchedule2, this.content, false);
                         composerImpl2.updateRememberedValue(actionDispatcher4);
                     }
-                    GqlLists.listRow(text2, stringResource2, url2, meanScore2, status2, (ComposableFunction)actionDispatcher3, (ComposableFunction)actionDispatcher4, composerImpl2, 0);
-                    composerImpl2.endGroup(false);
+                    GqlLists.listRow(text2, stringResource2, url2, meanScore2, status2, (Function0)actionDispatcher3, (Function0)actionDispatcher4, composerImpl2, 0);
+                    composerImpl2.endReplaceGroup();
                 }
                 else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

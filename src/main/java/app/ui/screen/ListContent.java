@@ -1,10 +1,10 @@
 package app.ui.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import compose.ComposableLambda;
 import app.coroutines.ArgFormatter;
-import core.UnitValue;
-import functions.Callback;
-import functions.SuspendFunction2;
 import keys.KeyFunction;
 import lazy.LazyListScope;
 import list.ListItemsProvider;
@@ -15,14 +15,14 @@ import java.util.List;
  * Fills a lazy list with one AiringRowContent row per item, of the same kind; when showHeader is
  * set, kind 0 adds HEADER after the rows and kind 1 adds FOOTER.
  */
-public final class ListContent implements Callback {
+public final class ListContent implements Function1 {
     public final int kind;
     public final List items;
     public final boolean showHeader;
-    public final Callback onClick;
-    public final SuspendFunction2 content;
+    public final Function1 onClick;
+    public final Function2 content;
 
-    public ListContent(final List items, final boolean showHeader, final Callback onClick, final SuspendFunction2 content, final int kind) {
+    public ListContent(final List items, final boolean showHeader, final Function1 onClick, final Function2 content, final int kind) {
         this.kind = kind;
         this.items = items;
         this.showHeader = showHeader;
@@ -46,7 +46,7 @@ public final class ListContent implements Callback {
                 if (this.showHeader) {
                     ArgFormatter.addItem(lazyListScope, 10, null, UserAdapter2.HEADER, 6);
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 behaves as kind 1.
             default: {
@@ -65,7 +65,7 @@ public final class ListContent implements Callback {
                 if (items.isEmpty()) {
                     ArgFormatter.addSimpleItem(lazyListScope, null, UserAdapter2.EMPTY, 3);
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,16 +1,16 @@
 package app.ui.screen;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import android.content.Context;
 
 import context.CoroutineContextHolder;
-import core.UnitValue;
 import functions.FourArgBlock;
 import ui.lambdas.ListUtils;
 import layout.Flows;
 import lists.GqlLists;
 import modifier.Context2;
-import app.pipeline.Composer;
-import app.pipeline.ComposerImpl;
 import resources.StringResources;
 import settings.ClassifierSettings;
 import dordalio.ClassifierCache;
@@ -41,12 +41,12 @@ public final class PlaceholderContent implements FourArgBlock {
                     b = false;
                 }
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(intValue & 0x1, b)) {
+                if (composerImpl.shouldExecute(b, intValue & 0x1)) {
                     GqlLists.emptyState(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer)value2).intValue();
@@ -57,12 +57,12 @@ public final class PlaceholderContent implements FourArgBlock {
                     b2 = false;
                 }
                 final ComposerImpl composerImpl = (ComposerImpl)composer2;
-                if (composerImpl.shouldExecute(intValue2 & 0x1, b2)) {
+                if (composerImpl.shouldExecute(b2, intValue2 & 0x1)) {
                     GqlLists.emptyState(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer)value2).intValue();
@@ -73,12 +73,12 @@ public final class PlaceholderContent implements FourArgBlock {
                     b3 = false;
                 }
                 final ComposerImpl composerImpl = (ComposerImpl)composer3;
-                if (composerImpl.shouldExecute(intValue3 & 0x1, b3)) {
+                if (composerImpl.shouldExecute(b3, intValue3 & 0x1)) {
                     GqlLists.emptyState(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer)value2).intValue();
@@ -89,14 +89,14 @@ public final class PlaceholderContent implements FourArgBlock {
                     b4 = false;
                 }
                 final ComposerImpl composerImpl = (ComposerImpl)composer4;
-                if (composerImpl.shouldExecute(intValue4 & 0x1, b4)) {
+                if (composerImpl.shouldExecute(b4, intValue4 & 0x1)) {
                     // The first padding value is 8 and the others stay 0.
                     final float n = 8;
                     ListUtils.spacer(6, 0, composerImpl, Flows.padding(Context2.MODIFIER, n, 0.0f, 0.0f, 0.0f, 14));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Integer)value2).intValue();
@@ -107,13 +107,13 @@ public final class PlaceholderContent implements FourArgBlock {
                     b5 = false;
                 }
                 final ComposerImpl composerImpl2 = (ComposerImpl)composer5;
-                if (composerImpl2.shouldExecute(intValue5 & 0x1, b5)) {
+                if (composerImpl2.shouldExecute(b5, intValue5 & 0x1)) {
                     final float n2 = 8;
                     ListUtils.spacer(6, 0, composerImpl2, Flows.padding(Context2.MODIFIER, n2, 0.0f, 0.0f, 0.0f, 14));
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Kind 5 reads the resource id first, the count second and the composer third, and
@@ -124,11 +124,11 @@ public final class PlaceholderContent implements FourArgBlock {
                 final Composer composer6 = (Composer)value3;
                 ((Integer)value4).intValue();
                 final ComposerImpl composerImpl3 = (ComposerImpl)composer6;
-                composerImpl3.startGroup(706276305);
+                composerImpl3.startReplaceGroup(706276305);
                 // The plural is chosen from the count cast to int, while the format argument keeps
                 // the full Long; for example, 5000000000 selects by 705032704.
                 final String text = StringResources.pluralStringResource(intValue6, (int)longValue, new Object[] { count }, composerImpl3);
-                composerImpl3.endCurrentGroup();
+                composerImpl3.endReplaceGroup();
                 return text;
             }
             // No composition happens here; the flow source is built directly from the four

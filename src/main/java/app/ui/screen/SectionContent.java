@@ -1,27 +1,27 @@
 package app.ui.screen;
 
-import core.UnitValue;
-import functions.Callback;
-import functions.ComposableFunction;
-import functions.SuspendFunction2;
-import app.pipeline.Composer;
-import app.pipeline.ComposerUpdater;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * Holds Section's arguments and replays the call when invoked with a composer.
  */
-public final class SectionContent implements SuspendFunction2 {
-    public final ComposableFunction onClick;
+public final class SectionContent implements Function2 {
+    public final Function0 onClick;
     public final Boolean header;
     public final List items;
     public final List actions;
     public final boolean enabled;
-    public final SuspendFunction2 content;
-    public final Callback footer;
+    public final Function2 content;
+    public final Function1 footer;
 
-    public SectionContent(final Boolean header, final List items, final List actions, final boolean enabled, final SuspendFunction2 content, final ComposableFunction onClick, final Callback footer, final int p) {
+    public SectionContent(final Boolean header, final List items, final List actions, final boolean enabled, final Function2 content, final Function0 onClick, final Function1 footer, final int p) {
         this.header = header;
         this.items = items;
         this.actions = actions;
@@ -36,7 +36,7 @@ public final class SectionContent implements SuspendFunction2 {
         ((Integer)p1).intValue();
         // Section always receives change flags derived from 1, whatever the caller passed in p1.
         final int changed = 0x1;
-        UserAdapter2.Section(this.header, this.items, this.actions, this.enabled, this.content, this.onClick, this.footer, (Composer)value, ComposerUpdater.updateChangedFlags(changed));
-        return UnitValue.UNIT;
+        UserAdapter2.Section(this.header, this.items, this.actions, this.enabled, this.content, this.onClick, this.footer, (Composer)value, RecomposeScopeImplKt.updateChangedFlags(changed));
+        return Unit.INSTANCE;
     }
 }

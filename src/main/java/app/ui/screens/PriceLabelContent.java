@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import app.coroutines.k0_2;
 
 import app.ui.aa_2;
@@ -19,7 +20,6 @@ import app.pipeline.y1_2;
 
 import java.text.NumberFormat;
 
-import of.a0_2;
 
 import wi.x_2;
 
@@ -132,7 +132,7 @@ public final class PriceLabelContent implements eg.p_2 {
                     composer.w(true);
 
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -145,7 +145,7 @@ public final class PriceLabelContent implements eg.p_2 {
                 // Forces recomposition of the restarted call, with bit 0 set.
                 int $changed = v_2.x(1);
                 ScreenComposables.PromptCard(itemState, viewModel, pagedResult, total, widgetSlot, $composer, $changed);
-                return a0_2.a;
+                return Unit.INSTANCE;
 
             }
         }

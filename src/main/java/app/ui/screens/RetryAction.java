@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import androidx.lifecycle.o0_2;
 
 import app.flow.p_2;
@@ -8,7 +9,6 @@ import app.state2.j_2;
 
 import eg.a_2;
 
-import of.a0_2;
 
 import wi.z_2;
 
@@ -36,7 +36,7 @@ public final class RetryAction implements a_2 {
                     // is cleared.
                     z_2.v(o0_2.f(it), null, null, new p_2(it, null, 1), 3);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -45,7 +45,7 @@ public final class RetryAction implements a_2 {
                     it = this.viewModel;
                     z_2.v(o0_2.f(it), null, null, new j_2(it, "", null, 4), 3);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
 
             }
         }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import app.coroutines.d3_2;
 
 import androidx.lifecycle.o0_2;
@@ -8,7 +9,6 @@ import app.state2.j_2;
 
 import eg.l;
 
-import of.a0_2;
 
 import wi.z_2;
 
@@ -35,7 +35,7 @@ public final class ValueHandler implements l {
                     // null.
                     z_2.v(o0_2.f(it), null, null, new j_2(it, value, null, 4), 3);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 0: {
@@ -44,7 +44,7 @@ public final class ValueHandler implements l {
                     it = this.viewModel;
                     z_2.v(o0_2.f(it), null, null, new d3_2(it, index, null, 11), 3);
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -1,5 +1,6 @@
 package app.ui.sections;
 
+import kotlin.Unit;
 import app.ui.e6_2;
 
 import app.graphql.MediaListStatus;
@@ -27,7 +28,6 @@ import l5.j_2;
 
 import app.utils.z_2;
 
-import of.a0_2;
 
 import q1.d_2;
 import q1.e_2;
@@ -120,7 +120,7 @@ public final class ItemContent implements r_2 {
                     composer0.w(false);
                 }
 
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -199,7 +199,7 @@ public final class ItemContent implements r_2 {
                     composer.w(false);
                 }
 
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -255,7 +255,7 @@ public final class ItemContent implements r_2 {
                     composer1.w(false);
                 }
 
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
 
             // Every kind other than 0, 1 and 2 lands here.
@@ -326,7 +326,7 @@ public final class ItemContent implements r_2 {
                     composer2.w(false);
                 }
 
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -1,5 +1,6 @@
 package app.ui.sections;
 
+import kotlin.Unit;
 import e0.w_2;
 import e0.z0_2;
 
@@ -13,7 +14,6 @@ import app.pipeline.n_2;
 
 import java.util.List;
 
-import of.a0_2;
 
 import zk.c_2;
 
@@ -54,6 +54,6 @@ public final class SectionContent implements r_2 {
             c_2.K(null, null, this.header, null, null, null, false, null, (l) p, composer, 0, 507);
         }
 
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,12 @@ import kotlin.collections.CollectionsKt;
  * The GraphQL enum ActivitySort; a raw value the app does not know reads as UNKNOWN__.
  */
 public enum ActivitySort {
+    ID("ID"),
     ID_DESC("ID_DESC"),
+    PINNED("PINNED"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumType type = new EnumType("ActivitySort", CollectionsKt.listOf(new String[]{"ID_DESC"}));
+    public static final EnumType type = new EnumType("ActivitySort", CollectionsKt.listOf(new String[]{"ID", "ID_DESC", "PINNED"}));
 
     public final String rawValue;
 
@@ -19,7 +21,7 @@ public enum ActivitySort {
     }
 
     public static ActivitySort[] knownValues() {
-        return new ActivitySort[]{ID_DESC};
+        return new ActivitySort[]{ID, ID_DESC, PINNED};
     }
 
     public static ActivitySort safeValueOf(String rawValue) {

@@ -8,11 +8,13 @@ import kotlin.collections.CollectionsKt;
  */
 public enum ActivityType {
     TEXT("TEXT"),
-    MEDIA_LIST("MEDIA_LIST"),
+    ANIME_LIST("ANIME_LIST"),
+    MANGA_LIST("MANGA_LIST"),
     MESSAGE("MESSAGE"),
+    MEDIA_LIST("MEDIA_LIST"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumType type = new EnumType("ActivityType", CollectionsKt.listOf(new String[]{"TEXT", "MEDIA_LIST", "MESSAGE"}));
+    public static final EnumType type = new EnumType("ActivityType", CollectionsKt.listOf(new String[]{"TEXT", "ANIME_LIST", "MANGA_LIST", "MESSAGE", "MEDIA_LIST"}));
 
     public final String rawValue;
 
@@ -21,7 +23,7 @@ public enum ActivityType {
     }
 
     public static ActivityType[] knownValues() {
-        return new ActivityType[]{TEXT, MEDIA_LIST, MESSAGE};
+        return new ActivityType[]{TEXT, ANIME_LIST, MANGA_LIST, MESSAGE, MEDIA_LIST};
     }
 
     public static ActivityType safeValueOf(String rawValue) {

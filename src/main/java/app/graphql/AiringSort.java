@@ -7,9 +7,17 @@ import kotlin.collections.CollectionsKt;
  * The GraphQL enum AiringSort; a raw value the app does not know reads as UNKNOWN__.
  */
 public enum AiringSort {
+    ID("ID"),
+    ID_DESC("ID_DESC"),
+    MEDIA_ID("MEDIA_ID"),
+    MEDIA_ID_DESC("MEDIA_ID_DESC"),
+    TIME("TIME"),
+    TIME_DESC("TIME_DESC"),
+    EPISODE("EPISODE"),
+    EPISODE_DESC("EPISODE_DESC"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumType type = new EnumType("AiringSort", CollectionsKt.listOf(new String[]{}));
+    public static final EnumType type = new EnumType("AiringSort", CollectionsKt.listOf(new String[]{"ID", "ID_DESC", "MEDIA_ID", "MEDIA_ID_DESC", "TIME", "TIME_DESC", "EPISODE", "EPISODE_DESC"}));
 
     public final String rawValue;
 
@@ -18,7 +26,7 @@ public enum AiringSort {
     }
 
     public static AiringSort[] knownValues() {
-        return new AiringSort[]{};
+        return new AiringSort[]{ID, ID_DESC, MEDIA_ID, MEDIA_ID_DESC, TIME, TIME_DESC, EPISODE, EPISODE_DESC};
     }
 
     public static AiringSort safeValueOf(String rawValue) {

@@ -7,9 +7,12 @@ import kotlin.collections.CollectionsKt;
  * The GraphQL enum CharacterRole; a raw value the app does not know reads as UNKNOWN__.
  */
 public enum CharacterRole {
+    MAIN("MAIN"),
+    SUPPORTING("SUPPORTING"),
+    BACKGROUND("BACKGROUND"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumType type = new EnumType("CharacterRole", CollectionsKt.listOf(new String[]{}));
+    public static final EnumType type = new EnumType("CharacterRole", CollectionsKt.listOf(new String[]{"MAIN", "SUPPORTING", "BACKGROUND"}));
 
     public final String rawValue;
 
@@ -18,7 +21,7 @@ public enum CharacterRole {
     }
 
     public static CharacterRole[] knownValues() {
-        return new CharacterRole[]{};
+        return new CharacterRole[]{MAIN, SUPPORTING, BACKGROUND};
     }
 
     public static CharacterRole safeValueOf(String rawValue) {

@@ -7,9 +7,12 @@ import kotlin.collections.CollectionsKt;
  * The GraphQL enum ExternalLinkType; a raw value the app does not know reads as UNKNOWN__.
  */
 public enum ExternalLinkType {
+    INFO("INFO"),
+    STREAMING("STREAMING"),
+    SOCIAL("SOCIAL"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumType type = new EnumType("ExternalLinkType", CollectionsKt.listOf(new String[]{}));
+    public static final EnumType type = new EnumType("ExternalLinkType", CollectionsKt.listOf(new String[]{"INFO", "STREAMING", "SOCIAL"}));
 
     public final String rawValue;
 
@@ -18,7 +21,7 @@ public enum ExternalLinkType {
     }
 
     public static ExternalLinkType[] knownValues() {
-        return new ExternalLinkType[]{};
+        return new ExternalLinkType[]{INFO, STREAMING, SOCIAL};
     }
 
     public static ExternalLinkType safeValueOf(String rawValue) {

@@ -7,11 +7,13 @@ import kotlin.collections.CollectionsKt;
  * The GraphQL enum LikeableType; a raw value the app does not know reads as UNKNOWN__.
  */
 public enum LikeableType {
-    ACTIVITY("ACTIVITY"),
+    THREAD("THREAD"),
     THREAD_COMMENT("THREAD_COMMENT"),
+    ACTIVITY("ACTIVITY"),
+    ACTIVITY_REPLY("ACTIVITY_REPLY"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumType type = new EnumType("LikeableType", CollectionsKt.listOf(new String[]{"ACTIVITY", "THREAD_COMMENT"}));
+    public static final EnumType type = new EnumType("LikeableType", CollectionsKt.listOf(new String[]{"THREAD", "THREAD_COMMENT", "ACTIVITY", "ACTIVITY_REPLY"}));
 
     public final String rawValue;
 
@@ -20,7 +22,7 @@ public enum LikeableType {
     }
 
     public static LikeableType[] knownValues() {
-        return new LikeableType[]{ACTIVITY, THREAD_COMMENT};
+        return new LikeableType[]{THREAD, THREAD_COMMENT, ACTIVITY, ACTIVITY_REPLY};
     }
 
     public static LikeableType safeValueOf(String rawValue) {

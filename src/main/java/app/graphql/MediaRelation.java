@@ -7,9 +7,22 @@ import kotlin.collections.CollectionsKt;
  * The GraphQL enum MediaRelation; a raw value the app does not know reads as UNKNOWN__.
  */
 public enum MediaRelation {
+    ADAPTATION("ADAPTATION"),
+    PREQUEL("PREQUEL"),
+    SEQUEL("SEQUEL"),
+    PARENT("PARENT"),
+    SIDE_STORY("SIDE_STORY"),
+    CHARACTER("CHARACTER"),
+    SUMMARY("SUMMARY"),
+    ALTERNATIVE("ALTERNATIVE"),
+    SPIN_OFF("SPIN_OFF"),
+    OTHER("OTHER"),
+    SOURCE("SOURCE"),
+    COMPILATION("COMPILATION"),
+    CONTAINS("CONTAINS"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumType type = new EnumType("MediaRelation", CollectionsKt.listOf(new String[]{}));
+    public static final EnumType type = new EnumType("MediaRelation", CollectionsKt.listOf(new String[]{"ADAPTATION", "PREQUEL", "SEQUEL", "PARENT", "SIDE_STORY", "CHARACTER", "SUMMARY", "ALTERNATIVE", "SPIN_OFF", "OTHER", "SOURCE", "COMPILATION", "CONTAINS"}));
 
     public final String rawValue;
 
@@ -18,7 +31,7 @@ public enum MediaRelation {
     }
 
     public static MediaRelation[] knownValues() {
-        return new MediaRelation[]{};
+        return new MediaRelation[]{ADAPTATION, PREQUEL, SEQUEL, PARENT, SIDE_STORY, CHARACTER, SUMMARY, ALTERNATIVE, SPIN_OFF, OTHER, SOURCE, COMPILATION, CONTAINS};
     }
 
     public static MediaRelation safeValueOf(String rawValue) {

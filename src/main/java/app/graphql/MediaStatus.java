@@ -7,10 +7,14 @@ import kotlin.collections.CollectionsKt;
  * The GraphQL enum MediaStatus; a raw value the app does not know reads as UNKNOWN__.
  */
 public enum MediaStatus {
+    FINISHED("FINISHED"),
     RELEASING("RELEASING"),
+    NOT_YET_RELEASED("NOT_YET_RELEASED"),
+    CANCELLED("CANCELLED"),
+    HIATUS("HIATUS"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumType type = new EnumType("MediaStatus", CollectionsKt.listOf(new String[]{"RELEASING"}));
+    public static final EnumType type = new EnumType("MediaStatus", CollectionsKt.listOf(new String[]{"FINISHED", "RELEASING", "NOT_YET_RELEASED", "CANCELLED", "HIATUS"}));
 
     public final String rawValue;
 
@@ -19,7 +23,7 @@ public enum MediaStatus {
     }
 
     public static MediaStatus[] knownValues() {
-        return new MediaStatus[]{RELEASING};
+        return new MediaStatus[]{FINISHED, RELEASING, NOT_YET_RELEASED, CANCELLED, HIATUS};
     }
 
     public static MediaStatus safeValueOf(String rawValue) {

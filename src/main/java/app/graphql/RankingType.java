@@ -8,9 +8,11 @@ import kotlin.collections.CollectionsKt;
  * The GraphQL enum MediaRankType; a raw value the app does not know reads as UNKNOWN__.
  */
 public enum RankingType {
+    RATED("RATED"),
+    POPULAR("POPULAR"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumType type = new EnumType("MediaRankType", CollectionsKt.listOf(new String[]{}));
+    public static final EnumType type = new EnumType("MediaRankType", CollectionsKt.listOf(new String[]{"RATED", "POPULAR"}));
 
     public static final List entries = CollectionsKt.listOf(values());
 
@@ -21,7 +23,7 @@ public enum RankingType {
     }
 
     public static RankingType[] knownValues() {
-        return new RankingType[]{};
+        return new RankingType[]{RATED, POPULAR};
     }
 
     public static RankingType safeValueOf(String rawValue) {

@@ -7,9 +7,12 @@ import kotlin.collections.CollectionsKt;
  * The GraphQL enum UserStaffNameLanguage; a raw value the app does not know reads as UNKNOWN__.
  */
 public enum UserStaffNameLanguage {
+    ROMAJI_WESTERN("ROMAJI_WESTERN"),
+    ROMAJI("ROMAJI"),
+    NATIVE("NATIVE"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumType type = new EnumType("UserStaffNameLanguage", CollectionsKt.listOf(new String[]{}));
+    public static final EnumType type = new EnumType("UserStaffNameLanguage", CollectionsKt.listOf(new String[]{"ROMAJI_WESTERN", "ROMAJI", "NATIVE"}));
 
     public final String rawValue;
 
@@ -18,7 +21,7 @@ public enum UserStaffNameLanguage {
     }
 
     public static UserStaffNameLanguage[] knownValues() {
-        return new UserStaffNameLanguage[]{};
+        return new UserStaffNameLanguage[]{ROMAJI_WESTERN, ROMAJI, NATIVE};
     }
 
     public static UserStaffNameLanguage safeValueOf(String rawValue) {

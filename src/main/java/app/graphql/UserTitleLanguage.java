@@ -7,9 +7,15 @@ import kotlin.collections.CollectionsKt;
  * The GraphQL enum UserTitleLanguage; a raw value the app does not know reads as UNKNOWN__.
  */
 public enum UserTitleLanguage {
+    ROMAJI("ROMAJI"),
+    ENGLISH("ENGLISH"),
+    NATIVE("NATIVE"),
+    ROMAJI_STYLISED("ROMAJI_STYLISED"),
+    ENGLISH_STYLISED("ENGLISH_STYLISED"),
+    NATIVE_STYLISED("NATIVE_STYLISED"),
     UNKNOWN__("UNKNOWN__");
 
-    public static final EnumType type = new EnumType("UserTitleLanguage", CollectionsKt.listOf(new String[]{}));
+    public static final EnumType type = new EnumType("UserTitleLanguage", CollectionsKt.listOf(new String[]{"ROMAJI", "ENGLISH", "NATIVE", "ROMAJI_STYLISED", "ENGLISH_STYLISED", "NATIVE_STYLISED"}));
 
     public final String rawValue;
 
@@ -18,7 +24,7 @@ public enum UserTitleLanguage {
     }
 
     public static UserTitleLanguage[] knownValues() {
-        return new UserTitleLanguage[]{};
+        return new UserTitleLanguage[]{ROMAJI, ENGLISH, NATIVE, ROMAJI_STYLISED, ENGLISH_STYLISED, NATIVE_STYLISED};
     }
 
     public static UserTitleLanguage safeValueOf(String rawValue) {

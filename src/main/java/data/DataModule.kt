@@ -3,9 +3,13 @@ package data
 import data.repository.AuthWrapper
 import data.repository.CacheWrapper
 import data.repository.ContentRepository
+import data.repository.EventSender
+import data.repository.MediaItemSaver
 import data.repository.MediaWrapper
+import data.repository.PagerFactory
 import data.repository.ProfileWrapper
 import data.repository.ReviewWrapper
+import data.repository.SearchFactory
 import data.repository.SearchWrapper
 import data.repository.StudioWrapper
 import org.koin.dsl.module
@@ -25,5 +29,9 @@ object DataModule {
         single { ProfileWrapper(get()) }
         single { ReviewWrapper(get()) }
         single { StudioWrapper(get()) }
+        single { EventSender(get()) }
+        single { PagerFactory(get()) }
+        single { MediaItemSaver(get()) }
+        single { SearchFactory(get()) }
     }
 }

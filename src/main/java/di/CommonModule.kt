@@ -1,9 +1,12 @@
 package di
 
+import app.media.ActivityFetcher
 import app.media.ActivityRepository
 import app.media.AuthStore
 import app.media.CacheRepository
 import app.media.CharacterStore
+import app.media.MediaStore
+import app.media.NotificationStore
 import app.media.RepositoryConfig
 import app.media.ResultHolder
 import app.media.ReviewStore
@@ -34,5 +37,8 @@ object CommonModule {
         single { ResultHolder(get(), get()) }
         single { SearchStore(get(), get()) }
         single { CacheRepository(get(), get()) }
+        single { MediaStore(get(), get()) }
+        single { NotificationStore(get(), get()) }
+        single { ActivityFetcher(get(), get()) }
     }
 }

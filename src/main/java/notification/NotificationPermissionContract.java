@@ -1,17 +1,17 @@
 package notification;
 
-import app.coroutines.TaggedHolder;
-
+import android.content.Context;
 import android.content.Intent;
 
-import contracts.GqlLists;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.content.ContextCompat;
 
-import hosts.HostActivity;
+import kotlin.Unit;
 
-public final class NotificationPermissionContract extends GqlLists {
+public final class NotificationPermissionContract extends ActivityResultContract<Unit, Boolean> {
 
     @Override
-    public final Object parseResult(Intent intent, int resultCode) {
+    public final Boolean parseResult(int resultCode, Intent intent) {
         boolean granted;
         // -1 is Activity.RESULT_OK; any other result code, or no intent, counts as denied.
         if (intent == null || resultCode != -1) {
@@ -40,7 +40,7 @@ public final class NotificationPermissionContract extends GqlLists {
     }
 
     @Override
-    public final Intent createIntent(HostActivity host) {
+    public final Intent createIntent(Context host, Unit input) {
         // Asks for the notification permission only, through the standard permission request
         // action.
         String[] permissions = {"android.permission.POST_NOTIFICATIONS"};
@@ -50,16 +50,16 @@ public final class NotificationPermissionContract extends GqlLists {
     }
 
     @Override
-    public final TaggedHolder getSynchronousResult(HostActivity host) {
+    public final ActivityResultContract.SynchronousResult<Boolean> getSynchronousResult(Context host, Unit input) {
         // Already granted returns a ready true result so no request is launched; null means the
         // intent must be launched.
-        if (GqlLists.checkPermission(host, "android.permission.POST_NOTIFICATIONS") == 0) {
-            return new TaggedHolder(19, Boolean.TRUE);
+        if (ContextCompat.checkSelfPermission(host, "android.permission.POST_NOTIFICATIONS") == 0) {
+            return new ActivityResultContract.SynchronousResult<>(Boolean.TRUE);
         }
         return null;
     }
 
     public NotificationPermissionContract() {
-        super(0);
+        super();
     }
 }

@@ -1,32 +1,32 @@
 package app.markdown;
 
-import app.ui.j0_2;
+import io.noties.markwon.MarkwonVisitor;
 
-import mk.d_2;
-import mk.h_2;
-import mk.i_2;
-import mk.j_2;
-import mk.o_2;
-import mk.p_2;
-import mk.r_2;
-import mk.s_2;
-import mk.t_2;
-import mk.u_2;
-import mk.v_2;
-import mk.w_2;
-import mk.x_2;
-import mk.z_2;
+import org.commonmark.node.Code;
+import org.commonmark.node.Emphasis;
+import org.commonmark.node.FencedCodeBlock;
+import org.commonmark.node.HardLineBreak;
+import org.commonmark.node.IndentedCodeBlock;
+import org.commonmark.node.Link;
+import org.commonmark.node.ListBlock;
+import org.commonmark.node.ListItem;
+import org.commonmark.node.Node;
+import org.commonmark.node.OrderedList;
+import org.commonmark.node.Paragraph;
+import org.commonmark.node.SoftLineBreak;
+import org.commonmark.node.StrongEmphasis;
+import org.commonmark.node.ThematicBreak;
 
-import ve.e_2;
-import ve.f_2;
-import ve.g_2;
-import ve.k_2;
+import io.noties.markwon.RenderProps;
+import io.noties.markwon.MarkwonVisitor.NodeVisitor;
+import io.noties.markwon.Prop;
+import io.noties.markwon.SpannableBuilder;
 
 /**
  * One renderer class for many node kinds, chosen by kind. Kinds 0 to 8 keep no state and are
- * shared as the static instances below; kinds 9 to 12 are built by MarkdownTextPlugin.j.
+ * shared as the static instances below; kinds 9 to 12 are built by MarkdownTextPlugin.configureVisitor.
  */
-public final class MarkdownNodeRenderer implements f_2 {
+public final class MarkdownNodeRenderer implements NodeVisitor<Node> {
     public static final MarkdownNodeRenderer headingRenderer = new MarkdownNodeRenderer(2);
     public static final MarkdownNodeRenderer listRenderer = new MarkdownNodeRenderer(7);
     public static final MarkdownNodeRenderer paragraphRenderer = new MarkdownNodeRenderer(0);
@@ -43,103 +43,103 @@ public final class MarkdownNodeRenderer implements f_2 {
     }
 
     @Override
-    public final void a(j0_2 visitor, t_2 node) {
+    public final void visit(MarkwonVisitor visitor, Node node) {
         switch (kind) {
             case 0:
                 {
-                    mk.b_2 paragraph = (mk.b_2) node;
-                    visitor.M();
-                    // start is taken after M, so whatever M adds lies outside the range that a0
-                    // applies to the paragraph. J runs only after the span is recorded.
-                    int start = visitor.T();
-                    visitor.d0(paragraph);
-                    visitor.a0(paragraph, start);
-                    visitor.J(paragraph);
+                    org.commonmark.node.BlockQuote paragraph = (org.commonmark.node.BlockQuote) node;
+                    visitor.ensureNewLine();
+                    // start is taken after ensureNewLine, so whatever it adds lies outside the range that
+                    // setSpansForNodeOptional applies to the paragraph. blockEnd runs only after the span is recorded.
+                    int start = visitor.length();
+                    visitor.visitChildren(paragraph);
+                    visitor.setSpansForNodeOptional(paragraph, start);
+                    visitor.blockEnd(paragraph);
                     return;
                 }
             case 1:
                 {
-                    d_2 text = (d_2) node;
-                    int start = visitor.T();
-                    k_2 builder = (k_2) visitor.j;
+                    Code text = (Code) node;
+                    int start = visitor.length();
+                    SpannableBuilder builder = (SpannableBuilder) visitor.builder();
                     // The text is bracketed by a non-breaking space on each side, and both spaces
                     // fall inside the span range.
-                    builder.g.append('\u00a0').append(text.f);
-                    builder.a('\u00a0');
-                    visitor.a0(text, start);
+                    builder.append('\u00a0').append(text.getLiteral());
+                    builder.append('\u00a0');
+                    visitor.setSpansForNodeOptional(text, start);
                     return;
                 }
             case 2:
                 {
-                    h_2 heading = (h_2) node;
-                    int start = visitor.T();
-                    // The heading takes no M or J, so only its own text lies between start and the
-                    // end passed to a0.
-                    visitor.d0(heading);
-                    visitor.a0(heading, start);
+                    Emphasis heading = (Emphasis) node;
+                    int start = visitor.length();
+                    // The heading takes no ensureNewLine or blockEnd, so only its own text lies between start and the
+                    // end passed to setSpansForNodeOptional.
+                    visitor.visitChildren(heading);
+                    visitor.setSpansForNodeOptional(heading, start);
                     return;
                 }
             case 3:
                 {
-                    j_2 thematicBreak = (j_2) node;
-                    visitor.M();
+                    HardLineBreak thematicBreak = (HardLineBreak) node;
+                    visitor.ensureNewLine();
                     return;
                 }
             case 4:
                 {
-                    mk.k_2 tableCell = (mk.k_2) node;
-                    visitor.M();
-                    int start = visitor.T();
-                    visitor.d0(tableCell);
-                    e_2 props = (e_2) visitor.i;
-                    Integer level = tableCell.f;
-                    // The cell's Integer is stored in props under we.b_2.d before a0, so the span
+                    org.commonmark.node.Heading tableCell = (org.commonmark.node.Heading) node;
+                    visitor.ensureNewLine();
+                    int start = visitor.length();
+                    visitor.visitChildren(tableCell);
+                    RenderProps props = (RenderProps) visitor.renderProps();
+                    Integer level = tableCell.getLevel();
+                    // The cell's Integer is stored in props under HEADING_LEVEL before setSpansForNodeOptional, so the span
                     // built for this cell sees it.
-                    we.b_2.d.b(props, level);
-                    visitor.a0(tableCell, start);
-                    visitor.J(tableCell);
+                    io.noties.markwon.core.CoreProps.HEADING_LEVEL.set(props, level);
+                    visitor.setSpansForNodeOptional(tableCell, start);
+                    visitor.blockEnd(tableCell);
                     return;
                 }
             case 5:
                 {
-                    p_2 link = (p_2) node;
-                    int start = visitor.T();
-                    visitor.d0(link);
-                    String destination = link.f;
-                    e_2 props = (e_2) visitor.i;
-                    we.b_2.e.b(props, destination);
-                    visitor.a0(link, start);
+                    Link link = (Link) node;
+                    int start = visitor.length();
+                    visitor.visitChildren(link);
+                    String destination = link.getDestination();
+                    RenderProps props = (RenderProps) visitor.renderProps();
+                    io.noties.markwon.core.CoreProps.LINK_DESTINATION.set(props, destination);
+                    visitor.setSpansForNodeOptional(link, start);
                     return;
                 }
             case 6:
                 {
-                    w_2 code = (w_2) node;
-                    ((k_2) visitor.j).a(' ');
+                    SoftLineBreak code = (SoftLineBreak) node;
+                    ((SpannableBuilder) visitor.builder()).append(' ');
                     return;
                 }
             case 7:
                 {
-                    x_2 listNode = (x_2) node;
-                    int start = visitor.T();
-                    visitor.d0(listNode);
-                    visitor.a0(listNode, start);
+                    StrongEmphasis listNode = (StrongEmphasis) node;
+                    int start = visitor.length();
+                    visitor.visitChildren(listNode);
+                    visitor.setSpansForNodeOptional(listNode, start);
                     return;
                 }
             case 8:
                 {
-                    z_2 image = (z_2) node;
-                    visitor.M();
-                    int start = visitor.T();
-                    ((k_2) visitor.j).a('\u00a0');
-                    visitor.a0(image, start);
-                    visitor.J(image);
+                    ThematicBreak image = (ThematicBreak) node;
+                    visitor.ensureNewLine();
+                    int start = visitor.length();
+                    ((SpannableBuilder) visitor.builder()).append('\u00a0');
+                    visitor.setSpansForNodeOptional(image, start);
+                    visitor.blockEnd(image);
                     return;
                 }
             case 9:
                 {
-                    i_2 codeBlock = (i_2) node;
-                    String info = codeBlock.i;
-                    String literal = codeBlock.j;
+                    FencedCodeBlock codeBlock = (FencedCodeBlock) node;
+                    String info = codeBlock.getInfo();
+                    String literal = codeBlock.getLiteral();
                     // A null literal throws NullPointerException here, before appendText writes
                     // anything.
                     literal.getClass();
@@ -148,76 +148,76 @@ public final class MarkdownNodeRenderer implements f_2 {
                 }
             case 10:
                 {
-                    o_2 codeBlock = (o_2) node;
-                    String literal = codeBlock.f;
+                    IndentedCodeBlock codeBlock = (IndentedCodeBlock) node;
+                    String literal = codeBlock.getLiteral();
                     literal.getClass();
                     MarkdownTextPlugin.appendText(visitor, null, literal, codeBlock);
                     return;
                 }
             case 11:
                 {
-                    t_2 item = (s_2) node;
-                    e_2 props = (e_2) visitor.i;
-                    int start = visitor.T();
-                    visitor.d0(item);
-                    mk.a_2 parent = (mk.a_2) item.a;
+                    Node item = (ListItem) node;
+                    RenderProps props = (RenderProps) visitor.renderProps();
+                    int start = visitor.length();
+                    visitor.visitChildren(item);
+                    org.commonmark.node.Block parent = (org.commonmark.node.Block) item.getParent();
                     parent.getClass();
-                    boolean ordered = parent instanceof u_2;
-                    g_2 listType = we.b_2.a;
-                    // Ordered items take the parent list's current g and then advance it, so
-                    // siblings are numbered in visit order. For example, g = 3 gives this item 3
+                    boolean ordered = parent instanceof OrderedList;
+                    Prop<io.noties.markwon.core.CoreProps.ListItemType> listType = io.noties.markwon.core.CoreProps.LIST_ITEM_TYPE;
+                    // Ordered items take the parent list's current start number and then advance it, so
+                    // siblings are numbered in visit order. For example, start number 3 gives this item 3
                     // and the next one 4.
                     if (ordered) {
-                        u_2 orderedList = (u_2) parent;
-                        int number = orderedList.g;
-                        listType.b(props, we.a_2.ORDERED);
-                        we.b_2.c.b(props, number);
-                        orderedList.g++;
+                        OrderedList orderedList = (OrderedList) parent;
+                        int number = orderedList.getStartNumber();
+                        listType.set(props, io.noties.markwon.core.CoreProps.ListItemType.ORDERED);
+                        io.noties.markwon.core.CoreProps.ORDERED_LIST_ITEM_NUMBER.set(props, number);
+                        orderedList.setStartNumber(orderedList.getStartNumber() + 1);
                     } else {
-                        listType.b(props, we.a_2.BULLET);
+                        listType.set(props, io.noties.markwon.core.CoreProps.ListItemType.BULLET);
                         // Bullet depth: count the enclosing list items
-                        t_2 ancestor = (mk.a_2) item.a;
+                        Node ancestor = (org.commonmark.node.Block) item.getParent();
                         int level = 0;
-                        for (; ancestor != null; ancestor = ancestor.c()) {
-                            if (ancestor instanceof s_2) {
+                        for (; ancestor != null; ancestor = ancestor.getParent()) {
+                            if (ancestor instanceof ListItem) {
                                 level++;
                             }
                         }
                         Integer bulletLevel = level;
-                        we.b_2.b.b(props, bulletLevel);
+                        io.noties.markwon.core.CoreProps.BULLET_LIST_ITEM_LEVEL.set(props, bulletLevel);
                     }
-                    visitor.a0(item, start);
-                    if (item.e != null) {
-                        visitor.M();
+                    visitor.setSpansForNodeOptional(item, start);
+                    if (item.getNext() != null) {
+                        visitor.ensureNewLine();
                     }
                     return;
                 }
             default:
                 {
-                    t_2 paragraph = (v_2) node;
-                    t_2 parent = (mk.a_2) paragraph.a;
-                    mk.a_2 grandparent;
+                    Node paragraph = (Paragraph) node;
+                    Node parent = (org.commonmark.node.Block) paragraph.getParent();
+                    org.commonmark.node.Block grandparent;
                     boolean tight;
-                    // A paragraph is tight only when its grandparent is an r_2 whose f is true.
+                    // A paragraph is tight only when its grandparent is a ListBlock that is tight.
                     // With no parent, or any other grandparent, it is treated as loose.
-                    if (parent != null && (grandparent = (mk.a_2) parent.a) instanceof r_2) {
-                        tight = ((r_2) grandparent).f;
+                    if (parent != null && (grandparent = (org.commonmark.node.Block) parent.getParent()) instanceof ListBlock) {
+                        tight = ((ListBlock) grandparent).isTight();
                     } else {
                         tight = false;
                     }
-                    // Tight paragraphs skip both M and J, and the flag is also stored in props for
-                    // the span that a0 creates.
+                    // Tight paragraphs skip both ensureNewLine and blockEnd, and the flag is also stored in props for
+                    // the span that setSpansForNodeOptional creates.
                     if (!tight) {
-                        visitor.M();
+                        visitor.ensureNewLine();
                     }
-                    int start = visitor.T();
-                    visitor.d0(paragraph);
-                    e_2 props = (e_2) visitor.i;
+                    int start = visitor.length();
+                    visitor.visitChildren(paragraph);
+                    RenderProps props = (RenderProps) visitor.renderProps();
                     Boolean tightValue = tight;
-                    we.b_2.f.b(props, tightValue);
-                    visitor.a0(paragraph, start);
+                    io.noties.markwon.core.CoreProps.PARAGRAPH_IS_IN_TIGHT_LIST.set(props, tightValue);
+                    visitor.setSpansForNodeOptional(paragraph, start);
                     if (!tight) {
-                        visitor.J(paragraph);
+                        visitor.blockEnd(paragraph);
                     }
                     return;
                 }

@@ -1,37 +1,37 @@
 package app.markdown;
 
-import app.ui.j0_2;
+import io.noties.markwon.MarkwonVisitor;
 
-import android.graphics.Paint;
-import android.text.SpannableStringBuilder;
+import android.text.Spannable;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 
-import e2.e0_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import mk.d_2;
-import mk.h_2;
-import mk.j_2;
-import mk.n_2;
-import mk.o_2;
-import mk.p_2;
-import mk.s_2;
-import mk.u_2;
-import mk.v_2;
-import mk.w_2;
-import mk.x_2;
-import mk.y_2;
-import mk.z_2;
+import org.commonmark.node.Code;
+import org.commonmark.node.Emphasis;
+import org.commonmark.node.HardLineBreak;
+import org.commonmark.node.Image;
+import org.commonmark.node.IndentedCodeBlock;
+import org.commonmark.node.Link;
+import org.commonmark.node.ListItem;
+import org.commonmark.node.OrderedList;
+import org.commonmark.node.Paragraph;
+import org.commonmark.node.SoftLineBreak;
+import org.commonmark.node.StrongEmphasis;
+import org.commonmark.node.Text;
+import org.commonmark.node.ThematicBreak;
 
-import ve.e_2;
-import ve.k_2;
+import io.noties.markwon.RenderProps;
+import io.noties.markwon.SpannableBuilder;
 
-import ye.g_2;
-import ye.i_2;
+import io.noties.markwon.core.spans.OrderedListItemSpan;
+import io.noties.markwon.core.spans.TextViewSpan;
 
-public final class MarkdownTextPlugin extends ve.a_2 {
+public final class MarkdownTextPlugin extends io.noties.markwon.AbstractMarkwonPlugin {
     public final List listItems;
     public final int linkColor;
     public final boolean unorderedListMarker;
@@ -48,7 +48,7 @@ public final class MarkdownTextPlugin extends ve.a_2 {
     }
 
     @Override
-    public final void b(pe.a_2 textView) {
+    public final void afterSetText(android.widget.TextView textView) {
         // LinkMovementMethod is set only when the view has no movement method yet, so one the view
         // already has is kept.
         if (textView.getMovementMethod() == null) {
@@ -57,79 +57,73 @@ public final class MarkdownTextPlugin extends ve.a_2 {
     }
 
     @Override
-    public final void d(pe.a_2 textView, SpannableStringBuilder text) {
-        // Records each g_2 span's text width in whole pixels, rounding to nearest: a width of 41.5
-        // becomes 42 and 41.4 becomes 41.
-        g_2[] measuredSpans = text.getSpans(0, text.length(), g_2.class);
-        if (measuredSpans != null) {
-            Paint paint = textView.getPaint();
-            for (g_2 span : measuredSpans) {
-                span.j = (int) (paint.measureText(span.h) + 0.5f);
-            }
-        }
-        // Old i_2 spans are removed first, so repeated calls leave exactly one that covers the
+    public final void beforeSetText(android.widget.TextView textView, Spanned text) {
+        // Records each OrderedListItemSpan's number width in whole pixels, rounding to nearest: a
+        // width of 41.5 becomes 42 and 41.4 becomes 41 (the span's fields are private: its measure).
+        OrderedListItemSpan.measure(textView, text);
+        // Old TextViewSpan spans are removed first, so repeated calls leave exactly one that covers the
         // whole text.
-        i_2[] viewSpans = text.getSpans(0, text.length(), i_2.class);
+        TextViewSpan[] viewSpans = text.getSpans(0, text.length(), TextViewSpan.class);
         if (viewSpans != null) {
-            for (i_2 span : viewSpans) {
-                text.removeSpan(span);
+            for (TextViewSpan span : viewSpans) {
+                ((Spannable) text).removeSpan(span);
             }
         }
         // Flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE, so the span also stretches over text
         // inserted at either end.
-        text.setSpan(new i_2(textView), 0, text.length(), 18);
+        ((Spannable) text).setSpan(new TextViewSpan(textView), 0, text.length(), 18);
     }
 
     @Override
-    public final void h(e_2 registry) {
-        // One factory instance serves both mk.i_2 and o_2, matching the two node kinds whose
+    public final void configureSpansFactory(io.noties.markwon.MarkwonSpansFactory.Builder registry) {
+        // One factory instance serves both FencedCodeBlock and IndentedCodeBlock, matching the two node kinds whose
         // renderers both go through appendText.
-        jf.i_2 sharedFactory = new jf.i_2(2);
-        registry.b(x_2.class, new jf.i_2(8));
-        registry.b(h_2.class, new jf.i_2(4));
-        registry.b(mk.b_2.class, new jf.i_2(1));
-        registry.b(d_2.class, new jf.i_2(3));
-        registry.b(mk.i_2.class, sharedFactory);
-        registry.b(o_2.class, sharedFactory);
-        registry.b(s_2.class, new jf.i_2(7));
-        registry.b(mk.k_2.class, new jf.i_2(5));
-        registry.b(p_2.class, new jf.i_2(6));
-        registry.b(z_2.class, new jf.i_2(9));
+        io.noties.markwon.core.factory.CodeBlockSpanFactory sharedFactory = new io.noties.markwon.core.factory.CodeBlockSpanFactory();
+        registry.setFactory(StrongEmphasis.class, new io.noties.markwon.core.factory.StrongEmphasisSpanFactory());
+        registry.setFactory(Emphasis.class, new io.noties.markwon.core.factory.EmphasisSpanFactory());
+        registry.setFactory(org.commonmark.node.BlockQuote.class, new io.noties.markwon.core.factory.BlockQuoteSpanFactory());
+        registry.setFactory(Code.class, new io.noties.markwon.core.factory.CodeSpanFactory());
+        registry.setFactory(org.commonmark.node.FencedCodeBlock.class, sharedFactory);
+        registry.setFactory(IndentedCodeBlock.class, sharedFactory);
+        registry.setFactory(ListItem.class, new io.noties.markwon.core.factory.ListItemSpanFactory());
+        registry.setFactory(org.commonmark.node.Heading.class, new io.noties.markwon.core.factory.HeadingSpanFactory());
+        registry.setFactory(Link.class, new io.noties.markwon.core.factory.LinkSpanFactory());
+        registry.setFactory(ThematicBreak.class, new io.noties.markwon.core.factory.ThematicBreakSpanFactory());
     }
 
     @Override
-    public final void i(we.c_2 theme) {
-        theme.g = linkColor;
-        theme.a = unorderedListMarker;
-        // selectionColor is applied only when it differs from the value derived from e2.x_2.h;
-        // otherwise the theme keeps its own f.
-        int unspecified = e0_2.x(e2.x_2.h);
+    public final void configureTheme(io.noties.markwon.core.MarkwonTheme.Builder theme) {
+        theme.linkColor(linkColor);
+        theme.isLinkUnderlined(unorderedListMarker);
+        // selectionColor is applied only when it differs from the value derived from Color.Unspecified;
+        // otherwise the theme keeps its own headingBreakColor.
+        int unspecified = ColorKt.toArgb_8_81llA(androidx.compose.ui.graphics.Color.Companion.getUnspecified_0d7_KjU());
         int streakColor = selectionColor;
         if (streakColor != unspecified) {
-            theme.f = streakColor;
+            theme.headingBreakColor(streakColor);
         }
     }
 
     @Override
-    public final void j(e_2 registry) {
-        registry.a(y_2.class, new cf.d_2(this, 2));
-        registry.a(x_2.class, MarkdownNodeRenderer.listRenderer);
-        registry.a(h_2.class, MarkdownNodeRenderer.headingRenderer);
-        registry.a(mk.b_2.class, MarkdownNodeRenderer.paragraphRenderer);
-        registry.a(d_2.class, MarkdownNodeRenderer.textRenderer);
-        registry.a(mk.i_2.class, new MarkdownNodeRenderer(this, 9));
-        registry.a(o_2.class, new MarkdownNodeRenderer(this, 10));
-        registry.a(n_2.class, new ImageVisitor());
-        // mk.c_2 and u_2 get separate af.b_2 instances of the same kind 3.
-        registry.a(mk.c_2.class, new af.b_2(3));
-        registry.a(u_2.class, new af.b_2(3));
-        registry.a(s_2.class, new MarkdownNodeRenderer(this, 11));
-        registry.a(z_2.class, MarkdownNodeRenderer.imageRenderer);
-        registry.a(mk.k_2.class, MarkdownNodeRenderer.tableCellRenderer);
-        registry.a(w_2.class, MarkdownNodeRenderer.codeRenderer);
-        registry.a(j_2.class, MarkdownNodeRenderer.thematicBreakRenderer);
-        registry.a(v_2.class, new MarkdownNodeRenderer(this, 12));
-        registry.a(p_2.class, MarkdownNodeRenderer.linkRenderer);
+    public final void configureVisitor(MarkwonVisitor.Builder registry) {
+        registry.on(Text.class, (visitor, text) -> visitor.builder().append(text.getLiteral()));
+        registry.on(StrongEmphasis.class, MarkdownNodeRenderer.listRenderer);
+        registry.on(Emphasis.class, MarkdownNodeRenderer.headingRenderer);
+        registry.on(org.commonmark.node.BlockQuote.class, MarkdownNodeRenderer.paragraphRenderer);
+        registry.on(Code.class, MarkdownNodeRenderer.textRenderer);
+        registry.on(org.commonmark.node.FencedCodeBlock.class, new MarkdownNodeRenderer(this, 9));
+        registry.on(IndentedCodeBlock.class, new MarkdownNodeRenderer(this, 10));
+        registry.on(Image.class, new ImageVisitor());
+        // BulletList and OrderedList get separate SimpleBlockNodeVisitor instances.
+        registry.on(org.commonmark.node.BulletList.class, new io.noties.markwon.core.SimpleBlockNodeVisitor());
+        registry.on(OrderedList.class, new io.noties.markwon.core.SimpleBlockNodeVisitor());
+        registry.on(ListItem.class, new MarkdownNodeRenderer(this, 11));
+        registry.on(ThematicBreak.class, MarkdownNodeRenderer.imageRenderer);
+        registry.on(org.commonmark.node.Heading.class, MarkdownNodeRenderer.tableCellRenderer);
+        registry.on(SoftLineBreak.class, MarkdownNodeRenderer.codeRenderer);
+        registry.on(HardLineBreak.class, MarkdownNodeRenderer.thematicBreakRenderer);
+        registry.on(Paragraph.class, new MarkdownNodeRenderer(this, 12));
+        registry.on(Link.class, MarkdownNodeRenderer.linkRenderer);
     }
 
     /**
@@ -137,24 +131,23 @@ public final class MarkdownTextPlugin extends ve.a_2 {
      * start across the non-breaking space and newline prefix, the label and the trailing
      * non-breaking space.
      */
-    public static void appendText(j0_2 visitor, String type, String label, mk.a_2 node) {
+    public static void appendText(MarkwonVisitor visitor, String type, String label, org.commonmark.node.Block node) {
         label.getClass();
-        visitor.M();
-        int start = visitor.T();
-        k_2 builder = (k_2) visitor.j;
-        StringBuilder text = builder.g;
+        visitor.ensureNewLine();
+        int start = visitor.length();
+        SpannableBuilder builder = (SpannableBuilder) visitor.builder();
+        SpannableBuilder text = builder;
         text.append('\u00a0');
         text.append('\n');
-        ((ve.c_2) visitor.h).c.getClass();
-        // Receives the offset where the label is about to start, since text.length() is read
-        // before the append.
-        builder.b(text.length(), label);
+        visitor.configuration().syntaxHighlight().getClass();
+        // SpannableBuilder.append(CharSequence) copies the label's spans to the offset where the
+        // label is about to start, then appends it.
         text.append((CharSequence) label);
-        visitor.M();
-        builder.a('\u00a0');
-        e_2 props = (e_2) visitor.i;
-        we.b_2.g.b(props, type);
-        visitor.a0(node, start);
-        visitor.J(node);
+        visitor.ensureNewLine();
+        builder.append('\u00a0');
+        RenderProps props = (RenderProps) visitor.renderProps();
+        io.noties.markwon.core.CoreProps.CODE_BLOCK_INFO.set(props, type);
+        visitor.setSpansForNodeOptional(node, start);
+        visitor.blockEnd(node);
     }
 }

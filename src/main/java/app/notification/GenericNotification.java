@@ -2,20 +2,16 @@ package app.notification;
 
 import app.graphql.NotificationType;
 
-import equality.BooleanStateHelper;
-
-import cursor.TextCursor;
+import app.graphql.util.ObjectFormatter;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import collections.ListAccess;
-
-import regex.RegexHelpers;
-
-import strings.NumberParsing;
-import strings.RegexMatch;
-import strings.TextTrimming;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public final class GenericNotification {
     public final int id;
@@ -69,13 +65,13 @@ public final class GenericNotification {
         // Each field that can be null is compared through areEqual. This keeps equals consistent
         // with hashCode, which hashes a null as 0.
         return this.id == other.id
-                && BooleanStateHelper.areEqual(this.text, other.text)
-                && BooleanStateHelper.areEqual(this.imageUrl, other.imageUrl)
-                && BooleanStateHelper.areEqual(this.largeImageUrl, other.largeImageUrl)
+                && Intrinsics.areEqual(this.text, other.text)
+                && Intrinsics.areEqual(this.imageUrl, other.imageUrl)
+                && Intrinsics.areEqual(this.largeImageUrl, other.largeImageUrl)
                 && this.contentId == other.contentId
-                && BooleanStateHelper.areEqual(this.secondaryContentId, other.secondaryContentId)
+                && Intrinsics.areEqual(this.secondaryContentId, other.secondaryContentId)
                 && this.type == other.type
-                && BooleanStateHelper.areEqual(this.createdAt, other.createdAt)
+                && Intrinsics.areEqual(this.createdAt, other.createdAt)
                 && this.isUnread == other.isUnread;
     }
 
@@ -133,10 +129,10 @@ public final class GenericNotification {
         // The pattern is compiled again on every call.
         Pattern compile = Pattern.compile("of(.+)aired");
         Matcher matcher = compile.matcher(this.text);
-        RegexMatch match = RegexHelpers.findMatch(matcher, 0, this.text);
-        String str = match != null ? (String) ListAccess.getOrNull(1, match.groupValues()) : null;
+        MatchResult match = new Regex(compile).find(this.text, 0);
+        String str = match != null ? (String) CollectionsKt.getOrNull(match.getGroupValues(), 1) : null;
         if (str != null) {
-            return TextTrimming.trim(str).toString();
+            return StringsKt.trim(str).toString();
         }
         return null;
     }
@@ -151,10 +147,10 @@ public final class GenericNotification {
         }
         Pattern compile = Pattern.compile("Episode (\\d+)");
         Matcher matcher = compile.matcher(this.text);
-        RegexMatch match = RegexHelpers.findMatch(matcher, 0, this.text);
-        String str = match != null ? (String) ListAccess.getOrNull(1, match.groupValues()) : null;
+        MatchResult match = new Regex(compile).find(this.text, 0);
+        String str = match != null ? (String) CollectionsKt.getOrNull(match.getGroupValues(), 1) : null;
         if (str != null) {
-            return NumberParsing.toIntOrNull(str);
+            return StringsKt.toIntOrNull(str);
         }
         return null;
     }
@@ -188,7 +184,7 @@ public final class GenericNotification {
         NotificationType notificationType = this.type;
         Integer num2 = this.createdAt;
         boolean z = this.isUnread;
-        StringBuilder builder = TextCursor.builderOf(i, "GenericNotification(id=", ", text=", str, ", imageUrl=");
+        StringBuilder builder = ObjectFormatter.startWithId(i, "GenericNotification(id=", ", text=", str, ", imageUrl=");
         builder.append(str2);
         builder.append(", largeImageUrl=");
         builder.append(str3);

@@ -1,7 +1,5 @@
 package app.notify;
 
-import app.ui.PictureStyle;
-
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -9,19 +7,15 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
-import android.os.BaseBundle;
 import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationCompat.BigPictureStyle;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
-import b4.NotificationBuilder;
-import b4.NotificationManagerCompat;
-import b4.SideChannelEntry;
-import b4.SideChannelHandler;
-
 import com.tordavel.anihyou.R;
-
-import zk.GqlLists;
 
 public final class NotificationHelper {
    
@@ -54,7 +48,7 @@ public final class NotificationHelper {
       boolean autoCancel = (defaults & 256) == 0;
       context.getClass();
       title.getClass();
-      NotificationBuilder builder = new NotificationBuilder(context.getApplicationContext(), "default_channel_id");
+      NotificationCompat.Builder builder = new NotificationCompat.Builder(context.getApplicationContext(), "default_channel_id");
       CharSequence limited;
       // Title and text are capped at 5120 characters; longer input is cut, not rejected.
       if(title.length() <= 5120) {
@@ -62,25 +56,24 @@ public final class NotificationHelper {
       } else {
          limited = title.subSequence(0, 5120);
       }
-      builder.contentTitle = limited;
+      builder.setContentTitle(limited);
       // The text is not null-checked here, unlike the title.
       if(text.length() <= 5120) {
          limited = text;
       } else {
          limited = text.subSequence(0, 5120);
       }
-      builder.contentText = limited;
-      builder.notification.icon = R.drawable.anihyou_24;
-      // Prepare is called after the small icon is set and before the other fields.
-      builder.prepare();
-      builder.contentIntent = intent;
-      builder.group = "default";
-      builder.autoCancel = autoCancel;
+      builder.setContentText(limited);
+      builder.setSmallIcon(R.drawable.anihyou_24);
+      builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
+      builder.setContentIntent(intent);
+      builder.setGroup("default");
+      builder.setAutoCancel(autoCancel);
       IconCompat largeIcon;
       if(icon == null) {
          largeIcon = null;
       } else {
-         Context builderContext = builder.context;
+         Context builderContext = builder.mContext;
          // Below API 27 the large icon is scaled down to the compat maximum size.
          if(Build.VERSION.SDK_INT < 27) {
             Resources resources = builderContext.getResources();
@@ -96,38 +89,24 @@ public final class NotificationHelper {
                      (int)Math.ceil(icon.getHeight() * scale), true);
             }
          }
-         largeIcon = IconCompat.b(icon);
+         largeIcon = IconCompat.createWithBitmap(icon);
       }
-      builder.largeIcon = largeIcon;
+      builder.setLargeIcon(icon);
       if(image != null) {
-         PictureStyle style = new PictureStyle();
-         style.bigPicture = IconCompat.b(image);
+         BigPictureStyle style = new BigPictureStyle();
+         style.bigPicture(image);
          // The big picture layout shows no large icon when expanded.
-         style.bigLargeIcon = null;
+         style.bigLargeIcon((Bitmap)null);
          builder.setStyle(style);
       }
       Context appContext = context.getApplicationContext();
-      NotificationManagerCompat nm = new NotificationManagerCompat(appContext);
+      NotificationManagerCompat nm = NotificationManagerCompat.from(appContext);
       // Without the posting permission nothing is shown and nothing fails.
-      if(GqlLists.checkPermission(context.getApplicationContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
+      if(ContextCompat.checkSelfPermission(context.getApplicationContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
          return;
       }
       Notification notification = builder.build();
-      BaseBundle extras = notification.extras;
-      // Side-channel notifications are queued to the shared handler and any direct one with this
-      // id is cancelled.
-      if(extras != null && extras.getBoolean("android.support.useSideChannel")) {
-         SideChannelEntry entry = new SideChannelEntry(appContext.getPackageName(), id, notification);
-         // The lock ensures only one side-channel handler is ever created.
-         synchronized(NotificationManagerCompat.sLock) {
-            if(NotificationManagerCompat.sSideChannelManager == null) {
-               NotificationManagerCompat.sSideChannelManager = new SideChannelHandler(appContext.getApplicationContext());
-            }
-            NotificationManagerCompat.sSideChannelManager.handler.obtainMessage(0, entry).sendToTarget();
-         }
-         nm.mNotificationManager.cancel((String)null, id);
-      } else {
-         nm.mNotificationManager.notify((String)null, id, notification);
-      }
+      // The compat manager queues side-channel notifications itself and posts the others.
+      nm.notify((String)null, id, notification);
    }
 }

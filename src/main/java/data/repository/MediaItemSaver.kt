@@ -1,7 +1,7 @@
 package data.repository
 
 import app.model.MediaDetailsQuery
-import app.model.StaffAdapter
+import app.model.MediaWrapper2
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.cache.normalized.apolloStore
@@ -12,7 +12,7 @@ import com.apollographql.apollo.cache.normalized.apolloStore
 class MediaItemSaver(
     val client: ApolloClient,
 ) {
-    suspend fun saveItem(staff: StaffAdapter) {
+    suspend fun saveItem(staff: MediaWrapper2) {
         // Without a media id there is no query to build, so nothing is written.
         val id = staff.media?.id ?: return
 

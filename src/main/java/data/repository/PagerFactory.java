@@ -8,6 +8,7 @@ import com.apollographql.apollo.ApolloClient;
 import com.apollographql.apollo.api.Optional;
 
 import app.model.ToggleLikeMutation;
+import app.model.ToggleLikeV2Wrapper;
 
 /**
  * Builds the like toggle of an activity, a reply or a comment: its id and its likeable type.
@@ -24,7 +25,7 @@ public final class PagerFactory {
    /**
     * Wraps both inputs as present values and binds the mutation to this client.
     */
-   public final ApolloCall toggleLike(int page, LikeableType idSource) {
+   public final ApolloCall<ToggleLikeV2Wrapper> toggleLike(int page, LikeableType idSource) {
       Optional.Present pageInput = new Optional.Present(page);
       Optional.Present idInput = new Optional.Present(idSource);
       ToggleLikeMutation query = new ToggleLikeMutation(pageInput, idInput);

@@ -133,7 +133,7 @@ public final class MediaAdapter6 implements Adapter {
         jsonWriter.name("duration");
         lazyJsonAdapter.toJson(jsonWriter, adapterOptions, mediaDetails3.duration);
         jsonWriter.name("coverImage");
-        CoverImageAdapter coverImageAdapter = CoverImageAdapter.INSTANCE;
+        ImageUrlsAdapter2 coverImageAdapter = ImageUrlsAdapter2.INSTANCE;
         ObjectAdapter argumentDefinition4 = new ObjectAdapter(coverImageAdapter, false);
         CoverImage coverImage = mediaDetails3.coverImage;
         if (coverImage == null) {
@@ -417,7 +417,7 @@ public final class MediaAdapter6 implements Adapter {
                     num4 = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, adapterOptions);
                     break;
                 case 12:
-                    CoverImageAdapter coverImageAdapter = CoverImageAdapter.INSTANCE;
+                    ImageUrlsAdapter2 coverImageAdapter = ImageUrlsAdapter2.INSTANCE;
                     ObjectAdapter argumentDefinition4 = new ObjectAdapter(coverImageAdapter, false);
                     Object read8;
                     if (jsonReader.peek() == jsonToken) {

@@ -15,12 +15,15 @@ import app.media.StaffStore
 import app.media.StudioStore
 import app.media.UserDataSaver
 import app.media.UserRepository
+import app.worker.NotificationWorker
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.workmanager.dsl.workerOf
 import org.koin.dsl.module
 
 /**
  * Koin module that the app's start loads (the default case of a0.p4_2): the preferences and the
- * stores that the view models take (app.coroutines.DispatchFunction case 14), one single each.
+ * stores that the view models take (app.coroutines.DispatchFunction case 14), one single each;
+ * the notifications worker that KoinWorkerFactory makes.
  */
 object CommonModule {
     @JvmField
@@ -40,5 +43,6 @@ object CommonModule {
         single { MediaStore(get(), get()) }
         single { NotificationStore(get(), get()) }
         single { ActivityFetcher(get(), get()) }
+        workerOf(::NotificationWorker)
     }
 }

@@ -1,7 +1,7 @@
 package app.flow2
 
 import app.media.IndexMapper
-import app.model.PageListQuery
+import app.model.UserFavoritesMangaQuery
 import app.model.UserFavoritesAnimeQuery
 import app.model.UserFavoritesCharacterQuery
 import app.model.UserFavoritesStaffQuery
@@ -44,13 +44,13 @@ internal suspend fun PageViewModel.fetchPage(
     collector: FlowCollector<Any?>,
     request: ListActivityAdapter,
 ) {
-    // Same shape as the favorites pages but with PageListQuery and transforms 12 and 13. Without a
+    // Same shape as the favorites pages but with UserFavoritesMangaQuery and transforms 12 and 13. Without a
     // user id an empty flow is emitted, so the collector completes with no items.
     collector.emitAll(request.userId?.let { userId ->
         repository.fetch(
             fetchFlow = b_2(
                 repository.cache.database,
-                PageListQuery(
+                UserFavoritesMangaQuery(
                     userId = p0_2(userId),
                     page = p0_2(request.page),
                     size = p0_2(25)

@@ -1,7 +1,7 @@
 package app.ui.media
 
-import app.model.EditorVariables
-import app.model.SearchAuthQuery
+import app.model.SearchStaffQuery
+import app.model.SearchCharacterQuery
 import app.model.SearchMediaQuery
 import app.model.SearchStudioQuery
 import app.model.SearchUserQuery
@@ -41,7 +41,7 @@ suspend fun FlowCollector<Any>.syncEditorFields(state: EditorFields, repository:
 	}
 	// Blank queries and empty lists become Absent so the server applies no filter instead of
 	// matching nothing.
-	val variables = EditorVariables(
+	val variables = SearchMediaQuery(
 		Optional.Present(state.page),
 		Optional.Present(25),
 		if (state.query.isBlank()) Optional.Absent else Optional.Present(state.query),
@@ -93,7 +93,7 @@ suspend fun FlowCollector<Any>.syncAuth(state: EditorFields, repository: CoverIm
 	emitAll(
 		repository.syncSuspend(
 			repository.authApi.client.query(
-				SearchAuthQuery(
+				SearchCharacterQuery(
 					page = Optional.Present(state.page),
 					perPage = Optional.Present(25),
 					search = Optional.Present(state.query)
@@ -111,7 +111,7 @@ suspend fun FlowCollector<Any>.syncMedia(state: EditorFields, repository: CoverI
 	emitAll(
 		repository.syncSuspend(
 			repository.mediaApi.client.query(
-				SearchMediaQuery(
+				SearchStaffQuery(
 					page = Optional.Present(state.page),
 					perPage = Optional.Present(25),
 					search = Optional.Present(state.query)

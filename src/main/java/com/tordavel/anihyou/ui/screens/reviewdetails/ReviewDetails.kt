@@ -1,8 +1,11 @@
 package com.tordavel.anihyou.ui.screens.reviewdetails
 
-import com.tordavel.anihyou.core.ui.common.navigation.Routes
+import kotlinx.serialization.Serializable
 
 /**
  * Serializable so this can be encoded; renaming id changes its encoded key.
  */
-typealias ReviewDetails = Routes.ReviewDetails
+@Serializable
+data class ReviewDetails(
+    val id: Int
+)

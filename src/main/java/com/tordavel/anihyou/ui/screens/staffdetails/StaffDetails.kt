@@ -1,8 +1,11 @@
 package com.tordavel.anihyou.ui.screens.staffdetails
 
-import com.tordavel.anihyou.core.ui.common.navigation.Routes
+import kotlinx.serialization.Serializable
 
 /**
  * The property name id is the serialized key, so renaming breaks decoding.
  */
-typealias StaffDetails = Routes.StaffDetails
+@Serializable
+data class StaffDetails(
+    val id: Int
+)

@@ -1,8 +1,11 @@
 package com.tordavel.anihyou.ui.screens.studiodetails
 
-import com.tordavel.anihyou.core.ui.common.navigation.Routes
+import kotlinx.serialization.Serializable
 
 /**
  * kotlinx.serialization encodes id under its property name; keep the name stable.
  */
-typealias StudioDetails = Routes.StudioDetails
+@Serializable
+data class StudioDetails(
+    val id: Int
+)

@@ -1,8 +1,11 @@
 package com.tordavel.anihyou.ui.screens.thread
 
-import com.tordavel.anihyou.core.ui.common.navigation.Routes
+import kotlinx.serialization.Serializable
 
 /**
  * Serialized form holds only id; renaming it breaks previously encoded values.
  */
-typealias ThreadDetails = Routes.ThreadDetails
+@Serializable
+data class ThreadDetails(
+    val id: Int
+)

@@ -15,6 +15,7 @@ import app.media.StaffStore
 import app.media.StudioStore
 import app.media.UserDataSaver
 import app.media.UserRepository
+import androidx.work.WorkManager
 import app.worker.NotificationWorker
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.dsl.workerOf
@@ -43,6 +44,7 @@ object CommonModule {
         single { MediaStore(get(), get()) }
         single { NotificationStore(get(), get()) }
         single { ActivityFetcher(get(), get()) }
+        single { WorkManager.getInstance(androidContext()) }
         workerOf(::NotificationWorker)
     }
 }

@@ -1,6 +1,7 @@
 package screens
 
 import app.main.MainViewModel
+import app.settings2.SettingsViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -12,5 +13,6 @@ object ScreensModule {
     @JvmField
     val module = module {
         viewModel { MainViewModel(get(), get(), get()) }
+        viewModel { SettingsViewModel(get(), get(), get(), get(), get()) }
     }
 }

@@ -3,6 +3,7 @@ package app.media
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 
@@ -28,5 +29,7 @@ class AuthStore(context: Context) {
         @JvmField val SECOND_DROPPED = stringPreferencesKey("manga_dropped_sort")
         @JvmField val SECOND_PAUSED = stringPreferencesKey("manga_paused_sort")
         @JvmField val SECOND_REPEATING = stringPreferencesKey("manga_repeating_sort")
+        @JvmField val DISPLAY_ORDER = stringPreferencesKey("list_style")
+        @JvmField val TOGGLE_KEY = booleanPreferencesKey("local_toggle")
     }
 }

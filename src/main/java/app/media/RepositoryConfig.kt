@@ -41,5 +41,8 @@ class RepositoryConfig(context: Context) {
         @JvmField val LOCAL_TOGGLE_KEY = booleanPreferencesKey("local_toggle")
         @JvmField val SYNCED_TOGGLE_KEY = booleanPreferencesKey("synced_toggle")
         @JvmField val SECONDARY_TOGGLE_KEY = booleanPreferencesKey("secondary_toggle")
+        @JvmField val DISPLAY_STYLE = intPreferencesKey("theme")
+        @JvmField val APP_LANGUAGE = stringPreferencesKey("app_language")
+        @JvmField val DISPLAY_PAGE = stringPreferencesKey("default_tab")
     }
 }

@@ -1,10 +1,10 @@
 package app.settings2
 
-import app.gql.GqlLists
-import app.media.LocalConfig
+import app.datastore.setValue
+import app.media.AuthStore
 import app.media.RepositoryConfig
 import kotlinx.coroutines.CoroutineScope
-import zi.h
+import kotlinx.coroutines.flow.collect
 
 // kind selects which setting is written
 class ToggleSettingJob(
@@ -22,25 +22,25 @@ class ToggleSettingJob(
                 // Kind 0 changes lastOption in settings without writing a repository preference.
                 val updates = owner.updateSettings(lastOption = enabled)
 
-                h(updates)
+                updates.collect()
             }
             1 -> {
-                owner.repositoryConfig.let { GqlLists.putPreference(it.store, RepositoryConfig.LOCAL_TOGGLE_KEY, enabled) }
+                owner.repositoryConfig.let { it.dataStore.setValue(RepositoryConfig.LOCAL_TOGGLE_KEY, enabled) }
             }
             2 -> {
                 // The preference is written before updateSettings, so the stored toggle already
                 // holds the new value when the update is produced.
-                owner.repositoryConfig.let { GqlLists.putPreference(it.store, RepositoryConfig.SYNCED_TOGGLE_KEY, enabled) }
+                owner.repositoryConfig.let { it.dataStore.setValue(RepositoryConfig.SYNCED_TOGGLE_KEY, enabled) }
                 val updates2 = owner.updateSettings(enabled)
 
-                h(updates2)
+                updates2.collect()
             }
             3 -> {
-                owner.repositoryConfig.let { GqlLists.putPreference(it.store, RepositoryConfig.SECONDARY_TOGGLE_KEY, enabled) }
+                owner.repositoryConfig.let { it.dataStore.setValue(RepositoryConfig.SECONDARY_TOGGLE_KEY, enabled) }
             }
             else -> {
                 // Any kind outside 0 to 3 writes the local config toggle, not the repository one.
-                owner.localConfig.let { GqlLists.putPreference(it.store, LocalConfig.TOGGLE_KEY, enabled) }
+                owner.listPreferences.let { it.client.setValue(AuthStore.TOGGLE_KEY, enabled) }
             }
         }
     }

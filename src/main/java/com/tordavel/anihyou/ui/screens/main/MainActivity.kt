@@ -32,7 +32,9 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.main.MainViewModel
 import app.navigation2.NavTab
+import app.settings2.SettingsRoute
 import app.ui.KoinProviderLambda
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 
 /** The start activity: edge-to-edge, the app's theme, the bottom bar and the navigation host. */
@@ -103,6 +105,7 @@ fun MainView(navController: NavHostController) {
             composable<Routes.MangaTab> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Profile> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Explore> { Box(Modifier.fillMaxSize()) }
+            composable<Routes.Settings> { SettingsRoute(NavActions(navController)) }
         }
     }
 }

@@ -1,17 +1,16 @@
 package app.fetch;
 
-import app.flow.MutableStateFlowLike;
-import app.flow.StateFlowLike;
 import app.mvi.EditorDocument;
 
-import functions.SuspendFunction0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import values.UnitValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 retries; any other kind restarts loading from page 1.
  */
-public final class UserSocialActions implements SuspendFunction0 {
+public final class UserSocialActions implements Function0 {
     public final int kind;
     public final UserSocialViewModel viewModelState;
 
@@ -28,21 +27,21 @@ public final class UserSocialActions implements SuspendFunction0 {
                 if (document != null) {
                     document.reset();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 EditorDocument viewModelState = this.viewModelState;
                 if (viewModelState != null) {
-                    StateFlowLike stateFlow = viewModelState.getMutableState();
-                    MutableStateFlowLike mutableStateFlowLike;
+                    MutableStateFlow stateFlow = viewModelState.getMutableState();
+                    MutableStateFlow mutableStateFlowLike;
                     Object objValue;
                     // Restart from the first page, fetching from the network
                     do {
-                        mutableStateFlowLike = (MutableStateFlowLike) stateFlow;
+                        mutableStateFlowLike = (MutableStateFlow) stateFlow;
                     } while (!mutableStateFlowLike.compareAndSet(objValue = mutableStateFlowLike.getValue(),
                             UserSocialUiState.copy((UserSocialUiState) objValue, null, null, true, 1, true, null, false, 399)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,25 +2,21 @@ package app.fetch;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
-import app.flow.MutableStateFlowLike;
-import app.flow.StateFlowLike;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.result2.ActivityEvent;
 import app.result2.SuccessResult;
-import app.state.Modifier2;
 
-import continuations.SuspendLambdaBase;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-
-import suspending.Continuation;
-
-
-import values.UnitValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Applies each fetch result to the shared state: kind 0 fills followers, any other kind fills
  * following.
  */
-public final class UserSocialCollector extends SuspendLambdaBase implements Function2 {
+public final class UserSocialCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pendingEvent;
     public final int kind;
     public final UserSocialViewModel viewModel;
@@ -57,13 +53,13 @@ public final class UserSocialCollector extends SuspendLambdaBase implements Func
                 // Runs the body directly on a fresh instance, so the event is bound per call and
                 // not shared between invocations.
                 UserSocialCollector userSocialCollector = (UserSocialCollector) create(event, continuation);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 userSocialCollector.invokeSuspend(unitValue);
                 return unitValue;
             }
             default: {
                 UserSocialCollector userSocialCollector2 = (UserSocialCollector) create(event, continuation);
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                Unit unitValue2 = Unit.INSTANCE;
                 userSocialCollector2.invokeSuspend(unitValue2);
                 return unitValue2;
             }
@@ -77,14 +73,14 @@ public final class UserSocialCollector extends SuspendLambdaBase implements Func
                 ActivityEvent event = (ActivityEvent) this.pendingEvent;
                 ResultKt.throwOnFailure(result);
                 UserSocialViewModel viewModel = this.viewModel;
-                StateFlowLike stateFlow = viewModel.mutableState();
-                MutableStateFlowLike mutableStateFlowLike;
+                MutableStateFlow stateFlow = viewModel.getMutableState();
+                MutableStateFlow mutableStateFlowLike;
                 Object current;
                 UserSocialUiState updated;
                 // The whole update is retried if another writer changed the state; list clearing
                 // and adding run again on each retry against the same list.
                 do {
-                    mutableStateFlowLike = (MutableStateFlowLike) stateFlow;
+                    mutableStateFlowLike = (MutableStateFlow) stateFlow;
                     Object value;
                     current = value = mutableStateFlowLike.getValue();
                     UserSocialUiState state = (UserSocialUiState) value;
@@ -92,38 +88,38 @@ public final class UserSocialCollector extends SuspendLambdaBase implements Func
                     boolean firstPage = true;
                     if (success) {
                         int page = state.page;
-                        Modifier2 followers = state.followers;
+                        SnapshotStateList followers = state.followers;
                         // Page 1 means a fresh load, so earlier items are dropped before
                         // appending.
                         if (page == 1) {
                             followers.clear();
                         }
                         SuccessResult successResult = (SuccessResult) event;
-                        followers.addAll(successResult.items);
+                        followers.addAll(successResult.list);
                         // Mask 175 replaces hasNextPage, error and isLoading: error cleared,
                         // loading off.
-                        updated = UserSocialUiState.copy(state, null, null, false, 0, successResult.hasNext, null, false, 175);
+                        updated = UserSocialUiState.copy(state, null, null, false, 0, successResult.hasNextPage, null, false, 175);
                     } else {
                         // Failure handling is delegated with whether the failed request was the
                         // first page.
                         if (state.page != 1) {
                             firstPage = false;
                         }
-                        updated = (UserSocialUiState) viewModel.applyResult(event, firstPage);
+                        updated = (UserSocialUiState) viewModel.reduceWithFlag(event, firstPage);
                     }
                 } while (!mutableStateFlowLike.compareAndSet(current, updated));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ActivityEvent event2 = (ActivityEvent) this.pendingEvent;
                 ResultKt.throwOnFailure(result);
                 UserSocialViewModel viewModel2 = this.viewModel;
-                StateFlowLike stateFlow2 = viewModel2.mutableState();
-                MutableStateFlowLike mutableStateFlowLike2;
+                MutableStateFlow stateFlow2 = viewModel2.getMutableState();
+                MutableStateFlow mutableStateFlowLike2;
                 Object current2;
                 UserSocialUiState updated2;
                 do {
-                    mutableStateFlowLike2 = (MutableStateFlowLike) stateFlow2;
+                    mutableStateFlowLike2 = (MutableStateFlow) stateFlow2;
                     Object value2;
                     current2 = value2 = mutableStateFlowLike2.getValue();
                     UserSocialUiState state2 = (UserSocialUiState) value2;
@@ -131,21 +127,21 @@ public final class UserSocialCollector extends SuspendLambdaBase implements Func
                     boolean firstPage2 = true;
                     if (success2) {
                         int page2 = state2.page;
-                        Modifier2 following = state2.following;
+                        SnapshotStateList following = state2.following;
                         if (page2 == 1) {
                             following.clear();
                         }
                         SuccessResult successResult2 = (SuccessResult) event2;
-                        following.addAll(successResult2.items);
-                        updated2 = UserSocialUiState.copy(state2, null, null, false, 0, successResult2.hasNext, null, false, 175);
+                        following.addAll(successResult2.list);
+                        updated2 = UserSocialUiState.copy(state2, null, null, false, 0, successResult2.hasNextPage, null, false, 175);
                     } else {
                         if (state2.page != 1) {
                             firstPage2 = false;
                         }
-                        updated2 = (UserSocialUiState) viewModel2.applyResult(event2, firstPage2);
+                        updated2 = (UserSocialUiState) viewModel2.reduceWithFlag(event2, firstPage2);
                     }
                 } while (!mutableStateFlowLike2.compareAndSet(current2, updated2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

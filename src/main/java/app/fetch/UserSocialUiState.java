@@ -3,9 +3,9 @@ package app.fetch;
 import app.model.HashAndStringUtils;
 import app.settings.IntSetting;
 import app.settings.Setting;
-import app.state.Modifier2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import intrinsics.BooleanStateHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state: followers and following are shared mutable lists, and copies reuse the
@@ -13,9 +13,9 @@ import intrinsics.BooleanStateHelper;
  */
 public final class UserSocialUiState extends IntSetting {
     public final Integer userId;
-    public final User type;
-    public final Modifier2 followers;
-    public final Modifier2 following;
+    public final SocialListType type;
+    public final SnapshotStateList followers;
+    public final SnapshotStateList following;
     public final boolean fetchFromNetwork;
     public final int page;
     public final boolean hasNextPage;
@@ -24,7 +24,7 @@ public final class UserSocialUiState extends IntSetting {
 
     public UserSocialUiState() {
         // Default state starts on page 1, loading, with more pages assumed and no user.
-        this(null, User.FOLLOWERS, new Modifier2(), new Modifier2(), false, 1, true, null, true);
+        this(null, SocialListType.FOLLOWERS, new SnapshotStateList(), new SnapshotStateList(), false, 1, true, null, true);
     }
 
     /**
@@ -32,11 +32,11 @@ public final class UserSocialUiState extends IntSetting {
      * userId, 2 type, 16 fetchFromNetwork, 32 page, 64 hasNextPage, 128 error, 256 isLoading. Bits
      * 4 and 8 are ignored because the lists are always carried over.
      */
-    public static UserSocialUiState copy(UserSocialUiState userSocialUiState, Integer userId, User type, boolean fetchFromNetwork, int page, boolean hasNextPage, String error, boolean isLoading, int mask) {
+    public static UserSocialUiState copy(UserSocialUiState userSocialUiState, Integer userId, SocialListType type, boolean fetchFromNetwork, int page, boolean hasNextPage, String error, boolean isLoading, int mask) {
         Integer num = (mask & 1) != 0 ? userSocialUiState.userId : userId;
-        User newType = (mask & 2) != 0 ? userSocialUiState.type : type;
-        Modifier2 modifier2 = userSocialUiState.followers;
-        Modifier2 modifier22 = userSocialUiState.following;
+        SocialListType newType = (mask & 2) != 0 ? userSocialUiState.type : type;
+        SnapshotStateList modifier2 = userSocialUiState.followers;
+        SnapshotStateList modifier22 = userSocialUiState.following;
         boolean z = (mask & 16) != 0 ? userSocialUiState.fetchFromNetwork : fetchFromNetwork;
         int newPage = (mask & 32) != 0 ? userSocialUiState.page : page;
         boolean z2 = (mask & 64) != 0 ? userSocialUiState.hasNextPage : hasNextPage;
@@ -86,16 +86,16 @@ public final class UserSocialUiState extends IntSetting {
             return false;
         }
         UserSocialUiState userSocialUiState = (UserSocialUiState) other;
-        if (!BooleanStateHelper.areEqual(this.userId, userSocialUiState.userId)) {
+        if (!Intrinsics.areEqual(this.userId, userSocialUiState.userId)) {
             return false;
         }
         if (this.type != userSocialUiState.type) {
             return false;
         }
-        if (!BooleanStateHelper.areEqual(this.followers, userSocialUiState.followers)) {
+        if (!Intrinsics.areEqual(this.followers, userSocialUiState.followers)) {
             return false;
         }
-        if (!BooleanStateHelper.areEqual(this.following, userSocialUiState.following)) {
+        if (!Intrinsics.areEqual(this.following, userSocialUiState.following)) {
             return false;
         }
         if (this.fetchFromNetwork != userSocialUiState.fetchFromNetwork) {
@@ -107,7 +107,7 @@ public final class UserSocialUiState extends IntSetting {
         if (this.hasNextPage != userSocialUiState.hasNextPage) {
             return false;
         }
-        if (!BooleanStateHelper.areEqual(this.error, userSocialUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, userSocialUiState.error)) {
             return false;
         }
         return this.isLoading == userSocialUiState.isLoading;
@@ -133,9 +133,9 @@ public final class UserSocialUiState extends IntSetting {
         Integer num = this.userId;
         int result = (num == null ? 0 : num.hashCode()) * 31;
         int withType = (this.type.hashCode() + result) * 31;
-        int withFollowers = HashAndStringUtils.hashWith(this.followers, withType, 31);
+        int withFollowers = HashAndStringUtils.combineObjectHash(withType, 31, this.followers);
         // 1231 and 1237 are the standard Boolean.hashCode values for true and false.
-        int partial = (((HashAndStringUtils.hashWith(this.following, withFollowers, 31) + (this.fetchFromNetwork ? 1231 : 1237)) * 31 + this.page) * 31 + (this.hasNextPage ? 1231 : 1237)) * 31;
+        int partial = (((HashAndStringUtils.combineObjectHash(withFollowers, 31, this.following) + (this.fetchFromNetwork ? 1231 : 1237)) * 31 + this.page) * 31 + (this.hasNextPage ? 1231 : 1237)) * 31;
         String str = this.error;
         return (partial + (str != null ? str.hashCode() : 0)) * 31 + (this.isLoading ? 1231 : 1237);
     }
@@ -145,7 +145,7 @@ public final class UserSocialUiState extends IntSetting {
         return "UserSocialUiState(userId=" + this.userId + ", type=" + this.type + ", followers=" + this.followers + ", following=" + this.following + ", fetchFromNetwork=" + this.fetchFromNetwork + ", page=" + this.page + ", hasNextPage=" + this.hasNextPage + ", error=" + this.error + ", isLoading=" + this.isLoading + ")";
     }
 
-    public UserSocialUiState(Integer userId, User type, Modifier2 followers, Modifier2 following, boolean fetchFromNetwork, int page, boolean hasNextPage, String error, boolean isLoading) {
+    public UserSocialUiState(Integer userId, SocialListType type, SnapshotStateList followers, SnapshotStateList following, boolean fetchFromNetwork, int page, boolean hasNextPage, String error, boolean isLoading) {
         this.userId = userId;
         this.type = type;
         this.followers = followers;

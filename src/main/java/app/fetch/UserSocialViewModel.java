@@ -2,20 +2,18 @@ package app.fetch;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.channels.MappedFlow;
-import app.data.UserRepository;
-import app.flow.FlowUtilsKt;
-import app.flow.OnEachFlow;
-import app.flow.StateFlowLike;
+import app.media.UserRepository;
 import app.flow2.FlowWrapper;
-import app.keys.KeySelector;
-import app.settings.Setting;
 import app.ui2.ScreenLambdas;
 import app.mvi.BaseViewModel;
 
-import intrinsics.Holder;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-public final class UserSocialViewModel extends BaseViewModel {
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class UserSocialViewModel extends BaseViewModel<UserSocialUiState> {
     public final UserRepository dataSource;
     public final UserSocialUiState uiState;
 
@@ -28,27 +26,26 @@ public final class UserSocialViewModel extends BaseViewModel {
         userRepository.getClass();
         this.dataSource = userRepository;
         this.uiState = new UserSocialUiState();
-        StateFlowLike followersState = mutableState();
+        MutableStateFlow followersState = getMutableState();
         FlowWrapper followersFlow = new FlowWrapper(followersState, 5);
         ScreenLambdas followersEquivalence = new ScreenLambdas(8);
-        KeySelector keySelector = FlowUtilsKt.DEFAULT_KEY;
         // The equivalence must take two arguments; this fails early if not.
-        Holder.checkFunctionArity(2, followersEquivalence);
-        MappedFlow followersResults = FlowUtilsKt.mapLatest(FlowUtilsKt.distinctUntilChanged(followersFlow, keySelector, followersEquivalence), new ActivityUser2(0, this, null));
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(followersEquivalence, 2);
+        Flow followersResults = FlowKt.transformLatest(FlowKt.distinctUntilChanged(followersFlow, followersEquivalence), new ActivityUser2(0, this, null));
         UserSocialCollector followersCollector = new UserSocialCollector(0, this, null);
         // Bound to the view model scope, so both pipelines stop when the view model is cleared.
-        FlowUtilsKt.launchIn(new OnEachFlow(followersResults, followersCollector, 3), ViewModelKt.getViewModelScope(this));
-        StateFlowLike followingState = mutableState();
+        FlowKt.launchIn(FlowKt.onEach(followersResults, followersCollector), ViewModelKt.getViewModelScope(this));
+        MutableStateFlow followingState = getMutableState();
         FlowWrapper followingFlow = new FlowWrapper(followingState, 6);
         ScreenLambdas followingEquivalence = new ScreenLambdas(9);
-        Holder.checkFunctionArity(2, followingEquivalence);
-        MappedFlow followingResults = FlowUtilsKt.mapLatest(FlowUtilsKt.distinctUntilChanged(followingFlow, keySelector, followingEquivalence), new ActivityUser2(1, this, null));
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(followingEquivalence, 2);
+        Flow followingResults = FlowKt.transformLatest(FlowKt.distinctUntilChanged(followingFlow, followingEquivalence), new ActivityUser2(1, this, null));
         UserSocialCollector followingCollector = new UserSocialCollector(1, this, null);
-        FlowUtilsKt.launchIn(new OnEachFlow(followingResults, followingCollector, 3), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.onEach(followingResults, followingCollector), ViewModelKt.getViewModelScope(this));
     }
 
     @Override
-    public final Setting initialState() {
+    public final UserSocialUiState initialState() {
         return this.uiState;
     }
 }

@@ -1,6 +1,8 @@
 package screens
 
 import app.main.MainViewModel
+import app.thread.ThreadDetailsViewModel
+import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -12,5 +14,6 @@ object ScreensModule {
     @JvmField
     val module = module {
         viewModel { MainViewModel(get(), get(), get()) }
+        viewModel { (route: Routes.ThreadDetails) -> ThreadDetailsViewModel(route, get(), get()) }
     }
 }

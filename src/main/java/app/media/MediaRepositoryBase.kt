@@ -16,6 +16,7 @@ import com.apollographql.apollo.exception.ApolloNetworkException
 import com.tordavel.anihyou.core.network.api.response.ErrorResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -35,6 +36,10 @@ abstract class MediaRepositoryBase(
         transform: (D) -> T
     ) =
         mapLatest { it.handleResponse(transform) }
+
+    /** The successful results of [flow] only, each as a FavouriteAction of [transform]'s value. */
+    fun <D : Operation.Data, T> mapResponse(flow: Flow<ApolloResponse<D>>, transform: (D) -> T) =
+        flow.collectResult(transform).filterIsInstance<FavouriteAction>()
 
     fun <D : Operation.Data, T, R> Flow<ApolloResponse<D>>.collectWithHandlers(
         transform: (D) -> T,

@@ -3,12 +3,19 @@ package app.thread
 import androidx.lifecycle.viewModelScope
 import app.media.ActivityFetcher
 import app.media.ResultHolder
+import app.graphql.LikeableType
+import app.model.ChildCommentsQuery
+import app.model.Comment
+import app.model.PageResponse
+import app.model.SubscribeThreadMutation
 import app.model.ThreadDetailsQuery
+import app.model.ThreadWrapper
+import app.model.ToggleLikeV2Wrapper
+import app.model.ToggleThreadSubscriptionData
 import app.mvi.BaseViewModel
 import app.result2.FavouriteAction
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
-import g9.b_2
-import h9.p0_2
+import com.apollographql.apollo.api.Optional
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
@@ -17,6 +24,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class ThreadDetailsViewModel(
@@ -29,26 +37,20 @@ class ThreadDetailsViewModel(
 
     init {
         repository.mapResponse(
-            b_2(
-                repository.api.client,
+            repository.api.client.query(
                 ThreadDetailsQuery(
-                    threadId = p0_2(route.id),
+                    Optional.Present(route.id),
                 )
-            ).c()
+            ).toFlow()
         ) { it }.onEach {
-            // The first query sends no page argument.
-            val media = it.data
-            // currentPage becomes null when no comments came back, which stops the paging flow
-            // below. followed and liked keep their old values when the response omits them.
+            // The details query sends no page argument.
+            val media = (it.data as ThreadWrapper?)?.thread?.basicThreadDetails
+            // followed and liked keep their old values when the response omits them.
             mutableState.update { state ->
                 state.copy(
-                    mediaId = media?.threadDetails?.categories
-                        ?.firstOrNull()?.mediaCategory?.id,
-                    threadComments = media?.threadComments.orEmpty(),
-                    totalPageCount = media?.pageInfo?.lastPage ?: 1,
-                    currentPage = if (media?.threadComments?.any() == true) state.currentPage else null,
-                    followed = media?.threadDetails?.isSubscribed ?: state.followed,
-                    liked = media?.threadDetails?.isLiked ?: state.liked,
+                    thread = media,
+                    followed = media?.isSubscribed ?: state.followed,
+                    liked = media?.isLiked ?: state.liked,
                 )
             }
         }.launchIn(viewModelScope)
@@ -60,20 +62,26 @@ class ThreadDetailsViewModel(
             .distinctUntilChanged { old, new -> old.currentPage == new.currentPage }
             .mapLatest { state ->
                 repository.mapResponse(
-                    b_2(
-                        repository.api.client,
-                        ThreadDetailsQuery(
-                            threadId = p0_2(route.id),
-                            page = p0_2(state.currentPage),
+                    repository.api.client.query(
+                        ChildCommentsQuery(
+                            Optional.Present(state.currentPage),
+                            Optional.Present(PER_PAGE),
+                            Optional.Present(route.id),
                         )
-                    ).c()
+                    ).toFlow()
                 ) { it }.firstOrNull()
             }
             .onEach { result ->
-                val media = result?.data
+                @Suppress("UNCHECKED_CAST")
+                val media = ((result?.data as PageResponse?)?.page?.threadComments as List<Comment?>?)?.filterNotNull()
                 // Comments are appended rather than replaced, so loaded pages accumulate in order.
+                // currentPage becomes null when no comments came back, which stops the paging flow.
                 mutableState.update { state ->
-                    state.copy(threadComments = state.threadComments + media?.threadComments.orEmpty())
+                    state.copy(
+                        threadComments = state.threadComments + media.orEmpty(),
+                        currentPage = if (media?.any() == true) state.currentPage else null,
+                        isLoading = false,
+                    )
                 }
             }
             .launchIn(viewModelScope)
@@ -84,5 +92,47 @@ class ThreadDetailsViewModel(
      */
     suspend fun isChecked(id: Int): Boolean {
         return (stateHolder.fetchActivityAsync(id) as? FavouriteAction)?.data == true
+    }
+
+    /** Likes or unlikes comment [id]; its count moves by one only when its like state changed. */
+    fun likeComment(id: Int) {
+        viewModelScope.launch {
+            val liked = isChecked(id)
+            mutableState.update { state ->
+                state.copy(threadComments = state.threadComments.map {
+                    if (it.id != id || (it.isLiked == true) == liked) it
+                    else Comment(it.id, it.comment, it.likeCount + if (liked) 1 else -1, liked, it.createdAt, it.isLocked, it.user, it.childComments, it.typename)
+                })
+            }
+        }
+    }
+
+    /** Likes or unlikes the thread; the thread of the answer replaces the shown one. */
+    fun likeThread() {
+        viewModelScope.launch {
+            val result = with(stateHolder) {
+                stateHolder.api.toggleLike(route.id, LikeableType.THREAD).execute()
+                    .handleResponse { (it as ToggleLikeV2Wrapper).toggleLikeV2?.threadBasic?.basicThreadDetails }
+            }
+            val thread = (result as? FavouriteAction)?.data as? app.media2.BasicThreadDetails ?: return@launch
+            mutableState.update { it.copy(thread = thread, liked = thread.isLiked == true) }
+        }
+    }
+
+    /** Subscribes to the thread or ends the subscription, as the server answers. */
+    fun subscribe() {
+        viewModelScope.launch {
+            val result = with(repository) {
+                repository.api.client.mutation(SubscribeThreadMutation(Optional.Present(route.id), Optional.Present(!state.value.followed)))
+                    .execute()
+                    .handleResponse { (it as ToggleThreadSubscriptionData).toggleThreadSubscription?.isSubscribed }
+            }
+            val followed = (result as? FavouriteAction)?.data as? Boolean ?: return@launch
+            mutableState.update { it.copy(followed = followed) }
+        }
+    }
+
+    companion object {
+        const val PER_PAGE = 25
     }
 }

@@ -1,0 +1,73 @@
+package app.thread
+
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.datastore.preferences.core.edit
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import app.media.RepositoryConfig
+import app.model.ModelModule
+import app.model.Text
+import com.tordavel.anihyou.Screen
+import com.tordavel.anihyou.core.ui.common.navigation.Routes
+import com.tordavel.anihyou.ui.screens.main.MainActivity
+import com.tordavel.anihyou.ui.screens.main.MainView
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.fail
+import org.koin.core.context.GlobalContext
+import stubs.StubServer
+
+/**
+ * Opens a route of MainActivity's navigation host against the stand-in server, signed in as the
+ * viewer: the program's start, then MainView with a nav controller the test can navigate.
+ */
+class RouteScreen(val server: StubServer = StubServer.start(0)) {
+    lateinit var activity: MainActivity
+    lateinit var nav: NavHostController
+
+    fun open(route: Routes): RouteScreen {
+        System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())
+        activity = Screen.start()
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<RepositoryConfig>().dataStore.edit { it[RepositoryConfig.ACCESS_TOKEN_KEY] = StubServer.VIEWER_TOKEN } }
+        waitUntil { koin.get<Text>().value == StubServer.VIEWER_TOKEN }
+        activity.setContent {
+            nav = rememberNavController()
+            MaterialTheme { MainView(nav) }
+        }
+        Screen.idle()
+        nav.navigate(route)
+        Screen.idle()
+        return this
+    }
+
+    /** The screen's texts once [done] holds for them (the network answers on other threads). */
+    fun textsWhen(done: (List<String>) -> Boolean): List<String> {
+        var texts = Screen.texts(activity)
+        repeat(400) {
+            texts = Screen.texts(activity)
+            if (done(texts)) return texts
+            Thread.sleep(25)
+        }
+        fail("timed out: $texts")
+        return texts
+    }
+
+    fun tap(text: String) = Screen.tap(activity, text)
+
+    fun close() {
+        server.stop()
+        System.clearProperty(ModelModule.SERVER_URL_PROPERTY)
+    }
+
+    companion object {
+        fun waitUntil(done: () -> Boolean) {
+            repeat(400) {
+                Screen.idle()
+                if (done()) return
+                Thread.sleep(25)
+            }
+            fail("timed out")
+        }
+    }
+}

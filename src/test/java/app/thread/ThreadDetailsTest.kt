@@ -1,0 +1,58 @@
+package app.thread
+
+import com.tordavel.anihyou.Screen
+import com.tordavel.anihyou.core.ui.common.navigation.Routes
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+
+/** Routes.ThreadDetails against the stand-in server: the thread and its comments, likes, paging. */
+@RunWith(RobolectricTestRunner::class)
+class ThreadDetailsTest {
+    private val screen = RouteScreen()
+
+    @After
+    fun stop() = screen.close()
+
+    @Test
+    fun routeShowsTheThreadAndItsComments() {
+        screen.open(Routes.ThreadDetails(1))
+        val texts = screen.textsWhen { "Who else thinks the map is upside down?" in it }
+        assert("Starlight Harbor - Episode 5 Discussion" in texts) { texts }
+        assert("Loved the lighthouse scene." in texts) { texts }
+        assert("Unsubscribe" in texts) { texts }
+    }
+
+    @Test
+    fun aLikeChangesTheCountOnce() {
+        screen.open(Routes.ThreadDetails(1))
+        screen.textsWhen { "♡ 0" in it && "♡ 1" in it }
+        // Comment 4 has no likes; the thread has one, not the viewer's.
+        screen.tap("♡ 0")
+        screen.tap("♡ 1")
+        val texts = screen.textsWhen { "♥ 1" in it && "♥ 2" in it }
+        Thread.sleep(200)
+        assertEquals(texts, Screen.texts(screen.activity))
+        assertFalse(texts.toString(), "♡ 0" in texts)
+    }
+
+    @Test
+    fun pagingStopsOnAnEmptyPage() {
+        screen.open(Routes.ThreadDetails(2))
+        val viewModel = GlobalContext.get().get<ThreadDetailsViewModel> { parametersOf(Routes.ThreadDetails(1)) }
+        RouteScreen.waitUntil { viewModel.state.value.threadComments.isNotEmpty() }
+        // Page 1 holds both comments; page 2 comes back empty and ends the paging.
+        viewModel.advancePage()
+        RouteScreen.waitUntil { viewModel.state.value.currentPage == null }
+        viewModel.advancePage()
+        Screen.idle()
+        assertNull(viewModel.state.value.currentPage)
+        assertEquals(listOf(1, 4), viewModel.state.value.threadComments.map { it.id })
+    }
+}

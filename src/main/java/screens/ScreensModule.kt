@@ -1,5 +1,6 @@
 package screens
 
+import app.details.ActivityDetailsViewModel
 import app.main.MainViewModel
 import app.thread.ThreadDetailsViewModel
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
@@ -15,5 +16,6 @@ object ScreensModule {
     val module = module {
         viewModel { MainViewModel(get(), get(), get()) }
         viewModel { (route: Routes.ThreadDetails) -> ThreadDetailsViewModel(route, get(), get()) }
+        viewModel { (route: Routes.ActivityDetails) -> ActivityDetailsViewModel(route, get(), get()) }
     }
 }

@@ -1,29 +1,27 @@
 package app.details;
 
-import activity.ActivityDetails;
-
-import adapter.AdapterUtils;
+import app.model.ActivityData;
 
 import app.model.HashAndStringUtils;
 
 import app.settings.Setting;
 
-import modifier.Modifier2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import refs.BooleanStateHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for activity details. In this Setting view, the key maps to error and enabled maps to
  * loading.
  */
 public final class ActivityDetailsUiState extends Setting {
-    public final ActivityDetails details;
-    public final Modifier2 replies;
+    public final ActivityData details;
+    public final SnapshotStateList replies;
     public final boolean fetchFromNetwork;
     public final boolean loading;
     public final String error;
 
-    public ActivityDetailsUiState(ActivityDetails activityDetails, Modifier2 modifier2, boolean fetchFromNetwork, boolean loading, String error) {
+    public ActivityDetailsUiState(ActivityData activityDetails, SnapshotStateList modifier2, boolean fetchFromNetwork, boolean loading, String error) {
         this.details = activityDetails;
         this.replies = modifier2;
         this.fetchFromNetwork = fetchFromNetwork;
@@ -33,7 +31,7 @@ public final class ActivityDetailsUiState extends Setting {
 
     public ActivityDetailsUiState() {
         // Initial state: no details, empty replies, loading set to true.
-        this(null, new Modifier2(), false, true, null);
+        this(null, new SnapshotStateList(), false, true, null);
     }
 
     @Override
@@ -67,7 +65,7 @@ public final class ActivityDetailsUiState extends Setting {
             return false;
         }
         ActivityDetailsUiState activityDetailsUiState = (ActivityDetailsUiState) other;
-        if (!BooleanStateHelper.areEqual(this.details, activityDetailsUiState.details) || !BooleanStateHelper.areEqual(this.replies, activityDetailsUiState.replies) || this.fetchFromNetwork != activityDetailsUiState.fetchFromNetwork || this.loading != activityDetailsUiState.loading || !BooleanStateHelper.areEqual(this.error, activityDetailsUiState.error)) {
+        if (!Intrinsics.areEqual(this.details, activityDetailsUiState.details) || !Intrinsics.areEqual(this.replies, activityDetailsUiState.replies) || this.fetchFromNetwork != activityDetailsUiState.fetchFromNetwork || this.loading != activityDetailsUiState.loading || !Intrinsics.areEqual(this.error, activityDetailsUiState.error)) {
             return false;
         }
         return true;
@@ -75,7 +73,7 @@ public final class ActivityDetailsUiState extends Setting {
 
     @Override
     public final int hashCode() {
-        ActivityDetails activityDetails = this.details;
+        ActivityData activityDetails = this.details;
         // Booleans hash as 1231 or 1237, matching Boolean.hashCode. A null details or error counts
         // as 0.
         int combined = HashAndStringUtils.combineHashWith(this.replies, (activityDetails == null ? 0 : activityDetails.hashCode()) * 31, 31) + (this.fetchFromNetwork ? 1231 : 1237);
@@ -95,16 +93,16 @@ public final class ActivityDetailsUiState extends Setting {
         builder.append(", isLoading=");
         builder.append(this.loading);
         builder.append(", error=");
-        return AdapterUtils.appendWithSuffix(builder, this.error, ")");
+        return builder.append(this.error).append(")").toString();
     }
 
     /**
      * Each set mask bit keeps the old field: 1 for details, 4 for fetchFromNetwork, 8 for loading,
      * 16 for error. A clear bit uses the argument. replies is always kept.
      */
-    public static ActivityDetailsUiState copy(ActivityDetailsUiState state, ActivityDetails activityDetails, boolean fetchFromNetwork, boolean loading, String error, int mask) {
-        ActivityDetails newDetails = (mask & 1) != 0 ? state.details : activityDetails;
-        Modifier2 modifier2 = state.replies;
+    public static ActivityDetailsUiState copy(ActivityDetailsUiState state, ActivityData activityDetails, boolean fetchFromNetwork, boolean loading, String error, int mask) {
+        ActivityData newDetails = (mask & 1) != 0 ? state.details : activityDetails;
+        SnapshotStateList modifier2 = state.replies;
         if ((mask & 4) != 0) {
             fetchFromNetwork = state.fetchFromNetwork;
         }

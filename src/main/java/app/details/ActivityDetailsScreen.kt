@@ -1,0 +1,98 @@
+@file:JvmName("ActivityDetailsScreen")
+
+package app.details
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.media2.ActivityReply
+import app.model.ActivityData
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions
+import com.tordavel.anihyou.core.ui.common.navigation.Routes
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+/** The activity details route (Routes.ActivityDetails): the activity, its like, its replies; reply, edit, open the user or media. */
+@Composable
+fun ActivityDetailsRoute(route: Routes.ActivityDetails, navigator: NavActions) {
+    val viewModel: ActivityDetailsViewModel = koinViewModel { parametersOf(route) }
+    val uiState by viewModel.state.collectAsState()
+    val activity = uiState.details
+    LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+        item {
+            if (activity != null) {
+                ActivityContent(activity, navigator)
+                Row {
+                    TextButton(onClick = viewModel::like) {
+                        Text((if (activity.isLiked()) "♥ " else "♡ ") + activity.likeCount())
+                    }
+                    TextButton(onClick = { navigator.navigate(Routes.PublishActivity(activity.id(), null)) }) { Text("Reply") }
+                    if (activity.onTextActivity != null) {
+                        TextButton(onClick = { navigator.navigate(Routes.PublishActivity(null, activity.id())) }) { Text("Edit") }
+                    }
+                }
+            }
+            uiState.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            HorizontalDivider()
+        }
+        items(uiState.replies.filterNotNull().map { it.replyFragment() }, key = { it.id }) { reply ->
+            Column(Modifier.padding(vertical = 8.dp)) {
+                Text(reply.user?.activityUser?.name.orEmpty(), style = MaterialTheme.typography.labelMedium,
+                    modifier = Modifier.clickable { navigator.toUserDetails(reply.user?.id ?: return@clickable) })
+                Text(reply.text.orEmpty())
+                Text((if (reply.isLiked == true) "♥ " else "♡ ") + reply.likeCount, style = MaterialTheme.typography.labelSmall)
+            }
+        }
+    }
+}
+
+/** The user, and the text, list progress or message of [activity]. */
+@Composable
+fun ActivityContent(activity: ActivityData, navigator: NavActions) {
+    val text = activity.onTextActivity?.textActivityFragment
+    val list = activity.onListActivity?.listActivityFragment
+    val message = activity.onMessageActivity?.messageActivityFragment
+    val user = text?.user?.activityUser ?: list?.user?.activityUser ?: message?.messenger?.activityUser
+    Column(Modifier.padding(vertical = 8.dp)) {
+        Text(user?.name.orEmpty(), style = MaterialTheme.typography.titleMedium,
+            modifier = Modifier.clickable { navigator.toUserDetails(user?.id ?: return@clickable) })
+        when {
+            text != null -> Text(text.text.orEmpty())
+            list != null -> Text(
+                listOfNotNull(list.status, list.progress, list.media?.title?.userPreferred).joinToString(" "),
+                Modifier.clickable { navigator.toMediaDetails(list.media?.id ?: return@clickable) },
+            )
+            message != null -> Text(message.message.orEmpty())
+        }
+    }
+}
+
+fun ActivityData.isLiked(): Boolean =
+    (onTextActivity?.textActivityFragment?.isLiked ?: onListActivity?.listActivityFragment?.isLiked
+        ?: onMessageActivity?.messageActivityFragment?.isLiked) == true
+
+fun ActivityData.likeCount(): Int =
+    onTextActivity?.textActivityFragment?.likeCount ?: onListActivity?.listActivityFragment?.likeCount
+        ?: onMessageActivity?.messageActivityFragment?.likeCount ?: 0
+
+/** The reply fragment of a row of the replies list. */
+fun Any.replyFragment(): ActivityReply = when (this) {
+    is app.model.ActivityReply -> activityReplyFragment
+    is app.model.ActivityReply2 -> activityReplyFragment
+    is app.model.ActivityReply1 -> activityReplyFragment
+    is app.model.Reply -> activityReplyFragment
+    else -> this as ActivityReply
+}

@@ -1,0 +1,28 @@
+package app.details
+
+import app.thread.RouteScreen
+import com.tordavel.anihyou.core.ui.common.navigation.Routes
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Routes.ActivityDetails against the stand-in server: the activity, its replies and its like. */
+@RunWith(RobolectricTestRunner::class)
+class ActivityDetailsTest {
+    private val screen = RouteScreen()
+
+    @After
+    fun stop() = screen.close()
+
+    @Test
+    fun routeShowsTheActivityAndALikeChangesItsCountOnce() {
+        screen.open(Routes.ActivityDetails(1))
+        val texts = screen.textsWhen { "Anyone else watching Starlight Harbor this season?" in it }
+        assert("Mika" in texts) { texts }
+        // The viewer is one of its two likes.
+        screen.tap("♥ 2")
+        // The activity's like comes third, after the user and the text.
+        screen.textsWhen { it.getOrNull(2) == "♡ 1" }
+    }
+}

@@ -2,6 +2,7 @@ package screens
 
 import app.details.ActivityDetailsViewModel
 import app.main.MainViewModel
+import publish.PublishCommentViewModel
 import app.thread.ThreadDetailsViewModel
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import org.koin.core.module.dsl.viewModel
@@ -17,5 +18,6 @@ object ScreensModule {
         viewModel { MainViewModel(get(), get(), get()) }
         viewModel { (route: Routes.ThreadDetails) -> ThreadDetailsViewModel(route, get(), get()) }
         viewModel { (route: Routes.ActivityDetails) -> ActivityDetailsViewModel(route, get(), get()) }
+        viewModel { PublishCommentViewModel(get()) }
     }
 }

@@ -2,6 +2,10 @@ package app.thread
 
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
@@ -54,6 +58,19 @@ class RouteScreen(val server: StubServer = StubServer.start(0)) {
     }
 
     fun tap(text: String) = Screen.tap(activity, text)
+
+    /** Types [text] into the first text field. */
+    fun type(text: String) {
+        val field = Screen.nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        Screen.idle()
+    }
+
+    /** Whether the clickable node labelled [text] is enabled. */
+    fun isEnabled(text: String): Boolean = Screen.nodes(activity).first { node ->
+        node.config.getOrNull(SemanticsActions.OnClick) != null &&
+            node.children.any { child -> child.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    }.config.getOrNull(SemanticsProperties.Disabled) == null
 
     fun close() {
         server.stop()

@@ -33,6 +33,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
 import app.details.ActivityDetailsRoute
 import app.thread.ThreadDetailsRoute
+import app.utils.PublishCommentRoute
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import app.main.MainViewModel
 import app.navigation2.NavTab
@@ -108,6 +109,7 @@ fun MainView(navController: NavHostController) {
             composable<Routes.Profile> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Explore> { Box(Modifier.fillMaxSize()) }
             composable<Routes.ActivityDetails> { ActivityDetailsRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.PublishComment> { PublishCommentRoute(it.toRoute(), NavActions(navController)) }
             composable<Routes.ThreadDetails> { ThreadDetailsRoute(it.toRoute(), NavActions(navController)) }
         }
     }

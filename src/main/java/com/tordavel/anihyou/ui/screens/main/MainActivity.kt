@@ -30,11 +30,15 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.toRoute
+import app.details.ActivityDetailsRoute
+import app.thread.ThreadDetailsRoute
+import app.utils.PublishCommentRoute
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import app.main.MainViewModel
 import app.navigation2.NavTab
 import app.settings2.SettingsRoute
 import app.ui.KoinProviderLambda
-import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 
 /** The start activity: edge-to-edge, the app's theme, the bottom bar and the navigation host. */
@@ -106,6 +110,9 @@ fun MainView(navController: NavHostController) {
             composable<Routes.Profile> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Explore> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Settings> { SettingsRoute(NavActions(navController)) }
+            composable<Routes.ActivityDetails> { ActivityDetailsRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.PublishComment> { PublishCommentRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.ThreadDetails> { ThreadDetailsRoute(it.toRoute(), NavActions(navController)) }
         }
     }
 }

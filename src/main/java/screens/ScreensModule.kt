@@ -1,6 +1,8 @@
 package screens
 
+import app.browse.BrowseViewModel
 import app.main.MainViewModel
+import app.notifications.NotificationsViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -12,5 +14,7 @@ object ScreensModule {
     @JvmField
     val module = module {
         viewModel { MainViewModel(get(), get(), get()) }
+        viewModel { BrowseViewModel(get(), get()) }
+        viewModel { params -> NotificationsViewModel(params.get(), get()) }
     }
 }

@@ -27,6 +27,9 @@ class RepositoryConfig(context: Context) {
     /** The viewer's id, null until the viewer's options are loaded. */
     val userId: Flow<Int?> = dataStore.data.map { it[USER_ID_KEY] }
 
+    /** Whether adult media are shown. */
+    val displayAdult: Flow<Boolean> = dataStore.data.map { it[DISPLAY_ADULT_KEY] == true }
+
     fun saveMediaListOptions(preferences: MutablePreferences, options: CommonMediaListOptions) {
         options.scoreFormat?.let { preferences[SCORE_FORMAT_KEY] = it.rawValue }
         options.animeList?.advancedScoringEnabled?.let { preferences[ADVANCED_SCORING_KEY] = it }
@@ -40,6 +43,7 @@ class RepositoryConfig(context: Context) {
         @JvmField val PERMISSION_TOGGLE_KEY = booleanPreferencesKey("notifications_enabled")
         @JvmField val LOCAL_TOGGLE_KEY = booleanPreferencesKey("local_toggle")
         @JvmField val SYNCED_TOGGLE_KEY = booleanPreferencesKey("synced_toggle")
+        @JvmField val DISPLAY_ADULT_KEY = booleanPreferencesKey("display_adult")
         @JvmField val SECONDARY_TOGGLE_KEY = booleanPreferencesKey("secondary_toggle")
     }
 }

@@ -30,6 +30,12 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.toRoute
+import app.browse.HomeRoute
+import app.image.FullScreenImageRoute
+import app.mediachart.MediaChartListRoute
+import app.notifications.NotificationsRoute
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import app.main.MainViewModel
 import app.navigation2.NavTab
 import app.ui.KoinProviderLambda
@@ -98,7 +104,10 @@ fun MainView(navController: NavHostController) {
         ) {
             // Each route maps to its screen as ComposeRouteLambda does; a tab whose screen is not
             // in the build yet shows an empty page.
-            composable<Routes.Home> { Box(Modifier.fillMaxSize()) }
+            composable<Routes.Home> { HomeRoute(NavActions(navController)) }
+            composable<Routes.MediaChartList> { MediaChartListRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.Notifications> { NotificationsRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.FullScreenImage> { FullScreenImageRoute(it.toRoute()) { navController.navigateUp() } }
             composable<Routes.AnimeTab> { Box(Modifier.fillMaxSize()) }
             composable<Routes.MangaTab> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Profile> { Box(Modifier.fillMaxSize()) }

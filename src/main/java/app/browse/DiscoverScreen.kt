@@ -1,0 +1,156 @@
+@file:JvmName("DiscoverScreen")
+
+package app.browse
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.Badge
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.media2.BasicMediaDetails
+import app.model.AiringSchedule2
+import app.model.MediaDetails
+import app.model.MediaDetails2
+import app.model.MediaPreview
+import app.model.Medium4
+import app.media.NotificationStore
+import coil3.compose.AsyncImage
+import com.tordavel.anihyou.R
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions
+import com.tordavel.anihyou.core.ui.common.navigation.Routes
+import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
+
+/** The Home tab: the discover sections of [BrowseViewModel], each loaded while it is empty. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun HomeRoute(navigator: NavActions) {
+    val viewModel = koinViewModel<BrowseViewModel>()
+    val uiState by viewModel.state.collectAsState()
+    LaunchedEffect(Unit) { viewModel.reload() }
+    val notificationStore = koinInject<NotificationStore>()
+    val unreadCount by produceState(0) { value = runCatching { notificationStore.getUnreadNotificationCount() }.getOrNull() ?: 0 }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.home)) },
+                actions = {
+                    IconButton(onClick = { navigator.navigate(Routes.Notifications(unreadCount)) }) {
+                        BadgedBox(badge = { if (unreadCount > 0) Badge { Text(unreadCount.toString()) } }) {
+                            Icon(painterResource(R.drawable.notifications_24), contentDescription = stringResource(R.string.notifications))
+                        }
+                    }
+                }
+            )
+        }
+    ) { padding ->
+        DiscoverContent(uiState as DiscoverUiState, viewModel, navigator, Modifier, padding)
+    }
+}
+
+/** The sections of the discover page, in the order of [DiscoverInfo]. */
+@Composable
+fun DiscoverContent(
+    uiState: DiscoverUiState,
+    viewModel: BrowseViewModel,
+    navigator: NavActions,
+    modifier: Modifier,
+    contentPadding: PaddingValues,
+) {
+    LazyColumn(modifier = modifier, contentPadding = contentPadding) {
+        items(DiscoverInfo.values().toList()) { info ->
+            val onMyList = uiState.airingOnMyList == true
+            val (title, list) = when (info) {
+                DiscoverInfo.AIRING -> (if (onMyList) R.string.airing_on_my_list else R.string.airing) to
+                    (if (onMyList) uiState.airingAnimeOnMyList else uiState.airingAnime)
+                DiscoverInfo.THIS_SEASON -> R.string.this_season to uiState.thisSeasonAnime
+                DiscoverInfo.TRENDING_ANIME -> R.string.trending_anime to uiState.trendingAnime
+                DiscoverInfo.NEXT_SEASON -> R.string.next_season to uiState.nextSeasonAnime
+                DiscoverInfo.TRENDING_MANGA -> R.string.trending_manga to uiState.trendingManga
+                DiscoverInfo.NEWLY_ANIME -> R.string.newly_added_anime to uiState.newlyAnime
+                DiscoverInfo.NEWLY_MANGA -> R.string.newly_added_manga to uiState.newlyManga
+            }
+            DiscoverSection(stringResource(title), list, navigator, onSeeAll = { navigator.navigate(seeAllRoute(info)) })
+        }
+    }
+}
+
+/** Where a section's "see all" leads. */
+fun seeAllRoute(info: DiscoverInfo): Routes = when (info) {
+    DiscoverInfo.AIRING -> Routes.Calendar
+    DiscoverInfo.THIS_SEASON -> Routes.SeasonAnime(nextSeason = false)
+    DiscoverInfo.NEXT_SEASON -> Routes.SeasonAnime(nextSeason = true)
+    DiscoverInfo.TRENDING_ANIME -> Routes.MediaChartList(mediaType = "ANIME", mediaSort = "TRENDING_DESC")
+    DiscoverInfo.TRENDING_MANGA -> Routes.MediaChartList(mediaType = "MANGA", mediaSort = "TRENDING_DESC")
+    DiscoverInfo.NEWLY_ANIME -> Routes.MediaChartList(mediaType = "ANIME", mediaSort = "ID_DESC")
+    DiscoverInfo.NEWLY_MANGA -> Routes.MediaChartList(mediaType = "MANGA", mediaSort = "ID_DESC")
+}
+
+/** A titled row of media cards with a "see all" button; a tap opens the media. */
+@Composable
+fun DiscoverSection(title: String, list: List<Any?>, navigator: NavActions, onSeeAll: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            TextButton(onClick = onSeeAll) { Text(stringResource(R.string.see_all)) }
+        }
+        LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(list.toList()) { item ->
+                val (details, cover) = mediaOf(item)
+                if (details != null) {
+                    MediaCard(details.title?.userPreferred.orEmpty(), cover) { navigator.toMediaDetails(details.id) }
+                }
+            }
+        }
+    }
+}
+
+/** A cover with its title under it. */
+@Composable
+fun MediaCard(title: String, coverUrl: String?, onClick: () -> Unit) {
+    Column(Modifier.width(120.dp).clickable(onClick = onClick)) {
+        AsyncImage(model = coverUrl, contentDescription = null, modifier = Modifier.size(120.dp, 170.dp))
+        Text(title, style = MaterialTheme.typography.bodyMedium, maxLines = 2)
+    }
+}
+
+/** The media details and cover of one item of a section, whichever query it came from. */
+fun mediaOf(item: Any?): Pair<BasicMediaDetails?, String?> = when (item) {
+    is AiringSchedule2 -> item.media?.basicMediaDetails to item.media?.coverImage?.large
+    is MediaDetails -> item.basicMediaDetails to item.coverImage?.large
+    is MediaDetails2 -> item.basicMediaDetails to item.coverImage?.large
+    is MediaPreview -> item.basicMediaDetails to item.coverImage?.large
+    is Medium4 -> item.basicMediaDetails to item.coverImage?.large
+    else -> null to null
+}

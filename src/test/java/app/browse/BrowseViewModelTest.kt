@@ -1,0 +1,77 @@
+package app.browse
+
+import android.os.Looper
+import app.media.MediaStore
+import app.media.RepositoryConfig
+import app.model.ModelModule
+import com.tordavel.anihyou.Screen
+import data.repository.MediaItemSaver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.Koin
+import org.koin.dsl.koinApplication
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.StubServer
+
+/** The Home tab's discover sections, filled from the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class BrowseViewModelTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun start() {
+        server = StubServer.start(0)
+        System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(ModelModule.SERVER_URL_PROPERTY)
+        server.stop()
+    }
+
+    /** Runs the main looper until [done] holds (the queries answer on other threads). */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun homeShowsTheStubsSections() {
+        val activity = Screen.start()
+        // The sections on the first screen: the anime airing within a day, this season's anime.
+        val expected = listOf("Airing", "Hoshizora Minato", "Tokei Sougen", "This season", "Tetsu no Chaya", "See all")
+        waitFor { Screen.texts(activity).containsAll(expected) }
+        val texts = Screen.texts(activity)
+        assertTrue(texts.toString(), texts.containsAll(expected))
+    }
+
+    @Test
+    fun aSectionLoadsOnlyWhileEmpty() {
+        val koin: Koin = koinApplication { modules(ModelModule.module) }.koin
+        try {
+            val config = RepositoryConfig(RuntimeEnvironment.getApplication())
+            val viewModel = BrowseViewModel(MediaStore(MediaItemSaver(koin.get()), config), config)
+            viewModel.loadTrendingAnime()
+            waitFor { viewModel.uiState().trendingAnime.isNotEmpty() }
+            val loaded = viewModel.uiState().trendingAnime.toList()
+            assertTrue(loaded.isNotEmpty())
+            // Filled: a second load sends nothing and adds nothing.
+            viewModel.loadTrendingAnime()
+            val settle = System.currentTimeMillis() + 1000
+            waitFor { System.currentTimeMillis() > settle }
+            assertEquals(loaded, viewModel.uiState().trendingAnime.toList())
+        } finally {
+            koin.close()
+        }
+    }
+}

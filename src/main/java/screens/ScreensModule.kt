@@ -6,6 +6,8 @@ import app.settings2.SettingsViewModel
 import publish.PublishCommentViewModel
 import app.thread.ThreadDetailsViewModel
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
+import app.browse.BrowseViewModel
+import app.notifications.NotificationsViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -21,5 +23,7 @@ object ScreensModule {
         viewModel { (route: Routes.ThreadDetails) -> ThreadDetailsViewModel(route, get(), get()) }
         viewModel { (route: Routes.ActivityDetails) -> ActivityDetailsViewModel(route, get(), get()) }
         viewModel { PublishCommentViewModel(get()) }
+        viewModel { BrowseViewModel(get(), get()) }
+        viewModel { params -> NotificationsViewModel(params.get(), get()) }
     }
 }

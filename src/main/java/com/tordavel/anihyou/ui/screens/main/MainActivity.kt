@@ -34,6 +34,10 @@ import androidx.navigation.toRoute
 import app.details.ActivityDetailsRoute
 import app.thread.ThreadDetailsRoute
 import app.utils.PublishCommentRoute
+import app.browse.HomeRoute
+import app.image.FullScreenImageRoute
+import app.mediachart.MediaChartListRoute
+import app.notifications.NotificationsRoute
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import app.main.MainViewModel
 import app.navigation2.NavTab
@@ -104,7 +108,10 @@ fun MainView(navController: NavHostController) {
         ) {
             // Each route maps to its screen as ComposeRouteLambda does; a tab whose screen is not
             // in the build yet shows an empty page.
-            composable<Routes.Home> { Box(Modifier.fillMaxSize()) }
+            composable<Routes.Home> { HomeRoute(NavActions(navController)) }
+            composable<Routes.MediaChartList> { MediaChartListRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.Notifications> { NotificationsRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.FullScreenImage> { FullScreenImageRoute(it.toRoute()) { navController.navigateUp() } }
             composable<Routes.AnimeTab> { Box(Modifier.fillMaxSize()) }
             composable<Routes.MangaTab> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Profile> { Box(Modifier.fillMaxSize()) }

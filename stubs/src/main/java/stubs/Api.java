@@ -214,6 +214,13 @@ final class Api {
         w.type("Staff", t -> t
                 .dataFetcher("staffMedia", e -> conn(e, mediaWith(e, "staff").stream()
                         .map(m -> edge(m, "id", (Integer) m.get("id") * 1000 + id(e), "staffRole", find(m, "staff", id(e)).get("role"))).toList()))
+                .dataFetcher("characterMedia", e -> conn(e, sort(e, s.rows("media").stream()
+                        .filter(m -> !Boolean.TRUE.equals(e.getArgument("onList")) || s.entry(viewer(e), m.get("id")) != null).toList()).stream()
+                        .filter(m -> ((List<Map<String, Object>>) m.get("characters")).stream()
+                                .anyMatch(c -> ((List) c.getOrDefault("voiceActors", List.of())).contains(id(e))))
+                        .map(m -> edge(m, "id", (Integer) m.get("id") * 1000 + id(e), "characters", ((List<Map<String, Object>>) m.get("characters")).stream()
+                                .filter(c -> ((List) c.getOrDefault("voiceActors", List.of())).contains(id(e)))
+                                .map(c -> s.get("characters", c.get("id"))).toList())).toList()))
                 .dataFetcher("characters", e -> conn(e, s.rows("media").stream().flatMap(m -> ((List<Map<String, Object>>) m.get("characters")).stream()
                                 .filter(c -> ((List) c.getOrDefault("voiceActors", List.of())).contains(id(e)))
                                 .map(c -> edge(s.get("characters", c.get("id")), "role", c.get("role"), "media", List.of(m))))

@@ -57,6 +57,8 @@ class BrowseViewModelTest {
 
     @Test
     fun aSectionLoadsOnlyWhileEmpty() {
+        // The program's Koin of an earlier test holds these modules' singles: it goes first.
+        org.koin.core.context.GlobalContext.stopKoin()
         val koin: Koin = koinApplication { modules(ModelModule.module) }.koin
         try {
             val config = RepositoryConfig(RuntimeEnvironment.getApplication())

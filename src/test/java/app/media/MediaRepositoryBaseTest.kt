@@ -25,6 +25,8 @@ class MediaRepositoryBaseTest {
     fun invalidTokenAnswerClearsTheSavedToken() = runBlocking {
         val server = StubServer.start(0)
         System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())
+        // The program's Koin of an earlier test holds these modules' singles: it goes first.
+        org.koin.core.context.GlobalContext.stopKoin()
         val koin = koinApplication { modules(ModelModule.module) }.koin
         try {
             val config = RepositoryConfig(RuntimeEnvironment.getApplication())

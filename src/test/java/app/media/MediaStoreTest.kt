@@ -27,6 +27,8 @@ class MediaStoreTest {
     fun mediaDetailsComeThroughTheStore() = runBlocking {
         val server = StubServer.start(0)
         System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())
+        // The program's Koin of an earlier test holds these modules' singles: it goes first.
+        org.koin.core.context.GlobalContext.stopKoin()
         val koin = koinApplication { modules(ModelModule.module) }.koin
         try {
             koin.get<Text>().value = "stub-token-viewer"

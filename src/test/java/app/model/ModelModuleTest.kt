@@ -32,6 +32,8 @@ class ModelModuleTest {
     fun start() {
         server = StubServer.start(0)
         System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())
+        // The program's Koin of an earlier test holds these modules' singles: it goes first.
+        org.koin.core.context.GlobalContext.stopKoin()
         koin = koinApplication { modules(ModelModule.module) }.koin
     }
 

@@ -62,6 +62,8 @@ class NotificationWorkerTest {
     /** Runs the worker once with [token], each time with a new Koin and so a new client. */
     private fun runWork(token: String): ListenableWorker.Result = runBlocking {
         val app = RuntimeEnvironment.getApplication()
+        // The program's Koin of an earlier test holds these modules' singles: it goes first.
+        org.koin.core.context.GlobalContext.stopKoin()
         val koin = koinApplication {
             androidContext(app)
             modules(ModelModule.module, DataModule.module, CommonModule.module)

@@ -10,8 +10,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import com.tordavel.anihyou.ui.screens.main.MainActivity
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -23,6 +25,10 @@ object Screen {
      * provider by itself, and Koin starts there), then MainActivity with [intent].
      */
     fun start(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity {
+        // Robolectric keeps static state between tests where Android starts a new process: the
+        // startup library's record of what it ran and the Koin of an earlier test go first.
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        GlobalContext.stopKoin()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.tordavel.anihyou.androidx-startup")
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }

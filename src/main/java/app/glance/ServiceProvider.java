@@ -6,16 +6,16 @@ import app.media.RepositoryConfig;
 
 import app.model.Text;
 
-import app.utils.TextFieldComposer;
+import org.koin.core.context.GlobalContext;
 
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import registry.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Looks up an instance from the root scope returned by getKoin() on every invoke: kind 0 gives
@@ -33,18 +33,18 @@ public final class ServiceProvider implements Function0 {
     public final Object invoke() {
         switch(this.kind) {
             case 0:
-                Scope receiverScope2 = ((ScopeRegistry) TextFieldComposer.getKoin().registry).rootScope;
-                KClass virKClass = Reflection.factory.getOrCreateKotlinClass(Text.class);
+                Scope receiverScope2 = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope();
+                KClass virKClass = Reflection.getOrCreateKotlinClass(Text.class);
                 // With a null qualifier and null parameters, the default binding for the class is
                 // returned.
                 return receiverScope2.get(virKClass,null,null);
             case 1:
-                Scope receiverScope1 = ((ScopeRegistry) TextFieldComposer.getKoin().registry).rootScope;
-                KClass virKClass1 = Reflection.factory.getOrCreateKotlinClass(RepositoryConfig.class);
+                Scope receiverScope1 = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope();
+                KClass virKClass1 = Reflection.getOrCreateKotlinClass(RepositoryConfig.class);
                 return receiverScope1.get(virKClass1,null,null);
             default:
-                Scope receiverScope = ((ScopeRegistry) TextFieldComposer.getKoin().registry).rootScope;
-                KClass virKClass2 = Reflection.factory.getOrCreateKotlinClass(MediaStore.class);
+                Scope receiverScope = ((ScopeRegistry) GlobalContext.INSTANCE.get().getScopeRegistry()).getRootScope();
+                KClass virKClass2 = Reflection.getOrCreateKotlinClass(MediaStore.class);
                 return receiverScope.get(virKClass2,null,null);
         }
     }

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.model.Page6;
-import app.model.PageData;
+import app.model.MediaCollection;
 import java.util.List;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -32,7 +32,7 @@ public final class PageAdapter implements Adapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters options) throws IOException {
-        PageData page = null;
+        MediaCollection page = null;
         while (true) {
             switch (reader.selectName(fieldNames)) {
                 case 0:
@@ -42,7 +42,7 @@ public final class PageAdapter implements Adapter {
                         reader.nextNull();
                         page = null;
                     } else {
-                        page = (PageData) pageAdapter.fromJson(reader, options);
+                        page = (MediaCollection) pageAdapter.fromJson(reader, options);
                     }
                     break;
                 default:

@@ -1,6 +1,7 @@
 package screens
 
 import app.main.MainViewModel
+import app.userdetails.UserDetailsViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -12,5 +13,6 @@ object ScreensModule {
     @JvmField
     val module = module {
         viewModel { MainViewModel(get(), get(), get()) }
+        viewModel { params -> UserDetailsViewModel(params.get(), get(), get(), get(), get()) }
     }
 }

@@ -1,12 +1,11 @@
 package app.details
 
 import android.net.Uri
-import app.activity.ActivityCache
+import app.publish.PublishState
 import app.activity.TextActivityCollector
-import app.compat.ThrowUtils
+import kotlinx.coroutines.channels.SendChannel
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import app.feed.PopupCallback
-import app.feed.PopupEvent
+import androidx.compose.foundation.interaction.Interaction
 import app.focus.ActivityRequest
 import app.main.MainViewModel
 import app.media.DataMapper
@@ -14,15 +13,15 @@ import app.media.UserDataMapper
 import app.model.ActivityData
 import app.model.UpdateTextActivityMutation
 import app.model.UserBasicInfoQuery
-import app.pipeline.ComposerUpdater
+import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
-import app.sync6.AnimationRunner
+import kotlinx.coroutines.flow.FlowCollector
 import app.graphql.LikeableType
-import app.ui.CallbackFunction
 import app.ui.ResultTransform
 import app.media.ScopeLambda
 import app.userdetails.UserDetailsViewModel
 import app.userdetails.UserInfoCollector
+import app.userdetails.ScoreItem
 import com.apollographql.apollo.cache.normalized.fetchPolicy
 import com.apollographql.apollo.cache.normalized.FetchPolicy
 import com.apollographql.apollo.api.Optional
@@ -41,7 +40,7 @@ suspend fun UiActionCoroutine(
     when (kind) {
         0 -> {
             val req = a as ActivityRequest
-            val cache = b as ActivityUser2
+            val cache = b as StateHolder
             val event = c as ActivityData
             val fetcher = cache.fetcher
             when (req.kind.ordinal) {
@@ -61,7 +60,7 @@ suspend fun UiActionCoroutine(
         }
 
         1 -> {
-            val viewModel = a as ActivityCache
+            val viewModel = a as PublishState
             val cache = viewModel.media
             val activityId = b as Int?
             val text = c as String
@@ -78,25 +77,26 @@ suspend fun UiActionCoroutine(
 
         2 -> {
             val reg = a as MutableInteractionSource
-            val content = b as PopupCallback
+            val content = b as Interaction
             reg.emit(content)
-            (c as ThrowUtils?)?.close()
+            (c as SendChannel<*>?)?.close()
         }
 
 
         3 -> {
             val reg = a as MutableInteractionSource
-            val content = b as PopupEvent
+            val content = b as Interaction
             reg.emit(content)
-            (c as ThrowUtils?)?.close()
+            (c as SendChannel<*>?)?.close()
         }
 
         4 -> {
-            val body = b as ComposerUpdater
-            val target = c as AnimationRunner
+            val body = b as State<*>
+            @Suppress("UNCHECKED_CAST")
+            val target = c as FlowCollector<Any?>
 
             val flow = snapshotFlow(ScopeLambda(body, 7))
-            flow.collect(CallbackFunction(9, target, scope))
+            flow.collect(target)
         }
         5 -> {
             val viewModel = a as UserDetailsViewModel
@@ -104,7 +104,7 @@ suspend fun UiActionCoroutine(
             val accessToken = c as String?
 
             val repository = viewModel.userRepository
-            val isFavourite = viewModel.uiState.value.isFavourite
+            val isFavourite = (viewModel.state.value as ScoreItem).preferNetwork
             val query = UserBasicInfoQuery(
                 if (userId != null) Optional.Present(userId) else Optional.Absent,
                 if (accessToken != null) Optional.Present(accessToken) else Optional.Absent
@@ -117,7 +117,7 @@ suspend fun UiActionCoroutine(
             } )
 
 
-            val flow = repository.fetchFlow(call.toFlow(), UserDataMapper(3))
+            val flow = repository.asResultFlow(call.toFlow(), UserDataMapper(3))
             flow.collectLatest(UserInfoCollector(viewModel, null))
 
         }

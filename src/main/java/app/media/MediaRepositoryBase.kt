@@ -36,6 +36,10 @@ abstract class MediaRepositoryBase(
     ) =
         mapLatest { it.handleResponse(transform) }
 
+    /** [collectResult] for callers outside the store. */
+    fun <D : Operation.Data, T> asResultFlow(flow: Flow<ApolloResponse<D>>, transform: (D) -> T) =
+        flow.collectResult(transform)
+
     fun <D : Operation.Data, T, R> Flow<ApolloResponse<D>>.collectWithHandlers(
         transform: (D) -> T,
         onSuccess: (T) -> R

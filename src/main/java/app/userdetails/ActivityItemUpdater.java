@@ -3,14 +3,12 @@ package app.userdetails;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.glance.appwidget.protobuf.b1_2;
 
 import app.activity.ActivityUtils;
 import app.callbacks.IdMatcher;
-import app.continuation.Continuation;
-import app.flow.MutableStateFlowLike;
-import app.flow.StateFlowLike;
-import app.intrinsics.BooleanStateHelper;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.ListActivityFragment;
 import app.media2.TextActivityFragment;
 import app.model.ActivityData2;
@@ -20,14 +18,14 @@ import app.model.TextActivityRef;
 import app.result2.ErrorResult;
 import app.result2.FavouriteAction;
 import app.result2.ResultBase;
-import app.snapshot.ItemList;
-import app.suspend.BaseContinuation;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda reacting to a mutation on one activity; variant 0 handles a delete, any other
  * variant a like toggle. itemIndex is the activity id used to find the entry, not a list position.
  */
-public final class ActivityItemUpdater extends BaseContinuation implements Function2 {
+public final class ActivityItemUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final int variant;
     public final UserDetailsViewModel viewModel;
@@ -94,11 +92,11 @@ public final class ActivityItemUpdater extends BaseContinuation implements Funct
                 UserDetailsViewModel model = this.viewModel;
                 // Only an explicit TRUE result removes the entry; false or null leaves the list as
                 // is.
-                if (isSuccess && BooleanStateHelper.areEqual(((FavouriteAction) event).result, Boolean.TRUE)) {
-                    ScoreItem state = (ScoreItem) ((StateFlowLike) model.getMutableUiState()).getValue();
+                if (isSuccess && Intrinsics.areEqual(((FavouriteAction) event).data, Boolean.TRUE)) {
+                    ScoreItem state = (ScoreItem) ((MutableStateFlow) model.getMutableState()).getValue();
                     // Looks the entry up by id in the current list, so an item already gone yields
                     // null and nothing is removed.
-                    Number index = b1_2.B(state.items, new IdMatcher(this.itemIndex, 2));
+                    Number index = ActivityUtils.indexOfFirstOrNull(state.items, new IdMatcher(this.itemIndex, 2));
                     if (index != null) {
                         int position = index.intValue();
                         // The list is changed in place without a compare-and-set, unlike the error
@@ -106,12 +104,12 @@ public final class ActivityItemUpdater extends BaseContinuation implements Funct
                         state.items.remove(position);
                     }
                 } else if (event instanceof ErrorResult) {
-                    MutableStateFlowLike mutableState = model.getMutableUiState();
-                    StateFlowLike stateFlow;
+                    MutableStateFlow mutableState = model.getMutableState();
+                    MutableStateFlow stateFlow;
                     Object value;
                     // Retry until the new state is stored atomically.
                     do {
-                        stateFlow = (StateFlowLike) mutableState;
+                        stateFlow = (MutableStateFlow) mutableState;
                     } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             ScoreItem.copy((ScoreItem) value, null, false, false, false, 0, false, ((ErrorResult) event).message, false, 383)));
                 }
@@ -122,12 +120,12 @@ public final class ActivityItemUpdater extends BaseContinuation implements Funct
                 ResultBase event = ((ResultBase) this.event);
                 ResultKt.throwOnFailure(result);
                 if (event instanceof FavouriteAction) {
-                    Object data = ((FavouriteAction) event).result;
+                    Object data = ((FavouriteAction) event).data;
                     // A null result means no like data came back and the list is left untouched.
                     if (data != null) {
-                        ScoreItem state = (ScoreItem) ((StateFlowLike) this.viewModel.getMutableUiState()).getValue();
-                        Number index = b1_2.B(state.items, new IdMatcher(this.itemIndex, 2));
-                        ItemList items = state.items;
+                        ScoreItem state = (ScoreItem) ((MutableStateFlow) this.viewModel.getMutableState()).getValue();
+                        Number index = ActivityUtils.indexOfFirstOrNull(state.items, new IdMatcher(this.itemIndex, 2));
+                        SnapshotStateList items = state.items;
                         if (index != null) {
                             int position = index.intValue();
                             ActivityData2 activity = (ActivityData2) items.get(position);
@@ -137,7 +135,7 @@ public final class ActivityItemUpdater extends BaseContinuation implements Funct
                             if (textActivity != null) {
                                 // Liked only when isLiked is exactly TRUE; null counts as not
                                 // liked.
-                                TextActivityFragment fragment = ActivityUtils.withLikeState(textActivity.textActivityFragment, BooleanStateHelper.areEqual(((ListActivityFragment) data).isLiked, Boolean.TRUE));
+                                TextActivityFragment fragment = ActivityUtils.withLikeState(textActivity.textActivityFragment, Intrinsics.areEqual(((ListActivityFragment) data).isLiked, Boolean.TRUE));
                                 String typename = textActivity.typename;
                                 int id = textActivity.id;
                                 updatedTextActivity = new TextActivityRef(typename, id, fragment);
@@ -149,7 +147,7 @@ public final class ActivityItemUpdater extends BaseContinuation implements Funct
                             if (listActivity != null) {
                                 // Text and list parts are each rebuilt only if present; the
                                 // message part is passed through as is.
-                                ListActivityFragment fragment = b1_2.c0(listActivity.listActivityFragment, BooleanStateHelper.areEqual(((ListActivityFragment) data).isLiked, Boolean.TRUE));
+                                ListActivityFragment fragment = ActivityUtils.withLikeState(listActivity.listActivityFragment, Intrinsics.areEqual(((ListActivityFragment) data).isLiked, Boolean.TRUE));
                                 String typename = listActivity.typename;
                                 int id = listActivity.id;
                                 updatedListActivity = new OnListActivity2(typename, id, fragment);

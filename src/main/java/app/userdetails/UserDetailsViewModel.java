@@ -1,51 +1,44 @@
 package app.userdetails;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import app.ui.CallbackFunction;
-import app.client.CacheRequest;
-import app.client.Database;
+import app.ui.ResultTransform;
+import com.apollographql.apollo.ApolloCall;
+import com.apollographql.apollo.ApolloClient;
 import app.coroutines.PageLoadLambda;
-import app.details.EquivalenceCheck;
-import app.details.UserDetailsLoader;
-import app.flow.FlowCollectorWrapper;
-import app.flow.FlowUtilsKt;
-import app.flow.MutableStateFlowLike;
-import app.flow.StateFlowLike;
-import app.flow2.FlowWrapper;
-import app.flowops.FlowHandle;
-import app.graphql.ActivityType;
-import app.launch.Launcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.BuildersKt;
+import app.graphql.LikeableType;
 import app.loaders.InitialLoader;
 import app.media.ActivityRepository;
-import app.media.InsertAt2;
-import app.media.MediaListRepository;
+import app.media.DataMapper;
+import app.media.ActivityFetcher;
 import app.media.RepositoryConfig;
 import app.media.ScopeLambda;
 import app.media.UserRepository;
 import app.media2.TypedIdExtraFields;
 import app.model.ToggleFollowMutation;
-import app.selectors.KeySelector;
-import app.settings.SettingValue;
 import app.mvi.BaseViewModel;
-import app.ui.state.UiState;
-import app.values.ValueNode;
+import app.settings.IntSetting;
+import com.apollographql.apollo.api.Optional;
 
 import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 /**
  * Holds the user details screen state and starts loading as soon as it is built.
  */
-public final class UserDetailsViewModel extends BaseViewModel {
+public final class UserDetailsViewModel extends BaseViewModel<ScoreItem> {
     public final ActivityRepository activityRepository;
     public final Routes.UserDetails details;
     public final RepositoryConfig followRepository;
-    public final MediaListRepository mediaListRepository;
-    public final SettingValue settings;
+    public final ActivityFetcher mediaListRepository;
     public final ScoreItem uiState;
     public final UserRepository userRepository;
 
-    public UserDetailsViewModel(Routes.UserDetails details, UserRepository userRepository, MediaListRepository mediaListRepository, ActivityRepository activityRepository, RepositoryConfig followRepository) {
+    public UserDetailsViewModel(Routes.UserDetails details, UserRepository userRepository, ActivityFetcher mediaListRepository, ActivityRepository activityRepository, RepositoryConfig followRepository) {
         super();
         String name = details.name;
         this.details = details;
@@ -53,29 +46,26 @@ public final class UserDetailsViewModel extends BaseViewModel {
         this.mediaListRepository = mediaListRepository;
         this.activityRepository = activityRepository;
         this.followRepository = followRepository;
-        this.settings = followRepository.settings;
         Integer id;
         // Neither id nor name given means the signed-in user's own profile.
         this.uiState = new ScoreItem((id = details.id) == null && name == null);
-        if (((ScoreItem) ((StateFlowLike) this.getMutableState()).getValue()).isMyself()) {
+        if (((ScoreItem) ((StateFlow) this.getMutableState()).getValue()).isMyself()) {
             // Both loads run in the view-model scope and stop when it is cleared.
-            Launcher.launch(o0_2.f(this), null, null, new InitialLoader(this, null, 3), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new InitialLoader(this, null, null, null, 3), 3, null);
         } else {
-            Launcher.launch(o0_2.f(this), null, null, new UserDetailsLoader(this, id, name, null, 5), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new InitialLoader(this, id, name, null, 5), 3, null);
         }
-        MutableStateFlowLike mutableState = this.getMutableState();
-        FlowWrapper source = new FlowWrapper(mutableState, 29);
-        EquivalenceCheck equivalence = new EquivalenceCheck(25, (byte) 0);
-        KeySelector keySelector = FlowUtilsKt.defaultKeySelector;
+        MutableStateFlow mutableState = this.getMutableState();
+        Flow source = FlowKt.distinctUntilChanged(FlowKt.map(mutableState, new PageLoadLambda(29, this, null)));
         // Reloads pages only when the selected key of the state changes, and mapLatest drops an
         // older page load when a newer key arrives.
-        FlowHandle handle = FlowUtilsKt.mapLatest(FlowUtilsKt.distinctUntilChangedBy(source, keySelector, equivalence), new PageLoadLambda(11, this, null));
+        Flow handle = FlowKt.mapLatest(source, new PageLoadLambda(11, this, null));
         UserStateUpdater updater = new UserStateUpdater(this, null, 0);
-        FlowUtilsKt.launchIn(new FlowCollectorWrapper(handle, updater, 3), o0_2.f(this));
+        FlowKt.launchIn(FlowKt.onEach(handle, updater), ViewModelKt.getViewModelScope(this));
     }
 
     @Override
-    public final UiState initialState() {
+    public final ScoreItem initialState() {
         return this.uiState;
     }
 
@@ -84,9 +74,9 @@ public final class UserDetailsViewModel extends BaseViewModel {
      * result comes back.
      */
     public final void deleteActivity(int activityId) {
-        FlowHandle flow = this.activityRepository.deleteActivity(activityId);
+        Flow flow = this.activityRepository.deleteActivity(activityId);
         ActivityItemUpdater collector = new ActivityItemUpdater(this, activityId, null, 0);
-        FlowUtilsKt.launchIn(new FlowCollectorWrapper(flow, collector, 3), o0_2.f(this));
+        FlowKt.launchIn(FlowKt.onEach(flow, collector), ViewModelKt.getViewModelScope(this));
     }
 
     public final void toggleFollow() {
@@ -98,13 +88,13 @@ public final class UserDetailsViewModel extends BaseViewModel {
 
         int id = user.getId();
         UserRepository repository = this.userRepository;
-        Database client = repository.api.client;
+        ApolloClient client = repository.getApi().client;
         Integer boxedId = id;
-        ValueNode valueNode = new ValueNode(boxedId);
+        Optional.Present valueNode = new Optional.Present(boxedId);
         ToggleFollowMutation mutation = new ToggleFollowMutation(valueNode);
-        FlowHandle flow = repository.mapToResult(new CacheRequest(client, mutation).toFlow(), new ScopeLambda(10));
+        Flow flow = repository.asResultFlow(new ApolloCall(client, mutation).toFlow(), new ScopeLambda(10));
         UserStateUpdater collector = new UserStateUpdater(this, null, 1);
-        FlowUtilsKt.launchIn(new FlowCollectorWrapper(flow, collector, 3), o0_2.f(this));
+        FlowKt.launchIn(FlowKt.onEach(flow, collector), ViewModelKt.getViewModelScope(this));
     }
 
     /**
@@ -112,10 +102,10 @@ public final class UserDetailsViewModel extends BaseViewModel {
      * position.
      */
     public final void toggleLike(int pos) {
-        InsertAt2 mapper = new InsertAt2(28);
-        MediaListRepository repository = this.mediaListRepository;
-        FlowHandle flow = repository.mapToResult(repository.api.toggleLike(pos, ActivityType.ACTIVITY).toFlow(), new CallbackFunction(mapper, 3));
+        DataMapper mapper = new DataMapper(28);
+        ActivityFetcher repository = this.mediaListRepository;
+        Flow flow = repository.asResultFlow(repository.getApi().toggleLike(pos, LikeableType.ACTIVITY).toFlow(), new ResultTransform(mapper, 3));
         ActivityItemUpdater collector = new ActivityItemUpdater(this, pos, null, 1);
-        FlowUtilsKt.launchIn(new FlowCollectorWrapper(flow, collector, 3), o0_2.f(this));
+        FlowKt.launchIn(FlowKt.onEach(flow, collector), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -3,14 +3,13 @@ package app.userdetails;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.continuation.Continuation;
-import app.flow.MutableStateFlowLike;
-import app.flow.StateFlowLike;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.media2.MediaListOptions;
 import app.media2.Options;
 import app.media2.TypedIdExtraFields;
-import app.media2.UserFields;
-import app.model.ToggleFollowData;
+import app.media2.LargeImageData;
+import app.model.ToggleFollow;
 import app.result2.ActivityEvent;
 import app.result2.ErrorMessageResult;
 import app.result2.ErrorResult;
@@ -18,14 +17,14 @@ import app.result2.FavouriteAction;
 import app.result2.ItemsReset;
 import app.result2.ResultBase;
 import app.result2.SuccessResult;
-import app.snapshot.ItemList;
-import app.suspend.BaseContinuation;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda taking one event and a completion; variant 0 folds activity page results into the
  * UI state, any other variant applies a follow-toggle result to the shown user.
  */
-public final class UserStateUpdater extends BaseContinuation implements Function2 {
+public final class UserStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final int variant;
     public final UserDetailsViewModel viewModel;
@@ -83,13 +82,13 @@ public final class UserStateUpdater extends BaseContinuation implements Function
                 ActivityEvent event = ((ActivityEvent) this.event);
                 // Rethrows if the resumed value carries a failure, before any state is touched.
                 ResultKt.throwOnFailure(result);
-                MutableStateFlowLike mutableState = this.viewModel.getMutableUiState();
-                StateFlowLike stateFlow;
+                MutableStateFlow mutableState = this.viewModel.getMutableState();
+                MutableStateFlow stateFlow;
                 Object current;
                 ScoreItem updated;
                 // Retry until the new state is stored atomically.
                 do {
-                    stateFlow = (StateFlowLike) mutableState;
+                    stateFlow = (MutableStateFlow) mutableState;
                     Object value;
                     // The list is mutated in place before the compare-and-set, so a retry after a
                     // lost race sees the items already changed.
@@ -99,7 +98,7 @@ public final class UserStateUpdater extends BaseContinuation implements Function
                     boolean isReset = true;
                     if (isSuccess) {
                         int page = state.page;
-                        ItemList items = state.items;
+                        SnapshotStateList items = state.items;
                         // Page 1 replaces the list; later pages append, e.g. page 2 with 25
                         // results grows a 25-item list to 50.
                         if (page == 1) {
@@ -136,15 +135,15 @@ public final class UserStateUpdater extends BaseContinuation implements Function
             default: {
                 ResultBase event = ((ResultBase) this.event);
                 ResultKt.throwOnFailure(result);
-                MutableStateFlowLike mutableState = this.viewModel.getMutableUiState();
-                StateFlowLike stateFlow;
+                MutableStateFlow mutableState = this.viewModel.getMutableState();
+                MutableStateFlow stateFlow;
                 Object current;
                 ScoreItem state;
                 TypedIdExtraFields updatedUser;
                 ErrorResult error;
                 // Retry until the new state is stored atomically.
                 do {
-                    stateFlow = (StateFlowLike) mutableState;
+                    stateFlow = (MutableStateFlow) mutableState;
                     Object value;
                     current = value = stateFlow.getValue();
                     state = (ScoreItem) value;
@@ -158,11 +157,11 @@ public final class UserStateUpdater extends BaseContinuation implements Function
                         } else {
                             success = null;
                         }
-                        ToggleFollowData data;
+                        ToggleFollow data;
                         Boolean isFollowing;
                         // A missing result, or any event other than FavouriteAction, leaves
                         // isFollowing null in the rebuilt user rather than keeping the old value.
-                        if (success != null && (data = (ToggleFollowData) success.result) != null) {
+                        if (success != null && (data = (ToggleFollow) success.data) != null) {
                             isFollowing = data.isFollowing;
                         } else {
                             isFollowing = null;
@@ -171,17 +170,17 @@ public final class UserStateUpdater extends BaseContinuation implements Function
                         String name = user.name;
                         MediaListOptions mediaListOptions = user.mediaListOptions;
                         String about = user.about;
-                        String bannerUrl = user.bannerUrl;
-                        UserFields userFields = user.userFields;
+                        String bannerUrl = user.bannerImage;
+                        LargeImageData userFields = user.avatar;
                         Options options = user.options;
                         Boolean isFollower = user.isFollower;
                         String siteUrl = user.siteUrl;
-                        String badge = user.badge;
-                        Integer rank = user.rank;
-                        String label = user.label;
+                        String badge = user.donatorBadge;
+                        Integer rank = user.donatorTier;
+                        String label = user.typename;
                         // Rebuilt field by field so only the following flag changes; isFollower is
                         // copied unchanged.
-                        updatedUser = new TypedIdExtraFields(id, name, mediaListOptions, about, bannerUrl, userFields, options, isFollowing, isFollower, siteUrl, badge, rank, label);
+                        updatedUser = new TypedIdExtraFields(id, name, userFields, bannerUrl, about, options, mediaListOptions, isFollowing, isFollower, siteUrl, badge, rank, label);
                     } else {
                         updatedUser = null;
                     }

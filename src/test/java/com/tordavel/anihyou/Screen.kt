@@ -12,7 +12,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.startup.InitializationProvider
 import com.tordavel.anihyou.ui.screens.main.MainActivity
+import org.koin.androix.startup.KoinInitializer
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Reads what a Compose screen shows from its semantics tree, and taps on it (no compose test rule here). */
@@ -23,7 +26,11 @@ object Screen {
      * provider by itself, and Koin starts there), then MainActivity with [intent].
      */
     fun start(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity {
+        // Koin outlives a test in this process: each start gets a fresh one (the stand-in server
+        // of this test), which androidx.startup, having run once, does not make again.
+        GlobalContext.stopKoin()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.tordavel.anihyou.androidx-startup")
+        if (GlobalContext.getOrNull() == null) KoinInitializer().create(RuntimeEnvironment.getApplication())
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
 
@@ -79,4 +86,14 @@ object Screen {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [done] holds (the network answers on other threads), at most 10 s. */
+    fun waitFor(done: () -> Boolean) {
+        repeat(100) {
+            idle()
+            if (done()) return
+            Thread.sleep(100)
+        }
+        error("timed out")
+    }
 }

@@ -1,5 +1,6 @@
 package com.tordavel.anihyou.ui.screens.main
 
+import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import androidx.activity.ComponentActivity
@@ -30,7 +31,15 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import androidx.lifecycle.lifecycleScope
+import app.details.UiActionCoroutine
 import app.main.MainViewModel
+import kotlinx.coroutines.launch
+import userdetails.ProfileRoute
+import userdetails.UserDetailsRoute
+import androidx.navigation.toRoute
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions
+import androidx.compose.runtime.remember
 import app.navigation2.NavTab
 import app.ui.KoinProviderLambda
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
@@ -44,6 +53,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // Made at start: it keeps the network's token holder in step with the saved token.
         viewModel
+        handleLink(intent)
         setContent {
             val darkTheme = isSystemInDarkTheme()
             // The status bar is fully transparent; the navigation bar keeps the platform's scrims.
@@ -60,6 +70,17 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handleLink(intent)
+    }
+
+    /** The sign-in (`auth-response`) and wear sign-in (`wear-auth`) deep links. */
+    private fun handleLink(intent: Intent?) {
+        val data = intent?.data ?: return
+        lifecycleScope.launch { UiActionCoroutine(6, data, viewModel, this@MainActivity, this) }
+    }
+
     companion object {
         private val LIGHT_SCRIM = Color.argb(0xe6, 0xFF, 0xFF, 0xFF)
         private val DARK_SCRIM = Color.argb(0x80, 0x1b, 0x1b, 0x1b)
@@ -70,6 +91,7 @@ class MainActivity : ComponentActivity() {
 @Composable
 fun MainView(navController: NavHostController) {
     val backStackEntry by navController.currentBackStackEntryAsState()
+    val navActions = remember(navController) { NavActions(navController) }
     Scaffold(
         bottomBar = {
             NavigationBar {
@@ -101,7 +123,8 @@ fun MainView(navController: NavHostController) {
             composable<Routes.Home> { Box(Modifier.fillMaxSize()) }
             composable<Routes.AnimeTab> { Box(Modifier.fillMaxSize()) }
             composable<Routes.MangaTab> { Box(Modifier.fillMaxSize()) }
-            composable<Routes.Profile> { Box(Modifier.fillMaxSize()) }
+            composable<Routes.Profile> { ProfileRoute(navActions) }
+            composable<Routes.UserDetails> { UserDetailsRoute(it.toRoute<Routes.UserDetails>(), navActions) }
             composable<Routes.Explore> { Box(Modifier.fillMaxSize()) }
         }
     }

@@ -8,6 +8,7 @@ import app.thread.ThreadDetailsViewModel
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import app.browse.BrowseViewModel
 import app.notifications.NotificationsViewModel
+import app.userdetails.UserDetailsViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -25,5 +26,6 @@ object ScreensModule {
         viewModel { PublishCommentViewModel(get()) }
         viewModel { BrowseViewModel(get(), get()) }
         viewModel { params -> NotificationsViewModel(params.get(), get()) }
+        viewModel { params -> UserDetailsViewModel(params.get(), get(), get(), get(), get()) }
     }
 }

@@ -1,5 +1,6 @@
 package com.tordavel.anihyou.ui.screens.main
 
+import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import androidx.activity.ComponentActivity
@@ -39,7 +40,13 @@ import app.image.FullScreenImageRoute
 import app.mediachart.MediaChartListRoute
 import app.notifications.NotificationsRoute
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
+import androidx.lifecycle.lifecycleScope
+import app.details.UiActionCoroutine
 import app.main.MainViewModel
+import kotlinx.coroutines.launch
+import userdetails.ProfileRoute
+import userdetails.UserDetailsRoute
+import androidx.compose.runtime.remember
 import app.navigation2.NavTab
 import app.settings2.SettingsRoute
 import app.ui.KoinProviderLambda
@@ -54,6 +61,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // Made at start: it keeps the network's token holder in step with the saved token.
         viewModel
+        handleLink(intent)
         setContent {
             val darkTheme = isSystemInDarkTheme()
             // The status bar is fully transparent; the navigation bar keeps the platform's scrims.
@@ -70,6 +78,17 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handleLink(intent)
+    }
+
+    /** The sign-in (`auth-response`) and wear sign-in (`wear-auth`) deep links. */
+    private fun handleLink(intent: Intent?) {
+        val data = intent?.data ?: return
+        lifecycleScope.launch { UiActionCoroutine(6, data, viewModel, this@MainActivity, this) }
+    }
+
     companion object {
         private val LIGHT_SCRIM = Color.argb(0xe6, 0xFF, 0xFF, 0xFF)
         private val DARK_SCRIM = Color.argb(0x80, 0x1b, 0x1b, 0x1b)
@@ -80,6 +99,7 @@ class MainActivity : ComponentActivity() {
 @Composable
 fun MainView(navController: NavHostController) {
     val backStackEntry by navController.currentBackStackEntryAsState()
+    val navActions = remember(navController) { NavActions(navController) }
     Scaffold(
         bottomBar = {
             NavigationBar {
@@ -114,7 +134,8 @@ fun MainView(navController: NavHostController) {
             composable<Routes.FullScreenImage> { FullScreenImageRoute(it.toRoute()) { navController.navigateUp() } }
             composable<Routes.AnimeTab> { Box(Modifier.fillMaxSize()) }
             composable<Routes.MangaTab> { Box(Modifier.fillMaxSize()) }
-            composable<Routes.Profile> { Box(Modifier.fillMaxSize()) }
+            composable<Routes.Profile> { ProfileRoute(navActions) }
+            composable<Routes.UserDetails> { UserDetailsRoute(it.toRoute<Routes.UserDetails>(), navActions) }
             composable<Routes.Explore> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Settings> { SettingsRoute(NavActions(navController)) }
             composable<Routes.ActivityDetails> { ActivityDetailsRoute(it.toRoute(), NavActions(navController)) }

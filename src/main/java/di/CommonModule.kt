@@ -5,6 +5,7 @@ import app.media.ActivityRepository
 import app.media.AuthStore
 import app.media.CacheRepository
 import app.media.CharacterStore
+import app.media.MediaRepository
 import app.media.MediaStore
 import app.media.NotificationStore
 import app.media.RepositoryConfig
@@ -43,6 +44,7 @@ object CommonModule {
         single { MediaStore(get(), get()) }
         single { NotificationStore(get(), get()) }
         single { ActivityFetcher(get(), get()) }
+        single { MediaRepository(get(), get()) }
         workerOf(::NotificationWorker)
     }
 }

@@ -1,6 +1,10 @@
 package screens
 
+import app.graphql.MediaType
 import app.main.MainViewModel
+import app.settings3.UserAdapter2
+import app.state2.StateCollector
+import app.ui4.EmptyValues
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -12,5 +16,9 @@ object ScreensModule {
     @JvmField
     val module = module {
         viewModel { MainViewModel(get(), get(), get()) }
+        // The own list of the anime or manga tab, the sort of each status, the entry editor (ModuleFactory kind 27).
+        viewModel { (type: MediaType) -> EmptyValues(type, get(), get()) }
+        viewModel { UserAdapter2(get()) }
+        viewModel { StateCollector(get(), get()) }
     }
 }

@@ -3,7 +3,6 @@ package app.media
 import app.model.SaveEntryWrapper
 import app.model.SaveMediaListEntryResult
 import com.apollographql.apollo.api.ApolloResponse
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Runs on each answer of a list entry mutation: the saved entry goes to the repository's state
@@ -21,13 +20,13 @@ class FetchSuspendLambda(
                 val data = (reducerResult.data as SaveMediaListEntryResult?)?.saveMediaListEntry ?: return
                 val entry = data.basicMediaListEntry
                 host.stateFlow.emit(entry)
-                suspendCoroutineUninterceptedOrReturn { host.api.sendEvent(entry, it) }
+                host.api.sendEvent(entry)
             }
             else -> {
                 val data = (reducerResult.data as SaveEntryWrapper?)?.saveMediaListEntry ?: return
                 val entry = data.basicMediaListEntry
                 host.stateFlow.emit(entry)
-                suspendCoroutineUninterceptedOrReturn { host.api.sendEvent(entry, it) }
+                host.api.sendEvent(entry)
             }
         }
     }

@@ -8,8 +8,11 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.model.CustomList
+import app.model.MediaListEntryRef2
 import tasks.EntryTask
 
+@Suppress("UNCHECKED_CAST")
 class FeedRefresher(private val values: EmptyValues) {
     suspend fun refresh(result: ActivityEvent) {
         values.state.update { current ->
@@ -22,7 +25,7 @@ class FeedRefresher(private val values: EmptyValues) {
             }
             // a first page replaces everything loaded so far
             if (current.page != 1) {
-                if (result.page == 1) {
+                if (result.currentPage == 1) {
                     current.groupedEntries.clear()
                     current.entries.clear()
                 }
@@ -31,13 +34,13 @@ class FeedRefresher(private val values: EmptyValues) {
                 current.entries.clear()
             }
             val accumulatedCount = ArrayList<CommonMediaListEntry>()
-            for (group in result.groups) {
+            for (group in result.list as List<CustomList?>) {
                 if (group == null) continue
                 val key = group.name ?: continue
                 // Held in a Ref so the task run on the IO dispatcher can replace the list in
                 // place.
                 val newData = Ref.ObjectRef<List<CommonMediaListEntry>>()
-                newData.element = group.entries?.mapNotNull { it?.entry } ?: emptyList()
+                newData.element = (group.entries as List<MediaListEntryRef2?>?)?.mapNotNull { it?.commonMediaListEntry } ?: emptyList()
                 // these sort orders get an extra pass over the group's entries on the IO dispatcher
                 when (current.sourceId.ordinal) {
                     22,

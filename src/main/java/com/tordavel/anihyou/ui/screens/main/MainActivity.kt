@@ -32,6 +32,8 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.main.MainViewModel
 import app.navigation2.NavTab
+import app.ui4.AnimeListRoute
+import app.ui4.MangaListRoute
 import app.ui.KoinProviderLambda
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 
@@ -99,8 +101,8 @@ fun MainView(navController: NavHostController) {
             // Each route maps to its screen as ComposeRouteLambda does; a tab whose screen is not
             // in the build yet shows an empty page.
             composable<Routes.Home> { Box(Modifier.fillMaxSize()) }
-            composable<Routes.AnimeTab> { Box(Modifier.fillMaxSize()) }
-            composable<Routes.MangaTab> { Box(Modifier.fillMaxSize()) }
+            composable<Routes.AnimeTab> { AnimeListRoute() }
+            composable<Routes.MangaTab> { MangaListRoute() }
             composable<Routes.Profile> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Explore> { Box(Modifier.fillMaxSize()) }
         }

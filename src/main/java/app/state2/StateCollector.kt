@@ -1,0 +1,137 @@
+package app.state2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.graphql.MediaListStatus
+import app.graphql.ScoreFormat
+import app.media.MediaRepository
+import app.media.RepositoryConfig
+import app.media.ThreadCommentAdapter
+import app.media2.BasicMediaDetails
+import app.media2.BasicMediaListEntry
+import app.model.DeleteMediaListMutation
+import app.result2.ErrorResult
+import app.result2.FavouriteAction
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import dates.fromLocalDate
+import java.time.LocalDate
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The view model of the list-entry editor sheet: edits one entry, saves it (UpdateEntry) or deletes it. */
+class StateCollector(
+    @JvmField val repository: MediaRepository,
+    config: RepositoryConfig,
+) : ViewModel() {
+    val mutableState = MutableStateFlow(StateSnapshot())
+    val state: StateFlow<StateSnapshot> = mutableState
+
+    init {
+        viewModelScope.launch {
+            config.dataStore.data.map { it[RepositoryConfig.SCORE_FORMAT_KEY] }.collect { name ->
+                val format = ScoreFormat.values().firstOrNull { it.rawValue == name } ?: ScoreFormat.POINT_10_DECIMAL
+                mutableState.update { it.copy(scoreFormat = format) }
+            }
+        }
+    }
+
+    /** Opens the editor on [media] and its [entry]; with no entry loaded, nothing of a former entry stays, the score neither. */
+    fun collect(media: BasicMediaDetails, entry: BasicMediaListEntry?) {
+        mutableState.update {
+            it.copy(
+                media = media,
+                listEntry = entry,
+                status = entry?.status ?: MediaListStatus.PLANNING,
+                score = entry?.score,
+                progress = entry?.progress,
+                progressVolumes = entry?.progressVolumes,
+                startDate = entry?.startedAt?.fuzzyDate?.toLocalDate(),
+                completedDate = entry?.completedAt?.fuzzyDate?.toLocalDate(),
+                repeat = entry?.repeat,
+                isPrivate = entry?.isPrivate,
+                notes = entry?.notes,
+                hiddenFromStatusLists = entry?.hiddenFromStatusLists,
+                saved = false,
+                error = null,
+            )
+        }
+    }
+
+    fun setStatus(value: MediaListStatus) = mutableState.update { it.copy(status = value) }
+
+    /** The score as the viewer types it, in the viewer's score format: kept within the format's range. */
+    fun setScore(text: String) = mutableState.update { it.copy(score = parseScore(text, it.scoreFormat)) }
+
+    fun setProgress(value: Int?) = mutableState.update { it.copy(progress = value) }
+    fun setProgressVolumes(value: Int?) = mutableState.update { it.copy(progressVolumes = value) }
+    fun setRepeat(value: Int?) = mutableState.update { it.copy(repeat = value) }
+    fun setStartDate(value: LocalDate?) = mutableState.update { it.copy(startDate = value) }
+    fun setCompletedDate(value: LocalDate?) = mutableState.update { it.copy(completedDate = value) }
+    fun setPrivate(value: Boolean) = mutableState.update { it.copy(isPrivate = value) }
+    fun setNotes(value: String) = mutableState.update { it.copy(notes = value) }
+    fun setDeleteDialogVisible(value: Boolean) = mutableState.update { it.copy(deleteDialogVisible = value) }
+    fun dismiss() = mutableState.update { it.copy(saved = false) }
+
+    /** Sends the edited values; only those that differ from the loaded entry go in the mutation. */
+    fun save() {
+        val s = mutableState.value
+        val media = s.media ?: return
+        viewModelScope.launch {
+            repository.fetchSearch(s.listEntry, media.id, s.status, s.score, null, s.progress, s.progressVolumes,
+                s.startDate?.let { fromLocalDate(it) }, s.completedDate?.let { fromLocalDate(it) },
+                s.repeat, s.isPrivate, s.hiddenFromStatusLists, s.notes).collect { result ->
+                when (result) {
+                    is FavouriteAction -> mutableState.update { it.copy(listEntry = result.data as BasicMediaListEntry?, saved = true) }
+                    is ErrorResult -> mutableState.update { it.copy(error = result.message) }
+                }
+            }
+        }
+    }
+
+    /** Deletes the loaded entry; with no entry there is nothing to delete. */
+    @Suppress("UNCHECKED_CAST")
+    fun delete() {
+        val entry = mutableState.value.listEntry ?: return
+        viewModelScope.launch {
+            val call = repository.api.client.mutation(DeleteMediaListMutation(Optional.Present(entry.id)) as com.apollographql.apollo.api.Mutation<com.apollographql.apollo.api.Mutation.Data>)
+            with(repository) {
+                call.toFlow().collectResult(ThreadCommentAdapter(3) as (com.apollographql.apollo.api.Mutation.Data) -> Any?).collect { result ->
+                    when (result) {
+                        is FavouriteAction -> mutableState.update { it.copy(listEntry = null, saved = true, deleteDialogVisible = false) }
+                        is ErrorResult -> mutableState.update { it.copy(error = result.message) }
+                    }
+                }
+            }
+        }
+    }
+}
+
+private fun app.media2.FuzzyDate.toLocalDate(): LocalDate? =
+    if (year != null && month != null && day != null) LocalDate.of(year!!, month!!, day!!) else null
+
+/** A score typed in [format]: whole numbers but for POINT_10_DECIMAL, between 0 and the format's top; text that is no number gives no score. */
+fun parseScore(text: String, format: ScoreFormat): Double? {
+    val value = text.trim().replace(',', '.').toDoubleOrNull() ?: return null
+    val top = maxScore(format)
+    val clamped = value.coerceIn(0.0, top)
+    return if (format == ScoreFormat.POINT_10_DECIMAL) Math.round(clamped * 10) / 10.0 else Math.round(clamped).toDouble()
+}
+
+/** The top score of [format]. */
+fun maxScore(format: ScoreFormat): Double = when (format) {
+    ScoreFormat.POINT_100 -> 100.0
+    ScoreFormat.POINT_5 -> 5.0
+    ScoreFormat.POINT_3 -> 3.0
+    else -> 10.0
+}
+
+/** A score shown in [format]: one decimal for POINT_10_DECIMAL, whole otherwise; no score shows "-". */
+fun formatScore(score: Double?, format: ScoreFormat): String = when {
+    score == null || score == 0.0 -> "-"
+    format == ScoreFormat.POINT_10_DECIMAL -> String.format(java.util.Locale.US, "%.1f", score)
+    else -> Math.round(score).toString()
+}

@@ -1,0 +1,103 @@
+package app.state2
+
+import app.graphql.MediaListStatus
+import app.graphql.MediaType
+import app.graphql.ScoreFormat
+import app.media2.BasicMediaDetails
+import app.media2.BasicMediaListEntry
+import app.media2.MediaTitle
+import app.model.ModelModule
+import app.ui4.EmptyValues
+import app.ui4.SignIn
+import app.ui4.TestApp
+import com.tordavel.anihyou.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import stubs.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class EntryEditorTest {
+
+    private fun waitUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!check()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Screen.idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun animeList(): EmptyValues {
+        val list = GlobalContext.get().get<EmptyValues> { parametersOf(MediaType.ANIME) }
+        waitUntil { !list.state.value.isLoading && list.state.value.groupedEntries.isNotEmpty() }
+        return list
+    }
+
+    /** An editor change of status and score, then a delete, reach the stand-in server and come back in the list. */
+    @Test
+    fun saveAndDeleteReachTheServer() {
+        val server = StubServer.start(0)
+        System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())
+        try {
+            TestApp.start()
+            SignIn.viewer(StubServer.VIEWER_TOKEN)
+            val list = animeList()
+            val entry = list.state.value.groupedEntries.getValue("Watching").first { it.mediaId == 2 }
+            val editor = GlobalContext.get().get<StateCollector>()
+            waitUntil { editor.state.value.scoreFormat == ScoreFormat.POINT_10_DECIMAL }
+            editor.collect(entry.media.basicMediaDetails, entry.basicMediaListEntry)
+            editor.setStatus(MediaListStatus.COMPLETED)
+            editor.setScore("7.5")
+            editor.save()
+            waitUntil { editor.state.value.saved }
+
+            // The list loads again from the server, as the screen does after a save.
+            list.refresh()
+            waitUntil { !list.state.value.isLoading && list.state.value.groupedEntries["Completed"].orEmpty().any { it.mediaId == 2 } }
+            val saved = list.state.value.groupedEntries.getValue("Completed").first { it.mediaId == 2 }
+            assertEquals(7.5, saved.basicMediaListEntry.score!!, 0.0)
+
+            editor.dismiss()
+            editor.delete()
+            waitUntil { editor.state.value.saved }
+            list.refresh()
+            waitUntil { !list.state.value.isLoading && list.state.value.groupedEntries.values.flatten().none { it.mediaId == 2 } }
+        } finally {
+            System.clearProperty(ModelModule.SERVER_URL_PROPERTY)
+            server.stop()
+        }
+    }
+
+    /** The score is entered and shown in the viewer's score format. */
+    @Test
+    fun scoreIsEnteredAndShownInTheScoreFormat() {
+        assertEquals(85.0, parseScore("85", ScoreFormat.POINT_100)!!, 0.0)
+        assertEquals(8.6, parseScore("8.55", ScoreFormat.POINT_10_DECIMAL)!!, 0.0)
+        assertEquals(5.0, parseScore("9", ScoreFormat.POINT_5)!!, 0.0)
+        assertNull(parseScore("great", ScoreFormat.POINT_10))
+        assertEquals("8.5", formatScore(8.5, ScoreFormat.POINT_10_DECIMAL))
+        assertEquals("85", formatScore(85.0, ScoreFormat.POINT_100))
+        assertEquals("-", formatScore(null, ScoreFormat.POINT_3))
+    }
+
+    /** Opening the editor on a media with no entry loaded drops the score of the entry before. */
+    @Test
+    fun editorDropsTheScoreWhenNoEntryIsLoaded() {
+        TestApp.start()
+        val editor = GlobalContext.get().get<StateCollector>()
+        val media = BasicMediaDetails(2, MediaTitle("Tokei Sougen"), 12, null, null, MediaType.ANIME, "Media")
+        val entry = BasicMediaListEntry(2, MediaListStatus.CURRENT, 8.0, null, 8, null, 0, false, false, null, null, null, 2, "MediaList")
+        editor.collect(media, entry)
+        assertEquals(8.0, editor.state.value.score!!, 0.0)
+        editor.collect(media, null)
+        assertNull(editor.state.value.score)
+        assertEquals(MediaListStatus.PLANNING, editor.state.value.status)
+    }
+}

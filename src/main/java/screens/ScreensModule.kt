@@ -9,6 +9,10 @@ import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import app.browse.BrowseViewModel
 import app.notifications.NotificationsViewModel
 import app.userdetails.UserDetailsViewModel
+import app.graphql.MediaType
+import app.settings3.UserAdapter2
+import app.state2.StateCollector
+import app.ui4.EmptyValues
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -27,5 +31,9 @@ object ScreensModule {
         viewModel { BrowseViewModel(get(), get()) }
         viewModel { params -> NotificationsViewModel(params.get(), get()) }
         viewModel { params -> UserDetailsViewModel(params.get(), get(), get(), get(), get()) }
+        // The own list of the anime or manga tab, the sort of each status, the entry editor (ModuleFactory kind 27).
+        viewModel { (type: MediaType) -> EmptyValues(type, get(), get()) }
+        viewModel { UserAdapter2(get()) }
+        viewModel { StateCollector(get(), get()) }
     }
 }

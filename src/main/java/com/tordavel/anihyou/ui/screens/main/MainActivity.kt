@@ -49,6 +49,8 @@ import userdetails.UserDetailsRoute
 import androidx.compose.runtime.remember
 import app.navigation2.NavTab
 import app.settings2.SettingsRoute
+import app.ui4.AnimeListRoute
+import app.ui4.MangaListRoute
 import app.ui.KoinProviderLambda
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 
@@ -136,6 +138,10 @@ fun MainView(navController: NavHostController) {
             composable<Routes.MangaTab> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Profile> { ProfileRoute(navActions) }
             composable<Routes.UserDetails> { UserDetailsRoute(it.toRoute<Routes.UserDetails>(), navActions) }
+            composable<Routes.Home> { Box(Modifier.fillMaxSize()) }
+            composable<Routes.AnimeTab> { AnimeListRoute() }
+            composable<Routes.MangaTab> { MangaListRoute() }
+            composable<Routes.Profile> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Explore> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Settings> { SettingsRoute(NavActions(navController)) }
             composable<Routes.ActivityDetails> { ActivityDetailsRoute(it.toRoute(), NavActions(navController)) }

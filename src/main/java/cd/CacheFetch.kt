@@ -8,7 +8,6 @@ import app.model.PageResult4
 
 import app.model.PageWrapper7
 
-import com.apollographql.apollo.ApolloCall
 
 import com.apollographql.apollo.api.Optional
 
@@ -43,7 +42,7 @@ suspend fun UserSocialViewModel.cacheFetch(
         if (variant == 0) {
             // Pages hold 25 entries; the page number comes straight from the UI state.
             val query = FollowersQuery(userId, Optional.Present(input.page), Optional.Present(25))
-            val call = ApolloCall(client, query)
+            val call = client.query(query)
             // Forcing a network fetch skips the cache; otherwise a cached result is served first
             // when present.
             call.fetchPolicy(if (input.fetchFromNetwork) FetchPolicy.NetworkFirst else FetchPolicy.CacheFirst)
@@ -52,7 +51,7 @@ suspend fun UserSocialViewModel.cacheFetch(
             with(repository) { call.toFlow().mapPaged({ (it as PageResult4).page?.followers }, { (it as PageResult4).page?.pageInfo?.commonPage }) }
         } else {
             val query = FollowingsQuery(userId, Optional.Present(input.page), Optional.Present(25))
-            val call = ApolloCall(client, query)
+            val call = client.query(query)
             call.fetchPolicy(if (input.fetchFromNetwork) FetchPolicy.NetworkFirst else FetchPolicy.CacheFirst)
             with(repository) { call.toFlow().mapPaged({ (it as PageWrapper7).page?.following }, { (it as PageWrapper7).page?.pageInfo?.commonPage }) }
         }

@@ -1,23 +1,21 @@
 package app.settings2
 
-import app.access.AccessGranted
-import app.access.AccessRequest
-import app.gql.GqlLists
-import app.items.CancelledItemState
-import app.items.CompletedItemState
-import app.items.ItemState
-import app.items.ItemStateSource
-import app.items.StartedItemState
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import app.datastore.setValue
 import app.media.RepositoryConfig
-import app.pipeline.MutableState
 import app.worker.WorkCommands
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState
+import com.google.accompanist.permissions.PermissionStatus
 import kotlinx.coroutines.CoroutineScope
-import wi.h2_2
 
 /**
  * One class for two jobs; the constructor used sets kind, which decides how owner, pending and
  * callback are cast.
  */
+@OptIn(ExperimentalPermissionsApi::class)
 class SettingCollectJob : suspend (CoroutineScope) -> Unit {
     private val kind: Int
     private val enabled: Boolean
@@ -25,7 +23,7 @@ class SettingCollectJob : suspend (CoroutineScope) -> Unit {
     private val pending: Any?
     private val callback: Any?
 
-    constructor(enabled: Boolean, pending: AccessRequest?, owner: SettingsViewModel, callback: EnableListener) {
+    constructor(enabled: Boolean, pending: PermissionState?, owner: SettingsViewModel, callback: EnableListener) {
         // Kind 0: enable or disable the permission-gated toggle on a SettingsViewModel.
         kind = 0
         this.enabled = enabled
@@ -34,7 +32,7 @@ class SettingCollectJob : suspend (CoroutineScope) -> Unit {
         this.callback = callback
     }
 
-    constructor(owner: MutableState, enabled: Boolean, callback: ItemStateSource?) {
+    constructor(owner: MutableState<PressInteraction.Press?>, enabled: Boolean, callback: MutableInteractionSource?) {
         // Kind 1: finish a started item in a MutableState; pending stays null.
         kind = 1
         this.owner = owner
@@ -44,9 +42,9 @@ class SettingCollectJob : suspend (CoroutineScope) -> Unit {
     }
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val value: ItemState
+        val value: PressInteraction
         if (kind == 0) {
-            val request = pending as AccessRequest?
+            val request = pending as PermissionState?
             val model = owner as SettingsViewModel
             val scheduler = model.scheduler
             val config = model.repositoryConfig
@@ -56,33 +54,34 @@ class SettingCollectJob : suspend (CoroutineScope) -> Unit {
                 // Ask for access first when it has not been granted yet
                 if (request != null) {
                     val status = request.status
-                    if (!status.equals(AccessGranted)) {
-                        request.launch()
+                    if (!status.equals(PermissionStatus.Granted)) {
+                        request.launchPermissionRequest()
                         return
                     }
                 }
                 // Stored as true before the listener runs and the schedule is applied, so both see
                 // the enabled state.
-                config.let { GqlLists.putPreference(it.store, RepositoryConfig.PERMISSION_TOGGLE_KEY, true) }
+                config.let { it.dataStore.setValue(RepositoryConfig.PERMISSION_TOGGLE_KEY, true) }
                 (callback as EnableListener).onEnabled()
-                h2_2.h(scheduler, model.uiState.value.schedule)
+                WorkCommands.schedule(scheduler, model.uiState.value.schedule)
                 return
             }
             // Disabling needs no access check: it clears the toggle and cancels scheduled work.
-            config.let { GqlLists.putPreference(it.store, RepositoryConfig.PERMISSION_TOGGLE_KEY, false) }
+            config.let { it.dataStore.setValue(RepositoryConfig.PERMISSION_TOGGLE_KEY, false) }
             WorkCommands.cancel(scheduler)
             return
         }
-        val state = owner as MutableState
-        // Only a StartedItemState can be finished; a null state makes the job do nothing.
-        val current = state.value as StartedItemState?
+        @Suppress("UNCHECKED_CAST")
+        val state = owner as MutableState<PressInteraction.Press?>
+        // Only a Press can be finished; a null state makes the job do nothing.
+        val current = state.value as PressInteraction.Press?
         if (current != null) {
-            val processor = callback as ItemStateSource?
+            val processor = callback as MutableInteractionSource?
             if (enabled) {
                 // enabled chooses completed, otherwise cancelled; both wrap the started state.
-                value = CompletedItemState(current)
+                value = PressInteraction.Release(current)
             } else {
-                value = CancelledItemState(current)
+                value = PressInteraction.Cancel(current)
             }
             processor?.emit(value)
             // Cleared after emitting so the same item is never finished twice.

@@ -19,4 +19,6 @@ data class SettingsUiState(
     val staffNameLanguage: UserStaffNameLanguage? = null,
     val displayAdultContent: Boolean = false,
     val airingNotifications: Boolean = false,
+    // Minutes between two runs of the notifications work.
+    val schedule: Long = 15L,
 )

@@ -5,6 +5,7 @@ import androidx.navigation.compose.rememberNavController
 import app.datastore.setValue
 import app.media.RepositoryConfig
 import app.model.ModelModule
+import com.tordavel.anihyou.App
 import com.tordavel.anihyou.Screen
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import com.tordavel.anihyou.ui.screens.main.MainActivity
@@ -14,8 +15,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import stubs.StubServer
 
 /** The settings screen against the stand-in server: a change is kept across a restart, the remote one reaches the server. */
@@ -26,6 +30,10 @@ class SettingsTest {
 
     @After
     fun stop() {
+        // androidx.startup starts Koin once a process, so later tests keep this Koin; restarted, its singles (the client
+        // with this server's url) are made anew, also for any Koin that loads the same modules.
+        stopKoin()
+        startKoin((RuntimeEnvironment.getApplication() as App).onKoinStartup())
         System.clearProperty(ModelModule.SERVER_URL_PROPERTY)
         server.stop()
     }

@@ -1,7 +1,13 @@
 package screens
 
+import app.details.ActivityDetailsViewModel
 import app.main.MainViewModel
 import app.settings2.SettingsViewModel
+import publish.PublishCommentViewModel
+import app.thread.ThreadDetailsViewModel
+import com.tordavel.anihyou.core.ui.common.navigation.Routes
+import app.browse.BrowseViewModel
+import app.notifications.NotificationsViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -14,5 +20,10 @@ object ScreensModule {
     val module = module {
         viewModel { MainViewModel(get(), get(), get()) }
         viewModel { SettingsViewModel(get(), get(), get(), get(), get()) }
+        viewModel { (route: Routes.ThreadDetails) -> ThreadDetailsViewModel(route, get(), get()) }
+        viewModel { (route: Routes.ActivityDetails) -> ActivityDetailsViewModel(route, get(), get()) }
+        viewModel { PublishCommentViewModel(get()) }
+        viewModel { BrowseViewModel(get(), get()) }
+        viewModel { params -> NotificationsViewModel(params.get(), get()) }
     }
 }

@@ -30,11 +30,19 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.toRoute
+import app.details.ActivityDetailsRoute
+import app.thread.ThreadDetailsRoute
+import app.utils.PublishCommentRoute
+import app.browse.HomeRoute
+import app.image.FullScreenImageRoute
+import app.mediachart.MediaChartListRoute
+import app.notifications.NotificationsRoute
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import app.main.MainViewModel
 import app.navigation2.NavTab
 import app.settings2.SettingsRoute
 import app.ui.KoinProviderLambda
-import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 
 /** The start activity: edge-to-edge, the app's theme, the bottom bar and the navigation host. */
@@ -100,12 +108,18 @@ fun MainView(navController: NavHostController) {
         ) {
             // Each route maps to its screen as ComposeRouteLambda does; a tab whose screen is not
             // in the build yet shows an empty page.
-            composable<Routes.Home> { Box(Modifier.fillMaxSize()) }
+            composable<Routes.Home> { HomeRoute(NavActions(navController)) }
+            composable<Routes.MediaChartList> { MediaChartListRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.Notifications> { NotificationsRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.FullScreenImage> { FullScreenImageRoute(it.toRoute()) { navController.navigateUp() } }
             composable<Routes.AnimeTab> { Box(Modifier.fillMaxSize()) }
             composable<Routes.MangaTab> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Profile> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Explore> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Settings> { SettingsRoute(NavActions(navController)) }
+            composable<Routes.ActivityDetails> { ActivityDetailsRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.PublishComment> { PublishCommentRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.ThreadDetails> { ThreadDetailsRoute(it.toRoute(), NavActions(navController)) }
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.browse
 
 import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
 import app.media.MediaStore
 import app.media.RepositoryConfig
 import app.model.ModelModule
@@ -28,6 +29,7 @@ class BrowseViewModelTest {
     fun start() {
         server = StubServer.start(0)
         System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())
+        TestKoin.restart()
     }
 
     @After
@@ -40,6 +42,8 @@ class BrowseViewModelTest {
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
+            // Compose's snapshot manager runs on the first test's UI dispatcher: apply here.
+            Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }

@@ -33,7 +33,7 @@ public final class ProfileAdapter2 implements Adapter {
                 name = (String) Adapters.StringAdapter.fromJson(reader, adapterOptions);
             } else if (index == 1) {
                 // avatar is nullable; a JSON null is consumed and stored as null.
-                ObjectAdapter avatarAdapter = new ObjectAdapter(MediumAdapter4.INSTANCE, false);
+                ObjectAdapter avatarAdapter = new ObjectAdapter(MediumAdapter9.INSTANCE, false);
                 Object avatar;
                 if (reader.peek() == JsonReader.Token.NULL) {
                     reader.nextNull();
@@ -75,7 +75,7 @@ public final class ProfileAdapter2 implements Adapter {
         Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, profile.name);
         writer.name("avatar");
-        ObjectAdapter avatarAdapter = new ObjectAdapter(MediumAdapter4.INSTANCE, false);
+        ObjectAdapter avatarAdapter = new ObjectAdapter(MediumAdapter9.INSTANCE, false);
         Avatar userAvatar = profile.avatar;
         if (userAvatar == null) {
             writer.nullValue();

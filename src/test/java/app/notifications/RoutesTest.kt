@@ -1,0 +1,86 @@
+package app.notifications
+
+import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.browse.TestKoin
+import app.model.ModelModule
+import com.tordavel.anihyou.Screen
+import androidx.datastore.preferences.core.edit
+import app.media.RepositoryConfig
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.StubServer
+
+/** The chart list and the notifications list opened from Home through their routes. */
+@RunWith(RobolectricTestRunner::class)
+class RoutesTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun start() {
+        server = StubServer.start(0)
+        System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())
+        TestKoin.restart()
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(ModelModule.SERVER_URL_PROPERTY)
+        server.stop()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            // Compose's snapshot manager runs on the first test's UI dispatcher: apply here.
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    private fun SemanticsNode.describes(label: String): Boolean =
+        config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label) || children.any { it.describes(label) }
+
+    @Test
+    fun chartListOpensFromTrendingAnimeSeeAll() {
+        val activity = Screen.start()
+        waitFor { Screen.texts(activity).contains("Hoshizora Minato") }
+        // Scroll the sections to "Trending anime" (the third) and follow its "see all".
+        val list = Screen.nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+        list.config[SemanticsActions.ScrollToIndex].action!!.invoke(2)
+        waitFor { Screen.texts(activity).contains("Trending anime") }
+        val nodes = Screen.nodes(activity)
+        val title = nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Trending anime" } == true }
+        nodes.drop(title).first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { Screen.texts(activity).contains("#1") }
+        val texts = Screen.texts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Chart", "#1", "Hoshizora Minato")))
+    }
+
+    @Test
+    fun notificationsOpenWithTheUnreadCount() {
+        // Signed in as the viewer: the saved token.
+        runBlocking { GlobalContext.get().get<RepositoryConfig>().dataStore.edit { it[RepositoryConfig.ACCESS_TOKEN_KEY] = "stub-token-viewer" } }
+        val activity = Screen.start()
+        waitFor { Screen.texts(activity).contains("Hoshizora Minato") }
+        val button = Screen.nodes(activity).first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.describes("Notifications") }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { Screen.texts(activity).any { it.startsWith("Notifications · ") } && !Screen.texts(activity).contains("No notifications") }
+        val texts = Screen.texts(activity)
+        println(texts)
+        assertTrue(texts.toString(), texts.any { it.startsWith("Notifications · ") && !it.endsWith(" 0 unread") })
+        assertTrue(texts.toString(), !texts.contains("No notifications"))
+    }
+}

@@ -45,5 +45,8 @@ class RepositoryConfig(context: Context) {
         @JvmField val SYNCED_TOGGLE_KEY = booleanPreferencesKey("synced_toggle")
         @JvmField val DISPLAY_ADULT_KEY = booleanPreferencesKey("display_adult")
         @JvmField val SECONDARY_TOGGLE_KEY = booleanPreferencesKey("secondary_toggle")
+        @JvmField val DISPLAY_STYLE = intPreferencesKey("theme")
+        @JvmField val APP_LANGUAGE = stringPreferencesKey("app_language")
+        @JvmField val DISPLAY_PAGE = stringPreferencesKey("default_tab")
     }
 }

@@ -31,6 +31,9 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
+import app.details.ActivityDetailsRoute
+import app.thread.ThreadDetailsRoute
+import app.utils.PublishCommentRoute
 import app.browse.HomeRoute
 import app.image.FullScreenImageRoute
 import app.mediachart.MediaChartListRoute
@@ -38,6 +41,7 @@ import app.notifications.NotificationsRoute
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import app.main.MainViewModel
 import app.navigation2.NavTab
+import app.settings2.SettingsRoute
 import app.ui.KoinProviderLambda
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 
@@ -112,6 +116,10 @@ fun MainView(navController: NavHostController) {
             composable<Routes.MangaTab> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Profile> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Explore> { Box(Modifier.fillMaxSize()) }
+            composable<Routes.Settings> { SettingsRoute(NavActions(navController)) }
+            composable<Routes.ActivityDetails> { ActivityDetailsRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.PublishComment> { PublishCommentRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.ThreadDetails> { ThreadDetailsRoute(it.toRoute(), NavActions(navController)) }
         }
     }
 }

@@ -1,6 +1,9 @@
 package screens
 
 import app.main.MainViewModel
+import app.season.Measurer
+import app.ui.media.EditorState
+import app.ui.screen.AiringCalendarViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -12,5 +15,8 @@ object ScreensModule {
     @JvmField
     val module = module {
         viewModel { MainViewModel(get(), get(), get()) }
+        viewModel { EditorState(it.get(), it.get(), get()) }
+        viewModel { Measurer(it.get(), get(), get(), get()) }
+        viewModel { AiringCalendarViewModel(get()) }
     }
 }

@@ -13,7 +13,7 @@ public final class MediaDetails2 {
     public final Integer meanScore;
     public final MediaFormat format;
     public final LargeImage coverImage;
-    public final FuzzyDate startDate;
+    public final YearFilter startDate;
     public final MediaListEntryItem mediaListEntry;
     public final int id;
     public final BasicMediaDetails basicMediaDetails;
@@ -23,7 +23,7 @@ public final class MediaDetails2 {
         Integer meanScore,
         MediaFormat format,
         LargeImage coverImage,
-        FuzzyDate startDate,
+        YearFilter startDate,
         MediaListEntryItem mediaListEntry,
         int id,
         BasicMediaDetails basicMediaDetails
@@ -68,7 +68,7 @@ public final class MediaDetails2 {
         int withFormat = (withMeanScore + (format == null ? 0 : format.hashCode())) * 31;
         LargeImage coverImage = this.coverImage;
         int withCoverImage = (withFormat + (coverImage == null ? 0 : coverImage.hashCode())) * 31;
-        FuzzyDate startDate = this.startDate;
+        YearFilter startDate = this.startDate;
         int withStartDate = (withCoverImage + (startDate == null ? 0 : startDate.hashCode())) * 31;
         MediaListEntryItem mediaListEntry = this.mediaListEntry;
         // id is added as its raw int value, and basicMediaDetails is added last without a trailing

@@ -37,6 +37,8 @@ public final class StubServer {
     private final Map<String, byte[]> images = new ConcurrentHashMap<>();
     private Store store;
     private Api api;
+    /** The operation names of the GraphQL requests executed, in order (tests count requests with it). */
+    public final List<String> operations = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -130,6 +132,7 @@ public final class StubServer {
             send(x, hash != null ? 200 : 400, "application/json", JSON.writeValueAsBytes(e));
             return;
         }
+        operations.add(String.valueOf(body.get("operationName")));
         ExecutionResult r = api.execute(query, (String) body.get("operationName"), (Map<String, Object>) body.get("variables"), viewer);
         send(x, 200, "application/json", JSON.writeValueAsBytes(r.toSpecification()));
     }

@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import java.io.IOException;
-import app.model.FuzzyDate;
+import app.model.YearFilter;
 import app.model.LargeImage;
 
 /**
@@ -65,7 +65,7 @@ public final class MediaAdapter8 implements Adapter {
         jsonWriter.name("startDate");
         YearFilterAdapter yfAdapter = YearFilterAdapter.INSTANCE;
         ObjectAdapter yearFilterAd = new ObjectAdapter(yfAdapter, false);
-        FuzzyDate startDate = med.startDate;
+        YearFilter startDate = med.startDate;
         if (startDate == null) {
             jsonWriter.nullValue();
         } else {
@@ -97,7 +97,7 @@ public final class MediaAdapter8 implements Adapter {
         String typeName = null;
         MediaFormat formatType = null;
         LargeImage coverImage = null;
-        FuzzyDate startDate = null;
+        YearFilter startDate = null;
         MediaListEntryItem mediaListEntry = null;
         Integer id = null;
         while (true) {
@@ -139,7 +139,7 @@ public final class MediaAdapter8 implements Adapter {
                     break;
                 }
                 case 4: {
-                    FuzzyDate sDValue;
+                    YearFilter sDValue;
                     YearFilterAdapter yfAdapter = YearFilterAdapter.INSTANCE;
                     Adapter stringAdapter = Adapters.StringAdapter;
                     ObjectAdapter yearFilterAd =
@@ -149,7 +149,7 @@ public final class MediaAdapter8 implements Adapter {
                         sDValue = null;
                     } else {
                         sDValue =
-                                (FuzzyDate) yearFilterAd.fromJson(jsonReader, adapterOptions);
+                                (YearFilter) yearFilterAd.fromJson(jsonReader, adapterOptions);
                     }
                     startDate = sDValue;
                     break;

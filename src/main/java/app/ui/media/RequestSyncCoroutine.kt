@@ -1,13 +1,18 @@
 package app.ui.media
 
+import app.model.PageData3
+import app.model.PageData4
+import app.model.PageHolder
+import app.model.PageResponse2
+import app.model.PageResultWrapper
 import app.model.SearchStaffQuery
 import app.model.SearchCharacterQuery
 import app.model.SearchMediaQuery
 import app.model.SearchStudioQuery
 import app.model.SearchUserQuery
 import app.type.CountryCode
-import com.apollographql.apollo3.api.Optional
-import data.repository.CoverImageAdapter2
+import app.media.SearchStore
+import com.apollographql.apollo.api.Optional
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
@@ -15,16 +20,16 @@ import kotlinx.coroutines.flow.emitAll
  * Year bounds become yyyyMMdd integers, for example 2015 gives 20150000 and 20151231; minimum
  * counts and lengths drop by one, so 12 is sent as 11.
  */
-suspend fun FlowCollector<Any>.syncEditorFields(state: EditorFields, repository: CoverImageAdapter2) {
+suspend fun FlowCollector<Any>.syncEditorFields(state: EditorFields, repository: SearchStore) {
 	// Genre and tag lists may be null or empty; both cases drop the filter.
 	val filters = state.filters
 	val includedGenres = filters.includedGenres
 	val excludedGenres = filters.excludedGenres
 	val includedTags = filters.includedTags
 	val excludedTags = filters.excludedTags
-	val formats = state.formats.map { it.value }
-	val statuses = state.statuses.map { it.value }
-	val sources = state.sources.map { it.value }
+	val formats = state.formats
+	val statuses = state.statuses
+	val sources = state.sources
 	// Count and length bounds go only to the anime or manga slots that match these flags; with
 	// neither set they are omitted.
 	val isAnime = state.isAnime
@@ -78,76 +83,76 @@ suspend fun FlowCollector<Any>.syncEditorFields(state: EditorFields, repository:
 	// Results are emitted page by page from the query flow, paired with the page info used for
 	// further paging.
 	emitAll(
-		repository.syncSuspend(
-			repository.editorApi.client.query(variables).toFlow(),
-			{ it.Page },
-			{ it.Page?.pageInfo }
-		)
+		with(repository) {
+			repository.api.client.query(variables).toFlow().mapPaged(
+			{ (it as PageData3).page?.media },
+			{ (it as PageData3).page?.pageInfo?.commonPage }
+		) }
 	)
 }
 
 /**
  * Unlike the editor query, the search term is always sent, even when blank.
  */
-suspend fun FlowCollector<Any>.syncAuth(state: EditorFields, repository: CoverImageAdapter2) =
+suspend fun FlowCollector<Any>.syncAuth(state: EditorFields, repository: SearchStore) =
 	emitAll(
-		repository.syncSuspend(
-			repository.authApi.client.query(
+		with(repository) {
+			repository.api.client.query(
 				SearchCharacterQuery(
-					page = Optional.Present(state.page),
-					perPage = Optional.Present(25),
-					search = Optional.Present(state.query)
+					Optional.Present(state.page),
+					Optional.Present(25),
+					Optional.Present(state.query)
 				)
-			).toFlow(),
-			{ it.Page },
-			{ it.Page?.pageInfo }
-		)
+			).toFlow().mapPaged(
+			{ (it as PageResultWrapper).page?.characters },
+			{ (it as PageResultWrapper).page?.pageInfo?.commonPage }
+		) }
 	)
 
 /**
  * Same page size of 25 as the other searches.
  */
-suspend fun FlowCollector<Any>.syncMedia(state: EditorFields, repository: CoverImageAdapter2) =
+suspend fun FlowCollector<Any>.syncMedia(state: EditorFields, repository: SearchStore) =
 	emitAll(
-		repository.syncSuspend(
-			repository.mediaApi.client.query(
+		with(repository) {
+			repository.api.client.query(
 				SearchStaffQuery(
-					page = Optional.Present(state.page),
-					perPage = Optional.Present(25),
-					search = Optional.Present(state.query)
+					Optional.Present(state.page),
+					Optional.Present(25),
+					Optional.Present(state.query)
 				)
-			).toFlow(),
-			{ it.Page },
-			{ it.Page?.pageInfo }
-		)
+			).toFlow().mapPaged(
+			{ (it as PageResponse2).page?.staff },
+			{ (it as PageResponse2).page?.pageInfo?.commonPage }
+		) }
 	)
 
-suspend fun FlowCollector<Any>.syncProfile(state: EditorFields, repository: CoverImageAdapter2) =
+suspend fun FlowCollector<Any>.syncProfile(state: EditorFields, repository: SearchStore) =
 	emitAll(
-		repository.syncSuspend(
-			repository.userApi.client.query(
+		with(repository) {
+			repository.api.client.query(
 				SearchUserQuery(
-					page = Optional.Present(state.page),
-					perPage = Optional.Present(25),
-					search = Optional.Present(state.query)
+					Optional.Present(state.page),
+					Optional.Present(25),
+					Optional.Present(state.query)
 				)
-			).toFlow(),
-			{ it.Page },
-			{ it.Page?.pageInfo }
-		)
+			).toFlow().mapPaged(
+			{ (it as PageHolder).page?.users },
+			{ (it as PageHolder).page?.pageInfo?.commonPage }
+		) }
 	)
 
-suspend fun FlowCollector<Any>.syncStudio(state: EditorFields, repository: CoverImageAdapter2) =
+suspend fun FlowCollector<Any>.syncStudio(state: EditorFields, repository: SearchStore) =
 	emitAll(
-		repository.syncSuspend(
-			repository.studioApi.client.query(
+		with(repository) {
+			repository.api.client.query(
 				SearchStudioQuery(
-					page = Optional.Present(state.page),
-					perPage = Optional.Present(25),
-					search = Optional.Present(state.query)
+					Optional.Present(state.page),
+					Optional.Present(25),
+					Optional.Present(state.query)
 				)
-			).toFlow(),
-			{ it.Page },
-			{ it.Page?.pageInfo }
-		)
+			).toFlow().mapPaged(
+			{ (it as PageData4).page?.studios },
+			{ (it as PageData4).page?.pageInfo?.commonPage }
+		) }
 	)

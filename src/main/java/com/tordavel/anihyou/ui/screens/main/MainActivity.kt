@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -30,6 +31,12 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.toRoute
+import app.season.SeasonAnimeRoute
+import app.ui.media.ExploreRoute
+import app.ui.media.SearchRoute
+import app.ui.screen.AiringCalendarRoute
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import app.main.MainViewModel
 import app.navigation2.NavTab
 import app.ui.KoinProviderLambda
@@ -70,6 +77,7 @@ class MainActivity : ComponentActivity() {
 @Composable
 fun MainView(navController: NavHostController) {
     val backStackEntry by navController.currentBackStackEntryAsState()
+    val navigator = remember(navController) { NavActions(navController) }
     Scaffold(
         bottomBar = {
             NavigationBar {
@@ -102,7 +110,10 @@ fun MainView(navController: NavHostController) {
             composable<Routes.AnimeTab> { Box(Modifier.fillMaxSize()) }
             composable<Routes.MangaTab> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Profile> { Box(Modifier.fillMaxSize()) }
-            composable<Routes.Explore> { Box(Modifier.fillMaxSize()) }
+            composable<Routes.Explore> { ExploreRoute(navigator) }
+            composable<Routes.Search> { SearchRoute(it.toRoute(), navigator) }
+            composable<Routes.SeasonAnime> { SeasonAnimeRoute(it.toRoute(), navigator) }
+            composable<Routes.Calendar> { AiringCalendarRoute(navigator) }
         }
     }
 }

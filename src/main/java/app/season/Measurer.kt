@@ -1,0 +1,112 @@
+package app.season
+
+import androidx.lifecycle.viewModelScope
+import app.graphql.MediaSeason
+import app.graphql.MediaSort
+import app.graphql.MediaType
+import app.media.AuthStore
+import app.media.MediaStore
+import app.media.RepositoryConfig
+import app.model.PageData3
+import app.model.SearchMediaQuery
+import app.mvi.BaseViewModel
+import app.result2.ActivityEvent
+import app.result2.SuccessResult
+import com.apollographql.apollo.api.Optional
+import com.tordavel.anihyou.core.ui.common.navigation.Routes
+import java.util.Calendar
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The seasonal chart's view model: this season's (or the next one's) anime, 25 a page, in the
+ * chosen sort; a change of the season, year, sort or page loads that page.
+ */
+class Measurer(
+    route: Routes.SeasonAnime,
+    val config: RepositoryConfig,
+    val store: MediaStore,
+    val authStore: AuthStore,
+) : BaseViewModel<SeasonAnimeUiState>() {
+
+    private val nextSeason = route.nextSeason
+
+    override fun initialState(): SeasonAnimeUiState {
+        val calendar = Calendar.getInstance()
+        val seasons = arrayOf(MediaSeason.WINTER, MediaSeason.SPRING, MediaSeason.SUMMER, MediaSeason.FALL)
+        val year = calendar.get(Calendar.YEAR)
+        val index = calendar.get(Calendar.MONTH) / 3
+        val season = when {
+            !nextSeason -> AnimeSeason(seasons[index], year)
+            index == 3 -> AnimeSeason(seasons[0], year + 1)
+            else -> AnimeSeason(seasons[index + 1], year)
+        }
+        return SeasonAnimeUiState(season)
+    }
+
+    init {
+        viewModelScope.launch {
+            // The loading flag, error and next-page flag do not start a request.
+            mutableState
+                .map { it.copy(hasNextPage = false, error = null, loading = false) }
+                .distinctUntilChanged()
+                .collectLatest { state ->
+                    mutableState.update { it.copy(loading = true, error = null) }
+                    with(store) {
+                        store.api.client.query(seasonQuery(state)).toFlow().mapPaged(
+                            { (it as PageData3).page?.media },
+                            { (it as PageData3).page?.pageInfo?.commonPage }
+                        )
+                    }.collect { event -> onResult(state.page, event as ActivityEvent) }
+                }
+        }
+    }
+
+    private fun onResult(page: Int, event: ActivityEvent) {
+        val state = reduce(event) as SeasonAnimeUiState
+        if (event is SuccessResult) {
+            if (page == 1) state.media.clear()
+            @Suppress("UNCHECKED_CAST")
+            state.media.addAll(event.list as List<Any>)
+            mutableState.value = state.copy(hasNextPage = event.hasNextPage, error = null)
+        } else {
+            mutableState.value = state
+        }
+    }
+
+    fun setSeason(season: AnimeSeason) {
+        mutableState.update { if (it.season == season) it else it.copy(season = season, page = 1) }
+    }
+
+    fun setSort(sort: MediaSort) {
+        mutableState.update { if (it.sort == sort) it else it.copy(sort = sort, page = 1) }
+    }
+
+    /** The next page, only while one follows and none is loading. */
+    fun loadNextPage() = advancePage()
+
+    companion object {
+        /** The season's anime: the season, and the year as the first and last day of its start dates. */
+        @JvmStatic
+        fun seasonQuery(state: SeasonAnimeUiState) = SearchMediaQuery(
+            Optional.Present(state.page),
+            Optional.Present(25),
+            Optional.Absent,
+            Optional.Present(MediaType.ANIME),
+            Optional.Present(listOf(state.sort)),
+            Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent,
+            Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent,
+            Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent,
+            Optional.Absent, Optional.Absent,
+            Optional.Present(state.season.year * 10000),
+            Optional.Present("${state.season.year}1231".toInt()),
+            Optional.Present(state.season.season),
+            Optional.Absent,
+            Optional.Present(false),
+            Optional.Absent, Optional.Absent, Optional.Absent,
+        )
+    }
+}

@@ -1,0 +1,86 @@
+@file:JvmName("SeasonAnimeScreen")
+
+package app.season
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.graphql.MediaSeason
+import app.graphql.MediaSort
+import app.model.MediaDetails2
+import com.tordavel.anihyou.R
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions
+import com.tordavel.anihyou.core.ui.common.navigation.Routes
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+/** The seasonal chart of Routes.SeasonAnime: the season and year, the sort, and the season's anime. */
+@Composable
+fun SeasonAnimeRoute(route: Routes.SeasonAnime, navigator: NavActions) {
+    val viewModel: Measurer = koinViewModel(key = route.toString()) { parametersOf(route) }
+    val state by viewModel.state.collectAsState()
+    Column(Modifier.fillMaxSize()) {
+        Text(stringResource(R.string.seasonal_chart), Modifier.padding(16.dp))
+        Row(Modifier.horizontalScroll(rememberScrollState())) {
+            TextButton(onClick = { viewModel.setSeason(AnimeSeason(state.season.season, state.season.year - 1)) }) { Text("<") }
+            Text("${state.season.year}", Modifier.padding(12.dp))
+            TextButton(onClick = { viewModel.setSeason(AnimeSeason(state.season.season, state.season.year + 1)) }) { Text(">") }
+            SEASONS.forEach { season ->
+                FilterChip(
+                    selected = state.season.season == season,
+                    onClick = { viewModel.setSeason(AnimeSeason(season, state.season.year)) },
+                    label = { Text(season.rawValue) },
+                    modifier = Modifier.padding(horizontal = 4.dp),
+                )
+            }
+        }
+        Row(Modifier.horizontalScroll(rememberScrollState())) {
+            SORTS.forEach { sort ->
+                FilterChip(
+                    selected = state.sort == sort,
+                    onClick = { viewModel.setSort(sort) },
+                    label = { Text(sort.rawValue) },
+                    modifier = Modifier.padding(horizontal = 4.dp),
+                )
+            }
+        }
+        if (!state.loading && state.media.isEmpty()) {
+            Text(stringResource(R.string.no_results), Modifier.padding(16.dp))
+        }
+        state.error?.let { Text(it, Modifier.padding(16.dp)) }
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(state.media) { item ->
+                val media = item as MediaDetails2
+                Text(
+                    media.basicMediaDetails.title?.userPreferred ?: media.id.toString(),
+                    Modifier.fillMaxWidth().clickable { navigator.toMediaDetails(media.id) }.padding(16.dp),
+                )
+            }
+            if (state.hasNextPage) {
+                item {
+                    TextButton(onClick = viewModel::loadNextPage) { Text(stringResource(R.string.load_more)) }
+                }
+            }
+        }
+    }
+}
+
+private val SEASONS = listOf(MediaSeason.WINTER, MediaSeason.SPRING, MediaSeason.SUMMER, MediaSeason.FALL)
+
+private val SORTS = listOf(MediaSort.POPULARITY_DESC, MediaSort.SCORE_DESC, MediaSort.TRENDING_DESC, MediaSort.POPULARITY, MediaSort.START_DATE)

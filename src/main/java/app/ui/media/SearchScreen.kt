@@ -1,0 +1,92 @@
+@file:JvmName("SearchScreen")
+
+package app.ui.media
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.model.MediaDetails2
+import com.tordavel.anihyou.R
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions
+import com.tordavel.anihyou.core.ui.common.navigation.Routes
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+/** The search screen of Routes.Search: the query field, the category chips and the results. */
+@Composable
+fun SearchRoute(route: Routes.Search, navigator: NavActions, isLoggedIn: Boolean = false) {
+    val viewModel: EditorState = koinViewModel(key = route.toString()) { parametersOf(route, isLoggedIn) }
+    val state by viewModel.state.collectAsState()
+    Column(Modifier.fillMaxSize()) {
+        OutlinedTextField(
+            value = state.query,
+            onValueChange = viewModel::onQueryChanged,
+            modifier = Modifier.fillMaxWidth().padding(8.dp),
+            label = { Text(stringResource(R.string.search)) },
+            singleLine = true,
+        )
+        Row(Modifier.horizontalScroll(rememberScrollState())) {
+            SearchType.entries.forEach { type ->
+                FilterChip(
+                    selected = state.type == type,
+                    onClick = { viewModel.onTypeChanged(type) },
+                    label = { Text(stringResource(type.labelRes())) },
+                    modifier = Modifier.padding(horizontal = 4.dp),
+                )
+            }
+        }
+        if (!state.loading && state.results.isEmpty()) {
+            Text(stringResource(R.string.no_results), Modifier.padding(16.dp))
+        }
+        state.error?.let { Text(it, Modifier.padding(16.dp)) }
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(state.results) { item ->
+                Text(
+                    searchLabel(item),
+                    Modifier.fillMaxWidth().clickable { onItemClick(item, navigator) }.padding(16.dp),
+                )
+            }
+            if (state.hasNextPage) {
+                item {
+                    TextButton(onClick = viewModel::loadNextPage) { Text(stringResource(R.string.load_more)) }
+                }
+            }
+        }
+    }
+}
+
+private fun SearchType.labelRes() = when (this) {
+    SearchType.ANIME -> R.string.anime
+    SearchType.MANGA -> R.string.manga
+    SearchType.CHARACTER -> R.string.characters
+    SearchType.STAFF -> R.string.staff
+    SearchType.STUDIO -> R.string.studios
+    SearchType.USER -> R.string.users
+}
+
+/** The title of a media result; other results show their generated text. */
+fun searchLabel(item: Any): String = when (item) {
+    is MediaDetails2 -> item.basicMediaDetails.title?.userPreferred ?: item.id.toString()
+    else -> item.toString()
+}
+
+private fun onItemClick(item: Any, navigator: NavActions) {
+    if (item is MediaDetails2) navigator.toMediaDetails(item.id)
+}

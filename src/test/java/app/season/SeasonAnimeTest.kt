@@ -37,6 +37,7 @@ class SeasonAnimeTest {
 
     @After
     fun stopServer() {
+        Routed.stop()
         System.clearProperty(ModelModule.SERVER_URL_PROPERTY)
         server.stop()
     }

@@ -11,8 +11,9 @@ import app.settings.IntSetting
 import app.type.CountryCode
 
 /**
- * The search screen's state: the category and query, the media filters, the page to load with
- * whether another follows, the results, the error message and the loading flag.
+ * The search screen's state: the category and query, the media filters, the genre and tag
+ * collection they choose from, the page to load with whether another follows, the results, the
+ * error message and the loading flag.
  */
 data class EditorFields(
     val type: SearchType = SearchType.ANIME,
@@ -34,6 +35,8 @@ data class EditorFields(
     val onList: Boolean? = null,
     val hideAdult: Boolean? = true,
     val isLicensed: Boolean? = null,
+    val genres: List<String> = emptyList(),
+    val tags: List<String> = emptyList(),
     val results: SnapshotStateList<Any> = SnapshotStateList(),
     val page: Int = 1,
     val hasNextPage: Boolean = false,

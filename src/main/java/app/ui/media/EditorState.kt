@@ -4,7 +4,11 @@ import androidx.lifecycle.viewModelScope
 import app.graphql.MediaSort
 import app.graphql.MediaType
 import app.media.SearchStore
+import app.model.GenreTagCollectionQuery
+import app.model.GenreTagCollections
+import app.model.MediaTagCollection
 import app.mvi.BaseViewModel
+import app.result2.FavouriteAction
 import app.result2.ActivityEvent
 import app.result2.SuccessResult
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
@@ -39,10 +43,12 @@ class EditorState(
     }
 
     init {
+        viewModelScope.launch { loadGenreTagCollection() }
         viewModelScope.launch {
-            // The loading flag, error and next-page flag do not start a request.
+            // The loading flag, error, next-page flag and the genre and tag collection do not start
+            // a request.
             mutableState
-                .map { it.copy(hasNextPage = false, error = null, loading = false) }
+                .map { it.copy(hasNextPage = false, error = null, loading = false, genres = emptyList(), tags = emptyList()) }
                 .distinctUntilChanged()
                 .collectLatest { fields ->
                     // Only media searches run with a blank query.
@@ -61,6 +67,23 @@ class EditorState(
                         }
                     }.collect { event -> onResult(fields.page, event as ActivityEvent) }
                 }
+        }
+    }
+
+    /** The genre and tag collection that the filters choose from, loaded once. */
+    private suspend fun loadGenreTagCollection() {
+        with(store) {
+            store.api.client.query(GenreTagCollectionQuery()).toFlow().collectResult { it as GenreTagCollections }
+        }.collect { result ->
+            if (result is FavouriteAction) {
+                val collections = result.data as GenreTagCollections
+                mutableState.update { state ->
+                    state.copy(
+                        genres = collections.genreCollection.orEmpty().filterIsInstance<String>(),
+                        tags = collections.mediaTagCollection.orEmpty().mapNotNull { (it as? MediaTagCollection)?.name },
+                    )
+                }
+            }
         }
     }
 
@@ -94,6 +117,15 @@ class EditorState(
 
     fun onSortChanged(sort: MediaSort) {
         mutableState.update { it.copy(sorts = listOf(sort), page = 1) }
+    }
+
+    /** Adds the genre to the included ones, or takes it out again. */
+    fun onGenreToggled(genre: String) {
+        mutableState.update {
+            val included = it.filters.includedGenres.orEmpty()
+            val genres = if (genre in included) included - genre else included + genre
+            it.copy(filters = it.filters.copy(includedGenres = genres), page = 1)
+        }
     }
 
     fun onFilterChanged(filter: MediaFilter) {

@@ -22,7 +22,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.media2.Studio
+import app.model.CharacterNode
 import app.model.MediaDetails2
+import app.model.User3
+import app.model.UserAvatarDetail
 import com.tordavel.anihyou.R
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
@@ -50,6 +54,18 @@ fun SearchRoute(route: Routes.Search, navigator: NavActions, isLoggedIn: Boolean
                     label = { Text(stringResource(type.labelRes())) },
                     modifier = Modifier.padding(horizontal = 4.dp),
                 )
+            }
+        }
+        if (state.isAnime || state.isManga) {
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
+                state.genres.forEach { genre ->
+                    FilterChip(
+                        selected = genre in state.filters.includedGenres.orEmpty(),
+                        onClick = { viewModel.onGenreToggled(genre) },
+                        label = { Text(genre) },
+                        modifier = Modifier.padding(horizontal = 4.dp),
+                    )
+                }
             }
         }
         if (!state.loading && state.results.isEmpty()) {
@@ -81,12 +97,22 @@ private fun SearchType.labelRes() = when (this) {
     SearchType.USER -> R.string.users
 }
 
-/** The title of a media result; other results show their generated text. */
+/** The title or name of a result of any category. */
 fun searchLabel(item: Any): String = when (item) {
     is MediaDetails2 -> item.basicMediaDetails.title?.userPreferred ?: item.id.toString()
+    is CharacterNode -> item.name?.userPreferred ?: item.id.toString()
+    is UserAvatarDetail -> item.name ?: item.id.toString()
+    is Studio -> item.name ?: item.id.toString()
+    is User3 -> item.name ?: item.id.toString()
     else -> item.toString()
 }
 
 private fun onItemClick(item: Any, navigator: NavActions) {
-    if (item is MediaDetails2) navigator.toMediaDetails(item.id)
+    when (item) {
+        is MediaDetails2 -> navigator.toMediaDetails(item.id)
+        is CharacterNode -> navigator.toCharacterDetails(item.id)
+        is UserAvatarDetail -> navigator.toStaffDetails(item.id)
+        is Studio -> navigator.toStudioDetails(item.id)
+        is User3 -> navigator.toUserDetails(item.id)
+    }
 }

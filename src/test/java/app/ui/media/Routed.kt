@@ -19,9 +19,14 @@ object Routed {
      * so the program starts again pointed at the current stand-in server.
      */
     fun start(): MainActivity {
+        stop()
+        return Screen.start()
+    }
+
+    /** Stops the program's Koin, so that no later test meets its client. */
+    fun stop() {
         GlobalContext.stopKoin()
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        return Screen.start()
     }
 
     fun open(route: Routes): MainActivity {

@@ -33,6 +33,7 @@ class SearchTest {
 
     @After
     fun stopServer() {
+        Routed.stop()
         System.clearProperty(ModelModule.SERVER_URL_PROPERTY)
         server.stop()
     }
@@ -52,6 +53,16 @@ class SearchTest {
         assertFalse(texts.toString(), texts.contains("No results"))
         type(activity, "Zzyzx")
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("No results"))
+    }
+
+    @Test
+    fun aGenreOfTheCollectionFiltersTheResults() {
+        val activity = Routed.open(Routes.Search())
+        Screen.tap(activity, "Mystery")
+        Routed.settle()
+        val texts = Screen.texts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Tokei Sougen", "Chouchin Tantei", "Garasu no Niwa")))
+        assertFalse(texts.toString(), texts.contains("Hoshizora Minato"))
     }
 
     @Test

@@ -34,6 +34,7 @@ class AiringCalendarTest {
 
     @After
     fun stopServer() {
+        Routed.stop()
         System.clearProperty(ModelModule.SERVER_URL_PROPERTY)
         server.stop()
     }

@@ -39,7 +39,7 @@ public final class StaffPageAdapter implements Adapter {
     for (;;) {
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0: {
-          StaffAdapter staffAdapter = StaffAdapter.INSTANCE;
+          StaffAdapter2 staffAdapter = StaffAdapter2.INSTANCE;
           Adapter stringAdapter = Adapters.StringAdapter;
           ObjectAdapter objectAdapter = new ObjectAdapter(staffAdapter, false);
           NullableAdapter wrappedAdapter = new NullableAdapter(objectAdapter);
@@ -84,7 +84,7 @@ public final class StaffPageAdapter implements Adapter {
     page.getClass();
 
     writer.name("staff");
-    StaffAdapter staffAdapter = StaffAdapter.INSTANCE;
+    StaffAdapter2 staffAdapter = StaffAdapter2.INSTANCE;
     Adapter stringAdapter = Adapters.StringAdapter;
     ObjectAdapter staffObjectAdapter = new ObjectAdapter(staffAdapter, false);
     NullableAdapter wrappedStaffAdapter = new NullableAdapter(staffObjectAdapter);

@@ -26,7 +26,7 @@ import app.media2.Studio
 import app.model.CharacterNode
 import app.model.MediaDetails2
 import app.model.User3
-import app.model.UserAvatarDetail
+import app.model.StaffData
 import com.tordavel.anihyou.R
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
@@ -101,7 +101,7 @@ private fun SearchType.labelRes() = when (this) {
 fun searchLabel(item: Any): String = when (item) {
     is MediaDetails2 -> item.basicMediaDetails.title?.userPreferred ?: item.id.toString()
     is CharacterNode -> item.name?.userPreferred ?: item.id.toString()
-    is UserAvatarDetail -> item.name ?: item.id.toString()
+    is StaffData -> item.name?.userPreferred ?: item.id.toString()
     is Studio -> item.name ?: item.id.toString()
     is User3 -> item.name ?: item.id.toString()
     else -> item.toString()
@@ -111,7 +111,7 @@ private fun onItemClick(item: Any, navigator: NavActions) {
     when (item) {
         is MediaDetails2 -> navigator.toMediaDetails(item.id)
         is CharacterNode -> navigator.toCharacterDetails(item.id)
-        is UserAvatarDetail -> navigator.toStaffDetails(item.id)
+        is StaffData -> navigator.toStaffDetails(item.id)
         is Studio -> navigator.toStudioDetails(item.id)
         is User3 -> navigator.toUserDetails(item.id)
     }

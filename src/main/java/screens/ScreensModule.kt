@@ -13,6 +13,9 @@ import app.graphql.MediaType
 import app.settings3.UserAdapter2
 import app.state2.StateCollector
 import app.ui4.EmptyValues
+import app.season.Measurer
+import app.ui.media.EditorState
+import app.ui.screen.AiringCalendarViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -35,5 +38,8 @@ object ScreensModule {
         viewModel { (type: MediaType) -> EmptyValues(type, get(), get()) }
         viewModel { UserAdapter2(get()) }
         viewModel { StateCollector(get(), get()) }
+        viewModel { EditorState(it.get(), it.get(), get()) }
+        viewModel { Measurer(it.get(), get(), get(), get()) }
+        viewModel { AiringCalendarViewModel(get()) }
     }
 }

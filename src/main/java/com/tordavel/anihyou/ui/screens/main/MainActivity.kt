@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -42,11 +43,14 @@ import app.notifications.NotificationsRoute
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import androidx.lifecycle.lifecycleScope
 import app.details.UiActionCoroutine
+import app.season.SeasonAnimeRoute
+import app.ui.media.ExploreRoute
+import app.ui.media.SearchRoute
+import app.ui.screen.AiringCalendarRoute
 import app.main.MainViewModel
 import kotlinx.coroutines.launch
 import userdetails.ProfileRoute
 import userdetails.UserDetailsRoute
-import androidx.compose.runtime.remember
 import app.navigation2.NavTab
 import app.settings2.SettingsRoute
 import app.ui4.AnimeListRoute
@@ -102,6 +106,7 @@ class MainActivity : ComponentActivity() {
 fun MainView(navController: NavHostController) {
     val backStackEntry by navController.currentBackStackEntryAsState()
     val navActions = remember(navController) { NavActions(navController) }
+    val navigator = remember(navController) { NavActions(navController) }
     Scaffold(
         bottomBar = {
             NavigationBar {
@@ -147,6 +152,10 @@ fun MainView(navController: NavHostController) {
             composable<Routes.ActivityDetails> { ActivityDetailsRoute(it.toRoute(), NavActions(navController)) }
             composable<Routes.PublishComment> { PublishCommentRoute(it.toRoute(), NavActions(navController)) }
             composable<Routes.ThreadDetails> { ThreadDetailsRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.Explore> { ExploreRoute(navigator) }
+            composable<Routes.Search> { SearchRoute(it.toRoute(), navigator) }
+            composable<Routes.SeasonAnime> { SeasonAnimeRoute(it.toRoute(), navigator) }
+            composable<Routes.Calendar> { AiringCalendarRoute(navigator) }
         }
     }
 }

@@ -1,6 +1,10 @@
 package screens
 
+import app.character.Function1Like
 import app.main.MainViewModel
+import app.mediadetails.ChannelHolder
+import app.studio.StudioDetailsViewModel
+import app.sync3.StaffDetailsViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -12,5 +16,10 @@ object ScreensModule {
     @JvmField
     val module = module {
         viewModel { MainViewModel(get(), get(), get()) }
+        // ModuleFactory kinds 5, 17, 18 and 26: the route comes as the parameter.
+        viewModel { params -> ChannelHolder(params.get(), get(), get()) }
+        viewModel { params -> StaffDetailsViewModel(params.get(), get(), get()) }
+        viewModel { params -> StudioDetailsViewModel(params.get(), get(), get()) }
+        viewModel { params -> Function1Like(params.get(), get(), get()) }
     }
 }

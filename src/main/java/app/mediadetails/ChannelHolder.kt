@@ -3,59 +3,87 @@ package app.mediadetails
 import androidx.lifecycle.viewModelScope
 import app.media.CacheRepository
 import app.media.MediaStore
+import app.model.MediaContainer
+import app.model.MediaDetails3
 import app.model.MediaDetailsQuery
+import app.model.MediaResponse
+import app.model.MediaCharactersAndStaffQuery
+import app.model.MediaStatsQuery
+import app.model.MediaWrapper2
 import app.mvi.EditorDocument
+import app.result2.FavouriteAction
+import app.result2.ResultBase
+import app.sync3.StateUpdateContinuation
+import com.apollographql.apollo.api.Optional
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
-import g9.b_2
-import h9.p0_2
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 
 class ChannelHolder(
     private val route: Routes.MediaDetails,
-    private val repository: MediaStore,
+    val repository: MediaStore,
     private val stateHolder: CacheRepository,
 ) : EditorDocument<MediaDetailsUiState>() {
 
     /**
      * isLoggedIn is fixed from the route when the holder is built.
      */
-    override fun initialState() = MediaDetailsUiState(isLoggedIn = route.isLoggedIn)
+    override fun initialState() = MediaDetailsUiState(0, route.isLoggedIn)
 
     init {
-        repository.mapResponse(
-            b_2(
-                repository.api.client,
+        with(repository) {
+            api.client.query(
                 MediaDetailsQuery(
-                    mediaId = p0_2(route.id),
+                    Optional.Present(route.id),
                 )
-            ).c()
-        ) { it.media }.onEach {
-            // Responses without data or an id are skipped, so themes are fetched only once the
-            // media id is known.
-            it.data?.id?.let { mediaId -> applyResult(mediaId) }
+            ).toFlow().collectResult { (it as MediaWrapper2).media }
+        }.onEach {
+            // Responses without data or an id are skipped, so the details are applied only once
+            // the media id is known.
+            val media = (it as? FavouriteAction)?.data as MediaDetails3?
+            if (media != null) applyResult(media)
+            else mutableState.update { state -> dispatch(it as ResultBase) as MediaDetailsUiState }
+        }.launchIn(viewModelScope)
+        with(repository) {
+            api.client.query(MediaCharactersAndStaffQuery(Optional.Present(route.id))).toFlow()
+                .collectResult { (it as MediaResponse).media }
+        }.onEach {
+            val credits = ((it as? FavouriteAction)?.data as app.model.MediaCredits?) ?: return@onEach
+            mutableState.update { state ->
+                MediaDetailsUiState.`copy$default`(state, null, null, null, ArrayList(credits.staff?.edges.orEmpty().filterNotNull()), ArrayList(credits.characters?.edges.orEmpty().filterNotNull()), null, false, null, null, null, null, null, false, null, null, false, null, null, false, 0x3FFFCF)
+            }
+        }.launchIn(viewModelScope)
+        with(repository) {
+            api.client.query(MediaStatsQuery(Optional.Present(route.id))).toFlow()
+                .collectResult { (it as MediaContainer).media }
+        }.onEach {
+            val stats = ((it as? FavouriteAction)?.data as app.model.Media2?) ?: return@onEach
+            mutableState.update { state ->
+                MediaDetailsUiState.`copy$default`(state, null, null, null, null, null, null, false, null, stats.stats?.statusDistribution?.filterNotNull().orEmpty(), stats.stats?.scoreDistribution?.filterNotNull().orEmpty(), stats.rankings?.filterNotNull().orEmpty(), null, false, null, null, false, null, null, false, 0x3FE1FF)
+            }
         }.launchIn(viewModelScope)
     }
 
-    private suspend fun applyResult(mediaId: Int) {
-        val themes = repository.getMediaThemes(mediaId)
-        // A null result leaves openings and endings untouched; empty lists appear only when a
-        // theme list itself is null.
-        if (themes != null) {
-            mutableState.update {
-                it.copy(
-                    openings = themes.openings.orEmpty(),
-                    endings = themes.endings.orEmpty()
-                )
-            }
+    private fun applyResult(media: MediaDetails3) {
+        mutableState.update {
+            MediaDetailsUiState.`copy$default`(it, media, null, null, null, null, null, false, null, null, null, null, null, false, null, null, false, null, null, false, 0x1FFFFD)
         }
+    }
+
+    /** Toggles the media's favourite (anime or manga by its type); the result goes to StateUpdateContinuation kind 2. */
+    fun toggleFavorite() {
+        val media = state.value.details ?: return
+        val anime = media.basicMediaDetails.type == app.graphql.MediaType.ANIME
+        stateHolder.toggleFavorite(animeId = if (anime) media.id else null, mangaId = if (anime) null else media.id)
+            .onEach { StateUpdateContinuation(2, this).invoke(it as ResultBase) }
+            .launchIn(viewModelScope)
     }
 
     /**
      * Only hides the sheet; loaded openings and endings stay.
      */
     fun clearState() {
-        mutableState.update { it.copy(showSheet = false) }
+        mutableState.update { MediaDetailsUiState.`copy$default`(it, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, false, null, null, false, 0x3FFF7F) }
     }
 }

@@ -1,6 +1,5 @@
 package app.mediadetails;
 
-import app.coroutines.ArgFormatter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,19 +8,19 @@ import java.util.Objects;
 
 import app.settings.Setting;
 
-import relations.RelationsAndRecommendations;
+import app.model.MediaDetails4;
 
-import collections.CollectionHelpers;
-import collections.Directives;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import app.model.HashAndStringUtils;
 import app.model.MediaDetails3;
 import app.model.MediaListEntry4;
 import app.model.NodesHolder;
-import model.ScheduleItem;
+import app.model.MediaStudio;
 import app.model.Tag;
 
-import util.BooleanStateHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable snapshot of the media details screen. Changes are made through
@@ -36,7 +35,7 @@ public final class MediaDetailsUiState extends Setting {
    public final List characters;
    public final List selectedCharacterVoiceActors;
    public final boolean showVoiceActorsSheet;
-   public final RelationsAndRecommendations relationsAndRecommendations;
+   public final MediaDetails4 relationsAndRecommendations;
    public final boolean isSuccessStats;
    public final List mediaStatusDistribution;
    public final List mediaScoreDistribution;
@@ -55,7 +54,7 @@ public final class MediaDetailsUiState extends Setting {
    public final boolean isMissingScoreInfo;
    public final boolean hasFlaggedEntry;
 
-   public MediaDetailsUiState(boolean isLoggedIn, MediaDetails3 details, List openings, List endings, List staff, List characters, List selectedCharacterVoiceActors, boolean showVoiceActorsSheet, RelationsAndRecommendations relationsAndRecommendations, boolean isSuccessStats, List mediaStatusDistribution, List mediaScoreDistribution, List mediaRankings, List following, boolean isLoadingThreads, List threads, boolean isLoadingReviews, List reviews, boolean isLoadingActivity, List activity, String error, boolean isLoading) {
+   public MediaDetailsUiState(boolean isLoggedIn, MediaDetails3 details, List openings, List endings, List staff, List characters, List selectedCharacterVoiceActors, boolean showVoiceActorsSheet, MediaDetails4 relationsAndRecommendations, boolean isSuccessStats, List mediaStatusDistribution, List mediaScoreDistribution, List mediaRankings, List following, boolean isLoadingThreads, List threads, boolean isLoadingReviews, List reviews, boolean isLoadingActivity, List activity, String error, boolean isLoading) {
       this.isLoggedIn = isLoggedIn;
       this.details = details;
       this.openings = openings;
@@ -88,10 +87,10 @@ public final class MediaDetailsUiState extends Setting {
       List nodes;
       ArrayList enabledList;
       if (details != null && (studios = details.studios) != null && (nodes = studios.nodes) != null) {
-         ArrayList items = CollectionHelpers.toArrayList(nodes);
+         List items = CollectionsKt.filterNotNull(nodes);
          enabledList = new ArrayList<>();
          for (Object item : items) {
-            if (((ScheduleItem) item).enabled) {
+            if (((MediaStudio) item).isAnimationStudio) {
                enabledList.add(item);
             }
          }
@@ -103,10 +102,10 @@ public final class MediaDetailsUiState extends Setting {
       MediaDetails3 currentDetails = this.details;
       ArrayList disabledList;
       if (currentDetails != null && (studios = currentDetails.studios) != null && (nodes = studios.nodes) != null) {
-         ArrayList items = CollectionHelpers.toArrayList(nodes);
+         List items = CollectionsKt.filterNotNull(nodes);
          disabledList = new ArrayList<>();
          for (Object item : items) {
-            if (!((ScheduleItem) item).enabled) {
+            if (!((MediaStudio) item).isAnimationStudio) {
                disabledList.add(item);
             }
          }
@@ -131,7 +130,7 @@ public final class MediaDetailsUiState extends Setting {
                Tag tag = (Tag) iterator.next();
                // Comparing against Boolean.TRUE treats a null isMediaSpoiler the same as false.
                // The loop stops at the first match.
-               if (tag != null && BooleanStateHelper.areEqual(tag.isMediaSpoiler, Boolean.TRUE)) {
+               if (tag != null && Intrinsics.areEqual(tag.isMediaSpoiler, Boolean.TRUE)) {
                   flagged = true;
                   break;
                }
@@ -143,15 +142,15 @@ public final class MediaDetailsUiState extends Setting {
 
    /**
     * Mask bit 1 forces isLoggedIn to false whatever the argument is. This builds the initial
-    * loading state: every list that copy$default requires is Directives.EMPTY, the four loading
+    * loading state: every list that copy$default requires is EmptyList.INSTANCE, the four loading
     * flags are true, and details and error are null.
     */
    public MediaDetailsUiState(int mask, boolean isLoggedIn) {
-      this((mask & 1) != 0 ? false : isLoggedIn, null, null, null, null, null, null, false, null, false, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY, Directives.EMPTY, true, Directives.EMPTY, true, Directives.EMPTY, true, Directives.EMPTY, null, true);
+      this((mask & 1) != 0 ? false : isLoggedIn, null, null, null, null, null, null, false, null, false, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, true, EmptyList.INSTANCE, true, EmptyList.INSTANCE, true, EmptyList.INSTANCE, null, true);
    }
 
    // Each set bit in mask keeps the corresponding value of the given state
-   public static MediaDetailsUiState copy$default(MediaDetailsUiState state, MediaDetails3 details, List openings, List endings, ArrayList staff, ArrayList characters, ArrayList selectedCharacterVoiceActors, boolean showVoiceActorsSheet, RelationsAndRecommendations relationsAndRecommendations, List mediaStatusDistribution, List mediaScoreDistribution, List mediaRankings, List following, boolean isLoadingThreads, List threads, List reviews, boolean isLoadingActivity, List activity, String error, boolean isLoading, int mask) {
+   public static MediaDetailsUiState copy$default(MediaDetailsUiState state, MediaDetails3 details, List openings, List endings, ArrayList staff, ArrayList characters, ArrayList selectedCharacterVoiceActors, boolean showVoiceActorsSheet, MediaDetails4 relationsAndRecommendations, List mediaStatusDistribution, List mediaScoreDistribution, List mediaRankings, List following, boolean isLoadingThreads, List threads, List reviews, boolean isLoadingActivity, List activity, String error, boolean isLoading, int mask) {
       boolean newIsLoggedIn = state.isLoggedIn;
       MediaDetails3 newDetails = (mask & 2) != 0 ? state.details : details;
       List newOpenings = (mask & 4) != 0 ? state.openings : openings;
@@ -160,7 +159,7 @@ public final class MediaDetailsUiState extends Setting {
       List newCharacters = (mask & 0x20) != 0 ? state.characters : characters;
       List newSelectedCharacterVoiceActors = (mask & 0x40) != 0 ? state.selectedCharacterVoiceActors : selectedCharacterVoiceActors;
       boolean newShowVoiceActorsSheet = (mask & 0x80) != 0 ? state.showVoiceActorsSheet : showVoiceActorsSheet;
-      RelationsAndRecommendations newRelationsAndRecommendations = (mask & 0x100) != 0 ? state.relationsAndRecommendations : relationsAndRecommendations;
+      MediaDetails4 newRelationsAndRecommendations = (mask & 0x100) != 0 ? state.relationsAndRecommendations : relationsAndRecommendations;
       boolean newIsSuccessStats = (mask & 0x200) != 0 ? state.isSuccessStats : true;
       List newMediaStatusDistribution = (mask & 0x400) != 0 ? state.mediaStatusDistribution : mediaStatusDistribution;
       List newMediaScoreDistribution = (mask & 0x800) != 0 ? state.mediaScoreDistribution : mediaScoreDistribution;
@@ -228,64 +227,64 @@ public final class MediaDetailsUiState extends Setting {
       if (this.isLoggedIn != state.isLoggedIn) {
          return false;
       }
-      if (!BooleanStateHelper.areEqual(this.details, state.details)) {
+      if (!Intrinsics.areEqual(this.details, state.details)) {
          return false;
       }
-      if (!BooleanStateHelper.areEqual(this.openings, state.openings)) {
+      if (!Intrinsics.areEqual(this.openings, state.openings)) {
          return false;
       }
-      if (!BooleanStateHelper.areEqual(this.endings, state.endings)) {
+      if (!Intrinsics.areEqual(this.endings, state.endings)) {
          return false;
       }
-      if (!BooleanStateHelper.areEqual(this.staff, state.staff)) {
+      if (!Intrinsics.areEqual(this.staff, state.staff)) {
          return false;
       }
-      if (!BooleanStateHelper.areEqual(this.characters, state.characters)) {
+      if (!Intrinsics.areEqual(this.characters, state.characters)) {
          return false;
       }
-      if (!BooleanStateHelper.areEqual(this.selectedCharacterVoiceActors, state.selectedCharacterVoiceActors)) {
+      if (!Intrinsics.areEqual(this.selectedCharacterVoiceActors, state.selectedCharacterVoiceActors)) {
          return false;
       }
       if (this.showVoiceActorsSheet != state.showVoiceActorsSheet) {
          return false;
       }
-      if (!BooleanStateHelper.areEqual(this.relationsAndRecommendations, state.relationsAndRecommendations)) {
+      if (!Intrinsics.areEqual(this.relationsAndRecommendations, state.relationsAndRecommendations)) {
          return false;
       }
       if (this.isSuccessStats != state.isSuccessStats) {
          return false;
       }
-      if (!BooleanStateHelper.areEqual(this.mediaStatusDistribution, state.mediaStatusDistribution)) {
+      if (!Intrinsics.areEqual(this.mediaStatusDistribution, state.mediaStatusDistribution)) {
          return false;
       }
-      if (!BooleanStateHelper.areEqual(this.mediaScoreDistribution, state.mediaScoreDistribution)) {
+      if (!Intrinsics.areEqual(this.mediaScoreDistribution, state.mediaScoreDistribution)) {
          return false;
       }
-      if (!BooleanStateHelper.areEqual(this.mediaRankings, state.mediaRankings)) {
+      if (!Intrinsics.areEqual(this.mediaRankings, state.mediaRankings)) {
          return false;
       }
-      if (!BooleanStateHelper.areEqual(this.following, state.following)) {
+      if (!Intrinsics.areEqual(this.following, state.following)) {
          return false;
       }
       if (this.isLoadingThreads != state.isLoadingThreads) {
          return false;
       }
-      if (!BooleanStateHelper.areEqual(this.threads, state.threads)) {
+      if (!Intrinsics.areEqual(this.threads, state.threads)) {
          return false;
       }
       if (this.isLoadingReviews != state.isLoadingReviews) {
          return false;
       }
-      if (!BooleanStateHelper.areEqual(this.reviews, state.reviews)) {
+      if (!Intrinsics.areEqual(this.reviews, state.reviews)) {
          return false;
       }
       if (this.isLoadingActivity != state.isLoadingActivity) {
          return false;
       }
-      if (!BooleanStateHelper.areEqual(this.activity, state.activity)) {
+      if (!Intrinsics.areEqual(this.activity, state.activity)) {
          return false;
       }
-      if (!BooleanStateHelper.areEqual(this.error, state.error)) {
+      if (!Intrinsics.areEqual(this.error, state.error)) {
          return false;
       }
       return this.isLoading == state.isLoading;
@@ -303,16 +302,16 @@ public final class MediaDetailsUiState extends Setting {
       result = (HashAndStringUtils.booleanHash(this.showVoiceActorsSheet) + result) * 31;
       result = (result + (this.relationsAndRecommendations == null ? 0 : this.relationsAndRecommendations.hashCode())) * 31;
       result = (HashAndStringUtils.booleanHash(this.isSuccessStats) + result) * 31;
-      result = ArgFormatter.combineHash(this.mediaStatusDistribution, result, 31);
-      result = ArgFormatter.combineHash(this.mediaScoreDistribution, result, 31);
-      result = ArgFormatter.combineHash(this.mediaRankings, result, 31);
-      result = ArgFormatter.combineHash(this.following, result, 31);
+      result = (this.mediaStatusDistribution.hashCode() + result) * 31;
+      result = (this.mediaScoreDistribution.hashCode() + result) * 31;
+      result = (this.mediaRankings.hashCode() + result) * 31;
+      result = (this.following.hashCode() + result) * 31;
       result = (HashAndStringUtils.booleanHash(this.isLoadingThreads) + result) * 31;
-      result = ArgFormatter.combineHash(this.threads, result, 31);
+      result = (this.threads.hashCode() + result) * 31;
       result = (HashAndStringUtils.booleanHash(this.isLoadingReviews) + result) * 31;
-      result = ArgFormatter.combineHash(this.reviews, result, 31);
+      result = (this.reviews.hashCode() + result) * 31;
       result = (HashAndStringUtils.booleanHash(this.isLoadingActivity) + result) * 31;
-      result = ArgFormatter.combineHash(this.activity, result, 31);
+      result = (this.activity.hashCode() + result) * 31;
       result = (result + (this.error != null ? this.error.hashCode() : 0)) * 31;
       return HashAndStringUtils.booleanHash(this.isLoading) + result;
    }

@@ -1,11 +1,10 @@
 package app.sync3
 
-import app.media.ResponseSelector
+import app.model.StaffWrapper
+import app.model.StaffWrapper3
 import app.model.StaffCharacterQuery
 import app.model.StaffMediaQuery
-import app.optional.OptionalInputs
-import app.optional.ValueNode
-import app.settings.CacheRequest
+import com.apollographql.apollo.api.Optional
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
@@ -15,14 +14,14 @@ import kotlinx.coroutines.flow.emitAll
  */
 class RefreshSuspendLambda(
   @JvmField val kind: Int,
-  @JvmField val owner: SyncHost
+  @JvmField val owner: StaffDetailsViewModel
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
   override suspend fun invoke(collector: FlowCollector<Any?>, data: Any?) {
     // The cast fails with ClassCastException for anything other than a RefreshState.
-    val state = data as RefreshState
-    val repository = owner.repository
-    val id = owner.args.id
+    val state = data as StaffDetailsState
+    val repository = owner.dataSource
+    val id = owner.route.id
     val client = repository.api.client
     // Any kind other than 0 is treated as the characters request.
     if (kind == 0) {
@@ -31,25 +30,25 @@ class RefreshSuspendLambda(
       // The page size is fixed at 25; a null on-list filter is sent as absent rather than as an
       // explicit null.
       val query = StaffMediaQuery(
-        ValueNode(id),
-        ValueNode(page),
-        ValueNode(25),
-        if (onList == null) OptionalInputs.ABSENT else ValueNode(onList)
+        Optional.Present(id),
+        Optional.Present(page),
+        Optional.Present(25),
+        if (onList == null) Optional.Absent else Optional.Present(onList)
       )
       // Selectors 16 and 17 pick the media parts of the response; the characters branch uses 18
       // and 19.
-      val flow = repository.asResultFlow(CacheRequest(client, query).toFlow(), ResponseSelector(16), ResponseSelector(17))
+      val flow = with(repository) { client.query(query).toFlow().mapPaged({ (it as StaffWrapper).staff?.staffMedia?.edges?.filterNotNull() }, { (it as StaffWrapper).staff?.staffMedia?.pageInfo?.commonPage }) }
       collector.emitAll(flow)
     } else {
       val onList = state.charactersOnList
-      val page = state.charactersPage
+      val page = state.characterPage
       val query = StaffCharacterQuery(
-        ValueNode(id),
-        ValueNode(page),
-        ValueNode(25),
-        if (onList == null) OptionalInputs.ABSENT else ValueNode(onList)
+        Optional.Present(id),
+        Optional.Present(page),
+        Optional.Present(25),
+        if (onList == null) Optional.Absent else Optional.Present(onList)
       )
-      val flow = repository.asResultFlow(CacheRequest(client, query).toFlow(), ResponseSelector(18), ResponseSelector(19))
+      val flow = with(repository) { client.query(query).toFlow().mapPaged({ (it as StaffWrapper3).staff?.characterMedia?.edges?.filterNotNull() }, { (it as StaffWrapper3).staff?.characterMedia?.pageInfo?.commonPage }) }
       collector.emitAll(flow)
     }
   }

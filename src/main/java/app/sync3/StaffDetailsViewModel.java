@@ -1,16 +1,16 @@
 package app.sync3;
 
-import aj.k_2;
+import kotlinx.coroutines.flow.Flow;
 
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import app.delegate.LambdaDispatcher;
-import app.flow2.FlowWrapper;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 import app.media.CacheRepository;
-import app.media.ResponseSelector;
+import app.model.StaffData2;
 import app.media.StaffStore;
 
 import app.model.StaffDetailsQuery;
@@ -19,17 +19,16 @@ import app.mvi.EditorDocument;
 
 import app.settings.Setting;
 
-import app.storage.WorkDispatcher;
 
-import fg.e0_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import h9.p0_2;
+import com.apollographql.apollo.ApolloClient;
+import com.apollographql.apollo.api.Optional;
 
-import zi.n0_2;
-import zi.n_2;
-import zi.w_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class StaffDetailsViewModel extends EditorDocument {
+public final class StaffDetailsViewModel extends EditorDocument<StaffDetailsState> {
     public final StaffStore dataSource;
     public final CacheRepository preferences;
     public final Routes.StaffDetails route;
@@ -49,37 +48,41 @@ public final class StaffDetailsViewModel extends EditorDocument {
 
         // Flow 1: Load staff details
         int staffId = route.id;
-        g9.d_2 cache = dataSource.api.client;
-        StaffDetailsQuery staffQuery = new StaffDetailsQuery(new p0_2(Integer.valueOf(staffId)));
+        ApolloClient cache = dataSource.getApi().client;
+        StaffDetailsQuery staffQuery = new StaffDetailsQuery(new Optional.Present(Integer.valueOf(staffId)));
         cache.getClass();
-        ResponseSelector staffSelector = new ResponseSelector(20);
+        Function1 staffSelector = data -> ((StaffData2) data).staff;
         // Queries details for route.id once per view model. Each result is passed to
         // StateUpdateLambda case 0, and collection lasts as long as o0_2.f(this).
-        n_2.s(new w_2(dataSource.asResultFlow(new g9.b_2(cache, staffQuery).c(), staffSelector), new StateUpdateLambda(0, this, null), 3), o0_2.f(this));
+        FlowKt.launchIn(FlowKt.onEach(dataSource.collectResult(cache.query(staffQuery).toFlow(), staffSelector), new StateUpdateLambda(0, this, null)), ViewModelKt.getViewModelScope(this));
 
         // Flow 2: media list
-        n0_2 state2 = getMutableState();
-        FlowWrapper wrapper2 = new FlowWrapper(state2, 21);
-        LambdaDispatcher dispatcher2 = new LambdaDispatcher(15);
-        WorkDispatcher dispatcher3 = n_2.a;
-        e0_2.d(2, dispatcher2);
+        MutableStateFlow state2 = getMutableState();
+        Flow wrapper2 = FlowKt.filter(state2, (value, continuation) -> ((StaffDetailsState) value).isLoadingMedia);
+        Function2 dispatcher2 = (a, b) -> ((StaffDetailsState) a).mediaPage == ((StaffDetailsState) b).mediaPage && java.util.Objects.equals(((StaffDetailsState) a).mediaOnList, ((StaffDetailsState) b).mediaOnList);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(dispatcher2, 2);
         // The media and character lists each derive a flow from mutable state (wrapper tags 21 and
         // 22) and share dispatcher3. They refresh through RefreshSuspendLambda 0 and 1, and their
         // events go to StateUpdateLambda cases 1 and 2.
-        k_2 refreshCharFlow = n_2.v(n_2.k(wrapper2, dispatcher3, dispatcher2), new RefreshSuspendLambda(0, this, null));
-        n_2.s(new w_2(refreshCharFlow, new StateUpdateLambda(1, this, null), 3), o0_2.f(this));
+        Flow refreshCharFlow = FlowKt.transformLatest(FlowKt.distinctUntilChanged(wrapper2, dispatcher2), new RefreshSuspendLambda(0, this));
+        FlowKt.launchIn(FlowKt.onEach(refreshCharFlow, new StateUpdateLambda(1, this, null)), ViewModelKt.getViewModelScope(this));
 
         // Flow 3: character list
-        n0_2 state3 = getMutableState();
-        FlowWrapper wrapper3 = new FlowWrapper(state3, 22);
-        LambdaDispatcher dispatcher4 = new LambdaDispatcher(16);
-        e0_2.d(2, dispatcher4);
-        k_2 refreshVoiceFlow = n_2.v(n_2.k(wrapper3, dispatcher3, dispatcher4), new RefreshSuspendLambda(1, this, null));
-        n_2.s(new w_2(refreshVoiceFlow, new StateUpdateLambda(2, this, null), 3), o0_2.f(this));
+        MutableStateFlow state3 = getMutableState();
+        Flow wrapper3 = FlowKt.filter(state3, (value, continuation) -> ((StaffDetailsState) value).isLoadingCharacters);
+        Function2 dispatcher4 = (a, b) -> ((StaffDetailsState) a).characterPage == ((StaffDetailsState) b).characterPage && java.util.Objects.equals(((StaffDetailsState) a).charactersOnList, ((StaffDetailsState) b).charactersOnList);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(dispatcher4, 2);
+        Flow refreshVoiceFlow = FlowKt.transformLatest(FlowKt.distinctUntilChanged(wrapper3, dispatcher4), new RefreshSuspendLambda(1, this));
+        FlowKt.launchIn(FlowKt.onEach(refreshVoiceFlow, new StateUpdateLambda(2, this, null)), ViewModelKt.getViewModelScope(this));
+    }
+
+    /** The result goes to StateUpdateContinuation kind 0. */
+    public final void toggleFavorite() {
+        FlowKt.launchIn(FlowKt.onEach((Flow) this.preferences.toggleFavorite(null, null, null, Integer.valueOf(this.route.id), null), (Function2) new StateUpdateContinuation(this)), ViewModelKt.getViewModelScope(this));
     }
 
     @Override
-    public final Setting initialState() {
+    public final StaffDetailsState initialState() {
         return this.uiState;
     }
 }

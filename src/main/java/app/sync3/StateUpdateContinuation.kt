@@ -1,19 +1,23 @@
 package app.sync3
 
-import app.mvi.BaseViewModel
-import app.mediadetails.MediaDetailsViewModel
-import app.model.MediaDetailsData
-import data.repository.MediaWrapper
+import androidx.lifecycle.ViewModel
+import app.mediadetails.ChannelHolder
+import app.mediadetails.MediaDetailsUiState
+import app.model.MediaDetails3
+import app.model.MediaDetailsQuery
+import app.model.MediaWrapper2
+import app.model.Staff5
+import app.model.StaffData2
 import app.model.StaffDetailsQuery
+import app.model.Studio
 import app.model.StudioDetailsQuery
 import app.model.StudioWrapper
-import app.optional.ValueNode
 import app.result2.ErrorResult
 import app.result2.FavouriteAction
 import app.result2.ResultBase
-import app.studio.StudioViewModel
-import app.ui.TextCursor
-import cache.policy.CacheStrategies
+import app.studio.StudioDetailsViewModel
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.cache.normalized.apolloStore
 import kotlinx.coroutines.flow.update
 
 /**
@@ -23,17 +27,17 @@ import kotlinx.coroutines.flow.update
 class StateUpdateContinuation : suspend (ResultBase) -> Unit {
   @JvmField val kind: Int
 
-  @JvmField val host: SyncHost?
+  @JvmField val host: StaffDetailsViewModel?
 
-  @JvmField val viewModel: BaseViewModel?
+  @JvmField val viewModel: ViewModel?
 
-  constructor(host: SyncHost) {
+  constructor(host: StaffDetailsViewModel) {
     kind = 0
     this.host = host
     viewModel = null
   }
 
-  constructor(kind: Int, viewModel: BaseViewModel) {
+  constructor(kind: Int, viewModel: ViewModel) {
     this.kind = kind
     host = null
     this.viewModel = viewModel
@@ -52,34 +56,34 @@ class StateUpdateContinuation : suspend (ResultBase) -> Unit {
           val updated = if (staff != null) {
             // The new flag is the inverse of the current UI state, not a value read from the
             // response.
-            val toggled = staff.copy(isFavourite = !staff.isFavourite)
-            val api = owner.repository.api
-            val cached = MediaWrapper(toggled)
-            val store = CacheStrategies.storeOf(api.client)
+            val toggled = Staff5(staff.id, staff.name, staff.image, staff.description, staff.primaryOccupations, staff.gender, staff.dateOfBirth, staff.dateOfDeath, staff.age, staff.yearsActive, staff.homeTown, staff.bloodType, staff.favourites, !staff.isFavourite, staff.siteUrl, staff.typename)
+            val api = owner.dataSource.api
+            val cached = StaffData2(toggled)
+            val store = api.client.apolloStore
             // Keyed by the staff id so a later details query for that staff member reads the
             // toggled value.
-            TextCursor.writeData(store, StaffDetailsQuery(ValueNode(staff.id)), cached)
+            store.writeOperationSync(StaffDetailsQuery(Optional.Present(staff.id)), cached)
             toggled
           } else {
             null
           }
           // With no staff loaded the state is copied with staff still null.
-          state.copy(staff = updated)
+          StaffDetailsState.copy(state, updated, null, 0, false, false, null, null, 0, false, false, null, false, 8190)
         }
       }
 
       1 -> {
         if (event !is FavouriteAction || event.data == null) return
         // Kind 1 requires the view model to be a StudioViewModel, else the cast throws.
-        val owner = viewModel as StudioViewModel
+        val owner = viewModel as StudioDetailsViewModel
         owner.getMutableState().update { state ->
           val studio = state.studio
           val updated = if (studio != null) {
-            val toggled = studio.copy(isFavourite = !studio.isFavourite)
+            val toggled = Studio(studio.id, studio.name, studio.favourites, !studio.isFavourite, studio.media, studio.typename)
             val api = owner.repository.api
             val cached = StudioWrapper(toggled)
-            val store = CacheStrategies.storeOf(api.client)
-            TextCursor.writeData(store, StudioDetailsQuery(ValueNode(studio.id)), cached)
+            val store = api.client.apolloStore
+            store.writeOperationSync(StudioDetailsQuery(Optional.Present(studio.id), Optional.Present(StudioDetailsViewModel.PER_PAGE)), cached)
             toggled
           } else {
             null
@@ -90,24 +94,24 @@ class StateUpdateContinuation : suspend (ResultBase) -> Unit {
 
       else -> {
         // Every kind other than 0 and 1 requires a MediaDetailsViewModel.
-        val owner = viewModel as MediaDetailsViewModel
+        val owner = viewModel as ChannelHolder
         owner.getMutableState().update { state ->
           if (event is FavouriteAction && event.data != null) {
-            val media = state.media
+            val media = state.details
             val updated = if (media != null) {
-              val toggled = media.copy(isFavourite = !media.isFavourite)
+              val toggled = with(media) { MediaDetails3(typeName, idMal, title, synonyms, format, status, description, startDate, endDate, season, seasonYear, duration, coverImage, bannerImage, averageScore, meanScore, popularity, genres, studios, favourites, !isFavourite, nextAiringEpisode, mediaListEntry, source, externalLinks, trailer, streamingEpisodes, tags, siteUrl, id, basicMediaDetails) }
               // Unlike kinds 0 and 1, this goes through the repository's cache writer.
-              owner.repository.cacheWriter.write(MediaDetailsData(toggled))
+              owner.repository.api.client.apolloStore.writeOperationSync(MediaDetailsQuery(Optional.Present(media.id)), MediaWrapper2(toggled))
               toggled
             } else {
               null
             }
-            state.copy(media = updated)
+            MediaDetailsUiState.`copy$default`(state, updated, null, null, null, null, null, false, null, null, null, null, null, false, null, null, false, null, null, false, 0x3FFFFD)
           } else {
             // Anything other than a successful toggle only updates the error message.
             val error = (event as? ErrorResult)?.message
             // A non-error, non-toggle event clears the error message to null.
-            state.copy(errorMessage = error)
+            MediaDetailsUiState.`copy$default`(state, null, null, null, null, null, null, false, null, null, null, null, null, false, null, null, false, null, error, false, 0x2FFFFF)
           }
         }
       }

@@ -9,37 +9,36 @@ import app.result2.ItemsReset;
 import app.result2.ResultBase;
 import app.result2.SuccessResult;
 
-import eg.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ui.lambdas.l;
+import kotlin.ResultKt;
 
 
-import tf.c_2;
+import kotlin.coroutines.Continuation;
 
-import v1.t_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import vf.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zi.d1_2;
-import zi.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves the three collectors set up in StaffDetailsViewModel, chosen by caseIndex: 0
  * handles staff detail results, 1 handles media list events and 2 handles character list events.
  */
-public final class StateUpdateLambda extends j_2 implements p_2 {
+public final class StateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object action0;
     public final int caseIndex;
     public final StaffDetailsViewModel viewModel;
 
-    public StateUpdateLambda(int i, StaffDetailsViewModel viewModel, c_2 completion) {
+    public StateUpdateLambda(int i, StaffDetailsViewModel viewModel, Continuation completion) {
+        super(2, completion);
         this.caseIndex = i;
         this.viewModel = viewModel;
-        super(2, completion);
     }
 
     @Override
-    public final c_2 k(Object action, c_2 completion) {
+    public final Continuation create(Object action, Continuation completion) {
         switch (this.caseIndex) {
             case 0:
                 StateUpdateLambda lambda = new StateUpdateLambda(0, this.viewModel, completion);
@@ -57,66 +56,66 @@ public final class StateUpdateLambda extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.caseIndex) {
             case 0:
-                StateUpdateLambda lambda0 = (StateUpdateLambda) k((ResultBase) p1, (c_2) p2);
+                StateUpdateLambda lambda0 = (StateUpdateLambda) create((ResultBase) p1, (Continuation) p2);
                 Unit unit = Unit.INSTANCE;
-                lambda0.t(unit);
+                lambda0.invokeSuspend(unit);
                 return unit;
             case 1:
-                StateUpdateLambda lambda1 = (StateUpdateLambda) k((ActivityEvent) p1, (c_2) p2);
+                StateUpdateLambda lambda1 = (StateUpdateLambda) create((ActivityEvent) p1, (Continuation) p2);
                 Unit unit2 = Unit.INSTANCE;
-                lambda1.t(unit2);
+                lambda1.invokeSuspend(unit2);
                 return unit2;
             default:
-                StateUpdateLambda lambda2 = (StateUpdateLambda) k((ActivityEvent) p1, (c_2) p2);
+                StateUpdateLambda lambda2 = (StateUpdateLambda) create((ActivityEvent) p1, (Continuation) p2);
                 Unit unit3 = Unit.INSTANCE;
-                lambda2.t(unit3);
+                lambda2.invokeSuspend(unit3);
                 return unit3;
         }
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.caseIndex) {
             case 0:
                 ResultBase action = (ResultBase) this.action0;
-                l.c0(result);
-                n0_2 mutableState = this.viewModel.getMutableState();
-                d1_2 stateFlow;
+                ResultKt.throwOnFailure(result);
+                MutableStateFlow mutableState = this.viewModel.getMutableState();
+                MutableStateFlow stateFlow;
                 Object current;
                 StaffDetailsState state;
                 // Reads the current state and builds the next one from it. If i rejects the pair,
                 // the loop starts again from the latest value, so a concurrent writer's update is
                 // built upon rather than overwritten.
                 do {
-                    stateFlow = (d1_2) mutableState;
+                    stateFlow = (MutableStateFlow) mutableState;
                     current = stateFlow.getValue();
                     state = (StaffDetailsState) current;
-                } while (!stateFlow.i(current, action instanceof FavouriteAction ? StaffDetailsState.copy(state, (Staff5) ((FavouriteAction) action).data, null, 0, false, false, null, null, 0, false, false, null, false, 8190) : (StaffDetailsState) this.viewModel.dispatch(action)));
+                } while (!stateFlow.compareAndSet(current, action instanceof FavouriteAction ? StaffDetailsState.copy(state, (Staff5) ((FavouriteAction) action).data, null, 0, false, false, null, null, 0, false, false, null, false, 8190) : (StaffDetailsState) this.viewModel.dispatch(action)));
                 return Unit.INSTANCE;
             case 1:
                 ActivityEvent action2 = (ActivityEvent) this.action0;
-                l.c0(result);
-                n0_2 mutableState2 = this.viewModel.getMutableState();
-                d1_2 stateFlow2;
+                ResultKt.throwOnFailure(result);
+                MutableStateFlow mutableState2 = this.viewModel.getMutableState();
+                MutableStateFlow stateFlow2;
                 Object current2;
                 StaffDetailsState newState2;
                 do {
-                    stateFlow2 = (d1_2) mutableState2;
+                    stateFlow2 = (MutableStateFlow) mutableState2;
                     current2 = stateFlow2.getValue();
                     StaffDetailsState state2 = (StaffDetailsState) current2;
                     boolean loading = true;
                     if (action2 instanceof SuccessResult) {
                         int page = state2.mediaPage;
-                        t_2 media = state2.media;
+                        SnapshotStateList media = state2.media;
                         // The first page replaces the previous items
                         if (page == 1) {
                             media.clear();
                         }
                         SuccessResult success = (SuccessResult) action2;
-                        media.addAll(success.data);
+                        media.addAll(success.list);
                         newState2 = StaffDetailsState.copy(state2, null, null, 0, success.hasNextPage, false, null, null, 0, false, false, null, false, 16335);
                     } else {
                         // loading stays true only for an ItemsReset while on page 1. Any other
@@ -126,35 +125,35 @@ public final class StateUpdateLambda extends j_2 implements p_2 {
                         }
                         newState2 = StaffDetailsState.copy(state2, null, null, 0, false, loading, null, null, 0, false, false, null, false, 16351);
                     }
-                } while (!stateFlow2.i(current2, newState2));
+                } while (!stateFlow2.compareAndSet(current2, newState2));
                 return Unit.INSTANCE;
             default:
                 ActivityEvent action3 = (ActivityEvent) this.action0;
-                l.c0(result);
-                n0_2 mutableState3 = this.viewModel.getMutableState();
-                d1_2 stateFlow3;
+                ResultKt.throwOnFailure(result);
+                MutableStateFlow mutableState3 = this.viewModel.getMutableState();
+                MutableStateFlow stateFlow3;
                 Object current3;
                 StaffDetailsState newState3;
                 do {
-                    stateFlow3 = (d1_2) mutableState3;
+                    stateFlow3 = (MutableStateFlow) mutableState3;
                     current3 = stateFlow3.getValue();
                     StaffDetailsState state3 = (StaffDetailsState) current3;
                     if (action3 instanceof SuccessResult) {
                         int page = state3.characterPage;
-                        t_2 characters = state3.characters;
+                        SnapshotStateList characters = state3.characters;
                         // The first page replaces the previous items
                         if (page == 1) {
                             characters.clear();
                         }
                         SuccessResult success = (SuccessResult) action3;
-                        characters.addAll(success.data);
+                        characters.addAll(success.list);
                         newState3 = StaffDetailsState.copy(state3, null, null, 0, false, false, null, null, 0, success.hasNextPage, false, null, false, 13311);
                     } else {
                         // The flag passed here is true only for ItemsReset; every other
                         // non-success event sets it to false.
                         newState3 = StaffDetailsState.copy(state3, null, null, 0, false, false, null, null, 0, false, action3 instanceof ItemsReset, null, false, 14335);
                     }
-                } while (!stateFlow3.i(current3, newState3));
+                } while (!stateFlow3.compareAndSet(current3, newState3));
                 return Unit.INSTANCE;
         }
     }

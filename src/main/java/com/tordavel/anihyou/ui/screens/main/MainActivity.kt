@@ -30,6 +30,13 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.toRoute
+import app.mediadetailsscreen.MediaDetailsRoute
+import app.staff.StaffDetailsRoute
+import app.studio.StudioDetailsRoute
+import app.work.CharacterDetailsRoute
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions
+import androidx.compose.runtime.remember
 import app.main.MainViewModel
 import app.navigation2.NavTab
 import app.ui.KoinProviderLambda
@@ -103,6 +110,10 @@ fun MainView(navController: NavHostController) {
             composable<Routes.MangaTab> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Profile> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Explore> { Box(Modifier.fillMaxSize()) }
+            composable<Routes.MediaDetails> { MediaDetailsRoute(it.toRoute(), remember(navController) { NavActions(navController) }) }
+            composable<Routes.CharacterDetails> { CharacterDetailsRoute(it.toRoute(), remember(navController) { NavActions(navController) }) }
+            composable<Routes.StaffDetails> { StaffDetailsRoute(it.toRoute(), remember(navController) { NavActions(navController) }) }
+            composable<Routes.StudioDetails> { StudioDetailsRoute(it.toRoute(), remember(navController) { NavActions(navController) }) }
         }
     }
 }

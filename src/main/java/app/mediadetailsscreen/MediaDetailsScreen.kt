@@ -1,0 +1,63 @@
+@file:JvmName("MediaDetailsScreen")
+
+package app.mediadetailsscreen
+
+import android.text.Html
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.mediadetails.ChannelHolder
+import app.model.CharacterEdge
+import app.model.MediaStaffEdge
+import com.tordavel.anihyou.R
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions
+import com.tordavel.anihyou.core.ui.common.navigation.Routes
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+/** The media details route: info, HTML description, characters and staff, stats and the favourite toggle. */
+@Composable
+fun MediaDetailsRoute(route: Routes.MediaDetails, navigator: NavActions) {
+    val viewModel: ChannelHolder = koinViewModel(key = "media${route.id}") { parametersOf(route) }
+    val state by viewModel.state.collectAsState()
+    val media = state.details
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        if (media == null) {
+            Text(state.error ?: "")
+            return@Column
+        }
+        Text(media.title?.userPreferred ?: media.title?.english ?: "")
+        media.title?.english?.let { Text(it) }
+        media.title?.nativeTitle?.let { Text(it) }
+        listOfNotNull(media.format?.name, media.status?.name, media.basicMediaDetails.episodes?.let { "$it episodes" }).forEach { Text(it) }
+        media.averageScore?.let { Text("$it%") }
+        media.genres?.filterNotNull()?.forEach { Text(it.toString()) }
+        media.description?.let { Text(Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY).toString()) }
+        TextButton(onClick = viewModel::toggleFavorite) {
+            Text(stringResource(if (media.isFavourite) R.string.remove_from_favorites else R.string.add_to_favorites))
+        }
+        state.characters?.forEach { edge ->
+            val character = (edge as CharacterEdge).mediaCharacter.node
+            Text(character.name?.userPreferred ?: "", Modifier.clickable { navigator.toCharacterDetails(character.id) })
+        }
+        state.staff?.forEach { edge ->
+            val staff = (edge as MediaStaffEdge).mediaStaff
+            Text((staff.node.name?.userPreferred ?: "") + " · " + (staff.role ?: ""), Modifier.clickable { navigator.toStaffDetails(staff.node.id) })
+        }
+        media.studios?.nodes?.filterNotNull()?.forEach { studio ->
+            val node = studio as app.model.MediaStudio
+            Text(node.name, Modifier.clickable { navigator.toStudioDetails(node.id) })
+        }
+    }
+}

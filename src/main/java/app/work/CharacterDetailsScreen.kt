@@ -1,0 +1,46 @@
+@file:JvmName("CharacterDetailsScreen")
+
+package app.work
+
+import android.text.Html
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.character.Function1Like
+import com.tordavel.anihyou.R
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions
+import com.tordavel.anihyou.core.ui.common.navigation.Routes
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+/** The character details route: name, info, description and the favourite toggle. */
+@Composable
+fun CharacterDetailsRoute(route: Routes.CharacterDetails, navigator: NavActions) {
+    val viewModel: Function1Like = koinViewModel(key = "character${route.id}") { parametersOf(route) }
+    val state by viewModel.state.collectAsState()
+    val character = state.character
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        if (character == null) {
+            Text(state.error ?: "")
+            return@Column
+        }
+        Text(character.name?.userPreferred ?: "")
+        character.name?.nativeName?.let { Text(it) }
+        listOfNotNull(character.gender, character.age, character.bloodType).forEach { Text(it) }
+        character.favourites?.let { Text("$it") }
+        character.description?.let { Text(Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY).toString()) }
+        TextButton(onClick = viewModel::toggleFavorite) {
+            Text(stringResource(if (character.isFavourite) R.string.remove_from_favorites else R.string.add_to_favorites))
+        }
+    }
+}

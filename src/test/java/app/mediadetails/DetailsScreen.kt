@@ -19,13 +19,17 @@ import com.tordavel.anihyou.Screen
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import com.tordavel.anihyou.ui.screens.main.MainView
 import kotlinx.coroutines.runBlocking
+import org.koin.androix.startup.KoinInitializer
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
+import androidx.startup.AppInitializer
 import stubs.StubServer
 
 /** Opens a details route in the program's NavHost (MainView), signed in as the stub's viewer, against a fresh stub server. */
 class DetailsScreen(route: Routes) : AutoCloseable {
     val server: StubServer = StubServer.start(0).also { System.setProperty(ModelModule.SERVER_URL_PROPERTY, it.url()) }
-    val activity: Activity = Screen.start()
+    val activity: Activity = startFresh()
     val client: ApolloClient get() = GlobalContext.get().get()
     private var nav: NavHostController? = null
 
@@ -54,6 +58,18 @@ class DetailsScreen(route: Routes) : AutoCloseable {
 
     /** What the server answers now, past the cache. */
     fun <D : Query.Data> server(query: Query<D>): D = runBlocking { client.query(query).fetchPolicy(FetchPolicy.NetworkOnly).execute().dataOrThrow() }
+
+    /**
+     * Koin's context and androidx.startup's record of it outlive a test's application in the
+     * sandbox: a Koin of an earlier test (pointed at its server) is stopped, and when startup will
+     * not run KoinInitializer again, the test runs it.
+     */
+    private fun startFresh(): Activity {
+        stopKoin()
+        val app = RuntimeEnvironment.getApplication()
+        if (AppInitializer.getInstance(app).isEagerlyInitialized(KoinInitializer::class.java)) KoinInitializer().create(app)
+        return Screen.start()
+    }
 
     override fun close() {
         System.clearProperty(ModelModule.SERVER_URL_PROPERTY)

@@ -5,7 +5,10 @@ import app.media.CacheRepository
 import app.media.CharacterStore
 import app.model.CharacterDetails
 import app.model.CharacterDetailsQuery
+import app.model.CharacterMediaQuery
 import app.model.CharacterWrapper
+import app.model.CharacterWrapper2
+import app.result2.SuccessResult
 import app.mvi.EditorDocument
 import app.result2.FavouriteAction
 import app.result2.ResultBase
@@ -36,6 +39,12 @@ class Function1Like(
                 else dispatch(result as ResultBase) as CharacterDetailsUiState
             }
         }.launchIn(viewModelScope)
+        with(repository) {
+            api.client.query(CharacterMediaQuery(Optional.Present(route.id), Optional.Present(1), Optional.Present(PER_PAGE))).toFlow()
+                .mapPaged({ (it as CharacterWrapper2).character?.media?.edges?.filterNotNull() }, { (it as CharacterWrapper2).character?.media?.pageInfo?.commonPage })
+        }.onEach { result ->
+            if (result is SuccessResult) mutableState.update { it.copy(media = result.list) }
+        }.launchIn(viewModelScope)
     }
 
     /** On the server's yes the flag flips and the new value is written into the cache, like StateUpdateContinuation does. */
@@ -50,11 +59,16 @@ class Function1Like(
             }
         }.launchIn(viewModelScope)
     }
+
+    companion object {
+        const val PER_PAGE = 25
+    }
 }
 
 /** The ui state of the character details screen. */
 data class CharacterDetailsUiState(
     val character: CharacterDetails? = null,
+    val media: List<Any?> = emptyList(),
     val error: String? = null,
     val isLoading: Boolean = true,
 ) : Setting() {

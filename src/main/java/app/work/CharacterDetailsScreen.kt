@@ -3,6 +3,7 @@
 package app.work
 
 import android.text.Html
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -41,6 +42,11 @@ fun CharacterDetailsRoute(route: Routes.CharacterDetails, navigator: NavActions)
         character.description?.let { Text(Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY).toString()) }
         TextButton(onClick = viewModel::toggleFavorite) {
             Text(stringResource(if (character.isFavourite) R.string.remove_from_favorites else R.string.add_to_favorites))
+        }
+        state.media.forEach { edge ->
+            val item = edge as app.model.Edge
+            val media = item.node
+            Text((media?.basicMediaDetails?.title?.userPreferred ?: "") + " · " + (item.characterRole?.name ?: ""), Modifier.clickable { media?.let { navigator.toMediaDetails(it.id) } })
         }
     }
 }

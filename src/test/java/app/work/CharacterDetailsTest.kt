@@ -15,8 +15,8 @@ class CharacterDetailsTest {
 
     @Test
     fun characterRouteShowsTheCharacterAndTheFavouriteToggleWritesCacheAndServer() = DetailsScreen(Routes.CharacterDetails(2)).use { screen ->
-        val texts = screen.waitFor("Kaito Sera")
-        assertTrue(texts.toString(), texts.containsAll(listOf("Kaito Sera", "世良海斗", "Male", "17", "150", "A ferryman who never misses a tide.", "Add to favorites")))
+        val texts = screen.waitFor("SUPPORTING")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Kaito Sera", "世良海斗", "Male", "17", "150", "A ferryman who never misses a tide.", "Add to favorites", "Hoshizora Minato · SUPPORTING")))
 
         screen.tap("Add to favorites")
         assertTrue(screen.waitFor("Remove from favorites").toString(), "Remove from favorites" in screen.waitFor("Remove from favorites"))

@@ -16,6 +16,10 @@ import app.ui4.EmptyValues
 import app.season.Measurer
 import app.ui.media.EditorState
 import app.ui.screen.AiringCalendarViewModel
+import app.character.Function1Like
+import app.mediadetails.ChannelHolder
+import app.studio.StudioDetailsViewModel
+import app.sync3.StaffDetailsViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -41,5 +45,10 @@ object ScreensModule {
         viewModel { EditorState(it.get(), it.get(), get()) }
         viewModel { Measurer(it.get(), get(), get(), get()) }
         viewModel { AiringCalendarViewModel(get()) }
+        // ModuleFactory kinds 5, 17, 18 and 26: the route comes as the parameter.
+        viewModel { params -> ChannelHolder(params.get(), get(), get()) }
+        viewModel { params -> StaffDetailsViewModel(params.get(), get(), get()) }
+        viewModel { params -> StudioDetailsViewModel(params.get(), get(), get()) }
+        viewModel { params -> Function1Like(params.get(), get(), get()) }
     }
 }

@@ -47,6 +47,10 @@ import app.season.SeasonAnimeRoute
 import app.ui.media.ExploreRoute
 import app.ui.media.SearchRoute
 import app.ui.screen.AiringCalendarRoute
+import app.mediadetailsscreen.MediaDetailsRoute
+import app.staff.StaffDetailsRoute
+import app.studio.StudioDetailsRoute
+import app.work.CharacterDetailsRoute
 import app.main.MainViewModel
 import kotlinx.coroutines.launch
 import userdetails.ProfileRoute
@@ -156,6 +160,10 @@ fun MainView(navController: NavHostController) {
             composable<Routes.Search> { SearchRoute(it.toRoute(), navigator) }
             composable<Routes.SeasonAnime> { SeasonAnimeRoute(it.toRoute(), navigator) }
             composable<Routes.Calendar> { AiringCalendarRoute(navigator) }
+            composable<Routes.MediaDetails> { MediaDetailsRoute(it.toRoute(), remember(navController) { NavActions(navController) }) }
+            composable<Routes.CharacterDetails> { CharacterDetailsRoute(it.toRoute(), remember(navController) { NavActions(navController) }) }
+            composable<Routes.StaffDetails> { StaffDetailsRoute(it.toRoute(), remember(navController) { NavActions(navController) }) }
+            composable<Routes.StudioDetails> { StudioDetailsRoute(it.toRoute(), remember(navController) { NavActions(navController) }) }
         }
     }
 }

@@ -2,6 +2,7 @@ package screens
 
 import app.details.ActivityDetailsViewModel
 import app.main.MainViewModel
+import app.review.ReviewDetailsViewModel
 import publish.PublishCommentViewModel
 import app.thread.ThreadDetailsViewModel
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
@@ -19,5 +20,6 @@ object ScreensModule {
         viewModel { (route: Routes.ThreadDetails) -> ThreadDetailsViewModel(route, get(), get()) }
         viewModel { (route: Routes.ActivityDetails) -> ActivityDetailsViewModel(route, get(), get()) }
         viewModel { PublishCommentViewModel(get()) }
+        viewModel { (route: Routes.ReviewDetails) -> ReviewDetailsViewModel(route, get()) }
     }
 }

@@ -32,6 +32,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
 import app.details.ActivityDetailsRoute
+import app.review.ReviewDetailsRoute
 import app.thread.ThreadDetailsRoute
 import app.utils.PublishCommentRoute
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
@@ -110,6 +111,7 @@ fun MainView(navController: NavHostController) {
             composable<Routes.Explore> { Box(Modifier.fillMaxSize()) }
             composable<Routes.ActivityDetails> { ActivityDetailsRoute(it.toRoute(), NavActions(navController)) }
             composable<Routes.PublishComment> { PublishCommentRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.ReviewDetails> { ReviewDetailsRoute(it.toRoute(), NavActions(navController)) }
             composable<Routes.ThreadDetails> { ThreadDetailsRoute(it.toRoute(), NavActions(navController)) }
         }
     }

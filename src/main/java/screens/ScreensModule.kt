@@ -2,6 +2,7 @@ package screens
 
 import app.details.ActivityDetailsViewModel
 import app.main.MainViewModel
+import app.publish.PublishState
 import app.review.ReviewDetailsViewModel
 import publish.PublishCommentViewModel
 import app.thread.ThreadDetailsViewModel
@@ -20,6 +21,7 @@ object ScreensModule {
         viewModel { (route: Routes.ThreadDetails) -> ThreadDetailsViewModel(route, get(), get()) }
         viewModel { (route: Routes.ActivityDetails) -> ActivityDetailsViewModel(route, get(), get()) }
         viewModel { PublishCommentViewModel(get()) }
+        viewModel { PublishState(get()) }
         viewModel { (route: Routes.ReviewDetails) -> ReviewDetailsViewModel(route, get()) }
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.media2.ActivityReply
@@ -31,6 +32,11 @@ fun ActivityDetailsRoute(route: Routes.ActivityDetails, navigator: NavActions) {
     val viewModel: ActivityDetailsViewModel = koinViewModel { parametersOf(route) }
     val uiState by viewModel.state.collectAsState()
     val activity = uiState.details
+    // Back from a reply or an edit, the activity is loaded again from the network.
+    LifecycleResumeEffect(Unit) {
+        if (viewModel.activityData != null) viewModel.reload()
+        onPauseOrDispose {}
+    }
     LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         item {
             if (activity != null) {

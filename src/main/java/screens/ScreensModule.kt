@@ -2,6 +2,7 @@ package screens
 
 import app.details.ActivityDetailsViewModel
 import app.main.MainViewModel
+import app.mediaactivity.MediaActivityViewModel
 import app.publish.PublishState
 import app.review.ReviewDetailsViewModel
 import publish.PublishCommentViewModel
@@ -22,6 +23,7 @@ object ScreensModule {
         viewModel { (route: Routes.ActivityDetails) -> ActivityDetailsViewModel(route, get(), get()) }
         viewModel { PublishCommentViewModel(get()) }
         viewModel { PublishState(get()) }
+        viewModel { (route: Routes.MediaActivity) -> MediaActivityViewModel(route, get(), get(), get(), get()) }
         viewModel { (route: Routes.ReviewDetails) -> ReviewDetailsViewModel(route, get()) }
     }
 }

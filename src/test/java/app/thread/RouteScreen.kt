@@ -33,7 +33,11 @@ class RouteScreen(val server: StubServer = StubServer.start(0)) {
         System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())
         activity = Screen.start()
         val koin = GlobalContext.get()
-        runBlocking { koin.get<RepositoryConfig>().dataStore.edit { it[RepositoryConfig.ACCESS_TOKEN_KEY] = StubServer.VIEWER_TOKEN } }
+        runBlocking { koin.get<RepositoryConfig>().dataStore.edit {
+            it[RepositoryConfig.ACCESS_TOKEN_KEY] = StubServer.VIEWER_TOKEN
+            // The viewer's id, as the viewer's options save it (user 1 of the stand-in's data).
+            it[RepositoryConfig.USER_ID_KEY] = 1
+        } }
         waitUntil { koin.get<Text>().value == StubServer.VIEWER_TOKEN }
         activity.setContent {
             nav = rememberNavController()

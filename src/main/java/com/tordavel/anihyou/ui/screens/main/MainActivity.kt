@@ -32,6 +32,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
 import app.details.ActivityDetailsRoute
+import app.mediaactivity.MediaActivityRoute
 import app.publishactivity.PublishActivityRoute
 import app.review.ReviewDetailsRoute
 import app.thread.ThreadDetailsRoute
@@ -114,6 +115,7 @@ fun MainView(navController: NavHostController) {
             composable<Routes.PublishComment> { PublishCommentRoute(it.toRoute(), NavActions(navController)) }
             composable<Routes.ReviewDetails> { ReviewDetailsRoute(it.toRoute(), NavActions(navController)) }
             composable<Routes.PublishActivity> { PublishActivityRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.MediaActivity> { MediaActivityRoute(it.toRoute(), NavActions(navController)) }
             composable<Routes.ThreadDetails> { ThreadDetailsRoute(it.toRoute(), NavActions(navController)) }
         }
     }

@@ -35,9 +35,10 @@ fun MediaActivityRoute(route: Routes.MediaActivity, navigator: NavActions) {
             if (index == uiState.activities.lastIndex) {
                 LaunchedEffect(uiState.activities.size) { viewModel.advancePage() }
             }
-            Column(Modifier.padding(vertical = 8.dp).clickable { navigator.toActivityDetails(activity.id) }) {
+            Column(Modifier.padding(vertical = 8.dp)) {
                 Text(activity.user?.activityUser?.name.orEmpty(), style = MaterialTheme.typography.labelMedium)
-                Text(listOfNotNull(activity.status, activity.progress, activity.media?.title?.userPreferred).joinToString(" "))
+                Text(listOfNotNull(activity.status, activity.progress, activity.media?.title?.userPreferred).joinToString(" "),
+                    Modifier.clickable { navigator.toActivityDetails(activity.id) })
                 Row {
                     TextButton(onClick = { viewModel.like(activity.id) }) {
                         Text((if (activity.isLiked == true) "♥ " else "♡ ") + activity.likeCount)

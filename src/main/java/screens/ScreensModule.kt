@@ -3,6 +3,9 @@ package screens
 import app.details.ActivityDetailsViewModel
 import app.main.MainViewModel
 import app.settings2.SettingsViewModel
+import app.mediaactivity.MediaActivityViewModel
+import app.publish.PublishState
+import app.review.ReviewDetailsViewModel
 import publish.PublishCommentViewModel
 import app.thread.ThreadDetailsViewModel
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
@@ -50,5 +53,8 @@ object ScreensModule {
         viewModel { params -> StaffDetailsViewModel(params.get(), get(), get()) }
         viewModel { params -> StudioDetailsViewModel(params.get(), get(), get()) }
         viewModel { params -> Function1Like(params.get(), get(), get()) }
+        viewModel { PublishState(get()) }
+        viewModel { (route: Routes.MediaActivity) -> MediaActivityViewModel(route, get(), get(), get(), get()) }
+        viewModel { (route: Routes.ReviewDetails) -> ReviewDetailsViewModel(route, get()) }
     }
 }

@@ -34,6 +34,9 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
 import app.details.ActivityDetailsRoute
+import app.mediaactivity.MediaActivityRoute
+import app.publishactivity.PublishActivityRoute
+import app.review.ReviewDetailsRoute
 import app.thread.ThreadDetailsRoute
 import app.utils.PublishCommentRoute
 import app.browse.HomeRoute
@@ -155,6 +158,9 @@ fun MainView(navController: NavHostController) {
             composable<Routes.Settings> { SettingsRoute(NavActions(navController)) }
             composable<Routes.ActivityDetails> { ActivityDetailsRoute(it.toRoute(), NavActions(navController)) }
             composable<Routes.PublishComment> { PublishCommentRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.ReviewDetails> { ReviewDetailsRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.PublishActivity> { PublishActivityRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.MediaActivity> { MediaActivityRoute(it.toRoute(), NavActions(navController)) }
             composable<Routes.ThreadDetails> { ThreadDetailsRoute(it.toRoute(), NavActions(navController)) }
             composable<Routes.Explore> { ExploreRoute(navigator) }
             composable<Routes.Search> { SearchRoute(it.toRoute(), navigator) }

@@ -8,8 +8,6 @@ import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.foundation.isSystemInDarkTheme
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
@@ -113,7 +111,6 @@ class MainActivity : ComponentActivity() {
 fun MainView(navController: NavHostController) {
     val backStackEntry by navController.currentBackStackEntryAsState()
     val navActions = remember(navController) { NavActions(navController) }
-    val navigator = remember(navController) { NavActions(navController) }
     Scaffold(
         bottomBar = {
             NavigationBar {
@@ -140,36 +137,30 @@ fun MainView(navController: NavHostController) {
             startDestination = Routes.Home,
             modifier = Modifier.padding(padding),
         ) {
-            // Each route maps to its screen as ComposeRouteLambda does; a tab whose screen is not
-            // in the build yet shows an empty page.
-            composable<Routes.Home> { HomeRoute(NavActions(navController)) }
-            composable<Routes.MediaChartList> { MediaChartListRoute(it.toRoute(), NavActions(navController)) }
-            composable<Routes.Notifications> { NotificationsRoute(it.toRoute(), NavActions(navController)) }
-            composable<Routes.FullScreenImage> { FullScreenImageRoute(it.toRoute()) { navController.navigateUp() } }
-            composable<Routes.AnimeTab> { Box(Modifier.fillMaxSize()) }
-            composable<Routes.MangaTab> { Box(Modifier.fillMaxSize()) }
-            composable<Routes.Profile> { ProfileRoute(navActions) }
-            composable<Routes.UserDetails> { UserDetailsRoute(it.toRoute<Routes.UserDetails>(), navActions) }
-            composable<Routes.Home> { Box(Modifier.fillMaxSize()) }
+            // Each route maps to its screen as ComposeRouteLambda does.
+            composable<Routes.Home> { HomeRoute(navActions) }
             composable<Routes.AnimeTab> { AnimeListRoute() }
             composable<Routes.MangaTab> { MangaListRoute() }
-            composable<Routes.Profile> { Box(Modifier.fillMaxSize()) }
-            composable<Routes.Explore> { Box(Modifier.fillMaxSize()) }
-            composable<Routes.Settings> { SettingsRoute(NavActions(navController)) }
-            composable<Routes.ActivityDetails> { ActivityDetailsRoute(it.toRoute(), NavActions(navController)) }
-            composable<Routes.PublishComment> { PublishCommentRoute(it.toRoute(), NavActions(navController)) }
-            composable<Routes.ReviewDetails> { ReviewDetailsRoute(it.toRoute(), NavActions(navController)) }
-            composable<Routes.PublishActivity> { PublishActivityRoute(it.toRoute(), NavActions(navController)) }
-            composable<Routes.MediaActivity> { MediaActivityRoute(it.toRoute(), NavActions(navController)) }
-            composable<Routes.ThreadDetails> { ThreadDetailsRoute(it.toRoute(), NavActions(navController)) }
-            composable<Routes.Explore> { ExploreRoute(navigator) }
-            composable<Routes.Search> { SearchRoute(it.toRoute(), navigator) }
-            composable<Routes.SeasonAnime> { SeasonAnimeRoute(it.toRoute(), navigator) }
-            composable<Routes.Calendar> { AiringCalendarRoute(navigator) }
-            composable<Routes.MediaDetails> { MediaDetailsRoute(it.toRoute(), remember(navController) { NavActions(navController) }) }
-            composable<Routes.CharacterDetails> { CharacterDetailsRoute(it.toRoute(), remember(navController) { NavActions(navController) }) }
-            composable<Routes.StaffDetails> { StaffDetailsRoute(it.toRoute(), remember(navController) { NavActions(navController) }) }
-            composable<Routes.StudioDetails> { StudioDetailsRoute(it.toRoute(), remember(navController) { NavActions(navController) }) }
+            composable<Routes.Profile> { ProfileRoute(navActions) }
+            composable<Routes.Explore> { ExploreRoute(navActions) }
+            composable<Routes.MediaChartList> { MediaChartListRoute(it.toRoute(), navActions) }
+            composable<Routes.Notifications> { NotificationsRoute(it.toRoute(), navActions) }
+            composable<Routes.FullScreenImage> { FullScreenImageRoute(it.toRoute()) { navController.navigateUp() } }
+            composable<Routes.UserDetails> { UserDetailsRoute(it.toRoute<Routes.UserDetails>(), navActions) }
+            composable<Routes.Settings> { SettingsRoute(navActions) }
+            composable<Routes.ActivityDetails> { ActivityDetailsRoute(it.toRoute(), navActions) }
+            composable<Routes.PublishComment> { PublishCommentRoute(it.toRoute(), navActions) }
+            composable<Routes.ReviewDetails> { ReviewDetailsRoute(it.toRoute(), navActions) }
+            composable<Routes.PublishActivity> { PublishActivityRoute(it.toRoute(), navActions) }
+            composable<Routes.MediaActivity> { MediaActivityRoute(it.toRoute(), navActions) }
+            composable<Routes.ThreadDetails> { ThreadDetailsRoute(it.toRoute(), navActions) }
+            composable<Routes.Search> { SearchRoute(it.toRoute(), navActions) }
+            composable<Routes.SeasonAnime> { SeasonAnimeRoute(it.toRoute(), navActions) }
+            composable<Routes.Calendar> { AiringCalendarRoute(navActions) }
+            composable<Routes.MediaDetails> { MediaDetailsRoute(it.toRoute(), navActions) }
+            composable<Routes.CharacterDetails> { CharacterDetailsRoute(it.toRoute(), navActions) }
+            composable<Routes.StaffDetails> { StaffDetailsRoute(it.toRoute(), navActions) }
+            composable<Routes.StudioDetails> { StudioDetailsRoute(it.toRoute(), navActions) }
         }
     }
 }

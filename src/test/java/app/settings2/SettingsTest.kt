@@ -1,14 +1,16 @@
 package app.settings2
 
 import androidx.activity.compose.setContent
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.datastore.setValue
 import app.media.RepositoryConfig
 import app.model.ModelModule
 import com.tordavel.anihyou.App
 import com.tordavel.anihyou.Screen
-import com.tordavel.anihyou.core.ui.common.navigation.NavActions
+import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import com.tordavel.anihyou.ui.screens.main.MainActivity
+import com.tordavel.anihyou.ui.screens.main.MainView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -38,8 +40,16 @@ class SettingsTest {
         server.stop()
     }
 
+    /** MainView with a nav controller the test holds, opened on Routes.Settings as the profile's settings button opens it. */
     private fun showSettings(activity: MainActivity) {
-        activity.setContent { SettingsRoute(NavActions(rememberNavController())) }
+        lateinit var nav: NavHostController
+        activity.setContent {
+            nav = rememberNavController()
+            MainView(nav)
+        }
+        Screen.idle()
+        nav.navigate(Routes.Settings)
+        Screen.idle()
     }
 
     private fun waitFor(activity: MainActivity, text: String): Boolean {

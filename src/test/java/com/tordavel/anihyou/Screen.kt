@@ -85,4 +85,14 @@ object Screen {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [done] holds (the network answers on other threads), at most 10 s. */
+    fun waitFor(done: () -> Boolean) {
+        repeat(100) {
+            idle()
+            if (done()) return
+            Thread.sleep(100)
+        }
+        error("timed out")
+    }
 }

@@ -75,6 +75,10 @@ fun scoreItem(uiState: ScoreItem, viewModel: UserDetailsViewModel, modifier: Mod
         if (user != null) {
             Text(user.name, style = MaterialTheme.typography.headlineSmall)
             user.about?.let { Text(it) }
+            // The viewer's own profile opens the settings (Routes.Settings).
+            if (uiState.isMyself) {
+                TextButton(onClick = { navActions.navigate(Routes.Settings) }) { Text(stringResource(R.string.settings)) }
+            }
             if (!uiState.isMyself) {
                 if (user.isFollowing == true) {
                     OutlinedButton(onClick = viewModel::toggleFollow) { Text(stringResource(R.string.following)) }

@@ -1,27 +1,17 @@
 package app.settings2
 
-import androidx.activity.compose.setContent
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
-import app.datastore.setValue
-import app.media.RepositoryConfig
+import android.content.Intent
+import android.net.Uri
 import app.model.ModelModule
-import com.tordavel.anihyou.App
 import com.tordavel.anihyou.Screen
-import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import com.tordavel.anihyou.ui.screens.main.MainActivity
-import com.tordavel.anihyou.ui.screens.main.MainView
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import stubs.StubServer
 
 /** The settings screen against the stand-in server: a change is kept across a restart, the remote one reaches the server. */
@@ -32,40 +22,28 @@ class SettingsTest {
 
     @After
     fun stop() {
-        // androidx.startup starts Koin once a process, so later tests keep this Koin; restarted, its singles (the client
-        // with this server's url) are made anew, also for any Koin that loads the same modules.
+        // A Koin's singles are shared by every Koin that loads the same modules until it closes: the next test's
+        // client must not keep this server's url.
         stopKoin()
-        startKoin((RuntimeEnvironment.getApplication() as App).onKoinStartup())
         System.clearProperty(ModelModule.SERVER_URL_PROPERTY)
         server.stop()
     }
 
-    /** MainView with a nav controller the test holds, opened on Routes.Settings as the profile's settings button opens it. */
+    /** The Profile tab, then its settings button, as the viewer opens the settings. */
     private fun showSettings(activity: MainActivity) {
-        lateinit var nav: NavHostController
-        activity.setContent {
-            nav = rememberNavController()
-            MainView(nav)
-        }
-        Screen.idle()
-        nav.navigate(Routes.Settings)
-        Screen.idle()
+        Screen.tap(activity, "Profile")
+        waitFor(activity, "Settings")
+        Screen.tap(activity, "Settings")
     }
 
-    private fun waitFor(activity: MainActivity, text: String): Boolean {
-        repeat(100) {
-            if (Screen.texts(activity).contains(text)) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
+    private fun waitFor(activity: MainActivity, text: String) = Screen.waitFor { Screen.texts(activity).contains(text) }
 
     @Test
     fun settingsAreKeptAndSent() {
-        val first = Screen.start()
-        runBlocking { GlobalContext.get().get<RepositoryConfig>().dataStore.setValue(RepositoryConfig.ACCESS_TOKEN_KEY, StubServer.VIEWER_TOKEN) }
+        // Signed in through the sign-in link.
+        val first = Screen.start(Intent(Intent.ACTION_VIEW, Uri.parse("anihyou://auth-response#access_token=" + StubServer.VIEWER_TOKEN)))
         showSettings(first)
-        assertTrue(Screen.texts(first).toString(), waitFor(first, "ROMAJI"))
+        waitFor(first, "ROMAJI")
         Screen.tap(first, "Score format")
         Screen.tap(first, "POINT_5")
         Screen.tap(first, "Title language")
@@ -78,7 +56,7 @@ class SettingsTest {
         // A restart: a new activity, with a new view model that reads DataStore and the server.
         val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         showSettings(second)
-        assertTrue(Screen.texts(second).toString(), waitFor(second, "NATIVE"))
+        waitFor(second, "NATIVE")
         val texts = Screen.texts(second)
         assertTrue(texts.toString(), texts.containsAll(listOf("POINT_5", "DETAILED")))
     }

@@ -29,7 +29,6 @@ class BrowseViewModelTest {
     fun start() {
         server = StubServer.start(0)
         System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())
-        TestKoin.restart()
     }
 
     @After

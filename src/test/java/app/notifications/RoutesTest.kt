@@ -6,13 +6,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.browse.TestKoin
 import app.model.ModelModule
 import com.tordavel.anihyou.Screen
 import androidx.datastore.preferences.core.edit
 import app.media.RepositoryConfig
 import kotlinx.coroutines.runBlocking
-import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -31,7 +30,6 @@ class RoutesTest {
     fun start() {
         server = StubServer.start(0)
         System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())
-        TestKoin.restart()
     }
 
     @After
@@ -72,14 +70,13 @@ class RoutesTest {
     @Test
     fun notificationsOpenWithTheUnreadCount() {
         // Signed in as the viewer: the saved token.
-        runBlocking { GlobalContext.get().get<RepositoryConfig>().dataStore.edit { it[RepositoryConfig.ACCESS_TOKEN_KEY] = "stub-token-viewer" } }
+        runBlocking { RepositoryConfig(RuntimeEnvironment.getApplication()).dataStore.edit { it[RepositoryConfig.ACCESS_TOKEN_KEY] = "stub-token-viewer" } }
         val activity = Screen.start()
         waitFor { Screen.texts(activity).contains("Hoshizora Minato") }
         val button = Screen.nodes(activity).first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.describes("Notifications") }
         button.config[SemanticsActions.OnClick].action!!.invoke()
         waitFor { Screen.texts(activity).any { it.startsWith("Notifications · ") } && !Screen.texts(activity).contains("No notifications") }
         val texts = Screen.texts(activity)
-        println(texts)
         assertTrue(texts.toString(), texts.any { it.startsWith("Notifications · ") && !it.endsWith(" 0 unread") })
         assertTrue(texts.toString(), !texts.contains("No notifications"))
     }

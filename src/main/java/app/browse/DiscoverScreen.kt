@@ -75,7 +75,7 @@ fun HomeRoute(navigator: NavActions) {
     }
 }
 
-/** The sections of the discover page, in the order of [DiscoverInfo]. */
+/** The sections of the discover page revealed so far (infos), one more each time, in the order of [DiscoverInfo]. */
 @Composable
 fun DiscoverContent(
     uiState: DiscoverUiState,
@@ -84,8 +84,13 @@ fun DiscoverContent(
     modifier: Modifier,
     contentPadding: PaddingValues,
 ) {
+    val infos = uiState.infos.toList().filterIsInstance<DiscoverInfo>()
+    LaunchedEffect(infos.size) {
+        @Suppress("UNCHECKED_CAST")
+        (LoadMoreContinuation(viewModel, null, 0) as suspend () -> Any?).invoke()
+    }
     LazyColumn(modifier = modifier, contentPadding = contentPadding) {
-        items(DiscoverInfo.values().toList()) { info ->
+        items(infos) { info ->
             val onMyList = uiState.airingOnMyList == true
             val (title, list) = when (info) {
                 DiscoverInfo.AIRING -> (if (onMyList) R.string.airing_on_my_list else R.string.airing) to

@@ -18,18 +18,16 @@ import app.utils.PublishCommentScreen;
 import app.work.CharacterDetailsScreen;
 import com.tordavel.anihyou.R;
 import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.text.AnnotatedStringResolveInlineContentKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +52,7 @@ public final class ComposeRouteLambda implements Function2 {
      * Fixes caseId at 0, the date picker mode toggle: arg1 is the click callback and arg2 the
      * modifier.
      */
-    public ComposeRouteLambda(int changed, Function1 callback, x1.t_2 modifier) {
+    public ComposeRouteLambda(int changed, Function1 callback, Modifier modifier) {
         this.caseId = 0;
         this.changed = changed;
         this.arg1 = callback;
@@ -65,7 +63,7 @@ public final class ComposeRouteLambda implements Function2 {
      * Fixes caseId at 15: arg1 is the navigator and arg2 a state whose value is passed on as a
      * Boolean.
      */
-    public ComposeRouteLambda(NavActions navigator, int changed, g1.c3_2 state) {
+    public ComposeRouteLambda(NavActions navigator, int changed, State state) {
         this.caseId = 15;
         this.arg1 = navigator;
         this.changed = changed;
@@ -103,21 +101,21 @@ public final class ComposeRouteLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Function1 callback = (Function1) first;
-                x1.t_2 modifier = (x1.t_2) second;
-                g1.o_2 composer = (g1.o_2) composerArg;
+                Modifier modifier = (Modifier) second;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 // Low two bits equal to 2 mean the inputs are unchanged, so the body may be
                 // skipped; u0 decides, and x0 skips when it returns false.
                 boolean shouldRun = (intValue & 3) != 2;
                 int force = intValue & 1;
-                g1.n0_2 composerImpl = (g1.n0_2) composer;
-                if (composerImpl.u0(force, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     // changed equal to 0 selects the switch-to-input button (edit icon); any other
                     // value selects switch-to-calendar (date icon).
                     if (changedFlags == 0) {
                         // Each branch opens its own group with a distinct key and closes it with
                         // w(false), so the two icon variants keep separate slot state.
-                        composerImpl.G0(-101251783);
+                        composerImpl.startReplaceGroup(-101251783);
                         k2.f_2 editIcon = b1.j0_2.c;
                         // Build and cache the edit icon on first use.
                         if (b1.j0_2.c == null) {
@@ -145,20 +143,20 @@ public final class ComposeRouteLambda implements Function2 {
                             b1.j0_2.c = editIcon;
                         }
                         String description = b1.j0_2.j(composerImpl, R.string.m3c_date_picker_switch_to_input_mode);
-                        boolean callbackChanged = composerImpl.h(callback);
-                        Object remembered = composerImpl.p0();
+                        boolean callbackChanged = composerImpl.changed(callback);
+                        Object remembered = composerImpl.rememberedValue();
                         // Rebuild the click wrapper only when the callback changed or nothing was
                         // remembered yet, so recompositions reuse the same instance.
-                        if (callbackChanged || remembered == g1.n_2.a) {
+                        if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                             // The trailing 0 or 1 on the wrapper distinguishes the input-mode and
                             // calendar-mode actions.
                             remembered = new a1.z3_2(callback, 0);
-                            composerImpl.S0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         a1.o5_2.h((Function0) remembered, editIcon, description, modifier, false, composerImpl, 0, 16);
-                        composerImpl.w(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.G0(-100953904);
+                        composerImpl.startReplaceGroup(-100953904);
                         k2.f_2 dateIcon = b1.j0_2.d;
                         // Build and cache the calendar icon on first use.
                         if (b1.j0_2.d == null) {
@@ -213,213 +211,213 @@ public final class ComposeRouteLambda implements Function2 {
                             b1.j0_2.d = dateIcon;
                         }
                         String description = b1.j0_2.j(composerImpl, R.string.m3c_date_picker_switch_to_calendar_mode);
-                        boolean callbackChanged = composerImpl.h(callback);
-                        Object remembered = composerImpl.p0();
-                        if (callbackChanged || remembered == g1.n_2.a) {
+                        boolean callbackChanged = composerImpl.changed(callback);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new a1.z3_2(callback, 1);
-                            composerImpl.S0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         a1.o5_2.h((Function0) remembered, dateIcon, description, modifier, false, composerImpl, 0, 16);
-                        composerImpl.w(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.x0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 a1.h3_2 displayMode = (a1.h3_2) first;
                 b1.y_2 pickerValue = (b1.y_2) second;
-                g1.o_2 composer = (g1.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 // Rerunning with changedFlags | 1 forces the recomposition of this scope instead
                 // of reusing its last result.
-                a1.o5_2.l(displayMode, pickerValue, composer, g1.v_2.x(changedFlags | 1));
+                a1.o5_2.l(displayMode, pickerValue, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 2: {
                 a1.q2_2 themeValue = (a1.q2_2) first;
-                q1.d_2 content = (q1.d_2) second;
-                g1.o_2 composer = (g1.o_2) composerArg;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) second;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                a1.aa_2.a(themeValue, content, composer, g1.v_2.x(changedFlags | 1));
+                a1.aa_2.a(themeValue, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 3: {
                 Routes.MediaChartList route = (Routes.MediaChartList) first;
                 NavActions navigator = (NavActions) second;
-                g1.o_2 composer = (g1.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                MediaChartListScreen.MediaChartListRoute(route, navigator, composer, g1.v_2.x(changedFlags | 1));
+                MediaChartListScreen.MediaChartListRoute(route, navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 4: {
                 Routes.FullScreenImage route = (Routes.FullScreenImage) first;
                 Function0 onBack = (Function0) second;
-                g1.o_2 composer = (g1.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                FullScreenImageScreen.FullScreenImageRoute(route, onBack, composer, g1.v_2.x(changedFlags | 1));
+                FullScreenImageScreen.FullScreenImageRoute(route, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 5: {
-                h0.l itemProvider = (h0.l) first;
-                g1.o_2 composer = (g1.o_2) composerArg;
+                LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) first;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 // Here changed carries an item index, not flags, and the forced mask is a plain 1.
-                itemProvider.e(changedFlags, second, composer, g1.v_2.x(1));
+                itemProvider.Item(changedFlags, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
                 Function3 textProducer = (Function3) first;
-                g1.o_2 composer = (g1.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 boolean shouldRun = (intValue & 3) != 2;
                 int force = intValue & 1;
-                g1.n0_2 composerImpl = (g1.n0_2) composer;
-                if (composerImpl.u0(force, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     // Bits above the sixth of changed are shifted down and masked with 8 before
                     // reaching the text producer.
-                    a1.fj_2.b((String) textProducer.invoke(second, composerImpl, (changedFlags >> 6) & 8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextKt.Text_Nvy7gAk((String) textProducer.invoke(second, composerImpl, (changedFlags >> 6) & 8), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.x0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 Routes.SeasonAnime route = (Routes.SeasonAnime) first;
                 NavActions navigator = (NavActions) second;
-                g1.o_2 composer = (g1.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                SeasonAnimeScreen.SeasonAnimeRoute(route, navigator, composer, g1.v_2.x(changedFlags | 1));
+                SeasonAnimeScreen.SeasonAnimeRoute(route, navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 8: {
-                j0.p_2 itemProvider = (j0.p_2) first;
-                g1.o_2 composer = (g1.o_2) composerArg;
+                LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) first;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                itemProvider.e(changedFlags, second, composer, g1.v_2.x(1));
+                itemProvider.Item(changedFlags, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
                 Routes.ReviewDetails route = (Routes.ReviewDetails) first;
                 NavActions navigator = (NavActions) second;
-                g1.o_2 composer = (g1.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ReviewDetailsScreen.ReviewDetailsRoute(route, navigator, composer, g1.v_2.x(changedFlags | 1));
+                ReviewDetailsScreen.ReviewDetailsRoute(route, navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 10: {
-                i3.g_2 text = (i3.g_2) first;
+                AnnotatedString text = (AnnotatedString) first;
                 List list = (List) second;
-                g1.o_2 composer = (g1.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                n0.d_2.a(text, list, composer, g1.v_2.x(changedFlags | 1));
+                AnnotatedStringResolveInlineContentKt.InlineChildren(text, list, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 11: {
                 Routes.StaffDetails route = (Routes.StaffDetails) first;
                 NavActions navigator = (NavActions) second;
-                g1.o_2 composer = (g1.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                StaffDetailsScreen.StaffDetailsRoute(route, navigator, composer, g1.v_2.x(changedFlags | 1));
+                StaffDetailsScreen.StaffDetailsRoute(route, navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 12: {
                 Routes.StudioDetails route = (Routes.StudioDetails) first;
                 NavActions navigator = (NavActions) second;
-                g1.o_2 composer = (g1.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                StudioDetailsScreen.StudioDetailsRoute(route, navigator, composer, g1.v_2.x(changedFlags | 1));
+                StudioDetailsScreen.StudioDetailsRoute(route, navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 13: {
                 Routes.ThreadDetails route = (Routes.ThreadDetails) first;
                 NavActions navigator = (NavActions) second;
-                g1.o_2 composer = (g1.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ThreadDetailsScreen.ThreadDetailsRoute(route, navigator, composer, g1.v_2.x(changedFlags | 1));
+                ThreadDetailsScreen.ThreadDetailsRoute(route, navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 14: {
                 Routes.MediaActivity route = (Routes.MediaActivity) first;
                 NavActions navigator = (NavActions) second;
-                g1.o_2 composer = (g1.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                MediaActivityScreen.MediaActivityRoute(route, navigator, composer, g1.v_2.x(changedFlags | 1));
+                MediaActivityScreen.MediaActivityRoute(route, navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 15: {
                 NavActions navigator = (NavActions) first;
-                g1.c3_2 state = (g1.c3_2) second;
-                g1.o_2 composer = (g1.o_2) composerArg;
+                State state = (State) second;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 boolean shouldRun = (intValue & 3) != 2;
                 int force = intValue & 1;
-                g1.n0_2 composerImpl = (g1.n0_2) composer;
-                if (composerImpl.u0(force, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     // Non-short-circuit | so both h and f always run, since each call records an
                     // input in the composer.
-                    boolean inputsChanged = composerImpl.h(navigator) | composerImpl.f(changedFlags);
-                    Object remembered = composerImpl.p0();
-                    if (inputsChanged || remembered == g1.n_2.a) {
+                    boolean inputsChanged = composerImpl.changed(navigator) | composerImpl.changed(changedFlags);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         // The remembered action captures changedFlags and the navigator, so it is
                         // rebuilt when either changes.
                         remembered = new a1.u4_2(changedFlags, 3, navigator);
-                        composerImpl.S0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     a1.q7_2.a((Function0) remembered, null, (Boolean) state.getValue(), null, 0L, 0L, null, composerImpl, 54);
                 } else {
-                    composerImpl.x0();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
                 Routes.ActivityDetails route = (Routes.ActivityDetails) first;
                 NavActions navigator = (NavActions) second;
-                g1.o_2 composer = (g1.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                ActivityDetailsScreen.ActivityDetailsRoute(route, navigator, composer, g1.v_2.x(changedFlags | 1));
+                ActivityDetailsScreen.ActivityDetailsRoute(route, navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 17: {
                 MediaDetailsUiState mediaDetailsUiState = (MediaDetailsUiState) first;
                 NavActions navigator = (NavActions) second;
-                g1.o_2 composer = (g1.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                MediaDetailsScreen.MediaDetailsRoute(mediaDetailsUiState, navigator, composer, g1.v_2.x(changedFlags | 1));
+                MediaDetailsScreen.MediaDetailsRoute(mediaDetailsUiState, navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 18: {
                 Routes.PublishComment route = (Routes.PublishComment) first;
                 NavActions navigator = (NavActions) second;
-                g1.o_2 composer = (g1.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                PublishCommentScreen.PublishCommentRoute(route, navigator, composer, g1.v_2.x(changedFlags | 1));
+                PublishCommentScreen.PublishCommentRoute(route, navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 19: {
                 Routes.Notifications route = (Routes.Notifications) first;
                 NavActions navigator = (NavActions) second;
-                g1.o_2 composer = (g1.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                NotificationsScreen.NotificationsRoute(route, navigator, composer, g1.v_2.x(changedFlags | 1));
+                NotificationsScreen.NotificationsRoute(route, navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 20: {
                 Routes.PublishActivity route = (Routes.PublishActivity) first;
                 NavActions navigator = (NavActions) second;
-                g1.o_2 composer = (g1.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                PublishActivityScreen.PublishActivityRoute(route, navigator, composer, g1.v_2.x(changedFlags | 1));
+                PublishActivityScreen.PublishActivityRoute(route, navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             // Case 21 and any unlisted caseId land here.
             default: {
                 Routes.CharacterDetails route = (Routes.CharacterDetails) first;
                 NavActions navigator = (NavActions) second;
-                g1.o_2 composer = (g1.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
-                CharacterDetailsScreen.CharacterDetailsRoute(route, navigator, composer, g1.v_2.x(changedFlags | 1));
+                CharacterDetailsScreen.CharacterDetailsRoute(route, navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
         }

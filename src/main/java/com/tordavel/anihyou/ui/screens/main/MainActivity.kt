@@ -35,10 +35,17 @@ import app.mediadetailsscreen.MediaDetailsRoute
 import app.staff.StaffDetailsRoute
 import app.studio.StudioDetailsRoute
 import app.work.CharacterDetailsRoute
+import app.details.ActivityDetailsRoute
+import app.thread.ThreadDetailsRoute
+import app.utils.PublishCommentRoute
+import app.browse.HomeRoute
+import app.image.FullScreenImageRoute
+import app.mediachart.MediaChartListRoute
+import app.notifications.NotificationsRoute
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
-import androidx.compose.runtime.remember
 import app.main.MainViewModel
 import app.navigation2.NavTab
+import app.settings2.SettingsRoute
 import app.ui.KoinProviderLambda
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 
@@ -105,15 +112,22 @@ fun MainView(navController: NavHostController) {
         ) {
             // Each route maps to its screen as ComposeRouteLambda does; a tab whose screen is not
             // in the build yet shows an empty page.
-            composable<Routes.Home> { Box(Modifier.fillMaxSize()) }
+            composable<Routes.Home> { HomeRoute(NavActions(navController)) }
+            composable<Routes.MediaChartList> { MediaChartListRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.Notifications> { NotificationsRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.FullScreenImage> { FullScreenImageRoute(it.toRoute()) { navController.navigateUp() } }
             composable<Routes.AnimeTab> { Box(Modifier.fillMaxSize()) }
             composable<Routes.MangaTab> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Profile> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Explore> { Box(Modifier.fillMaxSize()) }
-            composable<Routes.MediaDetails> { MediaDetailsRoute(it.toRoute(), remember(navController) { NavActions(navController) }) }
-            composable<Routes.CharacterDetails> { CharacterDetailsRoute(it.toRoute(), remember(navController) { NavActions(navController) }) }
-            composable<Routes.StaffDetails> { StaffDetailsRoute(it.toRoute(), remember(navController) { NavActions(navController) }) }
-            composable<Routes.StudioDetails> { StudioDetailsRoute(it.toRoute(), remember(navController) { NavActions(navController) }) }
+            composable<Routes.MediaDetails> { MediaDetailsRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.CharacterDetails> { CharacterDetailsRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.StaffDetails> { StaffDetailsRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.StudioDetails> { StudioDetailsRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.Settings> { SettingsRoute(NavActions(navController)) }
+            composable<Routes.ActivityDetails> { ActivityDetailsRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.PublishComment> { PublishCommentRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.ThreadDetails> { ThreadDetailsRoute(it.toRoute(), NavActions(navController)) }
         }
     }
 }

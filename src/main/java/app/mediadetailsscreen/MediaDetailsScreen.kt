@@ -20,13 +20,16 @@ import androidx.compose.ui.unit.dp
 import app.mediadetails.ChannelHolder
 import app.model.CharacterEdge
 import app.model.MediaStaffEdge
+import app.model.Price
+import app.model.Ranking
+import app.model.ScoreDistribution
 import com.tordavel.anihyou.R
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
-/** The media details route: info, HTML description, characters and staff, stats and the favourite toggle. */
+/** The media details route: info, HTML description, characters and staff, studios, stats (rankings, status and score distribution) and the favourite toggle. */
 @Composable
 fun MediaDetailsRoute(route: Routes.MediaDetails, navigator: NavActions) {
     val viewModel: ChannelHolder = koinViewModel(key = "media${route.id}") { parametersOf(route) }
@@ -59,5 +62,8 @@ fun MediaDetailsRoute(route: Routes.MediaDetails, navigator: NavActions) {
             val node = studio as app.model.MediaStudio
             Text(node.name, Modifier.clickable { navigator.toStudioDetails(node.id) })
         }
+        state.mediaRankings.forEach { Text("#${(it as Ranking).rank} ${it.context}" + (it.year?.let { year -> " $year" } ?: "")) }
+        state.mediaStatusDistribution.forEach { Text("${(it as Price).status?.name} ${it.amount}") }
+        state.mediaScoreDistribution.forEach { Text("${(it as ScoreDistribution).score}: ${it.amount}") }
     }
 }

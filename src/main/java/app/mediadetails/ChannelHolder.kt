@@ -10,6 +10,12 @@ import app.model.MediaResponse
 import app.model.MediaCharactersAndStaffQuery
 import app.model.MediaStatsQuery
 import app.model.MediaWrapper2
+import app.graphql.ThreadSort
+import app.model.MediaWrapper23
+import app.model.MediaReviewsQuery
+import app.model.MediaThreadsQuery
+import app.model.PageWrapper3
+import app.result2.SuccessResult
 import app.mvi.EditorDocument
 import app.result2.FavouriteAction
 import app.result2.ResultBase
@@ -65,6 +71,23 @@ class ChannelHolder(
         }.launchIn(viewModelScope)
     }
 
+    init {
+        with(repository) {
+            api.client.query(MediaReviewsQuery(Optional.Present(route.id), Optional.Present(1), Optional.Present(PER_PAGE))).toFlow()
+                .mapPaged({ (it as MediaWrapper23).media?.reviews?.nodes?.filterNotNull() }, { (it as MediaWrapper23).media?.reviews?.pageInfo?.commonPage })
+        }.onEach { result ->
+            val reviews = (result as? SuccessResult)?.list ?: return@onEach
+            mutableState.update { MediaDetailsUiState.`copy$default`(it, null, null, null, null, null, null, false, null, null, null, null, null, false, null, reviews, false, null, null, false, 0x3CFFFF) }
+        }.launchIn(viewModelScope)
+        with(repository) {
+            api.client.query(MediaThreadsQuery(Optional.Present(1), Optional.Present(PER_PAGE), Optional.Present(route.id), Optional.Present(listOf(ThreadSort.ID_DESC)))).toFlow()
+                .mapPaged({ (it as PageWrapper3).threads?.threads?.filterNotNull() }, { (it as PageWrapper3).threads?.pageInfo?.commonPage })
+        }.onEach { result ->
+            val threads = (result as? SuccessResult)?.list ?: return@onEach
+            mutableState.update { MediaDetailsUiState.`copy$default`(it, null, null, null, null, null, null, false, null, null, null, null, null, false, threads, null, false, null, null, false, 0x3F3FFF) }
+        }.launchIn(viewModelScope)
+    }
+
     private fun applyResult(media: MediaDetails3) {
         mutableState.update {
             MediaDetailsUiState.`copy$default`(it, media, null, null, null, null, null, false, null, null, null, null, null, false, null, null, false, null, null, false, 0x1FFFFD)
@@ -78,6 +101,10 @@ class ChannelHolder(
         stateHolder.toggleFavorite(animeId = if (anime) media.id else null, mangaId = if (anime) null else media.id)
             .onEach { StateUpdateContinuation(2, this).invoke(it as ResultBase) }
             .launchIn(viewModelScope)
+    }
+
+    companion object {
+        const val PER_PAGE = 25
     }
 
     /**

@@ -22,6 +22,8 @@ import app.model.CharacterEdge
 import app.model.MediaStaffEdge
 import app.model.Price
 import app.model.Ranking
+import app.model.Review2
+import app.model.ThreadSummary
 import app.model.ScoreDistribution
 import com.tordavel.anihyou.R
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
@@ -29,7 +31,7 @@ import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
-/** The media details route: info, HTML description, characters and staff, studios, stats (rankings, status and score distribution) and the favourite toggle. */
+/** The media details route: info, HTML description, characters and staff, studios, reviews, threads, stats (rankings, status and score distribution) and the favourite toggle. */
 @Composable
 fun MediaDetailsRoute(route: Routes.MediaDetails, navigator: NavActions) {
     val viewModel: ChannelHolder = koinViewModel(key = "media${route.id}") { parametersOf(route) }
@@ -61,6 +63,11 @@ fun MediaDetailsRoute(route: Routes.MediaDetails, navigator: NavActions) {
         media.studios?.nodes?.filterNotNull()?.forEach { studio ->
             val node = studio as app.model.MediaStudio
             Text(node.name, Modifier.clickable { navigator.toStudioDetails(node.id) })
+        }
+        state.reviews.forEach { Text("${(it as Review2).summary} · ${it.score}") }
+        state.threads.forEach { thread ->
+            val details = (thread as ThreadSummary).basicThreadDetails
+            Text(details.title ?: "", Modifier.clickable { navigator.navigate(Routes.ThreadDetails(details.id)) })
         }
         state.mediaRankings.forEach { Text("#${(it as Ranking).rank} ${it.context}" + (it.year?.let { year -> " $year" } ?: "")) }
         state.mediaStatusDistribution.forEach { Text("${(it as Price).status?.name} ${it.amount}") }

@@ -27,8 +27,9 @@ class MediaDetailsTest {
     }
 
     @Test
-    fun htmlDescriptionShowsAsText() = DetailsScreen(Routes.MediaDetails(1)).use { screen ->
-        val texts = screen.waitFor("lighthouse")
-        assertTrue(texts.toString(), "A lighthouse keeper's daughter finds a map of the night sky drawn on the sea.\n\nStand-in text." in texts)
+    fun htmlDescriptionShowsAsTextWithReviewsAndThreads() = DetailsScreen(Routes.MediaDetails(1)).use { screen ->
+        val texts = screen.waitFor("Episode 5 Discussion")
+        assertTrue(texts.toString(), texts.containsAll(listOf("A lighthouse keeper's daughter finds a map of the night sky drawn on the sea.\n\nStand-in text.",
+            "Beautiful, if slow · 75", "Starlight Harbor - Episode 5 Discussion")))
     }
 }

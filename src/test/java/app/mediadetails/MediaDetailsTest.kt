@@ -24,6 +24,10 @@ class MediaDetailsTest {
         val query = MediaDetailsQuery(Optional.Present(2))
         assertTrue((screen.cached(query) as MediaWrapper2).media.isFavourite)
         assertTrue((screen.server(query) as MediaWrapper2).media.isFavourite)
+
+        // A character of the cast opens its own details route.
+        screen.tap("Professor Lune")
+        assertTrue("Keeper of the late clock." in screen.waitFor("Keeper of the late clock."))
     }
 
     @Test

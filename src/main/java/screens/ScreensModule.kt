@@ -1,17 +1,28 @@
 package screens
 
-import app.character.Function1Like
-import app.main.MainViewModel
-import app.mediadetails.ChannelHolder
-import app.studio.StudioDetailsViewModel
-import app.sync3.StaffDetailsViewModel
 import app.details.ActivityDetailsViewModel
+import app.main.MainViewModel
 import app.settings2.SettingsViewModel
+import app.mediaactivity.MediaActivityViewModel
+import app.publish.PublishState
+import app.review.ReviewDetailsViewModel
 import publish.PublishCommentViewModel
 import app.thread.ThreadDetailsViewModel
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import app.browse.BrowseViewModel
 import app.notifications.NotificationsViewModel
+import app.userdetails.UserDetailsViewModel
+import app.graphql.MediaType
+import app.settings3.UserAdapter2
+import app.state2.StateCollector
+import app.ui4.EmptyValues
+import app.season.Measurer
+import app.ui.media.EditorState
+import app.ui.screen.AiringCalendarViewModel
+import app.character.Function1Like
+import app.mediadetails.ChannelHolder
+import app.studio.StudioDetailsViewModel
+import app.sync3.StaffDetailsViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -23,16 +34,27 @@ object ScreensModule {
     @JvmField
     val module = module {
         viewModel { MainViewModel(get(), get(), get()) }
-        // ModuleFactory kinds 5, 17, 18 and 26: the route comes as the parameter.
-        viewModel { params -> ChannelHolder(params.get(), get(), get()) }
-        viewModel { params -> StaffDetailsViewModel(params.get(), get(), get()) }
-        viewModel { params -> StudioDetailsViewModel(params.get(), get(), get()) }
-        viewModel { params -> Function1Like(params.get(), get(), get()) }
         viewModel { SettingsViewModel(get(), get(), get(), get(), get()) }
         viewModel { (route: Routes.ThreadDetails) -> ThreadDetailsViewModel(route, get(), get()) }
         viewModel { (route: Routes.ActivityDetails) -> ActivityDetailsViewModel(route, get(), get()) }
         viewModel { PublishCommentViewModel(get()) }
         viewModel { BrowseViewModel(get(), get()) }
         viewModel { params -> NotificationsViewModel(params.get(), get()) }
+        viewModel { params -> UserDetailsViewModel(params.get(), get(), get(), get(), get()) }
+        // The own list of the anime or manga tab, the sort of each status, the entry editor (ModuleFactory kind 27).
+        viewModel { (type: MediaType) -> EmptyValues(type, get(), get()) }
+        viewModel { UserAdapter2(get()) }
+        viewModel { StateCollector(get(), get()) }
+        viewModel { EditorState(it.get(), it.get(), get()) }
+        viewModel { Measurer(it.get(), get(), get(), get()) }
+        viewModel { AiringCalendarViewModel(get()) }
+        // ModuleFactory kinds 5, 17, 18 and 26: the route comes as the parameter.
+        viewModel { params -> ChannelHolder(params.get(), get(), get()) }
+        viewModel { params -> StaffDetailsViewModel(params.get(), get(), get()) }
+        viewModel { params -> StudioDetailsViewModel(params.get(), get(), get()) }
+        viewModel { params -> Function1Like(params.get(), get(), get()) }
+        viewModel { PublishState(get()) }
+        viewModel { (route: Routes.MediaActivity) -> MediaActivityViewModel(route, get(), get(), get(), get()) }
+        viewModel { (route: Routes.ReviewDetails) -> ReviewDetailsViewModel(route, get()) }
     }
 }

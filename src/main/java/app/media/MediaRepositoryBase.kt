@@ -40,6 +40,9 @@ abstract class MediaRepositoryBase(
     /** The successful results of [flow] only, each as a FavouriteAction of [transform]'s value. */
     fun <D : Operation.Data, T> mapResponse(flow: Flow<ApolloResponse<D>>, transform: (D) -> T) =
         flow.collectResult(transform).filterIsInstance<FavouriteAction>()
+    /** [collectResult] for callers outside the store. */
+    fun <D : Operation.Data, T> asResultFlow(flow: Flow<ApolloResponse<D>>, transform: (D) -> T) =
+        flow.collectResult(transform)
 
     fun <D : Operation.Data, T, R> Flow<ApolloResponse<D>>.collectWithHandlers(
         transform: (D) -> T,

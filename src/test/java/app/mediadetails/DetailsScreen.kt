@@ -33,6 +33,7 @@ class DetailsScreen(route: Routes) : AutoCloseable {
         runBlocking { GlobalContext.get().get<RepositoryConfig>().dataStore.edit { it[RepositoryConfig.ACCESS_TOKEN_KEY] = "stub-token-viewer" } }
         (activity as androidx.activity.ComponentActivity).setContent { nav = rememberNavController().also { MainView(it) } }
         Screen.idle()
+        repeat(50) { if (nav == null) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
         nav!!.navigate(route)
     }
 

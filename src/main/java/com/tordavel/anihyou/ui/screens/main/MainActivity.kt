@@ -1,5 +1,6 @@
 package com.tordavel.anihyou.ui.screens.main
 
+import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import androidx.activity.ComponentActivity
@@ -21,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -31,11 +33,10 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
-import app.mediadetailsscreen.MediaDetailsRoute
-import app.staff.StaffDetailsRoute
-import app.studio.StudioDetailsRoute
-import app.work.CharacterDetailsRoute
 import app.details.ActivityDetailsRoute
+import app.mediaactivity.MediaActivityRoute
+import app.publishactivity.PublishActivityRoute
+import app.review.ReviewDetailsRoute
 import app.thread.ThreadDetailsRoute
 import app.utils.PublishCommentRoute
 import app.browse.HomeRoute
@@ -43,9 +44,24 @@ import app.image.FullScreenImageRoute
 import app.mediachart.MediaChartListRoute
 import app.notifications.NotificationsRoute
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
+import androidx.lifecycle.lifecycleScope
+import app.details.UiActionCoroutine
+import app.season.SeasonAnimeRoute
+import app.ui.media.ExploreRoute
+import app.ui.media.SearchRoute
+import app.ui.screen.AiringCalendarRoute
+import app.mediadetailsscreen.MediaDetailsRoute
+import app.staff.StaffDetailsRoute
+import app.studio.StudioDetailsRoute
+import app.work.CharacterDetailsRoute
 import app.main.MainViewModel
+import kotlinx.coroutines.launch
+import userdetails.ProfileRoute
+import userdetails.UserDetailsRoute
 import app.navigation2.NavTab
 import app.settings2.SettingsRoute
+import app.ui4.AnimeListRoute
+import app.ui4.MangaListRoute
 import app.ui.KoinProviderLambda
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 
@@ -58,6 +74,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // Made at start: it keeps the network's token holder in step with the saved token.
         viewModel
+        handleLink(intent)
         setContent {
             val darkTheme = isSystemInDarkTheme()
             // The status bar is fully transparent; the navigation bar keeps the platform's scrims.
@@ -74,6 +91,17 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handleLink(intent)
+    }
+
+    /** The sign-in (`auth-response`) and wear sign-in (`wear-auth`) deep links. */
+    private fun handleLink(intent: Intent?) {
+        val data = intent?.data ?: return
+        lifecycleScope.launch { UiActionCoroutine(6, data, viewModel, this@MainActivity, this) }
+    }
+
     companion object {
         private val LIGHT_SCRIM = Color.argb(0xe6, 0xFF, 0xFF, 0xFF)
         private val DARK_SCRIM = Color.argb(0x80, 0x1b, 0x1b, 0x1b)
@@ -84,6 +112,8 @@ class MainActivity : ComponentActivity() {
 @Composable
 fun MainView(navController: NavHostController) {
     val backStackEntry by navController.currentBackStackEntryAsState()
+    val navActions = remember(navController) { NavActions(navController) }
+    val navigator = remember(navController) { NavActions(navController) }
     Scaffold(
         bottomBar = {
             NavigationBar {
@@ -118,16 +148,28 @@ fun MainView(navController: NavHostController) {
             composable<Routes.FullScreenImage> { FullScreenImageRoute(it.toRoute()) { navController.navigateUp() } }
             composable<Routes.AnimeTab> { Box(Modifier.fillMaxSize()) }
             composable<Routes.MangaTab> { Box(Modifier.fillMaxSize()) }
+            composable<Routes.Profile> { ProfileRoute(navActions) }
+            composable<Routes.UserDetails> { UserDetailsRoute(it.toRoute<Routes.UserDetails>(), navActions) }
+            composable<Routes.Home> { Box(Modifier.fillMaxSize()) }
+            composable<Routes.AnimeTab> { AnimeListRoute() }
+            composable<Routes.MangaTab> { MangaListRoute() }
             composable<Routes.Profile> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Explore> { Box(Modifier.fillMaxSize()) }
-            composable<Routes.MediaDetails> { MediaDetailsRoute(it.toRoute(), NavActions(navController)) }
-            composable<Routes.CharacterDetails> { CharacterDetailsRoute(it.toRoute(), NavActions(navController)) }
-            composable<Routes.StaffDetails> { StaffDetailsRoute(it.toRoute(), NavActions(navController)) }
-            composable<Routes.StudioDetails> { StudioDetailsRoute(it.toRoute(), NavActions(navController)) }
             composable<Routes.Settings> { SettingsRoute(NavActions(navController)) }
             composable<Routes.ActivityDetails> { ActivityDetailsRoute(it.toRoute(), NavActions(navController)) }
             composable<Routes.PublishComment> { PublishCommentRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.ReviewDetails> { ReviewDetailsRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.PublishActivity> { PublishActivityRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.MediaActivity> { MediaActivityRoute(it.toRoute(), NavActions(navController)) }
             composable<Routes.ThreadDetails> { ThreadDetailsRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.Explore> { ExploreRoute(navigator) }
+            composable<Routes.Search> { SearchRoute(it.toRoute(), navigator) }
+            composable<Routes.SeasonAnime> { SeasonAnimeRoute(it.toRoute(), navigator) }
+            composable<Routes.Calendar> { AiringCalendarRoute(navigator) }
+            composable<Routes.MediaDetails> { MediaDetailsRoute(it.toRoute(), remember(navController) { NavActions(navController) }) }
+            composable<Routes.CharacterDetails> { CharacterDetailsRoute(it.toRoute(), remember(navController) { NavActions(navController) }) }
+            composable<Routes.StaffDetails> { StaffDetailsRoute(it.toRoute(), remember(navController) { NavActions(navController) }) }
+            composable<Routes.StudioDetails> { StudioDetailsRoute(it.toRoute(), remember(navController) { NavActions(navController) }) }
         }
     }
 }

@@ -20,13 +20,18 @@ import androidx.compose.ui.unit.dp
 import app.mediadetails.ChannelHolder
 import app.model.CharacterEdge
 import app.model.MediaStaffEdge
+import app.model.Price
+import app.model.Ranking
+import app.model.Review2
+import app.model.ThreadSummary
+import app.model.ScoreDistribution
 import com.tordavel.anihyou.R
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
-/** The media details route: info, HTML description, characters and staff, stats and the favourite toggle. */
+/** The media details route: info, HTML description, characters and staff, studios, reviews, threads, stats (rankings, status and score distribution) and the favourite toggle. */
 @Composable
 fun MediaDetailsRoute(route: Routes.MediaDetails, navigator: NavActions) {
     val viewModel: ChannelHolder = koinViewModel(key = "media${route.id}") { parametersOf(route) }
@@ -59,5 +64,13 @@ fun MediaDetailsRoute(route: Routes.MediaDetails, navigator: NavActions) {
             val node = studio as app.model.MediaStudio
             Text(node.name, Modifier.clickable { navigator.toStudioDetails(node.id) })
         }
+        state.reviews.forEach { Text("${(it as Review2).summary} · ${it.score}") }
+        state.threads.forEach { thread ->
+            val details = (thread as ThreadSummary).basicThreadDetails
+            Text(details.title ?: "", Modifier.clickable { navigator.navigate(Routes.ThreadDetails(details.id)) })
+        }
+        state.mediaRankings.forEach { Text("#${(it as Ranking).rank} ${it.context}" + (it.year?.let { year -> " $year" } ?: "")) }
+        state.mediaStatusDistribution.forEach { Text("${(it as Price).status?.name} ${it.amount}") }
+        state.mediaScoreDistribution.forEach { Text("${(it as ScoreDistribution).score}: ${it.amount}") }
     }
 }

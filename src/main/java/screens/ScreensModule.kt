@@ -1,6 +1,7 @@
 package screens
 
 import app.graphql.MediaType
+import app.graphql.ScoreFormat
 import app.main.MainViewModel
 import app.settings3.UserAdapter2
 import app.state2.StateCollector
@@ -17,7 +18,7 @@ object ScreensModule {
     val module = module {
         viewModel { MainViewModel(get(), get(), get()) }
         // The own list of the anime or manga tab, the sort of each status, the entry editor (ModuleFactory kind 27).
-        viewModel { (type: MediaType) -> EmptyValues(type, get(), get()) }
+        viewModel { params -> EmptyValues(params.get<MediaType>(), get(), get(), params.getOrNull<Int>(), params.getOrNull<ScoreFormat>()) }
         viewModel { UserAdapter2(get()) }
         viewModel { StateCollector(get(), get()) }
     }

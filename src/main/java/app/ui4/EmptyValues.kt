@@ -21,11 +21,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The view model of the user's own anime or manga list. */
+/** The view model of the user's own anime or manga list, or of another user's ([userId], shown in their [userScoreFormat]). */
 class EmptyValues(
     val mediaType: MediaType,
     val repository: MediaRepository,
     config: RepositoryConfig,
+    val userId: Int? = null,
+    userScoreFormat: ScoreFormat? = null,
 ) : ViewModel() {
     val state = MutableStateFlow(SettingItem())
 
@@ -39,7 +41,8 @@ class EmptyValues(
     private var job: Job? = null
 
     init {
-        viewModelScope.launch {
+        if (userScoreFormat != null) state.update { it.copy(scoreFormat = userScoreFormat) }
+        else viewModelScope.launch {
             config.dataStore.data.map { it[RepositoryConfig.SCORE_FORMAT_KEY] }.collect { name ->
                 val format = ScoreFormat.values().firstOrNull { it.rawValue == name } ?: ScoreFormat.POINT_10_DECIMAL
                 state.update { it.copy(scoreFormat = format) }
@@ -81,7 +84,7 @@ class EmptyValues(
     private fun load(forceRefresh: Boolean) {
         job?.cancel()
         job = viewModelScope.launch {
-            val request = CharacterAdapter(null, state.value.sourceId, forceRefresh)
+            val request = CharacterAdapter(userId, state.value.sourceId, forceRefresh)
             flow<Any?> { MediaFetcher(this@EmptyValues).fetch(this, request) }
                 .collect { FeedRefresher(this@EmptyValues).refresh(it as ActivityEvent) }
         }

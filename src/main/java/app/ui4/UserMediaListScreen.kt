@@ -35,6 +35,7 @@ import app.media2.CommonMediaListEntry
 import app.settings3.UserAdapter2
 import app.state2.StateCollector
 import app.state2.formatScore
+import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -46,10 +47,25 @@ fun AnimeListRoute() = UserMediaListRoute(MediaType.ANIME)
 @Composable
 fun MangaListRoute() = UserMediaListRoute(MediaType.MANGA)
 
+/** Another user's list (Routes.UserMediaList), in that user's score format; the viewer's own when the route says so. */
+@Composable
+fun UserMediaListRoute(route: Routes.UserMediaList) {
+    val type = MediaType.values().firstOrNull { it.rawValue == route.mediaType } ?: MediaType.ANIME
+    if (route.isMyList) return UserMediaListRoute(type)
+    val format = ScoreFormat.values().firstOrNull { it.rawValue == route.scoreFormat } ?: ScoreFormat.POINT_100
+    val viewModel: EmptyValues = koinViewModel(key = "user-${route.userId}-${type.name}") { parametersOf(type, route.userId, format) }
+    MediaListContent(viewModel, type, editable = false)
+}
+
 /** The viewer's list of [type] grouped by status and custom list, each status in its saved sort, with the entry editor sheet. */
 @Composable
 fun UserMediaListRoute(type: MediaType) {
     val viewModel: EmptyValues = koinViewModel(key = type.name) { parametersOf(type) }
+    MediaListContent(viewModel, type, editable = true)
+}
+
+@Composable
+private fun MediaListContent(viewModel: EmptyValues, type: MediaType, editable: Boolean) {
     val sorts: UserAdapter2 = koinViewModel()
     val editor: StateCollector = koinViewModel(key = "editor-" + type.name)
     val state by viewModel.state.collectAsState()
@@ -74,7 +90,7 @@ fun UserMediaListRoute(type: MediaType) {
                 item(key = "header-$name") {
                     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                         Text(name, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
-                        if (status != null) {
+                        if (status != null && editable) {
                             // Each tap takes the next sort for this status, and saves it.
                             TextButton(onClick = {
                                 val next = MediaCategory.entries[(sort.ordinal + 1) % MediaCategory.entries.size]
@@ -84,7 +100,7 @@ fun UserMediaListRoute(type: MediaType) {
                     }
                 }
                 items(sortEntries(entries, sort), key = { "$name-${it.id}" }) { entry ->
-                    EntryRow(entry, state.scoreFormat,
+                    EntryRow(entry, state.scoreFormat, editable,
                         onEdit = {
                             viewModel.entry = entry
                             viewModel.shown = true
@@ -109,18 +125,18 @@ private fun sortEntries(entries: List<CommonMediaListEntry>, sort: MediaCategory
 }
 
 @Composable
-private fun EntryRow(entry: CommonMediaListEntry, scoreFormat: ScoreFormat, onEdit: () -> Unit, onProgress: () -> Unit) {
+private fun EntryRow(entry: CommonMediaListEntry, scoreFormat: ScoreFormat, editable: Boolean, onEdit: () -> Unit, onProgress: () -> Unit) {
     val details = entry.media?.basicMediaDetails
     val list = entry.basicMediaListEntry
     val total = details?.episodes ?: details?.chapters
-    Row(Modifier.fillMaxWidth().clickable(onClick = onEdit).padding(horizontal = 16.dp, vertical = 8.dp),
+    Row(Modifier.fillMaxWidth().clickable(enabled = editable, onClick = onEdit).padding(horizontal = 16.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(details?.title?.userPreferred.orEmpty())
             Text("${list?.progress ?: 0}/${total ?: "?"}", style = MaterialTheme.typography.bodySmall)
         }
         Text(formatScore(list?.score, scoreFormat), modifier = Modifier.padding(horizontal = 8.dp))
-        TextButton(onClick = onProgress) { Text("+1") }
+        if (editable) TextButton(onClick = onProgress) { Text("+1") }
     }
 }
 

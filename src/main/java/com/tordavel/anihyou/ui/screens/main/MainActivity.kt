@@ -34,6 +34,8 @@ import app.main.MainViewModel
 import app.navigation2.NavTab
 import app.ui4.AnimeListRoute
 import app.ui4.MangaListRoute
+import app.ui4.UserMediaListRoute
+import androidx.navigation.toRoute
 import app.ui.KoinProviderLambda
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 
@@ -103,6 +105,7 @@ fun MainView(navController: NavHostController) {
             composable<Routes.Home> { Box(Modifier.fillMaxSize()) }
             composable<Routes.AnimeTab> { AnimeListRoute() }
             composable<Routes.MangaTab> { MangaListRoute() }
+            composable<Routes.UserMediaList> { UserMediaListRoute(it.toRoute<Routes.UserMediaList>()) }
             composable<Routes.Profile> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Explore> { Box(Modifier.fillMaxSize()) }
         }

@@ -5,6 +5,7 @@ import app.graphql.ScoreFormat
 import app.main.MainViewModel
 import app.settings3.UserAdapter2
 import app.state2.StateCollector
+import app.sync2.CoverImageAdapter2
 import app.ui4.EmptyValues
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
@@ -21,5 +22,7 @@ object ScreensModule {
         viewModel { params -> EmptyValues(params.get<MediaType>(), get(), get(), params.getOrNull<Int>(), params.getOrNull<ScoreFormat>()) }
         viewModel { UserAdapter2(get()) }
         viewModel { StateCollector(get(), get()) }
+        // The current lists (ModuleFactory kind 3).
+        viewModel { CoverImageAdapter2(get(), get()) }
     }
 }

@@ -6,7 +6,7 @@ import com.tordavel.anihyou.core.model.CurrentListType;
 
 import app.media2.BasicMediaListEntry;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 public final class CurrentListSelector implements Function1 {
     public final int selector;
@@ -35,6 +35,6 @@ public final class CurrentListSelector implements Function1 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.sync2
 
 import app.graphql.MediaListStatus
 import app.graphql.MediaType
-import app.graphql.SourceId
+import app.graphql.MediaListSort
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.onFailure
@@ -26,12 +26,12 @@ private val Done = Any()
 @OptIn(ExperimentalCoroutinesApi::class)
 class ListSyncFlow private constructor(
   val mode: Int,
-  private val source: ListSyncSource?,
+  private val source: CoverImageAdapter2?,
   private val timeoutSelector: Any?,
   private val upstream: Flow<Any?>?,
 ) : suspend (Any?, Any?) -> Unit {
 
-  constructor(mode: Int, source: ListSyncSource) : this(mode, source, null, null)
+  constructor(mode: Int, source: CoverImageAdapter2) : this(mode, source, null, null)
 
   // Any mode other than 0 or 1 takes the debounce branch, so this constructor's mode 2 always
   // debounces the given upstream.
@@ -54,7 +54,7 @@ class ListSyncFlow private constructor(
             userId,
             MediaType.ANIME,
             listOf(MediaListStatus.CURRENT, MediaListStatus.REPEATING),
-            listOf(SourceId.UPDATED_TIME_DESC),
+            listOf(MediaListSort.UPDATED_TIME_DESC),
             page.query,
             null,
             null,
@@ -74,7 +74,7 @@ class ListSyncFlow private constructor(
             userId,
             MediaType.MANGA,
             listOf(MediaListStatus.CURRENT, MediaListStatus.REPEATING),
-            listOf(SourceId.UPDATED_TIME_DESC),
+            listOf(MediaListSort.UPDATED_TIME_DESC),
             page.query,
             1,
             25,

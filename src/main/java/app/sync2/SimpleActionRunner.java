@@ -2,7 +2,7 @@ package app.sync2;
 
 
 import kotlin.jvm.functions.Function0;
-import lang.UnitValue;
+import kotlin.Unit;
 
 public final class SimpleActionRunner implements Function0 {
     public final int selector;
@@ -40,6 +40,6 @@ public final class SimpleActionRunner implements Function0 {
                 this.owner.refreshLists(false);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,7 @@ import app.navigation2.NavTab
 import app.ui4.AnimeListRoute
 import app.ui4.MangaListRoute
 import app.ui4.UserMediaListRoute
+import app.sync2.CurrentFullListRoute
 import androidx.navigation.toRoute
 import app.ui.KoinProviderLambda
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
@@ -106,6 +107,7 @@ fun MainView(navController: NavHostController) {
             composable<Routes.AnimeTab> { AnimeListRoute() }
             composable<Routes.MangaTab> { MangaListRoute() }
             composable<Routes.UserMediaList> { UserMediaListRoute(it.toRoute<Routes.UserMediaList>()) }
+            composable<Routes.CurrentFullList> { CurrentFullListRoute(it.toRoute<Routes.CurrentFullList>()) }
             composable<Routes.Profile> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Explore> { Box(Modifier.fillMaxSize()) }
         }

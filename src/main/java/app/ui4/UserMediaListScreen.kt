@@ -35,6 +35,7 @@ import app.media2.CommonMediaListEntry
 import app.settings3.UserAdapter2
 import app.state2.StateCollector
 import app.state2.formatScore
+import java.time.LocalDate
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -160,7 +161,16 @@ fun EntryEditorSheet(editor: StateCollector, onClose: () -> Unit, modifier: Modi
                 label = { Text("Score (${s.scoreFormat.rawValue})") })
             OutlinedTextField(s.progress?.toString() ?: "", { editor.setProgress(it.toIntOrNull()) }, label = { Text("Progress") })
             OutlinedTextField(s.repeat?.toString() ?: "", { editor.setRepeat(it.toIntOrNull()) }, label = { Text("Repeat") })
-            Text("Started: ${s.startDate ?: "-"}  Completed: ${s.completedDate ?: "-"}")
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("Started: ${s.startDate ?: "-"}", Modifier.weight(1f))
+                TextButton(onClick = { editor.setStartDate(LocalDate.now()) }) { Text("Today") }
+                TextButton(onClick = { editor.setStartDate(null) }) { Text("Clear") }
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("Completed: ${s.completedDate ?: "-"}", Modifier.weight(1f))
+                TextButton(onClick = { editor.setCompletedDate(LocalDate.now()) }) { Text("Today") }
+                TextButton(onClick = { editor.setCompletedDate(null) }) { Text("Clear") }
+            }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(s.isPrivate == true, { editor.setPrivate(it) })
                 Text("Private")

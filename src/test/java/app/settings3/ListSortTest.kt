@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -18,6 +19,9 @@ import org.robolectric.RobolectricTestRunner
 /** A sort choice is saved in DataStore for its status and list alone, and read back by a new view model. */
 @RunWith(RobolectricTestRunner::class)
 class ListSortTest {
+
+    @After
+    fun finish() = TestApp.finish()
 
     @Test
     fun sortIsSavedPerStatus() {

@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -24,6 +25,9 @@ import stubs.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class EntryEditorTest {
+
+    @After
+    fun finish() = TestApp.finish()
 
     private fun waitUntil(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000

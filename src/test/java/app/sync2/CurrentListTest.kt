@@ -6,6 +6,7 @@ import app.ui4.TestApp
 import com.tordavel.anihyou.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -15,6 +16,9 @@ import stubs.StubServer
 /** The viewer's current anime load from the stand-in server, and a progress step reaches it and shows. */
 @RunWith(RobolectricTestRunner::class)
 class CurrentListTest {
+
+    @After
+    fun finish() = TestApp.finish()
 
     private fun waitUntil(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000

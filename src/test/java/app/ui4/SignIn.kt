@@ -28,6 +28,16 @@ object TestApp {
         KoinInitializer().create(RuntimeEnvironment.getApplication())
         return Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
     }
+
+    /**
+     * Closes the test's Koin, which drops the singles it made (the modules keep them while it is
+     * open, and a later Koin of the same modules would get them, with this test's server), and
+     * leaves a new one started for the tests that start the program through androidx.startup.
+     */
+    fun finish() {
+        stopKoin()
+        KoinInitializer().create(RuntimeEnvironment.getApplication())
+    }
 }
 
 /** Signs the viewer in as the app does (UserDataSaver), while the main looper runs MainViewModel's token holder. */

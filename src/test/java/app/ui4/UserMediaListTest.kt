@@ -3,6 +3,7 @@ package app.ui4
 import app.model.ModelModule
 import com.tordavel.anihyou.Screen
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -12,6 +13,9 @@ import stubs.StubServer
 /** The Anime tab of a signed-in viewer shows the viewer's anime list grouped by status, from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class UserMediaListTest {
+
+    @After
+    fun finish() = TestApp.finish()
 
     @Test
     fun animeTabShowsTheViewersListGroupedByStatus() {

@@ -32,7 +32,11 @@ class ShowScreen {
             intent.data = Uri.parse(it)
         }
         val activity = Screen.start(intent)
-        System.getProperty("tap")?.split(',')?.filter { it.isNotBlank() }?.forEach { Screen.tap(activity, it.trim()) }
+        settle(activity)
+        System.getProperty("tap")?.split(',')?.filter { it.isNotBlank() }?.forEach {
+            Screen.tap(activity, it.trim())
+            settle(activity)
+        }
         println("== screen text")
         Screen.texts(activity).forEach { println(it) }
         println("== selected: " + Screen.selected(activity))
@@ -43,5 +47,20 @@ class ShowScreen {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== saved " + file.absolutePath)
         server.stop()
+    }
+
+    /** Lets the screen's loads from the server land: waits until its text stays the same for a second (ten at most). */
+    private fun settle(activity: android.app.Activity) {
+        var last = Screen.texts(activity)
+        var stableSince = System.currentTimeMillis()
+        val end = stableSince + 10_000
+        while (System.currentTimeMillis() - stableSince < 1_000 && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            val now = Screen.texts(activity)
+            if (now != last) {
+                last = now
+                stableSince = System.currentTimeMillis()
+            }
+        }
     }
 }

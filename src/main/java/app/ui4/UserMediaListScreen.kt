@@ -3,6 +3,9 @@
 package app.ui4
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -147,9 +150,9 @@ fun EntryEditorSheet(editor: StateCollector, onClose: () -> Unit, modifier: Modi
     val s by editor.state.collectAsState()
     var scoreText by remember(s.listEntry, s.media) { mutableStateOf(s.score?.let { formatScore(it, s.scoreFormat) }.takeUnless { it == "-" } ?: "") }
     Surface(modifier.fillMaxWidth(), tonalElevation = 3.dp, shadowElevation = 8.dp) {
-        Column(Modifier.padding(16.dp)) {
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
             Text(s.media?.title?.userPreferred.orEmpty(), style = MaterialTheme.typography.titleMedium)
-            Row {
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
                 for (status in listOf(MediaListStatus.CURRENT, MediaListStatus.PLANNING, MediaListStatus.COMPLETED,
                     MediaListStatus.PAUSED, MediaListStatus.DROPPED, MediaListStatus.REPEATING)) {
                     TextButton(onClick = { editor.setStatus(status) }) {

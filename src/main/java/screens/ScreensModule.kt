@@ -1,5 +1,6 @@
 package screens
 
+import app.graphql.ScoreFormat
 import app.details.ActivityDetailsViewModel
 import app.main.MainViewModel
 import app.settings2.SettingsViewModel
@@ -15,6 +16,7 @@ import app.userdetails.UserDetailsViewModel
 import app.graphql.MediaType
 import app.settings3.UserAdapter2
 import app.state2.StateCollector
+import app.sync2.CoverImageAdapter2
 import app.ui4.EmptyValues
 import app.season.Measurer
 import app.ui.media.EditorState
@@ -42,9 +44,11 @@ object ScreensModule {
         viewModel { params -> NotificationsViewModel(params.get(), get()) }
         viewModel { params -> UserDetailsViewModel(params.get(), get(), get(), get(), get()) }
         // The own list of the anime or manga tab, the sort of each status, the entry editor (ModuleFactory kind 27).
-        viewModel { (type: MediaType) -> EmptyValues(type, get(), get()) }
+        viewModel { params -> EmptyValues(params.get<MediaType>(), get(), get(), params.getOrNull<Int>(), params.getOrNull<ScoreFormat>()) }
         viewModel { UserAdapter2(get()) }
         viewModel { StateCollector(get(), get()) }
+        // The current lists (ModuleFactory kind 3).
+        viewModel { CoverImageAdapter2(get(), get()) }
         viewModel { EditorState(it.get(), it.get(), get()) }
         viewModel { Measurer(it.get(), get(), get(), get()) }
         viewModel { AiringCalendarViewModel(get()) }

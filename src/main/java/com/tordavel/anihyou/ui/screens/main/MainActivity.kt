@@ -57,6 +57,8 @@ import kotlinx.coroutines.launch
 import userdetails.ProfileRoute
 import userdetails.UserDetailsRoute
 import app.navigation2.NavTab
+import app.sync2.CurrentFullListRoute
+import app.ui4.UserMediaListRoute
 import app.settings2.SettingsRoute
 import app.ui4.AnimeListRoute
 import app.ui4.MangaListRoute
@@ -161,6 +163,8 @@ fun MainView(navController: NavHostController) {
             composable<Routes.CharacterDetails> { CharacterDetailsRoute(it.toRoute(), navActions) }
             composable<Routes.StaffDetails> { StaffDetailsRoute(it.toRoute(), navActions) }
             composable<Routes.StudioDetails> { StudioDetailsRoute(it.toRoute(), navActions) }
+            composable<Routes.UserMediaList> { UserMediaListRoute(it.toRoute<Routes.UserMediaList>()) }
+            composable<Routes.CurrentFullList> { CurrentFullListRoute(it.toRoute<Routes.CurrentFullList>()) }
         }
     }
 }

@@ -4,9 +4,9 @@ package app.season;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import suspending.BaseContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.mvi.BaseViewModel;
 
@@ -15,7 +15,7 @@ import app.mvi.BaseViewModel;
 /**
  * Continuation that asks the view model to refresh; both classId values behave the same.
  */
-public final class SuspendLaunch extends BaseContinuation implements Function1 {
+public final class SuspendLaunch extends SuspendLambda implements Function1<Object, Object> {
 
     public final Measurer viewModel;
     public final int classId;
@@ -49,7 +49,7 @@ public final class SuspendLaunch extends BaseContinuation implements Function1 {
         }
     }
 
-    @Override // suspending.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         int classId = this.classId;
         Unit unit = Unit.INSTANCE;

@@ -128,6 +128,15 @@ class EditorState(
         }
     }
 
+    /** Adds the tag to the included ones, or takes it out again. */
+    fun onTagToggled(tag: String) {
+        mutableState.update {
+            val included = it.filters.includedTags.orEmpty()
+            val tags = if (tag in included) included - tag else included + tag
+            it.copy(filters = it.filters.copy(includedTags = tags), page = 1)
+        }
+    }
+
     fun onFilterChanged(filter: MediaFilter) {
         mutableState.update { it.copy(filters = filter, page = 1) }
     }

@@ -22,6 +22,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.graphql.MediaSort
 import app.media2.Studio
 import app.model.CharacterNode
 import app.model.MediaDetails2
@@ -67,6 +68,26 @@ fun SearchRoute(route: Routes.Search, navigator: NavActions, isLoggedIn: Boolean
                     )
                 }
             }
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
+                state.tags.forEach { tag ->
+                    FilterChip(
+                        selected = tag in state.filters.includedTags.orEmpty(),
+                        onClick = { viewModel.onTagToggled(tag) },
+                        label = { Text(tag) },
+                        modifier = Modifier.padding(horizontal = 4.dp),
+                    )
+                }
+            }
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
+                MEDIA_SORTS.forEach { sort ->
+                    FilterChip(
+                        selected = state.sorts == listOf(sort),
+                        onClick = { viewModel.onSortChanged(sort) },
+                        label = { Text(sort.rawValue) },
+                        modifier = Modifier.padding(horizontal = 4.dp),
+                    )
+                }
+            }
         }
         if (!state.loading && state.results.isEmpty()) {
             Text(stringResource(R.string.no_results), Modifier.padding(16.dp))
@@ -87,6 +108,8 @@ fun SearchRoute(route: Routes.Search, navigator: NavActions, isLoggedIn: Boolean
         }
     }
 }
+
+private val MEDIA_SORTS = listOf(MediaSort.SEARCH_MATCH, MediaSort.POPULARITY_DESC, MediaSort.SCORE_DESC, MediaSort.TRENDING_DESC, MediaSort.START_DATE_DESC)
 
 private fun SearchType.labelRes() = when (this) {
     SearchType.ANIME -> R.string.anime

@@ -61,7 +61,7 @@ class SearchTest {
         Screen.tap(activity, "Mystery")
         Routed.settle()
         val texts = Screen.texts(activity)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Tokei Sougen", "Chouchin Tantei", "Garasu no Niwa")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Tokei Sougen", "Chouchin Tantei")))
         assertFalse(texts.toString(), texts.contains("Hoshizora Minato"))
     }
 

@@ -3,7 +3,6 @@ package app.ui.media
 import androidx.activity.compose.setContent
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
-import androidx.startup.AppInitializer
 import com.tordavel.anihyou.Screen
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import com.tordavel.anihyou.ui.screens.main.MainActivity
@@ -14,19 +13,12 @@ import org.robolectric.shadows.ShadowLooper
 /** Opens a route in MainActivity's navigation host, with a Koin started for this test's server. */
 object Routed {
 
-    /**
-     * Koin and androidx.startup's record of its start outlive a test in this JVM: both are reset,
-     * so the program starts again pointed at the current stand-in server.
-     */
-    fun start(): MainActivity {
-        stop()
-        return Screen.start()
-    }
+    /** The program, started again (Screen.start resets Koin) pointed at the current stand-in server. */
+    fun start(): MainActivity = Screen.start()
 
-    /** Stops the program's Koin, so that no later test meets its client. */
+    /** Stops the program's Koin, so that no later test meets its client (pointed at a stopped server). */
     fun stop() {
         GlobalContext.stopKoin()
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     fun open(route: Routes): MainActivity {

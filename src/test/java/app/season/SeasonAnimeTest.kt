@@ -37,7 +37,6 @@ class SeasonAnimeTest {
 
     @After
     fun stopServer() {
-        Routed.stop()
         System.clearProperty(ModelModule.SERVER_URL_PROPERTY)
         server.stop()
     }

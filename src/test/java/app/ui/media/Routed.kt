@@ -7,7 +7,6 @@ import com.tordavel.anihyou.Screen
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import com.tordavel.anihyou.ui.screens.main.MainActivity
 import com.tordavel.anihyou.ui.screens.main.MainView
-import org.koin.core.context.GlobalContext
 import org.robolectric.shadows.ShadowLooper
 
 /** Opens a route in MainActivity's navigation host, with a Koin started for this test's server. */
@@ -15,11 +14,6 @@ object Routed {
 
     /** The program, started again (Screen.start resets Koin) pointed at the current stand-in server. */
     fun start(): MainActivity = Screen.start()
-
-    /** Stops the program's Koin, so that no later test meets its client (pointed at a stopped server). */
-    fun stop() {
-        GlobalContext.stopKoin()
-    }
 
     fun open(route: Routes): MainActivity {
         val activity = start()

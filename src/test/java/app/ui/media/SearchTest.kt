@@ -33,7 +33,6 @@ class SearchTest {
 
     @After
     fun stopServer() {
-        Routed.stop()
         System.clearProperty(ModelModule.SERVER_URL_PROPERTY)
         server.stop()
     }

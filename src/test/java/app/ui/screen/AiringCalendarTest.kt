@@ -34,7 +34,6 @@ class AiringCalendarTest {
 
     @After
     fun stopServer() {
-        Routed.stop()
         System.clearProperty(ModelModule.SERVER_URL_PROPERTY)
         server.stop()
     }

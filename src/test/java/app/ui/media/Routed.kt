@@ -3,31 +3,17 @@ package app.ui.media
 import androidx.activity.compose.setContent
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
-import androidx.startup.AppInitializer
 import com.tordavel.anihyou.Screen
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import com.tordavel.anihyou.ui.screens.main.MainActivity
 import com.tordavel.anihyou.ui.screens.main.MainView
-import org.koin.core.context.GlobalContext
 import org.robolectric.shadows.ShadowLooper
 
 /** Opens a route in MainActivity's navigation host, with a Koin started for this test's server. */
 object Routed {
 
-    /**
-     * Koin and androidx.startup's record of its start outlive a test in this JVM: both are reset,
-     * so the program starts again pointed at the current stand-in server.
-     */
-    fun start(): MainActivity {
-        stop()
-        return Screen.start()
-    }
-
-    /** Stops the program's Koin, so that no later test meets its client. */
-    fun stop() {
-        GlobalContext.stopKoin()
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
+    /** The program, started again (Screen.start resets Koin) pointed at the current stand-in server. */
+    fun start(): MainActivity = Screen.start()
 
     fun open(route: Routes): MainActivity {
         val activity = start()

@@ -1,13 +1,8 @@
 package app.ui4
 
-import android.content.Intent
-import androidx.startup.InitializationProvider
 import app.media.RepositoryConfig
 import com.tordavel.anihyou.ui.screens.main.MainActivity
-import org.koin.androix.startup.KoinInitializer
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import app.media.UserDataSaver
 import com.tordavel.anihyou.Screen
 import kotlinx.coroutines.Dispatchers
@@ -17,26 +12,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 
-/**
- * Starts the program with a Koin of its own: androidx.startup runs the Koin initializer once a
- * JVM, so a later test class would find the Koin (and the GraphQL client's server) of an earlier one.
- */
+/** Starts the program (Screen.start: a fresh startup record and Koin) and closes its Koin after the test. */
 object TestApp {
-    fun start(): MainActivity {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.tordavel.anihyou.androidx-startup")
-        stopKoin()
-        KoinInitializer().create(RuntimeEnvironment.getApplication())
-        return Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-    }
+    fun start(): MainActivity = Screen.start()
 
-    /**
-     * Closes the test's Koin, which drops the singles it made (the modules keep them while it is
-     * open, and a later Koin of the same modules would get them, with this test's server), and
-     * leaves a new one started for the tests that start the program through androidx.startup.
-     */
     fun finish() {
         stopKoin()
-        KoinInitializer().create(RuntimeEnvironment.getApplication())
     }
 }
 

@@ -19,6 +19,14 @@ import com.tordavel.anihyou.ui.screens.main.MainView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.androix.startup.KoinInitializer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.RuntimeEnvironment
+import androidx.startup.InitializationProvider
 import stubs.StubServer
 
 /**
@@ -31,6 +39,7 @@ class RouteScreen(val server: StubServer = StubServer.start(0)) {
 
     fun open(route: Routes): RouteScreen {
         System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())
+        restartKoin()
         activity = Screen.start()
         val koin = GlobalContext.get()
         runBlocking { koin.get<RepositoryConfig>().dataStore.edit {
@@ -43,7 +52,7 @@ class RouteScreen(val server: StubServer = StubServer.start(0)) {
             nav = rememberNavController()
             MaterialTheme { MainView(nav) }
         }
-        Screen.idle()
+        waitUntil { this::nav.isInitialized }
         nav.navigate(route)
         Screen.idle()
         return this
@@ -53,6 +62,7 @@ class RouteScreen(val server: StubServer = StubServer.start(0)) {
     fun textsWhen(done: (List<String>) -> Boolean): List<String> {
         var texts = Screen.texts(activity)
         repeat(400) {
+            frame()
             texts = Screen.texts(activity)
             if (done(texts)) return texts
             Thread.sleep(25)
@@ -79,12 +89,27 @@ class RouteScreen(val server: StubServer = StubServer.start(0)) {
     fun close() {
         server.stop()
         System.clearProperty(ModelModule.SERVER_URL_PROPERTY)
+        // The next test finds a Koin that has made no client yet, as after the app's start.
+        restartKoin()
+    }
+
+    /**
+     * androidx.startup runs its initializers once a process, so a Koin left by an earlier test
+     * (holding a client for that test's server) is replaced by one started as the app starts it.
+     */
+    private fun restartKoin() {
+        stopKoin()
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.tordavel.anihyou.androidx-startup")
+        if (GlobalContext.getOrNull() == null) KoinInitializer().create(RuntimeEnvironment.getApplication())
     }
 
     companion object {
+        /** Runs the main looper one frame on, so that frame callbacks (recompositions) run too. */
+        fun frame() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+
         fun waitUntil(done: () -> Boolean) {
             repeat(400) {
-                Screen.idle()
+                frame()
                 if (done()) return
                 Thread.sleep(25)
             }

@@ -23,6 +23,7 @@ import app.media2.ActivityReply
 import app.model.ActivityData
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
+import app.utils.MarkdownText
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -58,7 +59,7 @@ fun ActivityDetailsRoute(route: Routes.ActivityDetails, navigator: NavActions) {
             Column(Modifier.padding(vertical = 8.dp)) {
                 Text(reply.user?.activityUser?.name.orEmpty(), style = MaterialTheme.typography.labelMedium,
                     modifier = Modifier.clickable { navigator.toUserDetails(reply.user?.id ?: return@clickable) })
-                Text(reply.text.orEmpty())
+                MarkdownText(reply.text.orEmpty())
                 Text((if (reply.isLiked == true) "♥ " else "♡ ") + reply.likeCount, style = MaterialTheme.typography.labelSmall)
             }
         }
@@ -76,7 +77,7 @@ fun ActivityContent(activity: ActivityData, navigator: NavActions) {
         Text(user?.name.orEmpty(), style = MaterialTheme.typography.titleMedium,
             modifier = Modifier.clickable { navigator.toUserDetails(user?.id ?: return@clickable) })
         when {
-            text != null -> Text(text.text.orEmpty())
+            text != null -> MarkdownText(text.text.orEmpty())
             list != null -> Text(
                 listOfNotNull(list.status, list.progress, list.media?.title?.userPreferred).joinToString(" "),
                 Modifier.clickable { navigator.toMediaDetails(list.media?.id ?: return@clickable) },

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
+import app.utils.MarkdownText
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -34,7 +35,7 @@ fun ThreadDetailsRoute(route: Routes.ThreadDetails, navigator: NavActions) {
             Column {
                 Text(thread?.title.orEmpty(), style = MaterialTheme.typography.titleLarge)
                 Text(thread?.user?.name.orEmpty(), style = MaterialTheme.typography.labelMedium)
-                Text(thread?.body.orEmpty(), Modifier.padding(vertical = 8.dp))
+                MarkdownText(thread?.body.orEmpty(), Modifier.padding(vertical = 8.dp))
                 Row {
                     TextButton(onClick = viewModel::likeThread) {
                         Text((if (uiState.liked) "♥ " else "♡ ") + (thread?.likeCount ?: 0))
@@ -56,7 +57,7 @@ fun ThreadDetailsRoute(route: Routes.ThreadDetails, navigator: NavActions) {
             }
             Column(Modifier.padding(vertical = 8.dp)) {
                 Text(comment.user?.name.orEmpty(), style = MaterialTheme.typography.labelMedium)
-                Text(comment.comment.orEmpty())
+                MarkdownText(comment.comment.orEmpty())
                 TextButton(onClick = { viewModel.likeComment(comment.id) }) {
                     Text((if (comment.isLiked == true) "♥ " else "♡ ") + comment.likeCount)
                 }

@@ -25,9 +25,10 @@ class PublishCommentTest {
     fun aPublishedCommentReachesTheServer() {
         screen.open(Routes.PublishComment(2, 0, 0, null))
         screen.textsWhen { "Publish" in it }
-        screen.type("Second!")
+        screen.type("**Second!**")
         screen.tap("Publish")
-        // The saved comment closes the editor; the thread then shows it from the server.
+        // The saved comment closes the editor; the thread then shows it from the server, its
+        // markdown rendered.
         screen.textsWhen { "Publish" !in it }
         screen.nav.navigate(Routes.ThreadDetails(2))
         screen.textsWhen { "First!" in it && "Second!" in it }

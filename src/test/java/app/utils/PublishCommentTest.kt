@@ -8,8 +8,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /** Routes.PublishComment against the stand-in server: a published comment reaches the thread; an empty one is refused. */
+// The screens' own sandbox (as ShowScreen's): Compose's frame dispatcher of a sandbox stops after
+// tests without Compose ran in it, so these stay apart from them.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class PublishCommentTest {
     private val screen = RouteScreen()
@@ -21,9 +25,10 @@ class PublishCommentTest {
     fun aPublishedCommentReachesTheServer() {
         screen.open(Routes.PublishComment(2, 0, 0, null))
         screen.textsWhen { "Publish" in it }
-        screen.type("Second!")
+        screen.type("**Second!**")
         screen.tap("Publish")
-        // The saved comment closes the editor; the thread then shows it from the server.
+        // The saved comment closes the editor; the thread then shows it from the server, its
+        // markdown rendered.
         screen.textsWhen { "Publish" !in it }
         screen.nav.navigate(Routes.ThreadDetails(2))
         screen.textsWhen { "First!" in it && "Second!" in it }

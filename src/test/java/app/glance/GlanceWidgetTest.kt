@@ -5,29 +5,29 @@ import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.TextView
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import app.model.ModelModule
 import app.model.Text
-import com.tordavel.anihyou.App
+import app.worker.startApp
 import com.tordavel.anihyou.widget.AiringWidgetReceiver
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAppWidgetManager
 import stubs.StubServer
 
-/** The airing widget, updated through its receiver as the launcher does, drawn from the stand-in server's data. */
+/** The airing widget, updated as the launcher's update does and refreshed through its receiver, drawn from the stand-in server's data. */
 @RunWith(RobolectricTestRunner::class)
 class GlanceWidgetTest {
 
@@ -35,10 +35,7 @@ class GlanceWidgetTest {
     fun anUpdateRendersTheViewersAiringEntriesAndRefreshFetchesAgain() {
         val server = StubServer.start(0)
         System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())
-        val app = RuntimeEnvironment.getApplication()
-        // Koin as the startup provider starts it, started anew (androidx.startup runs an initializer once a process).
-        stopKoin()
-        startKoin((app as App).onKoinStartup().config)
+        val app = startApp()
         try {
             GlobalContext.get().get<Text>().value = "stub-token-viewer"
             val manager = shadowOf(AppWidgetManager.getInstance(app))
@@ -46,8 +43,8 @@ class GlanceWidgetTest {
             val info = AppWidgetProviderInfo().apply { provider = receiver; minWidth = 180; minHeight = 110 }
             manager.addInstalledProvider(info)
             manager.addBoundWidget(7, info)
-            app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(receiver)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
+            val widget = GlanceWidget()
+            runBlocking { widget.update(app, GlanceAppWidgetManager(app).getGlanceIdBy(7)) }
             val rows = await(manager) { "Refresh" in it }
             // The stand-in's airing times count down from its start.
             assertEquals(listOf("Hoshizora Minato", "Ep 6 in", "Tokei Sougen", "Ep 10 in", "Tetsu no Chaya", "Ep 3 in", "Refresh"),

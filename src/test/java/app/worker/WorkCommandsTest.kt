@@ -3,12 +3,10 @@ package app.worker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.model.ModelModule
-import com.tordavel.anihyou.App
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -23,9 +21,7 @@ class WorkCommandsTest {
         // Enqueued periodic work without constraints starts at once: it talks to the stand-in server.
         val server = StubServer.start(0)
         System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())
-        // Koin as the startup provider starts it, started anew (androidx.startup runs an initializer once a process).
-        stopKoin()
-        startKoin((RuntimeEnvironment.getApplication() as App).onKoinStartup().config)
+        startApp()
         try {
             val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
             WorkCommands.schedule(workManager, 60).result.get()

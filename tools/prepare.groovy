@@ -42,7 +42,7 @@ project.artifacts.each { a ->
         if (!copy.exists()) {
             res.eachFileRecurse { f ->
                 // Resources for API 30 and above name attributes that Android 10's framework lacks.
-                if (f.directory || f.parentFile.name =~ /-v3\d/) return
+                if (f.directory || f.parentFile.name =~ /^(values|drawable)(-.*)?-v3\d/) return
                 def out = new File(copy, res.toPath().relativize(f.toPath()).toString())
                 out.parentFile.mkdirs()
                 if (f.name.endsWith('.xml')) {

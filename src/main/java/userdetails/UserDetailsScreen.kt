@@ -67,7 +67,7 @@ fun UserDetailsRoute(route: Routes.UserDetails, navActions: NavActions) {
     scoreItem(uiState, viewModel, Modifier, navActions)
 }
 
-/** The user's info, the follow button of another user and the user's activity with its likes. */
+/** The user's info, the follow button of another user and the user's activity with its likes (and delete on one's own). */
 @Composable
 fun scoreItem(uiState: ScoreItem, viewModel: UserDetailsViewModel, modifier: Modifier = Modifier, navActions: NavActions) {
     Column(modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
@@ -96,6 +96,9 @@ fun scoreItem(uiState: ScoreItem, viewModel: UserDetailsViewModel, modifier: Mod
                 )
                 TextButton(onClick = { viewModel.toggleLike(id) }) {
                     Text("♥ ${text?.likeCount ?: list?.likeCount ?: 0}")
+                }
+                if (uiState.isMyself) {
+                    TextButton(onClick = { viewModel.deleteActivity(id) }) { Text(stringResource(R.string.delete)) }
                 }
             }
         }

@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Page loads of the user details view model (written from its callers): 29 picks the key of a
- * page (the user's id and the page) from the state, 11 loads that page of the user's activity.
+ * page (the user's id and the page) from the state, 11 loads that page of the user's activity
+ * (the first answer that is not a cache miss).
  */
 class PageLoadLambda(
     private val kind: Int,
@@ -36,7 +37,7 @@ class PageLoadLambda(
                         repository.api.client.query(query).toFlow().mapPaged(
                             { (it as PageHolderResult).page?.activities?.filterNotNull() },
                             { (it as PageHolderResult).page?.pageInfo?.commonPage }
-                        ).first()
+                        ).first { it != ItemsReset.INSTANCE }
                     }
                 }
             }

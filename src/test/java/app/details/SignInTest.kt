@@ -18,6 +18,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubs.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,5 +60,13 @@ class SignInTest {
         Screen.start(Intent(Intent.ACTION_VIEW, Uri.parse("anihyou://auth-response?access_token=stub-token-user2#access_token=stub-token-viewer")))
         Screen.waitFor { savedToken() != null }
         assertEquals("stub-token-viewer", savedToken())
+    }
+
+    @Test
+    fun theWearLinkWithoutASavedTokenSaysSo() {
+        runBlocking { RepositoryConfig(RuntimeEnvironment.getApplication()).dataStore.edit { it.clear() } }
+        Screen.start(Intent(Intent.ACTION_VIEW, Uri.parse("anihyou://wear-auth")))
+        Screen.waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("You are not logged in", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -24,7 +24,7 @@ import stubs.StubServer
 class UserDetailsTest {
 
     @Test
-    fun anotherUsersProfileLoadsAndItsFollowToggleReachesTheServer() {
+    fun anotherUsersProfileAndActivityLoadAndItsFollowToggleReachesTheServer() {
         val server = StubServer.start(0)
         System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())
         try {
@@ -37,6 +37,7 @@ class UserDetailsTest {
             Screen.waitFor { viewModel.state.value.user != null }
             val user = viewModel.state.value.user!!
             assertEquals("Mika", user.name)
+            Screen.waitFor { viewModel.state.value.items.isNotEmpty() }
             val following = user.isFollowing == true
 
             viewModel.toggleFollow()

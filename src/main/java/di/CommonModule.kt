@@ -5,6 +5,7 @@ import app.media.ActivityRepository
 import app.media.AuthStore
 import app.media.CacheRepository
 import app.media.CharacterStore
+import app.media.MediaRepository
 import app.media.MediaStore
 import app.media.NotificationStore
 import app.media.RepositoryConfig
@@ -15,6 +16,7 @@ import app.media.StaffStore
 import app.media.StudioStore
 import app.media.UserDataSaver
 import app.media.UserRepository
+import androidx.work.WorkManager
 import app.worker.NotificationWorker
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.dsl.workerOf
@@ -43,6 +45,8 @@ object CommonModule {
         single { MediaStore(get(), get()) }
         single { NotificationStore(get(), get()) }
         single { ActivityFetcher(get(), get()) }
+        single { WorkManager.getInstance(androidContext()) }
+        single { MediaRepository(get(), get()) }
         workerOf(::NotificationWorker)
     }
 }

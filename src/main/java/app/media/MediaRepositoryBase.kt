@@ -16,6 +16,7 @@ import com.apollographql.apollo.exception.ApolloNetworkException
 import com.tordavel.anihyou.core.network.api.response.ErrorResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -36,6 +37,9 @@ abstract class MediaRepositoryBase(
     ) =
         mapLatest { it.handleResponse(transform) }
 
+    /** The successful results of [flow] only, each as a FavouriteAction of [transform]'s value. */
+    fun <D : Operation.Data, T> mapResponse(flow: Flow<ApolloResponse<D>>, transform: (D) -> T) =
+        flow.collectResult(transform).filterIsInstance<FavouriteAction>()
     /** [collectResult] for callers outside the store. */
     fun <D : Operation.Data, T> asResultFlow(flow: Flow<ApolloResponse<D>>, transform: (D) -> T) =
         flow.collectResult(transform)

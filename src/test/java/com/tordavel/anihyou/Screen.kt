@@ -10,12 +10,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import com.tordavel.anihyou.ui.screens.main.MainActivity
-import org.koin.androix.startup.KoinInitializer
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Reads what a Compose screen shows from its semantics tree, and taps on it (no compose test rule here). */
@@ -26,11 +25,11 @@ object Screen {
      * provider by itself, and Koin starts there), then MainActivity with [intent].
      */
     fun start(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity {
-        // Koin outlives a test in this process: each start gets a fresh one (the stand-in server
-        // of this test), which androidx.startup, having run once, does not make again.
+        // Robolectric keeps static state between tests where Android starts a new process: the
+        // startup library's record of what it ran and the Koin of an earlier test go first.
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         GlobalContext.stopKoin()
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.tordavel.anihyou.androidx-startup")
-        if (GlobalContext.getOrNull() == null) KoinInitializer().create(RuntimeEnvironment.getApplication())
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
 

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -31,16 +32,36 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.toRoute
+import app.details.ActivityDetailsRoute
+import app.mediaactivity.MediaActivityRoute
+import app.publishactivity.PublishActivityRoute
+import app.review.ReviewDetailsRoute
+import app.thread.ThreadDetailsRoute
+import app.utils.PublishCommentRoute
+import app.browse.HomeRoute
+import app.image.FullScreenImageRoute
+import app.mediachart.MediaChartListRoute
+import app.notifications.NotificationsRoute
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import androidx.lifecycle.lifecycleScope
 import app.details.UiActionCoroutine
+import app.season.SeasonAnimeRoute
+import app.ui.media.ExploreRoute
+import app.ui.media.SearchRoute
+import app.ui.screen.AiringCalendarRoute
+import app.mediadetailsscreen.MediaDetailsRoute
+import app.staff.StaffDetailsRoute
+import app.studio.StudioDetailsRoute
+import app.work.CharacterDetailsRoute
 import app.main.MainViewModel
 import kotlinx.coroutines.launch
 import userdetails.ProfileRoute
 import userdetails.UserDetailsRoute
-import androidx.navigation.toRoute
-import com.tordavel.anihyou.core.ui.common.navigation.NavActions
-import androidx.compose.runtime.remember
 import app.navigation2.NavTab
+import app.settings2.SettingsRoute
+import app.ui4.AnimeListRoute
+import app.ui4.MangaListRoute
 import app.ui.KoinProviderLambda
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 
@@ -92,6 +113,7 @@ class MainActivity : ComponentActivity() {
 fun MainView(navController: NavHostController) {
     val backStackEntry by navController.currentBackStackEntryAsState()
     val navActions = remember(navController) { NavActions(navController) }
+    val navigator = remember(navController) { NavActions(navController) }
     Scaffold(
         bottomBar = {
             NavigationBar {
@@ -120,12 +142,34 @@ fun MainView(navController: NavHostController) {
         ) {
             // Each route maps to its screen as ComposeRouteLambda does; a tab whose screen is not
             // in the build yet shows an empty page.
-            composable<Routes.Home> { Box(Modifier.fillMaxSize()) }
+            composable<Routes.Home> { HomeRoute(NavActions(navController)) }
+            composable<Routes.MediaChartList> { MediaChartListRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.Notifications> { NotificationsRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.FullScreenImage> { FullScreenImageRoute(it.toRoute()) { navController.navigateUp() } }
             composable<Routes.AnimeTab> { Box(Modifier.fillMaxSize()) }
             composable<Routes.MangaTab> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Profile> { ProfileRoute(navActions) }
             composable<Routes.UserDetails> { UserDetailsRoute(it.toRoute<Routes.UserDetails>(), navActions) }
+            composable<Routes.Home> { Box(Modifier.fillMaxSize()) }
+            composable<Routes.AnimeTab> { AnimeListRoute() }
+            composable<Routes.MangaTab> { MangaListRoute() }
+            composable<Routes.Profile> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Explore> { Box(Modifier.fillMaxSize()) }
+            composable<Routes.Settings> { SettingsRoute(NavActions(navController)) }
+            composable<Routes.ActivityDetails> { ActivityDetailsRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.PublishComment> { PublishCommentRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.ReviewDetails> { ReviewDetailsRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.PublishActivity> { PublishActivityRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.MediaActivity> { MediaActivityRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.ThreadDetails> { ThreadDetailsRoute(it.toRoute(), NavActions(navController)) }
+            composable<Routes.Explore> { ExploreRoute(navigator) }
+            composable<Routes.Search> { SearchRoute(it.toRoute(), navigator) }
+            composable<Routes.SeasonAnime> { SeasonAnimeRoute(it.toRoute(), navigator) }
+            composable<Routes.Calendar> { AiringCalendarRoute(navigator) }
+            composable<Routes.MediaDetails> { MediaDetailsRoute(it.toRoute(), remember(navController) { NavActions(navController) }) }
+            composable<Routes.CharacterDetails> { CharacterDetailsRoute(it.toRoute(), remember(navController) { NavActions(navController) }) }
+            composable<Routes.StaffDetails> { StaffDetailsRoute(it.toRoute(), remember(navController) { NavActions(navController) }) }
+            composable<Routes.StudioDetails> { StudioDetailsRoute(it.toRoute(), remember(navController) { NavActions(navController) }) }
         }
     }
 }

@@ -67,7 +67,7 @@ fun UserDetailsRoute(route: Routes.UserDetails, navActions: NavActions) {
     scoreItem(uiState, viewModel, Modifier, navActions)
 }
 
-/** The user's info, the follow button of another user and the user's activity with its likes (and delete on one's own). */
+/** The user's info, the settings button of one's own profile, the follow button of another user and the user's activity with its likes (and delete on one's own). */
 @Composable
 fun scoreItem(uiState: ScoreItem, viewModel: UserDetailsViewModel, modifier: Modifier = Modifier, navActions: NavActions) {
     Column(modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
@@ -75,6 +75,9 @@ fun scoreItem(uiState: ScoreItem, viewModel: UserDetailsViewModel, modifier: Mod
         if (user != null) {
             Text(user.name, style = MaterialTheme.typography.headlineSmall)
             user.about?.let { Text(it) }
+            if (uiState.isMyself) {
+                TextButton(onClick = { navActions.navigate(Routes.Settings) }) { Text(stringResource(R.string.settings)) }
+            }
             if (!uiState.isMyself) {
                 if (user.isFollowing == true) {
                     OutlinedButton(onClick = viewModel::toggleFollow) { Text(stringResource(R.string.following)) }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * details view model (written from UiActionCoroutine): 0 text, 1 message, 2 list activity.
  */
 class ActivityCollector(
-    val viewModel: StateHolder,
+    val viewModel: ActivityDetailsViewModel,
     val request: ActivityRequest,
     val event: ActivityData,
     val kind: Int,

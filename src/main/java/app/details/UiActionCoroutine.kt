@@ -40,7 +40,7 @@ suspend fun UiActionCoroutine(
     when (kind) {
         0 -> {
             val req = a as ActivityRequest
-            val cache = b as StateHolder
+            val cache = b as ActivityDetailsViewModel
             val event = c as ActivityData
             val fetcher = cache.fetcher
             when (req.kind.ordinal) {

@@ -146,15 +146,10 @@ fun MainView(navController: NavHostController) {
             composable<Routes.MediaChartList> { MediaChartListRoute(it.toRoute(), NavActions(navController)) }
             composable<Routes.Notifications> { NotificationsRoute(it.toRoute(), NavActions(navController)) }
             composable<Routes.FullScreenImage> { FullScreenImageRoute(it.toRoute()) { navController.navigateUp() } }
-            composable<Routes.AnimeTab> { Box(Modifier.fillMaxSize()) }
-            composable<Routes.MangaTab> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Profile> { ProfileRoute(navActions) }
             composable<Routes.UserDetails> { UserDetailsRoute(it.toRoute<Routes.UserDetails>(), navActions) }
-            composable<Routes.Home> { Box(Modifier.fillMaxSize()) }
             composable<Routes.AnimeTab> { AnimeListRoute() }
             composable<Routes.MangaTab> { MangaListRoute() }
-            composable<Routes.Profile> { Box(Modifier.fillMaxSize()) }
-            composable<Routes.Explore> { Box(Modifier.fillMaxSize()) }
             composable<Routes.Settings> { SettingsRoute(NavActions(navController)) }
             composable<Routes.ActivityDetails> { ActivityDetailsRoute(it.toRoute(), NavActions(navController)) }
             composable<Routes.PublishComment> { PublishCommentRoute(it.toRoute(), NavActions(navController)) }

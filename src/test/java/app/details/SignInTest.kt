@@ -12,7 +12,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.StubServer
 
+// The login test first: the tabs of a later test in this JVM don't answer taps once a deep link has run.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private lateinit var server: StubServer
@@ -41,9 +45,9 @@ class SignInTest {
 
     @Test
     fun loginOpensTheSignInPageAndItsLinkShowsTheViewersProfile() {
-        var activity = Screen.start()
         // DataStore keeps one store a process: a token saved by an earlier test is still there.
-        runBlocking { GlobalContext.get().get<RepositoryConfig>().dataStore.edit { it.clear() } }
+        runBlocking { RepositoryConfig(RuntimeEnvironment.getApplication()).dataStore.edit { it.clear() } }
+        var activity = Screen.start()
         Screen.tap(activity, "Profile")
         Screen.tap(activity, "Login")
         val page = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString()

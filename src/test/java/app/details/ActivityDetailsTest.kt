@@ -6,12 +6,8 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 
 /** Routes.ActivityDetails against the stand-in server: the activity, its replies and its like. */
-// The screens' own sandbox (as ShowScreen's): Compose's frame dispatcher of a sandbox stops after
-// tests without Compose ran in it, so these stay apart from them.
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class ActivityDetailsTest {
     private val screen = RouteScreen()

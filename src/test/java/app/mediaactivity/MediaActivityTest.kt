@@ -10,12 +10,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 
 /** Routes.MediaActivity against the stand-in server: the media's activities; a deleted one leaves the list only on the server's yes. */
-// The screens' own sandbox (as ShowScreen's): Compose's frame dispatcher of a sandbox stops after
-// tests without Compose ran in it, so these stay apart from them.
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class MediaActivityTest {
     private val screen = RouteScreen()

@@ -11,12 +11,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 
 /** Routes.ThreadDetails against the stand-in server: the thread and its comments, likes, paging. */
-// The screens' own sandbox (as ShowScreen's): Compose's frame dispatcher of a sandbox stops after
-// tests without Compose ran in it, so these stay apart from them.
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class ThreadDetailsTest {
     private val screen = RouteScreen()

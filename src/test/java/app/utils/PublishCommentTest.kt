@@ -8,12 +8,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 
 /** Routes.PublishComment against the stand-in server: a published comment reaches the thread; an empty one is refused. */
-// The screens' own sandbox (as ShowScreen's): Compose's frame dispatcher of a sandbox stops after
-// tests without Compose ran in it, so these stay apart from them.
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class PublishCommentTest {
     private val screen = RouteScreen()

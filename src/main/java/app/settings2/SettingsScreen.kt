@@ -2,6 +2,7 @@
 
 package app.settings2
 
+import android.Manifest
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -32,9 +33,14 @@ import display.DisplayOrder
 import display.DisplayPage
 import display.DisplayStyle
 import language.AppLanguage
+import androidx.lifecycle.viewModelScope
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.rememberPermissionState
+import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
 /** The settings screen (Routes.Settings): one row a setting, its choices shown under it when tapped. */
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun SettingsRoute(navigator: NavActions, viewModel: SettingsViewModel = koinViewModel()) {
     val uiState by viewModel.uiState.collectAsState()
@@ -53,6 +59,17 @@ fun SettingsRoute(navigator: NavActions, viewModel: SettingsViewModel = koinView
         ) {
             Text("Display adult content", modifier = Modifier.weight(1f))
             Switch(checked = uiState.displayAdultContent, onCheckedChange = viewModel::setDisplayAdultContent)
+        }
+        // The notifications toggle: asks for POST_NOTIFICATIONS first, then schedules or cancels the work.
+        val permission = rememberPermissionState(Manifest.permission.POST_NOTIFICATIONS)
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text("Notifications", modifier = Modifier.weight(1f))
+            Switch(checked = uiState.airingNotifications, onCheckedChange = { enabled ->
+                viewModel.viewModelScope.launch(block = SettingCollectJob(enabled, permission, viewModel, EnableListener {}))
+            })
         }
     }
 }

@@ -1,5 +1,12 @@
 package app.settings2
 
+import androidx.work.WorkInfo
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import app.media.RepositoryConfig
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.koin.core.context.GlobalContext
 import android.content.Intent
 import android.net.Uri
 import app.model.ModelModule
@@ -59,5 +66,19 @@ class SettingsTest {
         waitFor(second, "NATIVE")
         val texts = Screen.texts(second)
         assertTrue(texts.toString(), texts.containsAll(listOf("POINT_5", "DETAILED")))
+    }
+
+    @OptIn(ExperimentalPermissionsApi::class)
+    @Test
+    fun theNotificationsToggleSchedulesAndCancelsTheWork() {
+        Screen.start()
+        val viewModel = GlobalContext.get().get<SettingsViewModel>()
+        val work = { viewModel.scheduler.getWorkInfosForUniqueWork("default_notifications").get().map { it.state } }
+        // Without a permission request to make (granted, or below Android 13) it schedules at once.
+        runBlocking { SettingCollectJob(true, null, viewModel, EnableListener {}).invoke(this) }
+        assertTrue(work().toString(), work().single() in listOf(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING))
+        runBlocking { SettingCollectJob(false, null, viewModel, EnableListener {}).invoke(this) }
+        assertEquals(listOf(WorkInfo.State.CANCELLED), work())
+        assertEquals(false, runBlocking { viewModel.repositoryConfig.dataStore.data.first()[RepositoryConfig.PERMISSION_TOGGLE_KEY] })
     }
 }

@@ -4,10 +4,8 @@ import android.app.Activity
 import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
-import androidx.activity.compose.setContent
 import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
 import app.media.RepositoryConfig
 import app.model.ModelModule
 import com.apollographql.apollo.ApolloClient
@@ -17,6 +15,7 @@ import com.apollographql.apollo.cache.normalized.apolloStore
 import com.apollographql.apollo.cache.normalized.fetchPolicy
 import com.tordavel.anihyou.Screen
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
+import com.tordavel.anihyou.ui.screens.main.MainActivity
 import com.tordavel.anihyou.ui.screens.main.MainView
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
@@ -31,10 +30,7 @@ class DetailsScreen(route: Routes) : AutoCloseable {
 
     init {
         runBlocking { GlobalContext.get().get<RepositoryConfig>().dataStore.edit { it[RepositoryConfig.ACCESS_TOKEN_KEY] = "stub-token-viewer" } }
-        (activity as androidx.activity.ComponentActivity).setContent { nav = rememberNavController().also { MainView(it) } }
-        Screen.idle()
-        repeat(50) { if (nav == null) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
-        nav!!.navigate(route)
+        nav = Screen.open(activity as MainActivity, route)
     }
 
     /** The screen's texts once one of them holds [text] (the data comes from the server on another thread). */

@@ -1,14 +1,11 @@
 package app.thread
 
-import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
 import app.media.RepositoryConfig
 import app.model.ModelModule
 import app.model.Text
@@ -19,14 +16,9 @@ import com.tordavel.anihyou.ui.screens.main.MainView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.koin.androix.startup.KoinInitializer
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
-import org.robolectric.RuntimeEnvironment
-import androidx.startup.InitializationProvider
 import stubs.StubServer
 
 /**
@@ -39,7 +31,6 @@ class RouteScreen(val server: StubServer = StubServer.start(0)) {
 
     fun open(route: Routes): RouteScreen {
         System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())
-        restartKoin()
         activity = Screen.start()
         val koin = GlobalContext.get()
         runBlocking { koin.get<RepositoryConfig>().dataStore.edit {
@@ -48,13 +39,7 @@ class RouteScreen(val server: StubServer = StubServer.start(0)) {
             it[RepositoryConfig.USER_ID_KEY] = 1
         } }
         waitUntil { koin.get<Text>().value == StubServer.VIEWER_TOKEN }
-        activity.setContent {
-            nav = rememberNavController()
-            MaterialTheme { MainView(nav) }
-        }
-        waitUntil { this::nav.isInitialized }
-        nav.navigate(route)
-        Screen.idle()
+        nav = Screen.open(activity, route)
         return this
     }
 
@@ -89,19 +74,8 @@ class RouteScreen(val server: StubServer = StubServer.start(0)) {
     fun close() {
         server.stop()
         System.clearProperty(ModelModule.SERVER_URL_PROPERTY)
-        // The next test finds a Koin that has made no client yet, as after the app's start.
-        restartKoin()
     }
 
-    /**
-     * androidx.startup runs its initializers once a process, so a Koin left by an earlier test
-     * (holding a client for that test's server) is replaced by one started as the app starts it.
-     */
-    private fun restartKoin() {
-        stopKoin()
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.tordavel.anihyou.androidx-startup")
-        if (GlobalContext.getOrNull() == null) KoinInitializer().create(RuntimeEnvironment.getApplication())
-    }
 
     companion object {
         /** Runs the main looper one frame on, so that frame callbacks (recompositions) run too. */

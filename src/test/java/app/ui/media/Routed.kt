@@ -1,12 +1,8 @@
 package app.ui.media
 
-import androidx.activity.compose.setContent
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
 import com.tordavel.anihyou.Screen
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import com.tordavel.anihyou.ui.screens.main.MainActivity
-import com.tordavel.anihyou.ui.screens.main.MainView
 import org.robolectric.shadows.ShadowLooper
 
 /** Opens a route in MainActivity's navigation host, with a Koin started for this test's server. */
@@ -17,10 +13,7 @@ object Routed {
 
     fun open(route: Routes): MainActivity {
         val activity = start()
-        lateinit var nav: NavHostController
-        activity.setContent { nav = rememberNavController(); MainView(nav) }
-        Screen.idle()
-        nav.navigate(route)
+        Screen.open(activity, route)
         settle()
         return activity
     }

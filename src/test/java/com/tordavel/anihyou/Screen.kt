@@ -13,6 +13,12 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import com.tordavel.anihyou.ui.screens.main.MainActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import com.tordavel.anihyou.core.ui.common.navigation.Routes
+import com.tordavel.anihyou.ui.screens.main.MainView
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -94,5 +100,15 @@ object Screen {
             Thread.sleep(100)
         }
         error("timed out")
+    }
+
+    /** Shows [route] in the program's navigation host (MainView) of [activity], as a tap that leads there would. */
+    fun open(activity: MainActivity, route: Routes): NavHostController {
+        var nav: NavHostController? = null
+        activity.setContent { MaterialTheme { MainView(rememberNavController().also { nav = it }) } }
+        waitFor { idle(); nav != null }
+        nav!!.navigate(route)
+        idle()
+        return nav!!
     }
 }

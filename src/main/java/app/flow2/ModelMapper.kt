@@ -1,9 +1,6 @@
 package app.flow2
 
-import app.graphics.ColorValue
-import app.media2.parseSourceId
-import app.parsers.parseFuzzyDate
-import app.parsers.parseScoreFormat
+import androidx.compose.ui.graphics.Color
 
 /**
  * Flow collector that filters or converts each value, as selected by [mapper], before emitting it to [delegate].
@@ -22,23 +19,23 @@ class ModelMapper(
                 val state = value as PageCache
                 // Only visible states of this type that already hold an item pass through; every
                 // other value is dropped without emitting anything.
-                if (state.type == User.ANIME && state.isVisible && state.item != null) delegate.emit(value)
+                if (state.type == User.ANIME && state.hasNextPage && state.userId != null) delegate.emit(value)
             }
             1 -> {
                 val state = value as PageCache
-                if (state.type == User.MANGA && state.isVisible && state.item != null) delegate.emit(value)
+                if (state.type == User.MANGA && state.hasNextPage && state.userId != null) delegate.emit(value)
             }
             2 -> {
                 val state = value as PageCache
-                if (state.type == User.CHARACTERS && state.isVisible && state.item != null) delegate.emit(value)
+                if (state.type == User.CHARACTERS && state.hasNextPage && state.userId != null) delegate.emit(value)
             }
             3 -> {
                 val state = value as PageCache
-                if (state.type == User.STAFF && state.isVisible && state.item != null) delegate.emit(value)
+                if (state.type == User.STAFF && state.hasNextPage && state.userId != null) delegate.emit(value)
             }
             4 -> {
                 val state = value as PageCache
-                if (state.type == User.STUDIOS && state.isVisible && state.item != null) delegate.emit(value)
+                if (state.type == User.STUDIOS && state.hasNextPage && state.userId != null) delegate.emit(value)
             }
             5 -> {
                 val socialState = value as app.fetch.UserSocialUiState
@@ -54,39 +51,39 @@ class ModelMapper(
                 val request = value as app.cache.fetch.FetchRequest
                 // Requests without a query are dropped, so the delegate never sees an overview
                 // request that has nothing to fetch.
-                if (request.section == app.cache.fetch.FetchSection.OVERVIEW && request.query != null) delegate.emit(value)
+                if (request.section == app.cache.fetch.FetchSection.OVERVIEW && request.userId != null) delegate.emit(value)
             }
             8 -> {
                 val request = value as app.cache.fetch.FetchRequest
-                if (request.section == app.cache.fetch.FetchSection.GENRES && request.query != null) delegate.emit(value)
+                if (request.section == app.cache.fetch.FetchSection.GENRES && request.userId != null) delegate.emit(value)
             }
             9 -> {
                 val request = value as app.cache.fetch.FetchRequest
-                if (request.section == app.cache.fetch.FetchSection.TAGS && request.query != null) delegate.emit(value)
+                if (request.section == app.cache.fetch.FetchSection.TAGS && request.userId != null) delegate.emit(value)
             }
             10 -> {
                 val request = value as app.cache.fetch.FetchRequest
-                if (request.section == app.cache.fetch.FetchSection.STAFF && request.query != null) delegate.emit(value)
+                if (request.section == app.cache.fetch.FetchSection.STAFF && request.userId != null) delegate.emit(value)
             }
             11 -> {
                 val request = value as app.cache.fetch.FetchRequest
-                if (request.section == app.cache.fetch.FetchSection.VOICE_ACTORS && request.query != null) delegate.emit(value)
+                if (request.section == app.cache.fetch.FetchSection.VOICE_ACTORS && request.userId != null) delegate.emit(value)
             }
             12 -> {
                 val request = value as app.cache.fetch.FetchRequest
-                if (request.section == app.cache.fetch.FetchSection.STUDIOS && request.query != null) delegate.emit(value)
+                if (request.section == app.cache.fetch.FetchSection.STUDIOS && request.userId != null) delegate.emit(value)
             }
             13 -> {
-                val item = value as app.navigation.NavigationItem
+                val item = value as app.details.ActivityDetailsUiState
                 // Only a selected item with a destination passes, so unselected or
                 // destination-less items never reach the delegate.
-                if (item.isSelected && item.destination != null) delegate.emit(value)
+                if (item.loading && item.details != null) delegate.emit(value)
             }
             14 -> {
                 val raw = value as String
                 // valueOf throws IllegalArgumentException for any name not in the enum, and that
                 // exception is not caught here.
-                delegate.emit(app.notification.NotificationType.valueOf(raw))
+                delegate.emit(app.graphql.NotificationType.valueOf(raw))
             }
             15 -> {
                 val hex = value as String?
@@ -95,7 +92,7 @@ class ModelMapper(
                     try {
                         // Color.parseColor throws IllegalArgumentException for strings it cannot
                         // read, such as "zzz"; that case emits null instead of failing the flow.
-                        ColorValue(app.graphics.RectMapper.colorOf(android.graphics.Color.parseColor(hex)))
+                        Color(android.graphics.Color.parseColor(hex))
                     } catch (_: IllegalArgumentException) {
                         null
                     }
@@ -104,11 +101,11 @@ class ModelMapper(
             }
             16 -> {
                 val raw = value as String?
-                delegate.emit(raw?.let { app.graphql.ScoreFormat.Companion.parseScoreFormat(it) })
+                delegate.emit(raw?.let { app.graphql.ScoreFormat.safeValueOf(it) })
             }
             17 -> {
                 val date = value as String?
-                delegate.emit(date?.let { app.graphql.FuzzyDate.Companion.parseFuzzyDate(it) })
+                delegate.emit(date?.let { app.graphql.UserTitleLanguage.safeValueOf(it) })
             }
             // Comma-separated values; an empty string becomes an empty list
             18 -> {
@@ -118,10 +115,10 @@ class ModelMapper(
                 delegate.emit(
                     raw?.let { str ->
                         if (str.isEmpty()) {
-                            app.collections.Directives.EMPTY
+                            emptyList<String>()
                         } else {
                             // For example, "a,b" emits the two values "a" and "b".
-                            app.text.TextUtils2.split(str, ",")
+                            str.split(",")
                         }
                     }
                 )
@@ -131,9 +128,9 @@ class ModelMapper(
                 delegate.emit(
                     raw?.let { str ->
                         if (str.isEmpty()) {
-                            app.collections.Directives.EMPTY
+                            emptyList<String>()
                         } else {
-                            app.text.TextUtils2.split(str, ",")
+                            str.split(",")
                         }
                     }
                 )
@@ -143,9 +140,9 @@ class ModelMapper(
                 delegate.emit(
                     raw?.let { str ->
                         if (str.isEmpty()) {
-                            app.collections.Directives.EMPTY
+                            emptyList<String>()
                         } else {
-                            app.text.TextUtils2.split(str, ",")
+                            str.split(",")
                         }
                     }
                 )
@@ -155,18 +152,17 @@ class ModelMapper(
                 delegate.emit(
                     raw?.let { str ->
                         if (str.isEmpty()) {
-                            app.collections.Directives.EMPTY
+                            emptyList<String>()
                         } else {
-                            app.text.TextUtils2.split(str, ",")
+                            str.split(",")
                         }
                     }
                 )
             }
             22 -> {
-                // The nullable string is passed through as is, so how null is handled rests on
-                // parseSourceId.
+                // A null string emits null.
                 val raw = value as String?
-                delegate.emit(app.graphql.SourceId.Companion.parseSourceId(raw))
+                delegate.emit(raw?.let { app.graphql.UserStaffNameLanguage.safeValueOf(it) })
             }
             // Codes 23 to 28 and every other code all parse the value the same way; a name that is
             // not a MediaCategory throws IllegalArgumentException.

@@ -1,23 +1,24 @@
 package app.media
 
 import app.feed.activity.ActivityFeedUiState
-import app.media2.MathUtils
-import app.season.NotificationItem
-import app.sync3.FlagItem
+import display.DisplayPage
+import app.character.CharacterDetailsUiState
+import app.sync3.StaffDetailsState
 import app.ui.media.EditorFields
 import app.ui4.SettingItem
+import app.ui.media.SearchType
 import app.userdetails.ScoreItem
-import badge.BadgeItem
-import detail.DetailItem
-import filter.FilterItem
+import app.review.ReviewDetailsUiState
+import app.mediaactivity.MediaActivityUiState
+import app.thread.ThreadDetailsUiState
 import kotlinx.coroutines.flow.FlowCollector
-import model.MediaCategory
-import model.MediaType
-import model.SourceEntry
-import progress.ProgressItem
-import reducer.ReducerResult
-import selection.SelectionItem
-import toggle.ToggleListItem
+import app.category.MediaCategory
+import display.DisplayStyle
+import app.season.SeasonAnimeUiState
+import app.graphql2.UnreadNotificationCountQuery
+import com.apollographql.apollo.api.ApolloResponse
+import publish.PublishCommentUiState
+import app.ui.screen.AiringCalendarUiState
 
 /**
  * Collector that maps or filters each value according to [kind] before passing it on to [next].
@@ -36,13 +37,13 @@ class DispatchSuspendLambda(
             // Enum valueOf throws IllegalArgumentException for a string that matches no
             // MediaCategory constant, so an unknown name ends the flow instead of being skipped.
             0 -> next.emit(MediaCategory.valueOf(value as String))
-            1 -> next.emit(MathUtils.fromString(value as String))
+            1 -> next.emit(DisplayPage.valueOf(value as String))
             2 -> next.emit(MediaCategory.valueOf(value as String))
             3 -> {
                 val id = (value as Number).toInt()
                 // Emits null when no source has this id, so downstream must accept null here; a
                 // Long id is truncated by toInt before comparing.
-                next.emit(SourceEntry.sources.firstOrNull { it.id == id })
+                next.emit(DisplayStyle.entries.firstOrNull { it.ordinal == id })
             }
             4 -> next.emit(MediaCategory.valueOf(value as String))
             5 -> next.emit(MediaCategory.valueOf(value as String))
@@ -51,49 +52,49 @@ class DispatchSuspendLambda(
             8 -> next.emit(MediaCategory.valueOf(value as String))
             // Any missing link in the chain emits null rather than suppressing the value.
             9 -> next.emit(
-                (value as ReducerResult).searchResult?.viewer?.unreadNotificationCount,
+                (value as ApolloResponse<UnreadNotificationCountQuery.Data>).data?.viewer?.unreadNotificationCount,
             )
             10 -> {
                 val item = value as EditorFields
                 // Unlike kinds 11 to 14, blank text is allowed through for anime and manga.
-                if ((item.type == MediaType.ANIME || item.type == MediaType.MANGA) &&
-                    item.enabled
+                if ((item.type == SearchType.ANIME || item.type == SearchType.MANGA) &&
+                    item.loading
                 ) {
                     next.emit(value)
                 }
             }
             11 -> {
                 val item = value as EditorFields
-                if (item.type == MediaType.CHARACTER &&
-                    item.enabled &&
-                    !item.text.isBlank()
+                if (item.type == SearchType.CHARACTER &&
+                    item.loading &&
+                    !item.query.isBlank()
                 ) {
                     next.emit(value)
                 }
             }
             12 -> {
                 val item = value as EditorFields
-                if (item.type == MediaType.STAFF &&
-                    item.enabled &&
-                    !item.text.isBlank()
+                if (item.type == SearchType.STAFF &&
+                    item.loading &&
+                    !item.query.isBlank()
                 ) {
                     next.emit(value)
                 }
             }
             13 -> {
                 val item = value as EditorFields
-                if (item.type == MediaType.STUDIO &&
-                    item.enabled &&
-                    !item.text.isBlank()
+                if (item.type == SearchType.STUDIO &&
+                    item.loading &&
+                    !item.query.isBlank()
                 ) {
                     next.emit(value)
                 }
             }
             14 -> {
                 val item = value as EditorFields
-                if (item.type == MediaType.USER &&
-                    item.enabled &&
-                    !item.text.isBlank()
+                if (item.type == SearchType.USER &&
+                    item.loading &&
+                    !item.query.isBlank()
                 ) {
                     next.emit(value)
                 }
@@ -101,8 +102,8 @@ class DispatchSuspendLambda(
             // Passes only false; kind 19 is the inverse and passes only true.
             15 -> if (!(value as Boolean)) next.emit(value)
             16 -> {
-                val item = value as NotificationItem
-                if (item.notification != null && item.unread) {
+                val item = value as CharacterDetailsUiState
+                if (item.character != null && item.isLoading) {
                     next.emit(value)
                 }
             }
@@ -112,24 +113,24 @@ class DispatchSuspendLambda(
                 next.emit(value)
             }
             19 -> if (value as Boolean) next.emit(value)
-            20 -> if ((value as FlagItem).enabled) next.emit(value)
-            21 -> if ((value as FlagItem).active) next.emit(value)
+            20 -> if ((value as StaffDetailsState).isLoadingMedia) next.emit(value)
+            21 -> if ((value as StaffDetailsState).isLoadingCharacters) next.emit(value)
             22 -> {
-                val item = value as FilterItem
-                if (item.enabled && item.filter != null) {
+                val item = value as ThreadDetailsUiState
+                if (item.isLoading && item.currentPage != null) {
                     next.emit(value)
                 }
             }
-            23 -> if ((value as SelectionItem).selected) next.emit(value)
-            // The only branch that tolerates any input type: values that are not BadgeItem,
+            23 -> if ((value as PublishCommentUiState).isLoading) next.emit(value)
+            // The only branch that tolerates any input type: values that are not ReviewDetailsUiState,
             // including null, are silently dropped.
-            24 -> if (value is BadgeItem) next.emit(value)
-            25 -> if ((value as ToggleListItem).enabled) next.emit(value)
-            26 -> if ((value as ProgressItem).enabled) next.emit(value)
-            27 -> if ((value as SettingItem).enabled) next.emit(value)
+            24 -> if (value is ReviewDetailsUiState) next.emit(value)
+            25 -> if ((value as AiringCalendarUiState).loading) next.emit(value)
+            26 -> if ((value as SeasonAnimeUiState).loading) next.emit(value)
+            27 -> if ((value as SettingItem).isLoading) next.emit(value)
             28 -> {
-                val item = value as DetailItem
-                if (item.enabled && item.count != 0) {
+                val item = value as MediaActivityUiState
+                if (item.isLoading && item.page != 0) {
                     next.emit(value)
                 }
             }
@@ -137,7 +138,7 @@ class DispatchSuspendLambda(
                 // Requires a title, an enabled flag and a nonzero score; any one failing drops the
                 // value.
                 val item = value as ScoreItem
-                if (item.title != null && item.enabled && item.score != 0) {
+                if (item.user != null && item.isLoading && item.page != 0) {
                     next.emit(value)
                 }
             }

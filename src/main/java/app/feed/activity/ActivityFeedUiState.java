@@ -5,14 +5,14 @@ import app.settings.Setting;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v1.Modifier2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Immutable feed screen state; every change is made through copyState so equals and hashCode stay
  * value based.
  */
 public final class ActivityFeedUiState extends IntSetting {
-    public final Modifier2 activities;
+    public final SnapshotStateList activities;
     public final boolean isFollowing;
     public final ha.ActivityType type;
     public final boolean fetchFromNetwork;
@@ -21,7 +21,7 @@ public final class ActivityFeedUiState extends IntSetting {
     public final String error;
     public final boolean isLoading;
 
-    public ActivityFeedUiState(Modifier2 activities, boolean isFollowing, ha.ActivityType type, boolean fetchFromNetwork, int page, boolean hasNextPage, String error, boolean isLoading) {
+    public ActivityFeedUiState(SnapshotStateList activities, boolean isFollowing, ha.ActivityType type, boolean fetchFromNetwork, int page, boolean hasNextPage, String error, boolean isLoading) {
         super();
         type.getClass();
         this.activities = activities;
@@ -40,7 +40,7 @@ public final class ActivityFeedUiState extends IntSetting {
      * Activities are always kept.
      */
     public static ActivityFeedUiState copyState(ActivityFeedUiState state, boolean isFollowing, ha.ActivityType type, boolean fetchFromNetwork, int page, boolean hasNextPage, String error, boolean isLoading, int flags) {
-        Modifier2 activities = state.activities;
+        SnapshotStateList activities = state.activities;
         if ((flags & 2) != 0) {
             isFollowing = state.isFollowing;
         }
@@ -140,7 +140,7 @@ public final class ActivityFeedUiState extends IntSetting {
         return (result + (error == null ? 0 : error.hashCode())) * 31 + (isLoading ? 1231 : 1237);
     }
 
-    public final Modifier2 getActivities() {
+    public final SnapshotStateList getActivities() {
         return activities;
     }
 
@@ -153,6 +153,6 @@ public final class ActivityFeedUiState extends IntSetting {
     public ActivityFeedUiState() {
         // A new feed starts on page 1, showing all types from followed users, in the loading
         // state.
-        this(new Modifier2(), true, ha.ActivityType.ALL, false, 1, false, null, true);
+        this(new SnapshotStateList(), true, ha.ActivityType.ALL, false, 1, false, null, true);
     }
 }

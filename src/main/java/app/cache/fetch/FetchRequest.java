@@ -1,0 +1,52 @@
+package app.cache.fetch;
+
+import app.graphql.MediaType;
+import app.settings.Setting;
+
+/**
+ * The stats state of a user's profile (written from its callers): the user, the shown section and
+ * media type, the loaded statistics of the section, and the error and loading fields.
+ */
+public final class FetchRequest extends Setting {
+    public final Integer userId;
+    public final FetchSection section;
+    public final MediaType mediaType;
+    public final boolean networkFirst;
+    public final Object stats;
+    public final String error;
+    public final boolean isLoading;
+
+    public FetchRequest() {
+        this(null, FetchSection.OVERVIEW, MediaType.ANIME, false, null, null, true);
+    }
+
+    public FetchRequest(Integer userId, FetchSection section, MediaType mediaType, boolean networkFirst, Object stats, String error, boolean isLoading) {
+        this.userId = userId;
+        this.section = section;
+        this.mediaType = mediaType;
+        this.networkFirst = networkFirst;
+        this.stats = stats;
+        this.error = error;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public final String getKey() {
+        return this.error;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.isLoading;
+    }
+
+    @Override
+    public final Setting withKey(String error) {
+        return new FetchRequest(userId, section, mediaType, networkFirst, stats, error, isLoading);
+    }
+
+    @Override
+    public final Setting withEnabled(boolean loading) {
+        return new FetchRequest(userId, section, mediaType, networkFirst, stats, error, loading);
+    }
+}

@@ -2,6 +2,7 @@ package screens
 
 import app.graphql.ScoreFormat
 import app.details.ActivityDetailsViewModel
+import app.feed.activity.ActivityFeedViewModel
 import app.main.MainViewModel
 import app.settings2.SettingsViewModel
 import app.mediaactivity.MediaActivityViewModel
@@ -60,5 +61,7 @@ object ScreensModule {
         viewModel { PublishState(get()) }
         viewModel { (route: Routes.MediaActivity) -> MediaActivityViewModel(route, get(), get(), get(), get()) }
         viewModel { (route: Routes.ReviewDetails) -> ReviewDetailsViewModel(route, get()) }
+        // The activity feed (ModuleFactory kind 2).
+        viewModel { ActivityFeedViewModel(get(), get()) }
     }
 }

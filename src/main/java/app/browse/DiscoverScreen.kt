@@ -29,6 +29,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.material3.PrimaryTabRow
+import androidx.compose.material3.Tab
+import app.feed.activity.ActivityFeedRoute
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -71,7 +77,19 @@ fun HomeRoute(navigator: NavActions) {
             )
         }
     ) { padding ->
-        DiscoverContent(uiState as DiscoverUiState, viewModel, navigator, Modifier, padding)
+        // Home's two pages, as the tree's HomeTabContent keeps them: discover and the activity feed.
+        var page by rememberSaveable { mutableIntStateOf(0) }
+        Column(Modifier.padding(padding)) {
+            PrimaryTabRow(page) {
+                Tab(page == 0, { page = 0 }, text = { Text(stringResource(R.string.discover)) })
+                Tab(page == 1, { page = 1 }, text = { Text(stringResource(R.string.activity)) })
+            }
+            if (page == 0) {
+                DiscoverContent(uiState as DiscoverUiState, viewModel, navigator, Modifier, PaddingValues())
+            } else {
+                ActivityFeedRoute(navigator)
+            }
+        }
     }
 }
 

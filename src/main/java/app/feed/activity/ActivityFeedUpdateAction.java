@@ -5,8 +5,7 @@ import app.mvi.EditorDocument;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import zi.MutableStateFlowLike;
-import zi.StateFlowLike;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActivityFeedUpdateAction implements Function1 {
     public final int kind;
@@ -26,11 +25,11 @@ public final class ActivityFeedUpdateAction implements Function1 {
                     type.getClass();
                     EditorDocument document = this.viewModel;
                     if (document != null) {
-                        StateFlowLike stateFlow = document.getMutableState();
-                        MutableStateFlowLike mutableState;
+                        MutableStateFlow stateFlow = document.getMutableState();
+                        MutableStateFlow mutableState;
                         Object value;
                         do {
-                            mutableState = (MutableStateFlowLike) stateFlow;
+                            mutableState = (MutableStateFlow) stateFlow;
                         } while (!mutableState.compareAndSet(value = mutableState.getValue(),
                                 ActivityFeedUiState.copyState((ActivityFeedUiState) value, false, type, false, 1, true, null, false, 203)));
                     }
@@ -41,11 +40,11 @@ public final class ActivityFeedUpdateAction implements Function1 {
                     boolean booleanValue = (Boolean) o;
                     EditorDocument document = this.viewModel;
                     if (document != null) {
-                        StateFlowLike stateFlow = document.getMutableState();
-                        MutableStateFlowLike mutableState;
+                        MutableStateFlow stateFlow = document.getMutableState();
+                        MutableStateFlow mutableState;
                         Object value;
                         do {
-                            mutableState = (MutableStateFlowLike) stateFlow;
+                            mutableState = (MutableStateFlow) stateFlow;
                         } while (!mutableState.compareAndSet(value = mutableState.getValue(),
                                 ActivityFeedUiState.copyState((ActivityFeedUiState) value, booleanValue, null, false, 1, true, null, false, 205)));
                     }

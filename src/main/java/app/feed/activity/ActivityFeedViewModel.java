@@ -3,13 +3,13 @@ package app.feed.activity;
 import app.coroutines.PageLoadLambda;
 
 import app.media.ActivityRepository;
-import app.media.FeedDispatcher;
+import app.media.ActivityFetcher;
 
 import app.model.Activity3;
 import app.model.ListActivity2;
 import app.model.TextActivityData;
 
-import app.graphql.ContentType;
+import app.graphql.ActivityType;
 
 import app.settings.Setting;
 
@@ -25,28 +25,22 @@ import app.mvi.BaseViewModel;
 
 import java.util.ListIterator;
 
-import aj.LatestFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 
-import r7.KeySelector;
+import kotlinx.coroutines.BuildersKt;
 
-import wi.CoroutineBuilders;
-
-import zi.EachFlow;
-import zi.FlowUtilsKt;
-import zi.MutableStateFlowLike;
-import zi.StateFlowLike;
-
-import qf.ListCursor;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Holds the activity feed state, its filters and paging. */
-public final class ActivityFeedViewModel extends BaseViewModel {
+public final class ActivityFeedViewModel extends BaseViewModel<ActivityFeedUiState> {
     public final ActivityRepository repository;
-    public final FeedDispatcher dispatcher;
+    public final ActivityFetcher dispatcher;
     public final ActivityFeedUiState uiState;
 
-    public ActivityFeedViewModel(ActivityRepository repository, FeedDispatcher dispatcher) {
+    public ActivityFeedViewModel(ActivityRepository repository, ActivityFetcher dispatcher) {
         super();
         repository.getClass();
         dispatcher.getClass();
@@ -56,30 +50,29 @@ public final class ActivityFeedViewModel extends BaseViewModel {
         // startLoading reads the state flow.
         this.uiState = new ActivityFeedUiState();
         startLoading();
-        StateFlowLike stateFlow = getMutableState();
+        MutableStateFlow stateFlow = getMutableState();
         FlowWrapper flowWrapper = new FlowWrapper(stateFlow, 20);
         hd.SharedLambda handler = new hd.SharedLambda(27, (byte) 0);
-        KeySelector options = FlowUtilsKt.defaultKeySelector;
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(handler, 2);
         // The page loader runs again only when the selected key of the state changes, and
         // transformLatest cancels a load that is still running.
-        LatestFlow combined = FlowUtilsKt.transformLatest(FlowUtilsKt.distinctUntilChangedBy(flowWrapper, options, handler), new PageLoadLambda(3, this, null));
+        Flow combined = FlowKt.mapLatest(FlowKt.distinctUntilChanged(flowWrapper, handler), new PageLoadLambda(3, this, null));
         SetUpdateStep updateStep = new SetUpdateStep(this, null, 8);
-        FlowUtilsKt.launchIn(new EachFlow(combined, updateStep, 3), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(FlowKt.onEach(combined, updateStep), ViewModelKt.getViewModelScope(this));
     }
 
     @Override
-    public final Setting initialState() {
+    public final ActivityFeedUiState initialState() {
         return uiState;
     }
 
     /** Goes back to the first page and starts loading it from the network. */
     public final void startLoading() {
-        StateFlowLike stateFlow = getMutableState();
-        MutableStateFlowLike mutableState;
+        MutableStateFlow stateFlow = getMutableState();
+        MutableStateFlow mutableState;
         Object value;
         do {
-            mutableState = (MutableStateFlowLike) stateFlow;
+            mutableState = (MutableStateFlow) stateFlow;
         } while (!mutableState.compareAndSet(value = mutableState.getValue(),
                 ActivityFeedUiState.copyState((ActivityFeedUiState) value, false, null, true, 1, true, null, true, 71)));
     }
@@ -89,21 +82,20 @@ public final class ActivityFeedViewModel extends BaseViewModel {
      * launches the work for it together with its content type.
      */
     public final void navigateToActivity(int id) {
-        ListIterator iterator = ((ActivityFeedUiState) ((MutableStateFlowLike) getMutableState()).getValue()).getActivities().listIterator();
+        ListIterator iterator = ((ActivityFeedUiState) ((MutableStateFlow) getMutableState()).getValue()).getActivities().listIterator();
         Object o;
         TextActivityData textActivityData;
         do {
-            ListCursor cursor = (ListCursor) iterator;
-            if (!cursor.hasNext()) {
+            if (!iterator.hasNext()) {
                 o = null;
                 break;
             }
-            o = cursor.next();
+            o = iterator.next();
             Activity3 activity = (Activity3) o;
             ListActivity2 listActivity = activity.getListActivity();
             // A match is either a list activity or a text activity with this id; the loop ends
             // with o null when the list runs out.
-            if (listActivity != null && listActivity.getFragment().getId() == id) {
+            if (listActivity != null && listActivity.activityFragment.id == id) {
                 break;
             }
             textActivityData = activity.getTextActivity();
@@ -113,7 +105,7 @@ public final class ActivityFeedViewModel extends BaseViewModel {
             return;
         }
         // Text takes priority over message; anything else is treated as a media list.
-        ContentType contentType = activity.getTextActivity() != null ? ContentType.TEXT : activity.getMessageActivity() != null ? ContentType.MESSAGE : ContentType.MEDIA_LIST;
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new PageLoadCoroutine(this, id, contentType, activity, null, 2), 3);
+        ActivityType contentType = activity.getTextActivity() != null ? ActivityType.TEXT : activity.getMessageActivity() != null ? ActivityType.MESSAGE : ActivityType.MEDIA_LIST;
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new PageLoadCoroutine(this, id, contentType, activity, null, 2), 3, null);
     }
 }

@@ -32,8 +32,6 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import androidx.compose.material3.PrimaryTabRow
-import androidx.compose.material3.Tab
 import app.feed.activity.ActivityFeedRoute
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -63,10 +61,21 @@ fun HomeRoute(navigator: NavActions) {
     LaunchedEffect(Unit) { viewModel.reload() }
     val notificationStore = koinInject<NotificationStore>()
     val unreadCount by produceState(0) { value = runCatching { notificationStore.getUnreadNotificationCount() }.getOrNull() ?: 0 }
+    // Home's two pages, chosen in its top bar as the tree's HomeTabContent keeps them: discover and
+    // the activity feed.
+    var page by rememberSaveable { mutableIntStateOf(0) }
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(R.string.home)) },
+                title = {
+                    Row {
+                        listOf(R.string.discover, R.string.activity).forEachIndexed { index, label ->
+                            TextButton(onClick = { page = index }) {
+                                Text(stringResource(label), color = if (page == index) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant)
+                            }
+                        }
+                    }
+                },
                 actions = {
                     IconButton(onClick = { navigator.navigate(Routes.Notifications(unreadCount)) }) {
                         BadgedBox(badge = { if (unreadCount > 0) Badge { Text(unreadCount.toString()) } }) {
@@ -77,18 +86,11 @@ fun HomeRoute(navigator: NavActions) {
             )
         }
     ) { padding ->
-        // Home's two pages, as the tree's HomeTabContent keeps them: discover and the activity feed.
-        var page by rememberSaveable { mutableIntStateOf(0) }
-        Column(Modifier.padding(padding)) {
-            PrimaryTabRow(page) {
-                Tab(page == 0, { page = 0 }, text = { Text(stringResource(R.string.discover)) })
-                Tab(page == 1, { page = 1 }, text = { Text(stringResource(R.string.activity)) })
-            }
-            if (page == 0) {
-                DiscoverContent(uiState as DiscoverUiState, viewModel, navigator, Modifier, PaddingValues())
-            } else {
-                ActivityFeedRoute(navigator)
-            }
+        // The activity page stands in place of the discover sections.
+        if (page == 1) {
+            ActivityFeedRoute(navigator, Modifier.padding(padding))
+        } else {
+            DiscoverContent(uiState as DiscoverUiState, viewModel, navigator, Modifier, padding)
         }
     }
 }

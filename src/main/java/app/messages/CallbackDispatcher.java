@@ -1,23 +1,23 @@
 package app.messages;
 
 import kotlin.jvm.functions.Function0;
-import util.UnitValue;
+import kotlin.Unit;
 
 import app.media2.ListActivityFragment;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 // Notifies the callback, if any, with the source's id; mode picks the action.
 public final class CallbackDispatcher implements Function0 {
     public final int mode;
 
-    public final Callback callback;
+    public final Function1 callback;
     public final ListActivityFragment source;
 
     /**
      * The callback may be null; invoke then does nothing.
      */
-    public CallbackDispatcher(Callback callback, ListActivityFragment source, int mode) {
+    public CallbackDispatcher(Function1 callback, ListActivityFragment source, int mode) {
         this.callback = callback;
         this.source = source;
         this.mode = mode;
@@ -31,17 +31,17 @@ public final class CallbackDispatcher implements Function0 {
             case 0:
                 // The field is read into a local once so the null check and the call use the same
                 // reference.
-                Callback callback2 = this.callback;
+                Function1 callback2 = this.callback;
                 if (callback2 != null) {
-                    callback2.onPrimaryAction(this.source.id);
+                    callback2.invoke(Integer.valueOf(this.source.id));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                Callback callback3 = this.callback;
+                Function1 callback3 = this.callback;
                 if (callback3 != null) {
-                    callback3.onSecondaryAction(this.source.id);
+                    callback3.invoke(Integer.valueOf(this.source.id));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

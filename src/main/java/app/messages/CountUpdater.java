@@ -1,7 +1,7 @@
 package app.messages;
 
 import kotlin.jvm.functions.Function0;
-import util.UnitValue;
+import kotlin.Unit;
 
 import app.media2.MessageActivity;
 
@@ -35,7 +35,7 @@ public final class CountUpdater implements Function0 {
         switch (mode) {
             case 0:
                 this.target.toActivityDetails(this.source.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // A null messengerId skips the target; otherwise it is narrowed to int and sent as
                 // a user id.
@@ -43,7 +43,7 @@ public final class CountUpdater implements Function0 {
                 if (number != null) {
                     this.target.toUserDetails(number.intValue());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

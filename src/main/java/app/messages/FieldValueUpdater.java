@@ -1,7 +1,7 @@
 package app.messages;
 
 import kotlin.jvm.functions.Function0;
-import util.UnitValue;
+import kotlin.Unit;
 
 import app.media2.TextActivityFragment;
 
@@ -36,7 +36,7 @@ public final class FieldValueUpdater implements Function0 {
         switch (mode) {
             case 0:
                 this.target.toActivityDetails(this.source.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 // A null userId skips the target entirely; a present one is narrowed with
                 // intValue.
@@ -44,17 +44,17 @@ public final class FieldValueUpdater implements Function0 {
                 if (number != null) {
                     this.target.toUserDetails(number.intValue());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 this.target.toActivityDetails(this.source.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 Number number = this.source.userId;
                 if (number != null) {
                     this.target.toUserDetails(number.intValue());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

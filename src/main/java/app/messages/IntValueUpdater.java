@@ -3,8 +3,8 @@ package app.messages;
 import kotlin.jvm.functions.Function0;
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import app.media2.ListActivityFragment;
-import app.media2.MoreMediaDetailsViewModel;
-import util.UnitValue;
+import app.media2.Media2;
+import kotlin.Unit;
 
 // Passes one of the source's ids to the target; mode picks which one.
 public final class IntValueUpdater implements Function0 {
@@ -36,18 +36,18 @@ public final class IntValueUpdater implements Function0 {
         switch (mode) {
             case 0:
                 this.target.toActivityDetails(this.source.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 // A null media makes this mode do nothing, so the target is not called at all.
-                MoreMediaDetailsViewModel moreMediaDetailsViewModel = this.source.media;
+                Media2 moreMediaDetailsViewModel = this.source.media;
                 if (moreMediaDetailsViewModel != null) {
                     this.target.toMediaDetails(moreMediaDetailsViewModel.id);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 this.target.toActivityDetails(this.source.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 // userId is boxed, so null means no user and the call is skipped; otherwise it is
                 // narrowed to int.
@@ -55,29 +55,29 @@ public final class IntValueUpdater implements Function0 {
                 if (number != null) {
                     this.target.toUserDetails(number.intValue());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                MoreMediaDetailsViewModel moreMediaDetailsViewModel = this.source.media;
+                Media2 moreMediaDetailsViewModel = this.source.media;
                 if (moreMediaDetailsViewModel != null) {
                     this.target.toMediaDetails(moreMediaDetailsViewModel.id);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 this.target.toActivityDetails(this.source.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 Number number = this.source.userId;
                 if (number != null) {
                     this.target.toUserDetails(number.intValue());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any unlisted mode falls here and behaves like mode 0.
             default:
                 this.target.toActivityDetails(this.source.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,13 @@
 package app.feed.toggle;
 
 import androidx.compose.runtime.MutableState;
-import app.pipeline.ItemState;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import v2.StoredValue;
-
-import pj.CoroutineUnreachable;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * One callback class serves many call sites; kind picks the behaviour, and every kind not listed
@@ -41,7 +38,7 @@ public final class ToggleStateAction implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 {
-                    ItemState state = this.state;
+                    MutableState state = this.state;
                     // Hands back the stored list as-is, or null when no state was given.
                     return state != null ? (List) state.getValue() : null;
                 }
@@ -85,13 +82,10 @@ public final class ToggleStateAction implements Function0 {
                 return Unit.INSTANCE;
             case 15:
                 {
-                    StoredValue value = (StoredValue) this.state.getValue();
-                    // A missing value is an error here: the caller expects a non-null result, and
-                    // the assignment below only runs if the two calls above return.
+                    LayoutCoordinates value = (LayoutCoordinates) this.state.getValue();
+                    // A missing value is an error here: the caller expects a non-null result.
                     if (value == null) {
-                        d0.Errors.illegalState("Required value was null.");
-                        CoroutineUnreachable.fail();
-                        value = null;
+                        throw new IllegalStateException("Required value was null.");
                     }
                     return value;
                 }
@@ -114,11 +108,9 @@ public final class ToggleStateAction implements Function0 {
                 }
             case 19:
                 {
-                    StoredValue value = (StoredValue) this.state.getValue();
+                    LayoutCoordinates value = (LayoutCoordinates) this.state.getValue();
                     if (value == null) {
-                        d0.Errors.illegalState("Required value was null.");
-                        CoroutineUnreachable.fail();
-                        value = null;
+                        throw new IllegalStateException("Required value was null.");
                     }
                     return value;
                 }

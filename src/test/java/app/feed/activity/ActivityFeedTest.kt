@@ -1,18 +1,25 @@
 package app.feed.activity
 
+import androidx.compose.runtime.snapshots.Snapshot
 import app.model.Activity3
 import app.thread.RouteScreen
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** The activity feed, Home's second page, against the stand-in server (signed in as the viewer). */
+/**
+ * The activity feed, Home's second page, against the stand-in server (signed in as the viewer).
+ * The screen's test runs first: Compose's snapshot notifications stay with the first test's UI.
+ */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class ActivityFeedTest {
     private val screen = RouteScreen()
 
@@ -20,11 +27,12 @@ class ActivityFeedTest {
     fun stop() = screen.close()
 
     @Test
-    fun homesActivityPageShowsTheFeed() {
+    fun feedShowsOnHomesActivityPage() {
         screen.open(Routes.Home)
         screen.tap("Activity")
         // The newest first: Ren (followed by the viewer) watched an episode of Hoshizora Minato.
-        val texts = screen.textsWhen { "Hoshizora Minato" in it }
+        // The feed's rows are a snapshot list written on the main thread: its changes are applied here.
+        val texts = screen.textsWhen { Snapshot.sendApplyNotifications(); "Hoshizora Minato" in it }
         assert("Ren" in texts && "watched episode 3 - 4 " in texts) { texts }
     }
 
@@ -49,7 +57,7 @@ class ActivityFeedTest {
     }
 
     @Test
-    fun aLikeChangesTheCountOnce() {
+    fun likeChangesTheCountOnce() {
         val viewModel = loadedFeed()
         fun status() = viewModel.state.value.activities.map { it as Activity3 }
             .first { it.textActivity?.id == 1 }.textActivity!!.textActivityFragment

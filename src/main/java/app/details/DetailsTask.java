@@ -10,18 +10,18 @@ import builders.CoroutineBuilders;
 
 import app.mvi.EditorDocument;
 
-import flow.MutableStateFlowLike;
-import flow.StateFlowLike;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import function.ComposableFunction;
+import kotlin.jvm.functions.Function0;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Action selected by kind: 0 reloads from the network, 1 launches an activity action, and any
  * other value calls reload.
  */
-public final class DetailsTask implements ComposableFunction {
+public final class DetailsTask implements Function0 {
     public final int kind;
     public final ActivityUser2 owner;
 
@@ -37,11 +37,11 @@ public final class DetailsTask implements ComposableFunction {
             case 0:
                 EditorDocument editorDocument = (EditorDocument) this.owner;
                 if (editorDocument != null) {
-                    StateFlowLike stateFlow = editorDocument.getMutableState();
+                    StateFlow stateFlow = editorDocument.getMutableState();
                     // Compare-and-set retry loop, so a concurrent update is never overwritten.
                     // Mask 27 (1|2|8|16) sets fetchFromNetwork to true and keeps the rest.
                     while (true) {
-                        MutableStateFlowLike mutableStateFlowLike = (MutableStateFlowLike) stateFlow;
+                        MutableStateFlow mutableStateFlowLike = (MutableStateFlow) stateFlow;
                         Object value = mutableStateFlowLike.getValue();
                         ActivityDetailsUiState current = (ActivityDetailsUiState) value;
                         if (mutableStateFlowLike.compareAndSet(value, ActivityDetailsUiState.copy(current, null, true, false, null, 27))) {
@@ -49,23 +49,23 @@ public final class DetailsTask implements ComposableFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ActivityUser2 activityUser2 = this.owner;
                 // Does nothing unless details are loaded and activityData is present.
-                if (activityUser2 != null && (activityDetails = ((ActivityDetailsUiState) ((MutableStateFlowLike) activityUser2.getMutableState()).getValue()).details) != null) {
+                if (activityUser2 != null && (activityDetails = ((ActivityDetailsUiState) ((MutableStateFlow) activityUser2.getMutableState()).getValue()).details) != null) {
                     ActivityData activityData = activityUser2.activityData;
                     if (activityData != null) {
                         CoroutineBuilders.launch(o0_2.f(activityUser2), null, null, new ActivityActionJob(activityDetails, activityUser2, activityData, null, 0), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 EditorDocument editorDocument2 = (EditorDocument) this.owner;
                 if (editorDocument2 != null) {
                     editorDocument2.reset();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

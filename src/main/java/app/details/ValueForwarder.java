@@ -1,15 +1,15 @@
 package app.details;
 
-import function.ComposableFunction;
+import kotlin.jvm.functions.Function0;
 
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click callback: kind 0 opens the user, and any other kind opens the media.
  */
-public final class ValueForwarder implements ComposableFunction {
+public final class ValueForwarder implements Function0 {
     public final int kind;
     public final ActivityDetailsUiState owner;
     public final NavActions target;
@@ -29,13 +29,13 @@ public final class ValueForwarder implements ComposableFunction {
                 if (number != null) {
                     this.target.toUserDetails(number.intValue());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Number number2 = this.owner.details.mediaId;
                 if (number2 != null) {
                     this.target.toMediaDetails(number2.intValue());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

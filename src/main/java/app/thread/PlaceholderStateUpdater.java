@@ -11,9 +11,9 @@ import app.result2.FavouriteAction;
 import app.result2.ResultBase;
 import app.result2.SuccessResult;
 import continuation.BaseContinuation;
-import coroutines.Continuation;
-import flow.MutableStateFlowLike;
-import flow.StateFlowLike;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import intrinsics.BooleanStateHelper;
 
 /**
@@ -100,11 +100,11 @@ public final class PlaceholderStateUpdater extends BaseContinuation implements F
                     EditorDocument document = owner;
                     ResultBase result = (ResultBase) input;
                     ResultKt.throwOnFailure(value);
-                    StateFlowLike stateFlow = document.getMutableState();
+                    StateFlow stateFlow = document.getMutableState();
                     // Reads the latest state on every pass, so dispatch may run more than once for
                     // one result if another writer wins the race.
                     for (;;) {
-                        MutableStateFlowLike mutableState = (MutableStateFlowLike) stateFlow;
+                        MutableStateFlow mutableState = (MutableStateFlow) stateFlow;
                         Object oldState = mutableState.getValue();
                         SelectionItem selectionItem = (SelectionItem) oldState;
                         SelectionItem reduced;
@@ -126,9 +126,9 @@ public final class PlaceholderStateUpdater extends BaseContinuation implements F
                     ThreadDetailsViewModel viewModel = owner;
                     ActivityEvent event = (ActivityEvent) input;
                     ResultKt.throwOnFailure(value);
-                    StateFlowLike stateFlow = viewModel.getMutableState();
+                    StateFlow stateFlow = viewModel.getMutableState();
                     for (;;) {
-                        MutableStateFlowLike mutableState = (MutableStateFlowLike) stateFlow;
+                        MutableStateFlow mutableState = (MutableStateFlow) stateFlow;
                         Object oldState = mutableState.getValue();
                         SelectionItem selectionItem = (SelectionItem) oldState;
                         SelectionItem reduced;
@@ -157,9 +157,9 @@ public final class PlaceholderStateUpdater extends BaseContinuation implements F
                     // state unchanged.
                     Object favError = result instanceof FavouriteAction ? ((FavouriteAction) result).target : null;
                     if (favError != null) {
-                        StateFlowLike stateFlow = document.getMutableState();
+                        StateFlow stateFlow = document.getMutableState();
                         for (;;) {
-                            MutableStateFlowLike mutableState = (MutableStateFlowLike) stateFlow;
+                            MutableStateFlow mutableState = (MutableStateFlow) stateFlow;
                             Object oldState = mutableState.getValue();
                             // break leaves the loop only after this copy has been stored.
                             if (mutableState.compareAndSet(oldState, SelectionItem.copy((SelectionItem) oldState, null, false, (Boolean) favError, false, 0, false, null, false, 503))) {
@@ -178,9 +178,9 @@ public final class PlaceholderStateUpdater extends BaseContinuation implements F
                     // isLiked equals Boolean.TRUE.
                     Object favError = result instanceof FavouriteAction ? ((FavouriteAction) result).target : null;
                     if (favError != null) {
-                        StateFlowLike stateFlow = document.getMutableState();
+                        StateFlow stateFlow = document.getMutableState();
                         for (;;) {
-                            MutableStateFlowLike mutableState = (MutableStateFlowLike) stateFlow;
+                            MutableStateFlow mutableState = (MutableStateFlow) stateFlow;
                             Object oldState = mutableState.getValue();
                             if (mutableState.compareAndSet(oldState, SelectionItem.copy((SelectionItem) oldState, null, BooleanStateHelper.isEqual(((BasicThreadDetails) favError).isLiked, Boolean.TRUE), false, false, 0, false, null, false, 507))) {
                                 break;

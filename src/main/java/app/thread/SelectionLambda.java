@@ -2,7 +2,7 @@ package app.thread;
 
 import app.media.DispatchSuspendLambda;
 import continuation.ContinuationNode;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for DispatchSuspendLambda.execute. It keeps the resumed value in result and

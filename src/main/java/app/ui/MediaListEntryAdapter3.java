@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of a SheetLayout.render call so the call can be replayed on restart.
  */
 public final class MediaListEntryAdapter3 implements Function2 {
-    public final modifiers.ModifierChain modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final widgets.HeightProvider heightFunction;
     public final long firstColor;
     public final long secondColor;
     public final long thirdColor;
     public final long fourthColor;
-    public final composable.ComposableLambda leadingContent;
+    public final androidx.compose.runtime.internal.ComposableLambda leadingContent;
     public final text.TextStyle titleStyle;
     public final text.TextStyle bodyStyle;
     public final Function0 composableFunction;
@@ -24,7 +24,7 @@ public final class MediaListEntryAdapter3 implements Function2 {
     public final int mode;
     public final boolean expanded;
     public final Function2 dragAction;
-    public final composable.ComposableLambda sheetContent;
+    public final androidx.compose.runtime.internal.ComposableLambda sheetContent;
     public final float expandedHeight;
     public final layout.Insets sheetShape;
     public final int changedFlags;
@@ -32,7 +32,7 @@ public final class MediaListEntryAdapter3 implements Function2 {
     /**
      * i2 is not stored; only i3 becomes the second changed-flags value.
      */
-    public MediaListEntryAdapter3(modifiers.ModifierChain modifierChain, widgets.HeightProvider heightProvider, long j, long j2, long j3, long j4, composable.ComposableLambda composableLambda, text.TextStyle textStyle, text.TextStyle textStyle2, Function0 composableFunction, layout.VerticalArrangement verticalArrangement, int i, boolean z, Function2 suspendFunction2, composable.ComposableLambda composableLambda2, float f, layout.Insets insets, int i2, int i3) {
+    public MediaListEntryAdapter3(androidx.compose.ui.Modifier modifierChain, widgets.HeightProvider heightProvider, long j, long j2, long j3, long j4, androidx.compose.runtime.internal.ComposableLambda composableLambda, text.TextStyle textStyle, text.TextStyle textStyle2, Function0 composableFunction, layout.VerticalArrangement verticalArrangement, int i, boolean z, Function2 suspendFunction2, androidx.compose.runtime.internal.ComposableLambda composableLambda2, float f, layout.Insets insets, int i2, int i3) {
         this.modifier = modifierChain;
         this.heightFunction = heightProvider;
         this.firstColor = j;

@@ -4,7 +4,7 @@ package app.ui;
  * Function reference that calls N on the measurable with the given height and returns the boxed
  * result.
  */
-public final class MinIntrinsicWidthReference extends fg.k_2 implements eg.p_2 {
+public final class MinIntrinsicWidthReference extends fg.k_2 implements kotlin.jvm.functions.Function2 {
     public static final MinIntrinsicWidthReference MIN_INTRINSIC_WIDTH = new MinIntrinsicWidthReference(2, v2.r0_2.class, "minIntrinsicWidth", "minIntrinsicWidth(I)I", 0);
 
     public MinIntrinsicWidthReference(int i, Class cls, String str, String str2, int i2) {

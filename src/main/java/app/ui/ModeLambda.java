@@ -21,7 +21,7 @@ public final class ModeLambda implements Function2 {
     /**
      * The int i is ignored; only i2 is stored as the flags value.
      */
-    public ModeLambda(vector.VectorImage image, String label, modifiers.ModifierChain modifierChain, long j, int i, int i2) {
+    public ModeLambda(vector.VectorImage image, String label, androidx.compose.ui.Modifier modifierChain, long j, int i, int i2) {
         mode = 0;
         this.target = image;
         this.extra = label;
@@ -30,7 +30,7 @@ public final class ModeLambda implements Function2 {
         this.flags = i2;
     }
 
-    public ModeLambda(Function0 composableFunction, long j, SheetOptions sheetOptions, composable.ComposableLambda composableLambda, int i) {
+    public ModeLambda(Function0 composableFunction, long j, SheetOptions sheetOptions, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i) {
         mode = 1;
         this.target = composableFunction;
         this.key = j;
@@ -54,7 +54,7 @@ public final class ModeLambda implements Function2 {
             case 0: {
                 vector.VectorImage image = (vector.VectorImage) this.target;
                 String label = (String) this.extra;
-                modifiers.ModifierChain targetModifier = (modifiers.ModifierChain) this.content;
+                androidx.compose.ui.Modifier targetModifier = (androidx.compose.ui.Modifier) this.content;
                 long j = this.key;
                 int flags = this.flags;
                 Composer composer = (Composer) p1;
@@ -67,7 +67,7 @@ public final class ModeLambda implements Function2 {
             case 1: {
                 Function0 composableFunction = (Function0) this.target;
                 SheetOptions sheetOptions = (SheetOptions) this.extra;
-                composable.ComposableLambda composableLambda = (composable.ComposableLambda) this.content;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.content;
                 long j2 = this.key;
                 int flags2 = this.flags;
                 Composer composer2 = (Composer) p1;

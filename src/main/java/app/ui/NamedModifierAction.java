@@ -4,22 +4,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.layout.ModifierChain;
-import of.UnitValue;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one scaffold call to replay with a composer; changed is not stored.
  */
 public final class NamedModifierAction implements Function2 {
    public final String name;
-   public final ModifierChain modifier;
+   public final Modifier modifier;
    public final Function0 leading;
    public final Function0 trailing;
    public final long duration;
 
    public NamedModifierAction(
            String name,
-           ModifierChain modifier,
+           Modifier modifier,
            Function0 leading,
            Function0 trailing,
            long duration,
@@ -39,6 +39,6 @@ public final class NamedModifierAction implements Function2 {
       // Always packs 1, whatever changed value the caller passed.
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
       ScaffoldComposable.scaffold(this.name, this.modifier, this.leading, this.trailing, this.duration, composer, updatedFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

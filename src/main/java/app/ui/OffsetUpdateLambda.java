@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class OffsetUpdateLambda implements eg.l {
+public final class OffsetUpdateLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final fk_2 state;
 

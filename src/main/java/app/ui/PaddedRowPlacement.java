@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Placement lambda. Which layout it uses depends on kind, and the nine-argument constructor always
  * sets kind 2.
  */
-public final class PaddedRowPlacement implements eg.l {
+public final class PaddedRowPlacement implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final v2.k1_2 first;

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.common.UnitValue;
+import kotlin.Unit;
 import app.composition.ComposableLambda;
 import app.flow.PageFormatter;
 import app.flow.PageMode;
 import app.focus.FocusController;
-import app.uicore.ModifierChain;
+import androidx.compose.ui.Modifier;
 import java.util.Locale;
 
 /**
@@ -17,7 +17,7 @@ import java.util.Locale;
  * call.
  */
 public final class PageContentLambda implements Function2 {
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final Long selectedValue;
     public final Function1 onValueChange;
     public final PageMode mode;
@@ -31,7 +31,7 @@ public final class PageContentLambda implements Function2 {
     public final int changed;
     public final int changedHigh;
 
-    public PageContentLambda(ModifierChain modifier, Long selectedValue, Function1 onValueChange, PageMode mode, ComposableLambda title, ComposableLambda headline, StaffAdapter adapter, PageFormatter formatter, Locale locale, PageOptions options, FocusController focusController, int changed, int changedHigh) {
+    public PageContentLambda(Modifier modifier, Long selectedValue, Function1 onValueChange, PageMode mode, ComposableLambda title, ComposableLambda headline, StaffAdapter adapter, PageFormatter formatter, Locale locale, PageOptions options, FocusController focusController, int changed, int changedHigh) {
         this.modifier = modifier;
         this.selectedValue = selectedValue;
         this.onValueChange = onValueChange;
@@ -56,6 +56,6 @@ public final class PageContentLambda implements Function2 {
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int changedHighFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedHigh);
         PageContent.render(this.modifier, this.selectedValue, this.onValueChange, this.mode, this.title, this.headline, this.adapter, this.formatter, this.locale, this.options, this.focusController, composer, changedFlags, changedHighFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Places first at (top, width) and end at (bottom, padding.g); the field names do not describe the
  * coordinates they hold.
  */
-public final class PlacementFunction implements eg.l {
+public final class PlacementFunction implements kotlin.jvm.functions.Function1 {
 
     public final v2.k1_2 first;
 

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.coroutines.Orientation;
 import app.drawing.Density;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import app.units.Dimensions;
-import of.UnitValue;
+import kotlin.Unit;
 
 /**
  * Draw callback; kind 0 treats target as a BarSpec, and any other kind as an IdSpec.
@@ -22,7 +22,7 @@ public final class PlacementLambda2 implements Function1 {
    public final float scaleX;
    public final float scaleY;
    public final Function2 child;
-   public final SuspendFunction3 measurePolicy;
+   public final Function3 measurePolicy;
 
    public PlacementLambda2(Object target,
                            long startX,
@@ -32,7 +32,7 @@ public final class PlacementLambda2 implements Function1 {
                            float scaleX,
                            float scaleY,
                            Function2 child,
-                           SuspendFunction3 measurePolicy,
+                           Function3 measurePolicy,
                            int kind) {
       this.kind = kind;
       this.target = target;
@@ -49,7 +49,7 @@ public final class PlacementLambda2 implements Function1 {
    @Override
    public final Object invoke(Object argument) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       switch (kind) {
          case 0:

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.geometry.ULong;
-import app.intrinsics.BooleanStateHelper;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.HashAndStringUtils;
 import app.rounding.Rounder;
 
@@ -25,7 +25,7 @@ public final class PointNRound {
          if (other instanceof PointNRound) {
             PointNRound that = (PointNRound) other;
             // The point is compared as an unsigned long and the rounder through a helper.
-            if (ULong.areEqual(this.point, that.point) && BooleanStateHelper.areEqual(this.round, that.round)) {
+            if (ULong.areEqual(this.point, that.point) && Intrinsics.areEqual(this.round, that.round)) {
                return true;
             }
          }

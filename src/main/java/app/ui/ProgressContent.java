@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
-import common.UnitValue;
+import kotlin.Unit;
 import functions.Callback2;
 import app.feed.CallbackRegistry;
 import ranges.FloatRange;
@@ -39,6 +39,6 @@ public final class ProgressContent implements Callback2 {
         // No changed bits are kept, so the constant 1 is the only input here.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         SliderViewsKt.slider(this.progress, this.onChange, this.modifier, this.enabled, this.colors, this.sizing, this.interactionSource, composer, changed);
-        return UnitValue.value;
+        return Unit.value;
     }
 }

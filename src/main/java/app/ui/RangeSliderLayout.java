@@ -22,7 +22,7 @@ import app.pipeline.ComposerUpdater;
 import app.pipeline.NodeState;
 import semantics.SemanticsModifiers;
 import ui.Alignment;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import unit.Density;
 import ui.lambdas.ListUtils;
 
@@ -30,7 +30,7 @@ import ui.lambdas.ListUtils;
  * Composes a surface-styled box layout node that holds the content.
  */
 public final class RangeSliderLayout implements Function2 {
-   public final ModifierChain modifier;
+   public final Modifier modifier;
    public final Shape density;
    public final long dragStartPosition;
    public final float trackWidth;
@@ -38,7 +38,7 @@ public final class RangeSliderLayout implements Function2 {
    public final float trackOffset;
    public final Function2 content;
 
-   public RangeSliderLayout(ModifierChain var1, Shape var2, long var3, float var5, BorderStroke var6, float var7, Function2 var8) {
+   public RangeSliderLayout(Modifier var1, Shape var2, long var3, float var5, BorderStroke var6, float var7, Function2 var8) {
       this.modifier = var1;
       this.density = var2;
       this.dragStartPosition = var3;
@@ -59,7 +59,7 @@ public final class RangeSliderLayout implements Function2 {
          long var3 = SurfaceHelpers.surfaceColor(this.dragStartPosition, this.trackWidth, var8);
          // The offset is converted to pixels with the current composition density.
          float var7 = ((Density)var8.consume(LocalProvider.DENSITY)).toPx(this.trackOffset);
-         ModifierChain surface = SurfaceHelpers.surface(this.modifier, this.density, var3, this.gestureState, var7);
+         Modifier surface = SurfaceHelpers.surface(this.modifier, this.density, var3, this.gestureState, var7);
          Object var12 = var8.rememberedValue();
          Object var5 = Composer.Companion.getEmpty();
          // The semantics callback and the pointer handler are each created once and remembered.
@@ -70,18 +70,18 @@ public final class RangeSliderLayout implements Function2 {
             var8.updateRememberedValue(var12);
          }
 
-         ModifierChain var9 = SemanticsModifiers.semantics(surface, false, (Function1)var12);
+         Modifier var9 = SemanticsModifiers.semantics(surface, false, (Function1)var12);
          Object var10 = var8.rememberedValue();
          if (var10 == var5) {
             var10 = PointerHandler.DEFAULT;
             var8.updateRememberedValue(var10);
          }
 
-         ModifierChain pointer = PointerInputModifiers.pointerInput(var9, unit, (PointerInputEventHandler)var10);
+         Modifier pointer = PointerInputModifiers.pointerInput(var9, unit, (PointerInputEventHandler)var10);
          MeasurePolicy policy = BoxMeasurePolicies.forAlignment(Alignment.DEFAULT, true);
          int keyHash = Hashes.hashOf(var8.getCompoundKeyHash());
          NodeState var11 = var8.getCurrentLocals();
-         ModifierChain materialized = ListUtils.materializeModifier(var8, pointer);
+         Modifier materialized = ListUtils.materializeModifier(var8, pointer);
          LayoutNodeFactory var13 = ComposeLayoutNodes.CONSTRUCTOR;
          // The node can only be emitted under a compatible applier.
          if (!ObjectFormatter.isValidApplier(var8.getApplier())) {

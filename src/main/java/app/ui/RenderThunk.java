@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import actions.ActionState;
 import app.flow.FlowBuilders;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import icons.Icon;
-import modifiers.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart thunk for three composables, chosen by caseId; the generic fields are cast back per
@@ -19,14 +19,14 @@ import modifiers.ModifierChain;
 public final class RenderThunk implements Function2 {
 
     public final int caseId;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final Object source;
     public final Object content;
     public final Object extra;
     public final boolean enabled;
     public final int flags;
 
-    public RenderThunk(ActionState actionState, Function0 composableFunction, ModifierChain modifier, boolean enabled, TextStyle textStyle, int flags) {
+    public RenderThunk(ActionState actionState, Function0 composableFunction, Modifier modifier, boolean enabled, TextStyle textStyle, int flags) {
         this.caseId = 0;
         this.source = actionState;
         this.content = composableFunction;
@@ -39,7 +39,7 @@ public final class RenderThunk implements Function2 {
     /**
      * defaultMask is not stored; flags is passed through unchanged as the callee's last argument.
      */
-    public RenderThunk(Function0 composableFunction, Icon icon, String str, ModifierChain modifier, boolean enabled, int defaultMask, int flags) {
+    public RenderThunk(Function0 composableFunction, Icon icon, String str, Modifier modifier, boolean enabled, int defaultMask, int flags) {
         this.caseId = 1;
         this.content = composableFunction;
         this.source = icon;
@@ -49,7 +49,7 @@ public final class RenderThunk implements Function2 {
         this.flags = flags;
     }
 
-    public RenderThunk(boolean enabled, ListState listState, MutableState mutableState, ModifierChain modifier, ComposableLambda composableLambda, int flags) {
+    public RenderThunk(boolean enabled, ListState listState, MutableState mutableState, Modifier modifier, ComposableLambda composableLambda, int flags) {
         this.caseId = 2;
         this.enabled = enabled;
         this.source = listState;

@@ -3,13 +3,13 @@ package app.ui;
 /**
  * Continuation for a suspended fling call; the value passed to t is kept for the resumed call.
  */
-public final class ResumingContinuation extends vf.c_2 {
+public final class ResumingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long timeMillis;
     public Object value;
     public int stateBits;
     public final DragFlingBehavior owner;
 
-    public ResumingContinuation(DragFlingBehavior owner, vf.c_2 completion) {
+    public ResumingContinuation(DragFlingBehavior owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 // Placement functions
-public final class RowPlacementFunction implements eg.l {
+public final class RowPlacementFunction implements kotlin.jvm.functions.Function1 {
     public final v2.k1_2 first;
     public final StackMeasurePolicy scope;
     public final int gap;

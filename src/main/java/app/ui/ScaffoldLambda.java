@@ -4,18 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.common.UnitValue;
+import kotlin.Unit;
 import app.composition.ComposableLambda;
 import app.foundation.PaddingValues;
 import app.uicore.Alignment;
-import app.uicore.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes ScaffoldLayout.render with every captured argument and mask.
  */
 public final class ScaffoldLambda implements Function2 {
     public final Function0 primaryAction;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function2 titleSlot;
     public final Function2 leadingSlot;
@@ -32,7 +32,7 @@ public final class ScaffoldLambda implements Function2 {
     public final int changedHigh;
     public final int defaultMask;
 
-    public ScaffoldLambda(Function0 primaryAction, ModifierChain modifier, boolean enabled, Function2 titleSlot, Function2 leadingSlot, Function2 trailingSlot, Function2 bottomSlot, Alignment alignment, Function0 secondaryAction, ScaffoldState state, ScaffoldStyle style, FloatPair offsets, PaddingValues contentPadding, ComposableLambda content, int changed, int changedHigh, int defaultMask) {
+    public ScaffoldLambda(Function0 primaryAction, Modifier modifier, boolean enabled, Function2 titleSlot, Function2 leadingSlot, Function2 trailingSlot, Function2 bottomSlot, Alignment alignment, Function0 secondaryAction, ScaffoldState state, ScaffoldStyle style, FloatPair offsets, PaddingValues contentPadding, ComposableLambda content, int changed, int changedHigh, int defaultMask) {
         this.primaryAction = primaryAction;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -63,6 +63,6 @@ public final class ScaffoldLambda implements Function2 {
         // The argument order must match ScaffoldLayout.render exactly, because the masks are
         // positional over these parameters.
         ScaffoldLayout.render(this.primaryAction, this.modifier, this.enabled, this.titleSlot, this.leadingSlot, this.trailingSlot, this.bottomSlot, this.alignment, this.secondaryAction, this.state, this.style, this.offsets, this.contentPadding, this.content, composer, changedFlags, changedHighFlags, this.defaultMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

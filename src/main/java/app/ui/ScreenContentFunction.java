@@ -13,7 +13,7 @@ import app.ui2.ComponentsKt;
 import java.util.Map;
 
 // Composable content functions
-public final class ScreenContentFunction implements eg.p_2 {
+public final class ScreenContentFunction implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class ScreenContentFunction implements eg.p_2 {
 
     public final Object p3;
 
-    public ScreenContentFunction(ka.d_2 p1, ka.d_2 p2, boolean p4, eg.l p3, int changed) {
+    public ScreenContentFunction(ka.d_2 p1, ka.d_2 p2, boolean p4, kotlin.jvm.functions.Function1 p3, int changed) {
         this.kind = 2;
         this.p1 = p1;
         this.p2 = p2;
@@ -35,7 +35,7 @@ public final class ScreenContentFunction implements eg.p_2 {
 
     @Override
     public Object l(Object composer, Object changed) {
-        g1.o_2 composer2;
+        androidx.compose.runtime.Composer composer2;
         int i;
         boolean shouldCompose;
         int check;
@@ -44,13 +44,13 @@ public final class ScreenContentFunction implements eg.p_2 {
                 c0.m_2 m2 = (c0.m_2) this.p1;
                 StudioStats studioStats = (StudioStats) this.p2;
                 e2.s0_2 s0 = (e2.s0_2) this.p3;
-                composer2 = (g1.o_2) composer;
+                composer2 = (androidx.compose.runtime.Composer) composer;
                 int by = ((Integer) changed).intValue();
                 // Bits 0 and 1 of changed equal to 2 means nothing changed, and u0 may then skip
                 // the body.
                 shouldCompose = (by & 3) != 2;
                 check = by & 1;
-                g1.n0_2 composerImpl = (g1.n0_2) composer2;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
                 if (composerImpl.u0(check, shouldCompose)) {
                     ContainerDefaults.INSTANCE.container(p4, false, m2, null, studioStats, s0, 0.0f, 0.0f, composerImpl,
                             100663296, 200);
@@ -61,9 +61,9 @@ public final class ScreenContentFunction implements eg.p_2 {
                 return a0_2.INSTANCE;
             }
             case 1: {
-                eg.l callback = (eg.l) p2;
-                eg.a_2 composableFunction = (eg.a_2) p3;
-                composer2 = (g1.o_2) composer;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) p2;
+                kotlin.jvm.functions.Function0 composableFunction = (kotlin.jvm.functions.Function0) p3;
+                composer2 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
                 int i3 = g1.v_2.x(1);
                 ComponentsKt.selectedItemsList((Map) this.p1, p4, callback, composableFunction, composer2, i3);
@@ -72,8 +72,8 @@ public final class ScreenContentFunction implements eg.p_2 {
             case 2: {
                 ka.d_2 pinned = (ka.d_2) this.p1;
                 ka.d_2 search = (ka.d_2) this.p2;
-                eg.l callback2 = (eg.l) this.p3;
-                composer2 = (g1.o_2) composer;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.p3;
+                composer2 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
                 int i2 = g1.v_2.x(1);
                 HistoryComposables.content(pinned, search, p4, callback2, composer2, i2);
@@ -83,11 +83,11 @@ public final class ScreenContentFunction implements eg.p_2 {
                 String eventTitle = (String) this.p1;
                 g1.r1_2 e1 = (g1.r1_2) this.p2;
                 g1.r1_2 e2 = (g1.r1_2) this.p3;
-                composer2 = (g1.o_2) composer;
+                composer2 = (androidx.compose.runtime.Composer) composer;
                 i = ((Integer) changed).intValue();
                 shouldCompose = (i & 3) != 2;
                 check = i & 1;
-                g1.n0_2 composerImpl2 = (g1.n0_2) composer2;
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;
                 if (composerImpl2.u0(check, shouldCompose)) {
                     // When p4 is true the two state values are joined with " - " and eventTitle is
                     // ignored.
@@ -100,19 +100,19 @@ public final class ScreenContentFunction implements eg.p_2 {
             }
             case 4: {
                 j6.e_2 collection = (j6.e_2) this.p1;
-                eg.a_2 onMixtapeDetailClick = (eg.a_2) this.p2;
-                eg.a_2 onAlbumDetailClick = (eg.a_2) this.p3;
-                composer2 = (g1.o_2) composer;
+                kotlin.jvm.functions.Function0 onMixtapeDetailClick = (kotlin.jvm.functions.Function0) this.p2;
+                kotlin.jvm.functions.Function0 onAlbumDetailClick = (kotlin.jvm.functions.Function0) this.p3;
+                composer2 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
                 int i4 = g1.v_2.x(1);
                 hg.a_2.d(collection, p4, onMixtapeDetailClick, onAlbumDetailClick, composer2, i4);
                 break;
             }
             case 5: {
-                eg.a_2 content = (eg.a_2) this.p1;
+                kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.p1;
                 String contentDescription = (String) this.p2;
                 String testTag = (String) this.p3;
-                composer2 = (g1.o_2) composer;
+                composer2 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
                 // Each kind uses its own fixed changed value, for example 7 here and 3073 below;
                 // these must match what the called function expects.
@@ -122,9 +122,9 @@ public final class ScreenContentFunction implements eg.p_2 {
             }
             case 6: {
                 String label = (String) this.p1;
-                eg.a_2 icon = (eg.a_2) this.p2;
-                x1.t_2 modifier = (x1.t_2) this.p3;
-                composer2 = (g1.o_2) composer;
+                kotlin.jvm.functions.Function0 icon = (kotlin.jvm.functions.Function0) this.p2;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.p3;
+                composer2 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
                 int i6 = g1.v_2.x(3073);
                 ProgressIndicators.labeledIndicator(p4, label, icon, modifier, composer2, i6);
@@ -134,15 +134,15 @@ public final class ScreenContentFunction implements eg.p_2 {
             // the title, the episode status and the progress text.
             default: {
                 CommonMediaListEntry commonMediaListEntry = (CommonMediaListEntry) this.p1;
-                eg.l onClick = (eg.l) this.p2;
-                eg.a_2 modifier2 = (eg.a_2) this.p3;
-                composer2 = (g1.o_2) composer;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.p2;
+                kotlin.jvm.functions.Function0 modifier2 = (kotlin.jvm.functions.Function0) this.p3;
+                composer2 = (androidx.compose.runtime.Composer) composer;
                 i = ((Integer) changed).intValue();
                 shouldCompose = (i & 3) != 2;
                 check = i & 1;
-                g1.n0_2 composerImpl3 = (g1.n0_2) composer2;
+                androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer2;
                 if (composerImpl3.u0(check, shouldCompose)) {
-                    x1.t_2 rowModifier = e0.e2_2.c(e0.d1_2.z(x1.q_2.b, 0.0f, 0.0f, 16, 0.0f, 11), 115);
+                    androidx.compose.ui.Modifier rowModifier = e0.e2_2.c(e0.d1_2.z(x1.q_2.b, 0.0f, 0.0f, 16, 0.0f, 11), 115);
                     e0.c_2 horizontalArrangement = e0.g_2.g;
                     e0.v_2 columnMeasurePolicy = e0.u_2.a(horizontalArrangement, x1.d_2.s, composerImpl3, 6);
                     long hash = composerImpl3.T;
@@ -150,7 +150,7 @@ public final class ScreenContentFunction implements eg.p_2 {
                     // halves.
                     int keyHash = (int) (hash ^ hash >>> 32);
                     g1.y1_2 locals = composerImpl3.p();
-                    x1.t_2 materialized = mb.j_2.R(composerImpl3, rowModifier);
+                    androidx.compose.ui.Modifier materialized = mb.j_2.R(composerImpl3, rowModifier);
                     x2.g_2 nodeFactory = x2.h_2.b;
                     // Start the node and its group. When S is set, a new node is created from
                     // nodeFactory; otherwise the existing node is reused.
@@ -193,7 +193,7 @@ public final class ScreenContentFunction implements eg.p_2 {
                     long hash2 = composerImpl3.T;
                     int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
                     g1.y1_2 innerLocals = composerImpl3.p();
-                    x1.t_2 innerMaterialized = mb.j_2.R(composerImpl3, innerModifier);
+                    androidx.compose.ui.Modifier innerMaterialized = mb.j_2.R(composerImpl3, innerModifier);
                     composerImpl3.K0();
                     if (composerImpl3.S) {
                         composerImpl3.o(nodeFactory);
@@ -236,7 +236,7 @@ public final class ScreenContentFunction implements eg.p_2 {
         return a0_2.INSTANCE;
     }
 
-    public ScreenContentFunction(Object p1, boolean p4, of.d_2 p2, eg.a_2 p3, int changed, int kind) {
+    public ScreenContentFunction(Object p1, boolean p4, of.d_2 p2, kotlin.jvm.functions.Function0 p3, int changed, int kind) {
         this.kind = kind;
         this.p1 = p1;
         this.p4 = p4;
@@ -252,7 +252,7 @@ public final class ScreenContentFunction implements eg.p_2 {
         this.p3 = p3;
     }
 
-    public ScreenContentFunction(CommonMediaListEntry p1, eg.l p2, eg.a_2 p3, boolean p4) {
+    public ScreenContentFunction(CommonMediaListEntry p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function0 p3, boolean p4) {
         this.kind = 7;
         this.p1 = p1;
         this.p2 = p2;

@@ -4,7 +4,7 @@ import com.tordavel.anihyou.R;
 
 import eg.Function0;
 import eg.Function1;
-import eg.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that draws the scrim and the sheet above it.
@@ -13,7 +13,7 @@ public final class SheetContentLambda implements Function2 {
     public final za_2 properties;
     public final Function0 onDismissRequest;
     public final long scrimColor;
-    public final x1.t_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final pf_2 sheetState;
     public final Function0 animateToDismiss;
     public final float sheetMaxWidth;
@@ -26,7 +26,7 @@ public final class SheetContentLambda implements Function2 {
     public final float tonalElevation;
     public final q1.d_2 content;
 
-    public SheetContentLambda(za_2 properties, Function0 onDismissRequest, long scrimColor, x1.t_2 modifier,
+    public SheetContentLambda(za_2 properties, Function0 onDismissRequest, long scrimColor, androidx.compose.ui.Modifier modifier,
             pf_2 sheetState, Function0 animateToDismiss, float sheetMaxWidth, boolean gesturesEnabled,
             Function2 dragHandle, Function2 windowInsets, e2.s0_2 shape, long containerColor, long contentColor,
             float tonalElevation, q1.d_2 content) {
@@ -49,16 +49,16 @@ public final class SheetContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        g1.o_2 composer = (g1.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         int fallback = 0;
         // The body is skipped only when the changed bits equal 2 and the composer agrees; the else
         // branch then skips the group.
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        g1.n0_2 composerImpl = (g1.n0_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         if (composerImpl.u0(forceFlag, shouldRun)) {
-            x1.t_2 baseModifier = e0.b_2.g(e0.e2_2.c, e0.b_2.e);
+            androidx.compose.ui.Modifier baseModifier = e0.b_2.g(e0.e2_2.c, e0.b_2.e);
             Object semanticsBlock = composerImpl.p0();
             g1.b1_2 empty = g1.n_2.a;
             // Values are cached in the composer slot and created only on first composition, then
@@ -67,12 +67,12 @@ public final class SheetContentLambda implements Function2 {
                 semanticsBlock = new a0.b_2(26);
                 composerImpl.S0(semanticsBlock);
             }
-            x1.t_2 semanticsModifier = f3.q_2.a(baseModifier, false, (Function1) semanticsBlock);
+            androidx.compose.ui.Modifier semanticsModifier = f3.q_2.a(baseModifier, false, (Function1) semanticsBlock);
             v2.s0_2 boxPolicy = e0.m_2.d(x1.d_2.g, false);
             long keyHash = composerImpl.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             g1.y1_2 localMap = composerImpl.p();
-            x1.t_2 materializedModifier = mb.j_2.R(composerImpl, semanticsModifier);
+            androidx.compose.ui.Modifier materializedModifier = mb.j_2.R(composerImpl, semanticsModifier);
             x2.g_2 nodeFactory = x2.h_2.b;
             composerImpl.K0();
             // A new layout node is created only while inserting; otherwise the existing node is
@@ -112,9 +112,9 @@ public final class SheetContentLambda implements Function2 {
             }
             u2_2.l(closeLabel, null, onScrimClick, (Function0) alphaProvider, this.scrimColor, composerImpl, 0);
             x1.l sheetAlignment = x1.d_2.h;
-            x1.t_2 alignedModifier = e0.r_2.a.a(modifier, sheetAlignment);
+            androidx.compose.ui.Modifier alignedModifier = e0.r_2.a.a(modifier, sheetAlignment);
             int sheetOffset = (int) sheetState.e.f.e();
-            x1.t_2 sheetModifier = e0.d1_2.n(alignedModifier,
+            androidx.compose.ui.Modifier sheetModifier = e0.d1_2.n(alignedModifier,
                     e0.d1_2.h(sheetOffset >= 0 ? sheetOffset : fallback, 13));
             boolean propertiesFlag = sheetProperties.b;
             mf_2.a(sheetModifier, sheetState, animateToDismiss, sheetMaxWidth, gesturesEnabled, propertiesFlag,

@@ -6,13 +6,13 @@ import kotlin.Unit;
  * Sheet actions selected by kind. The three-argument constructor always uses kind 2, and kinds 4
  * and default run the same code.
  */
-public final class SheetStateEffect implements eg.a_2 {
+public final class SheetStateEffect implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final pf_2 sheetState;
-    public final eg.a_2 onDismiss;
-    public final wi.x_2 scope;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SheetStateEffect(pf_2 sheetState, eg.a_2 onDismiss, wi.x_2 scope) {
+    public SheetStateEffect(pf_2 sheetState, kotlin.jvm.functions.Function0 onDismiss, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 2;
         this.sheetState = sheetState;
         this.onDismiss = onDismiss;
@@ -36,7 +36,7 @@ public final class SheetStateEffect implements eg.a_2 {
                 pf_2 sheetState2 = this.sheetState;
                 qf_2 current = sheetState2.c();
                 qf_2 expanded = qf_2.Expanded;
-                wi.x_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 // An expanded sheet that also has a PartiallyExpanded anchor steps down to it; in
                 // every other state it hides and then calls onDismiss.
                 if (current == expanded && sheetState2.e.c().c(qf_2.PartiallyExpanded)) {
@@ -52,7 +52,7 @@ public final class SheetStateEffect implements eg.a_2 {
                 // Ordinal 1 calls onDismiss at once with no animation; ordinal 2 and all other
                 // ordinals each start their own ya_2 job.
                 if (ordinal != 1) {
-                    wi.x_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     if (ordinal != 2) {
                         wi.z_2.v(scope, null, null, new ya_2(sheetState3, null, 7), 3);
                     } else {
@@ -85,14 +85,14 @@ public final class SheetStateEffect implements eg.a_2 {
         return a0_2.INSTANCE;
     }
 
-    public SheetStateEffect(pf_2 sheetState, wi.x_2 scope, eg.a_2 onDismiss, int kind) {
+    public SheetStateEffect(pf_2 sheetState, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onDismiss, int kind) {
         this.kind = kind;
         this.sheetState = sheetState;
         this.scope = scope;
         this.onDismiss = onDismiss;
     }
 
-    public SheetStateEffect(wi.x_2 scope, pf_2 sheetState, eg.a_2 onDismiss, int kind) {
+    public SheetStateEffect(kotlinx.coroutines.CoroutineScope scope, pf_2 sheetState, kotlin.jvm.functions.Function0 onDismiss, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.sheetState = sheetState;

@@ -14,9 +14,9 @@ public abstract class SizeConstants {
         itemHeight = 320;
     }
 
-    public static MeasureState rememberMeasureState(g1.o_2 composer, int i) {
+    public static MeasureState rememberMeasureState(androidx.compose.runtime.Composer composer, int i) {
         float width = SizeTokens.size;
-        g1.n0_2 composerImpl = (g1.n0_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         Object localDensity = composerImpl.n(y2.l1_2.h);
         int maxItems = ((u3.c_2) localDensity).L(width);
 

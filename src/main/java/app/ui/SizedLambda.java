@@ -28,7 +28,7 @@ public final class SizedLambda implements Function2 {
         this.child = suspendFunction2;
     }
 
-    public SizedLambda(long j, text.TextStyle textStyle, float f, composable.ComposableLambda composableLambda) {
+    public SizedLambda(long j, text.TextStyle textStyle, float f, androidx.compose.runtime.internal.ComposableLambda composableLambda) {
         this.mode = 2;
         // defaultSize is read but not used, and the given size is stored unchanged.
         float defaultSize = material.MaterialDimens.DEFAULT_SIZE;
@@ -66,7 +66,7 @@ public final class SizedLambda implements Function2 {
             default: {
                 text.TextStyle textStyle = (text.TextStyle) this.color;
                 float f3 = material.MaterialDimens.DEFAULT_SIZE;
-                composable.ComposableLambda composableLambda = (composable.ComposableLambda) this.child;
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = (androidx.compose.runtime.internal.ComposableLambda) this.child;
                 // In mode 2 this lambda is itself composable content: p2 carries the changed flags
                 // and the body may be skipped.
                 int changed3 = (Integer) p2;
@@ -74,7 +74,7 @@ public final class SizedLambda implements Function2 {
                 int i = changed3 & 1;
                 ComposerImpl composerImpl = (ComposerImpl) p1;
                 if (composerImpl.shouldExecute(z, i)) {
-                    composable.ComposableLambda lambdaE = composable.ComposableLambdas.remember(-1767363041, new SizedContentLambda(this.size, composableLambda), composerImpl);
+                    androidx.compose.runtime.internal.ComposableLambda lambdaE = composable.ComposableLambdas.remember(-1767363041, new SizedContentLambda(this.size, composableLambda), composerImpl);
                     app.flow.DrawUtils.drawClipped(this.seed, textStyle, lambdaE, composerImpl, 384);
                 } else {
                     composerImpl.skipToGroupEnd();

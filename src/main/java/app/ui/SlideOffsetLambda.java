@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Placement lambdas: kind 0 centers vertically, kind 1 shifts left by distance, any other kind
  * shifts up by distance.
  */
-public final class SlideOffsetLambda implements eg.l {
+public final class SlideOffsetLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final v2.k1_2 bounds;
     public final int distance;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import decoration.FieldColors;
 import decoration.FieldDecoration;
@@ -33,7 +33,7 @@ import textfield.TextTransforms;
 import textfield.VerticalScrollModifier;
 import ui.ContentAlignment;
 import ui.Modifier;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import ui.ModifierElement;
 import unit.Density;
 import unit.Dp;
@@ -53,7 +53,7 @@ public final class SliderContentLambda implements Function2 {
    public final Object scrollerPosition;
    public final Object textFieldValue;
    public final Object visualTransformation;
-   public final ModifierChain modifier;
+   public final Modifier modifier;
    public final Object innerModifier;
    public final Object trailingModifier;
    public final Object outerModifier;
@@ -67,7 +67,7 @@ public final class SliderContentLambda implements Function2 {
    /**
     * Constructor for kind 1; every field keeps the meaning its name suggests.
     */
-   public SliderContentLambda(TextFieldState textFieldState, TextStyle textStyle, int minLines, int maxLines, ScrollerPosition scrollerPosition, TextFieldValue textFieldValue, VisualTransformation visualTransformation, ModifierChain modifier, ModifierChain innerModifier, ModifierChain trailingModifier, ModifierChain outerModifier, Styling styling, FieldColors fieldColors, boolean enabled, Function1 onChange, KeyboardSettings keyboardSettings, Density density) {
+   public SliderContentLambda(TextFieldState textFieldState, TextStyle textStyle, int minLines, int maxLines, ScrollerPosition scrollerPosition, TextFieldValue textFieldValue, VisualTransformation visualTransformation, Modifier modifier, Modifier innerModifier, Modifier trailingModifier, Modifier outerModifier, Styling styling, FieldColors fieldColors, boolean enabled, Function1 onChange, KeyboardSettings keyboardSettings, Density density) {
       this.kind = 1;
       this.textFieldState = textFieldState;
       this.textStyle = textStyle;
@@ -124,9 +124,9 @@ public final class SliderContentLambda implements Function2 {
             ScrollerPosition position = (ScrollerPosition) this.scrollerPosition;
             TextFieldValue value = (TextFieldValue) this.textFieldValue;
             VisualTransformation transformation = (VisualTransformation) this.visualTransformation;
-            ModifierChain inner = (ModifierChain) this.innerModifier;
-            ModifierChain trailing = (ModifierChain) this.trailingModifier;
-            ModifierChain outer = (ModifierChain) this.outerModifier;
+            Modifier inner = (Modifier) this.innerModifier;
+            Modifier trailing = (Modifier) this.trailingModifier;
+            Modifier outer = (Modifier) this.outerModifier;
             Styling stylingValue = (Styling) this.styling;
             FieldColors colors = (FieldColors) this.fieldColors;
             KeyboardSettings settings = (KeyboardSettings) this.keyboardSettings;
@@ -140,12 +140,12 @@ public final class SliderContentLambda implements Function2 {
                float minHeight = ((Dp) state.heightState.getValue()).value;
                // Minimum height comes from the state's height value, so the field never shrinks
                // below its last measured size.
-               ModifierChain sized = SizeModifierBuilders.minSize(Modifier.EMPTY, minHeight, 0.0F, 2);
+               Modifier sized = SizeModifierBuilders.minSize(Modifier.EMPTY, minHeight, 0.0F, 2);
                int lines = this.maxLines;
                // The line limits are applied after the minimum size, so they act on the already
                // sized chain.
                HeightLimits limits = new HeightLimits(this.minLines, lines, style);
-               ModifierChain limited = sized.then(new ModifierElement(limits));
+               Modifier limited = sized.then(new ModifierElement(limits));
                boolean stateChanged = composer.changed(state);
                Object remembered = composer.rememberedValue();
                // The layout callback is rebuilt only when state changes or on first composition,
@@ -174,7 +174,7 @@ public final class SliderContentLambda implements Function2 {
                position.previousSelection = value.selection;
                TransformedText transformed = TextTransforms.apply(transformation, value.text);
                int ordinal = orientation.ordinal();
-               ModifierChain scroll;
+               Modifier scroll;
                // Ordinal 0 selects vertical scrolling and 1 selects horizontal; any other ordinal
                // takes the error branch and returns null.
                if (ordinal != 0) {
@@ -205,7 +205,7 @@ public final class SliderContentLambda implements Function2 {
     * Constructor for kind 0. The fields are repurposed here: minLines and maxLines carry the two
     * changed-flag words rather than line counts.
     */
-   public SliderContentLambda(ModifierChain modifier, ComposableLambda lambda, Function2 part1, Function2 part2, Function2 part3, Function2 part4, ContentAlignment alignment, boolean enabled, Function1 onChange, Function0 action1, Function0 action2, ScaffoldConfig config, ScaffoldSlot slotValue, FloatPair pair, LayoutInsets insets, int changed, int changed1) {
+   public SliderContentLambda(Modifier modifier, ComposableLambda lambda, Function2 part1, Function2 part2, Function2 part3, Function2 part4, ContentAlignment alignment, boolean enabled, Function1 onChange, Function0 action1, Function0 action2, ScaffoldConfig config, ScaffoldSlot slotValue, FloatPair pair, LayoutInsets insets, int changed, int changed1) {
       this.kind = 0;
       this.modifier = modifier;
       this.textFieldState = lambda;

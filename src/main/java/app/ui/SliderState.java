@@ -8,7 +8,7 @@ import app.coroutines.LambdaDispatcher;
 import app.coroutines.Orientation;
 import app.coroutines.SessionStateCollector;
 import app.coroutines.WidgetActionCoroutine;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.intrinsics.CoroutineSingletons;
 import app.pipeline.AnimationValue;
 import app.pipeline.MutableFloat;
@@ -60,12 +60,12 @@ public final class SliderState implements DragHandler {
 
     /**
      * Runs the drag body in a scoped coroutine. The caller sees the suspension marker while the
-     * body is suspended, and UnitValue once it has finished.
+     * body is suspended, and Unit once it has finished.
      */
     @Override
     public final Object drag(CoroutineLambda coroutineLambda, SessionStateCollector sessionStateCollector) {
         Object objRunScoped = CoroutineBuilders.runScoped(new WidgetActionCoroutine(this, coroutineLambda, null, 10), sessionStateCollector);
-        return objRunScoped == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunScoped : UnitValue.INSTANCE;
+        return objRunScoped == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunScoped : Unit.INSTANCE;
     }
 
     // Moves the thumb by the drag delta within the track bounds and maps the new position back into the value range.

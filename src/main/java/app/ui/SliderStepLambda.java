@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import composable.ComposableLambdaFactory;
 import composables.DefaultContents;
 import foundation.ColumnScope;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import layout.BoxWithConstraintsScope;
 import scopes.LayoutScope;
 
@@ -15,7 +15,7 @@ import scopes.LayoutScope;
  * One class handling several scope lambdas, chosen by kind. Kind 0 wraps the content in a kind 4
  * instance of this class.
  */
-public final class SliderStepLambda implements SuspendFunction3 {
+public final class SliderStepLambda implements Function3 {
    public final int kind;
    public final Function2 content;
 

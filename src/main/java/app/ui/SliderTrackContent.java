@@ -5,10 +5,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import graphics.Shape;
 import layout.PaddingSpec;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes the animation composable with its captured arguments. The changed argument given to
@@ -18,7 +18,7 @@ public final class SliderTrackContent implements Function2 {
     public final ComposableLambda valueRange;
     public final boolean enabled;
     public final Function1 onValueChange;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final SliderThumb thumbPiece;
     public final Shape sliderState;
     public final float startFraction;
@@ -26,7 +26,7 @@ public final class SliderTrackContent implements Function2 {
     public final PaddingSpec colors;
     public final ComposableLambda fractionRange;
 
-    public SliderTrackContent(ComposableLambda valueRange, boolean enabled, Function1 onValueChange, ModifierChain modifier, Shape sliderState, SliderThumb thumbPiece, float startFraction, float endFraction, PaddingSpec colors, ComposableLambda fractionRange, int changed) {
+    public SliderTrackContent(ComposableLambda valueRange, boolean enabled, Function1 onValueChange, Modifier modifier, Shape sliderState, SliderThumb thumbPiece, float startFraction, float endFraction, PaddingSpec colors, ComposableLambda fractionRange, int changed) {
         this.valueRange = valueRange;
         this.enabled = enabled;
         this.onValueChange = onValueChange;

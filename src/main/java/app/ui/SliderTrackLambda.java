@@ -5,9 +5,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import graphics.Shape;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import window.WindowProperties;
 
 /**
@@ -18,7 +18,7 @@ public final class SliderTrackLambda implements Function2 {
    public final int kind;
    public final Function0 action;
    public final ComposableLambda content;
-   public final ModifierChain modifier;
+   public final Modifier modifier;
    public final Function2 firstContent;
    public final Function2 secondContent;
    public final Function2 thirdContent;
@@ -32,7 +32,7 @@ public final class SliderTrackLambda implements Function2 {
    public final int changed;
    public final int defaultFlags;
 
-   public SliderTrackLambda(Function0 action, ComposableLambda content, ModifierChain modifier, Function2 firstContent, Function2 secondContent, Function2 thirdContent, Shape shape, long firstColor, long secondColor, long thirdColor, long fourthColor, float elevation, WindowProperties properties, int changed, int defaultFlags, int kind) {
+   public SliderTrackLambda(Function0 action, ComposableLambda content, Modifier modifier, Function2 firstContent, Function2 secondContent, Function2 thirdContent, Shape shape, long firstColor, long secondColor, long thirdColor, long fourthColor, float elevation, WindowProperties properties, int changed, int defaultFlags, int kind) {
       this.kind = kind;
       this.action = action;
       this.content = content;

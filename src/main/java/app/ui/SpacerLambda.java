@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SpacerLambda implements Function2 {
     public final Function0 background;
-    public final modifiers.ModifierChain modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long width;
     public final long height;
     public final int elevation;
     public final float scale;
     public final Function1 onClick;
 
-    public SpacerLambda(Function0 composableFunction, modifiers.ModifierChain modifierChain, long j, long j2, int i, float f, Function1 callback, int i2) {
+    public SpacerLambda(Function0 composableFunction, androidx.compose.ui.Modifier modifierChain, long j, long j2, int i, float f, Function1 callback, int i2) {
         this.background = composableFunction;
         this.modifier = modifierChain;
         this.width = j;

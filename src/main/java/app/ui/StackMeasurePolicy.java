@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import eg.Function2;
+import kotlin.jvm.functions.Function2;
 import v2.IntrinsicMeasureScope;
 import v2.Measurable;
 import v2.MeasurePolicy;

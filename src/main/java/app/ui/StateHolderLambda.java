@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
-import app.common.UnitValue;
+import kotlin.Unit;
 import app.foundation.Scopes;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import app.layout.AlignmentRect;
 import app.node.ComposeLayoutNodes;
 import app.node.LayoutNodeFactory;
@@ -18,14 +18,14 @@ import app.pipeline.NodeState;
 import app.transition.VisibilityScope;
 import app.uicore.AlignmentValues;
 import app.uicore.EmptyModifier;
-import app.uicore.ModifierChain;
+import androidx.compose.ui.Modifier;
 import ui.lambdas.ListUtils;
 
 /**
  * Hosts a single box node whose child slot is kept in remembered state, so a null resolved slot
  * leaves the previous content in place.
  */
-public final class StateHolderLambda implements SuspendFunction3 {
+public final class StateHolderLambda implements Function3 {
     public final Function2 primarySlot;
     public final Function2 secondarySlot;
     public final long key;
@@ -60,7 +60,7 @@ public final class StateHolderLambda implements SuspendFunction3 {
         // Folds the 64-bit key hash into an int by XORing its high half into its low half.
         int hash = (int) (keyHash ^ keyHash >>> 32);
         NodeState localMap = composerImpl.getCurrentCompositionLocalMap();
-        ModifierChain modifier = ListUtils.materialize(composerImpl, EmptyModifier.INSTANCE);
+        Modifier modifier = ListUtils.materialize(composerImpl, EmptyModifier.INSTANCE);
         LayoutNodeHolder.INSTANCE.getClass();
         LayoutNodeFactory factory = ComposeLayoutNodes.FACTORY;
         // Node start, create or use, setters, init and modifier must run in this order before the
@@ -88,6 +88,6 @@ public final class StateHolderLambda implements SuspendFunction3 {
         // The first end closes the replace group and the second closes the reusable node.
         composerImpl.endReplaceGroup();
         composerImpl.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

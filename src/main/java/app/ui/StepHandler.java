@@ -11,7 +11,7 @@ import layout.HorizontalAlignmentHolder;
 import layout.Lookup;
 import layout.Scopes;
 import layout.SizeSpec;
-import measure.AlignmentRect;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Names;
 import modifier.Alignment;
 import modifier.ArrangementSpec;
@@ -20,7 +20,7 @@ import node.ComposeLayoutNodes;
 import node.LayoutNodeFactory;
 import preconditions.Checks;
 import ui.lambdas.ListUtils;
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Wraps the delegate's content in a layout node; the variant selects the modifier and measure policy.
@@ -64,7 +64,7 @@ public final class StepHandler implements Function2 {
                     Modifier rowModifier = Flows.fill(Context2.ROOT, Axes.HORIZONTAL);
                     ArrangementSpec arrangement = Alignment.START_ARRANGEMENT;
                     Modifier alignedModifier = rowModifier.plus(new HorizontalAlignmentHolder(arrangement));
-                    AlignmentRect verticalAlignment = Scopes.alignRect(Alignment.CENTER, false);
+                    MeasurePolicy verticalAlignment = Scopes.alignRect(Alignment.CENTER, false);
                     // Folds the 64-bit key into an int by XOR-ing its high and low halves. For
                     // example, a key of 0x0000_0001_0000_0002 gives 0x00000003.
                     int currentCompoundKeyHash = (int) (composer.key ^ (composer.key >>> 32));
@@ -104,7 +104,7 @@ public final class StepHandler implements Function2 {
                 }
                 // Both branches return the same unit value, so callers cannot tell a skip from an
                 // execution by the result.
-                unit = UnitValue.UNIT;
+                unit = Unit.INSTANCE;
 
                 break;
             }
@@ -124,7 +124,7 @@ public final class StepHandler implements Function2 {
                     Modifier weightedModifier = Flows.fill(new SizeSpec(f, false), Axes.VERTICAL);
                     ArrangementSpec arrangement = Alignment.START_ARRANGEMENT;
                     Modifier alignedModifier = weightedModifier.plus(new HorizontalAlignmentHolder(arrangement));
-                    AlignmentRect verticalAlignment = Scopes.alignRect(Alignment.CENTER, false);
+                    MeasurePolicy verticalAlignment = Scopes.alignRect(Alignment.CENTER, false);
                     int currentCompoundKeyHash = (int) (composer.key ^ (composer.key >>> 32));
 
                     NodeState nodeState = composer.getCurrentCompositionLocalMap();
@@ -146,7 +146,7 @@ public final class StepHandler implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                unit = UnitValue.UNIT;
+                unit = Unit.INSTANCE;
 
                 break;
             }
@@ -158,7 +158,7 @@ public final class StepHandler implements Function2 {
 
                     // Variant 2 uses top alignment and the bare root modifier, with no fill or
                     // arrangement.
-                    AlignmentRect verticalAlignment = Scopes.alignRect(Alignment.TOP, false);
+                    MeasurePolicy verticalAlignment = Scopes.alignRect(Alignment.TOP, false);
                     int currentCompoundKeyHash = (int) (composer.key ^ (composer.key >>> 32));
 
                     NodeState nodeState = composer.getCurrentCompositionLocalMap();
@@ -180,7 +180,7 @@ public final class StepHandler implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                unit = UnitValue.UNIT;
+                unit = Unit.INSTANCE;
 
                 break;
             }
@@ -199,7 +199,7 @@ public final class StepHandler implements Function2 {
                     // passes through unchanged. The true flag is the only difference from the spec
                     // built in variant 1.
                     SizeSpec fillModifier = new SizeSpec(f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
-                    AlignmentRect verticalAlignment = Scopes.alignRect(Alignment.CENTER, false);
+                    MeasurePolicy verticalAlignment = Scopes.alignRect(Alignment.CENTER, false);
                     int currentCompoundKeyHash = (int) (composer.key ^ (composer.key >>> 32));
 
                     NodeState nodeState = composer.getCurrentCompositionLocalMap();
@@ -221,7 +221,7 @@ public final class StepHandler implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                unit = UnitValue.UNIT;
+                unit = Unit.INSTANCE;
 
                 break;
             }
@@ -233,7 +233,7 @@ public final class StepHandler implements Function2 {
                     // Variant 4 looks up a modifier from the positive default weight. Variant 5
                     // passes the negated value of that same weight.
                     Modifier weight = Lookup.ofFloat(AnimationDefaults.WEIGHT);
-                    AlignmentRect verticalAlignment = Scopes.alignRect(Alignment.CENTER, false);
+                    MeasurePolicy verticalAlignment = Scopes.alignRect(Alignment.CENTER, false);
                     int currentCompoundKeyHash = (int) (composer.key ^ (composer.key >>> 32));
 
                     NodeState nodeState = composer.getCurrentCompositionLocalMap();
@@ -255,7 +255,7 @@ public final class StepHandler implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                unit = UnitValue.UNIT;
+                unit = Unit.INSTANCE;
 
                 break;
             }
@@ -267,7 +267,7 @@ public final class StepHandler implements Function2 {
                     // The negated weight goes to the same lookup as variant 4. Everything else in
                     // the node setup matches variant 4.
                     Modifier weight = Lookup.ofFloat(-AnimationDefaults.WEIGHT);
-                    AlignmentRect verticalAlignment = Scopes.alignRect(Alignment.CENTER, false);
+                    MeasurePolicy verticalAlignment = Scopes.alignRect(Alignment.CENTER, false);
                     int currentCompoundKeyHash = (int) (composer.key ^ (composer.key >>> 32));
 
                     NodeState nodeState = composer.getCurrentCompositionLocalMap();
@@ -289,7 +289,7 @@ public final class StepHandler implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                unit = UnitValue.UNIT;
+                unit = Unit.INSTANCE;
 
                 break;
             }
@@ -303,7 +303,7 @@ public final class StepHandler implements Function2 {
                     Modifier containerModifier = Names.named(Context2.ROOT, "Container");
                     // Only this branch passes true to alignRect. All other variants pass false
                     // with the same helper.
-                    AlignmentRect verticalAlignment = Scopes.alignRect(Alignment.CENTER, true);
+                    MeasurePolicy verticalAlignment = Scopes.alignRect(Alignment.CENTER, true);
                     int currentCompoundKeyHash = (int) (composer.key ^ (composer.key >>> 32));
 
                     NodeState nodeState = composer.getCurrentCompositionLocalMap();
@@ -325,7 +325,7 @@ public final class StepHandler implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                unit = UnitValue.UNIT;
+                unit = Unit.INSTANCE;
             }
         }
         return unit;

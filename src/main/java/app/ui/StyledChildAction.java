@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.layout.ModifierChain;
-import of.UnitValue;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one styledButton call to replay with a composer.
@@ -13,7 +13,7 @@ import of.UnitValue;
 public final class StyledChildAction implements Function2 {
    public final Function0 source;
    public final StyleSpec style;
-   public final ModifierChain modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final ShapeSpec shape;
    public final Function2 child;
@@ -23,7 +23,7 @@ public final class StyledChildAction implements Function2 {
    public StyledChildAction(
            Function0 source,
            StyleSpec style,
-           ModifierChain modifier,
+           Modifier modifier,
            boolean enabled,
            ShapeSpec shape,
            Function2 child,
@@ -48,6 +48,6 @@ public final class StyledChildAction implements Function2 {
       // follows as the last argument.
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.widthPx | 1);
       ButtonComposable.styledButton(this.source, this.style, this.modifier, this.enabled, this.shape, this.child, composer, updatedFlags, this.heightPx);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -8,20 +8,20 @@ import app.ui.qe_2;
  * Calls p2_2.a with three colours taken from the palette according to the selected and enabled
  * flags, passing the other captured values through unchanged.
  */
-public final class StyledTextLambda implements eg.p_2 {
+public final class StyledTextLambda implements kotlin.jvm.functions.Function2 {
     public final e0.s1_2 contentStyle;
     public final q1.d_2 modifier;
     public final boolean enabled;
     public final float fontSize;
-    public final eg.p_2 text;
-    public final eg.p_2 shape;
+    public final kotlin.jvm.functions.Function2 text;
+    public final kotlin.jvm.functions.Function2 shape;
     public final e0.d_2 textStyle;
     public final boolean selected;
     public final qe_2 colors;
     public final i3.o0_2 supportingText;
-    public final eg.p_2 leadingIcon;
+    public final kotlin.jvm.functions.Function2 leadingIcon;
 
-    public StyledTextLambda(qe_2 colors, boolean selected, boolean enabled, q1.d_2 modifier, i3.o0_2 supportingText, eg.p_2 leadingIcon, eg.p_2 text, eg.p_2 shape, float fontSize, e0.d_2 textStyle, e0.s1_2 contentStyle) {
+    public StyledTextLambda(qe_2 colors, boolean selected, boolean enabled, q1.d_2 modifier, i3.o0_2 supportingText, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function2 shape, float fontSize, e0.d_2 textStyle, e0.s1_2 contentStyle) {
         this.colors = colors;
         this.selected = selected;
         this.enabled = enabled;
@@ -37,9 +37,9 @@ public final class StyledTextLambda implements eg.p_2 {
 
     @Override
     public final Object l(Object composerObj, Object changedObj) {
-        g1.o_2 composer = (g1.o_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();
-        g1.n0_2 composerImpl = (g1.n0_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         if (composerImpl.u0(1 & changed, (changed & 3) != 2)) {
             qe_2 palette = this.colors;
             boolean isSelected = this.selected;

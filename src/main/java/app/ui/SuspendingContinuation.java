@@ -3,13 +3,13 @@ package app.ui;
 /**
  * Resume state for a suspending call to FloatStepAdapter.m; label stores the suspension point.
  */
-public final class SuspendingContinuation extends vf.c_2 {
+public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FloatStepAdapter owner;
     public Object result;
     public int label;
     public long savedValue;
 
-    public SuspendingContinuation(FloatStepAdapter owner, vf.c_2 completion) {
+    public SuspendingContinuation(FloatStepAdapter owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

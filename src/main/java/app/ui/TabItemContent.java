@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replayable call to MediaSummaryAdapter.tabItem. Every argument is captured, so a later run
@@ -13,7 +13,7 @@ import app.modifier.ModifierChain;
  */
 public final class TabItemContent implements Function2 {
     public final String label;
-    public final ModifierChain textStyle;
+    public final Modifier textStyle;
     public final boolean selected;
     public final Function0 onClick;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class TabItemContent implements Function2 {
     public final TabIndicator tabIndicator;
     public final int changedFlags;
 
-    public TabItemContent(String str, ModifierChain modifierChain, boolean z, Function0 function0, boolean z2, boolean z3, boolean z4, String str2, TabIndicator tabIndicator, int i) {
+    public TabItemContent(String str, Modifier modifierChain, boolean z, Function0 function0, boolean z2, boolean z3, boolean z4, String str2, TabIndicator tabIndicator, int i) {
         this.label = str;
         this.textStyle = modifierChain;
         this.selected = z;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.layout.Flows;
 import app.modifier.Context2;
-import app.modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Tab row body with two variants. Variant 0 renders the schedule item for the current tab index.
@@ -39,7 +39,7 @@ public final class TabRowLambda implements Function2 {
                     ScheduleItem scheduleItem = ScheduleItem.INSTANCE;
                     int index = this.tabState.getIndex();
                     // This variant merges SUMMARY_E, and the default branch merges SUMMARY_D.
-                    ModifierChain modifier = Flows.merge(Context2.INSTANCE, MediaSummaryAdapter.SUMMARY_E);
+                    Modifier modifier = Flows.merge(Context2.INSTANCE, MediaSummaryAdapter.SUMMARY_E);
                     scheduleItem.render(index, 3120, this.indicator.content, composerImpl, modifier);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -51,7 +51,7 @@ public final class TabRowLambda implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, i)) {
-                    ModifierChain item = Flows.merge(Context2.INSTANCE, MediaSummaryAdapter.SUMMARY_D);
+                    Modifier item = Flows.merge(Context2.INSTANCE, MediaSummaryAdapter.SUMMARY_D);
                     ImageInfo tabState = this.tabState;
                     int index = tabState.getIndex();
                     // The tab index is read fresh on every executing run, but the MediaEdge

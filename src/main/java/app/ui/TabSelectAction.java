@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.graphql.MediaType;
 
 /**
@@ -25,16 +25,16 @@ public final class TabSelectAction implements Function0 {
             // negatives included, sends MANGA.
             case 0:
                 this.callback.invoke(new TabIndex(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(new TabIndex(0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(MediaType.ANIME);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(MediaType.MANGA);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

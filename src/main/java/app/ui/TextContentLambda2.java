@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.coroutines.SwitchFunction;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.fonts.FontWeightValue;
 import app.layout.SizeModifierBuilders;
 import app.modifiers.Context2;
@@ -23,7 +23,7 @@ import com.tordavel.anihyou.R;
 /**
  * One lambda class serves many text slots. classId picks the body run by invoke, and $text is the
  * only captured value. Every body takes a Composer and a boxed Integer of change flags and returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class TextContentLambda2 implements Function2 {
     public final int classId;
@@ -65,7 +65,7 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int concat2 = ((Integer) obj2).intValue();
@@ -78,7 +78,7 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int concat3 = ((Integer) obj2).intValue();
@@ -88,7 +88,7 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int concat4 = ((Integer) obj2).intValue();
@@ -101,7 +101,7 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int concat5 = ((Integer) obj2).intValue();
@@ -111,14 +111,14 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The unboxed flags are discarded. No skip check runs here, and TextBlocks.show
                 // always receives updateChangedFlags(1).
                 TextBlocks.show(this.$text, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 int concat6 = ((Integer) obj2).intValue();
@@ -128,7 +128,7 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 int concat7 = ((Integer) obj2).intValue();
@@ -138,7 +138,7 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 int concat8 = ((Integer) obj2).intValue();
@@ -150,7 +150,7 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 int concat9 = ((Integer) obj2).intValue();
@@ -160,7 +160,7 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 int concat10 = ((Integer) obj2).intValue();
@@ -170,7 +170,7 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 int i = ((Integer) obj2).intValue();
@@ -190,7 +190,7 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 int concat11 = ((Integer) obj2).intValue();
@@ -200,7 +200,7 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 int concat12 = ((Integer) obj2).intValue();
@@ -210,7 +210,7 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
                 int i2 = ((Integer) obj2).intValue();
@@ -228,7 +228,7 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
                 int concat13 = ((Integer) obj2).intValue();
@@ -238,7 +238,7 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
                 int concat14 = ((Integer) obj2).intValue();
@@ -248,7 +248,7 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj;
                 int concat15 = ((Integer) obj2).intValue();
@@ -258,7 +258,7 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
                 int concat16 = ((Integer) obj2).intValue();
@@ -278,7 +278,7 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) obj;
                 int concat17 = ((Integer) obj2).intValue();
@@ -288,7 +288,7 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) obj;
                 int concat18 = ((Integer) obj2).intValue();
@@ -306,7 +306,7 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) obj;
                 int concat19 = ((Integer) obj2).intValue();
@@ -316,7 +316,7 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl21.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) obj;
                 int concat20 = ((Integer) obj2).intValue();
@@ -328,7 +328,7 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl22.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 Composer composer24 = (Composer) obj;
                 int concat21 = ((Integer) obj2).intValue();
@@ -338,7 +338,7 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 Composer composer25 = (Composer) obj;
                 int concat22 = ((Integer) obj2).intValue();
@@ -348,19 +348,19 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl24.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 Composer composer26 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // As in case 5, there is no skip check: the flags are discarded and the label
                 // always gets updateChangedFlags(1). Case 26 does the same with secondaryLabel.
                 ProgressIndicators.primaryLabel(this.$text, composer26, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 Composer composer27 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ProgressIndicators.secondaryLabel(this.$text, composer27, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Composer composer28 = (Composer) obj;
                 int concat23 = ((Integer) obj2).intValue();
@@ -370,7 +370,7 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 Composer composer29 = (Composer) obj;
                 int concat24 = ((Integer) obj2).intValue();
@@ -385,7 +385,7 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl26.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer30 = (Composer) obj;
                 int concat25 = ((Integer) obj2).intValue();
@@ -396,7 +396,7 @@ public final class TextContentLambda2 implements Function2 {
                 } else {
                     composerImpl27.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -12,10 +12,10 @@ public final class ThemeMetrics {
      * The default metrics are built once and stored on the color scheme; when the content color
      * differs, a copy is returned and the cached value is left unchanged.
      */
-    public static r7_2 rememberSheetMetrics(g1.o_2 composer) {
+    public static r7_2 rememberSheetMetrics(androidx.compose.runtime.Composer composer) {
         float alpha = e1.b0_2.n1;
         g1.y_2 contentColorLocal = y2_2.a;
-        g1.n0_2 composerImpl = (g1.n0_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         long contentColor = ((e2.x_2) composerImpl.n(contentColorLocal)).a;
         q2_2 colorScheme = ((y9_2) composerImpl.n(aa_2.b)).a();
         r7_2 metrics = colorScheme.j0;
@@ -30,9 +30,9 @@ public final class ThemeMetrics {
         return r7_2.a(metrics, contentColor, e2.x_2.b(alpha, contentColor));
     }
 
-    public static y7 rememberSheetShape(g1.o_2 composer) {
+    public static y7 rememberSheetShape(androidx.compose.runtime.Composer composer) {
         g1.d3_2 themeLocal = aa_2.b;
-        te_2 shapes = ((y9_2) ((g1.n0_2) composer).n(themeLocal)).c();
+        te_2 shapes = ((y9_2) ((androidx.compose.runtime.ComposerImpl) composer).n(themeLocal)).c();
         y7 shape = shapes.k;
         if (shape == null) {
             // The shape is built lazily once and cached on the theme's shapes object.

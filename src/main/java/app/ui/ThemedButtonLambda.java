@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Draws a fixed-size box holding centered text whose color animates to follow the selected,
  * highlighted and enabled flags.
  */
-public final class ThemedButtonLambda implements eg.p_2 {
+public final class ThemedButtonLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final ItemColors colors;
     public final boolean highlighted;
@@ -24,21 +24,21 @@ public final class ThemedButtonLambda implements eg.p_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        g1.o_2 composer = (g1.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int flags = ((Integer) obj2).intValue();
         // Composing happens unless the low two flag bits equal 2; u0 makes the final choice.
         boolean shouldCompose = (flags & 3) != 2;
         int forceFlag = flags & 1;
-        g1.n0_2 composerImpl = (g1.n0_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         if (composerImpl.u0(forceFlag, shouldCompose)) {
             float width = e1.r_2.g;
             float height = e1.r_2.e;
-            x1.t_2 sizedModifier = e0.e2_2.h(x1.q_2.b, width, height);
+            androidx.compose.ui.Modifier sizedModifier = e0.e2_2.h(x1.q_2.b, width, height);
             v2.s0_2 boxPolicy = e0.m_2.d(x1.d_2.k, false);
             long keyHash = composerImpl.T;
             int hash = (int) (keyHash ^ (keyHash >>> 32));
             g1.y1_2 localMap = composerImpl.p();
-            x1.t_2 materializedModifier = mb.j_2.R(composerImpl, sizedModifier);
+            androidx.compose.ui.Modifier materializedModifier = mb.j_2.R(composerImpl, sizedModifier);
             x2.i_2.e.getClass();
             x2.g_2 layoutNodeFactory = x2.h_2.b;
             composerImpl.K0();
@@ -60,7 +60,7 @@ public final class ThemedButtonLambda implements eg.p_2 {
                 remembered = new a0.b_2(15);
                 composerImpl.S0(remembered);
             }
-            eg.l callback = (eg.l) remembered;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) remembered;
             AtomicInteger atomicInteger = f3.q_2.a;
             f3.c_2 semantics = new f3.c_2(callback);
             ItemColors itemColors = this.colors;

@@ -9,7 +9,7 @@ import app.alignment.AlignmentValue;
 import app.animation.ColorAnimations;
 import app.colors.ColorValue;
 import app.coroutines.SwitchFunction;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.layout.FillModifier;
 import app.layout.Scopes;
 import app.layout.SizeModifierBuilders;
@@ -53,7 +53,7 @@ public final class ThemedLabelContent implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.shouldExecute(shouldSkip, changedBits)) {
             composerImpl.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         FillModifier fillModifier = SizeModifierBuilders.fillElement;
         AlignmentRect contentAlignment = Scopes.measurePolicy(Alignment.boxAlignment, false);
@@ -97,6 +97,6 @@ public final class ThemedLabelContent implements Function2 {
         // Closes the node opened by startReusableNode; every path that reaches here must pair the
         // two.
         composerImpl.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

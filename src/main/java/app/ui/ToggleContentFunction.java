@@ -5,17 +5,17 @@ import kotlin.Unit;
 /**
  * Lambda that calls SurfaceComposer.surface again with the values it holds.
  */
-public final class ToggleContentFunction implements eg.p_2 {
+public final class ToggleContentFunction implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final eg.a_2 content;
-    public final x1.t_2 modifier;
+    public final kotlin.jvm.functions.Function0 content;
+    public final androidx.compose.ui.Modifier modifier;
     public final long interaction;
     public final y3.a0_2 shape;
     public final q1.d_2 colors;
     public final int elevation;
     public final int flags;
 
-    public ToggleContentFunction(boolean enabled, eg.a_2 content, x1.t_2 modifier,
+    public ToggleContentFunction(boolean enabled, kotlin.jvm.functions.Function0 content, androidx.compose.ui.Modifier modifier,
                                   long interaction, y3.a0_2 shape, q1.d_2 colors, int elevation, int flags) {
         this.enabled = enabled;
         this.content = content;
@@ -29,7 +29,7 @@ public final class ToggleContentFunction implements eg.p_2 {
 
     @Override
     public Object l(Object composer, Object changed) {
-        g1.o_2 composer2 = (g1.o_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
         // The low bit is set on the stored elevation value before it goes through g1.v_2.x, and
         // the result is passed as the changed flags.

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.common.UnitValue;
+import kotlin.Unit;
 import app.handlers.CallbackWrapper;
 import app.items.ItemProvider;
 import app.layout.LayoutCoordinates;
@@ -29,7 +29,7 @@ public final class ToggleStateAction implements Function0 {
         switch (this.action) {
             case 0:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 1:
                 // Reads the current coordinates without changing anything; the value may be null.
@@ -37,71 +37,71 @@ public final class ToggleStateAction implements Function0 {
                 break;
             case 2:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 7:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 9:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 12:
                 this.state.setValue(Boolean.TRUE);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 13:
                 this.state.setValue(Boolean.FALSE);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 14:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 15:
                 this.state.setValue(Boolean.FALSE);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 16:
                 this.state.setValue(Boolean.TRUE);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 17:
                 this.state.setValue(Boolean.FALSE);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 18:
                 this.state.setValue(Boolean.TRUE);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 19:
                 // Wraps the current callback, read at call time, so later changes to the state are
@@ -115,36 +115,36 @@ public final class ToggleStateAction implements Function0 {
                 break;
             case 21:
                 this.state.setValue(Boolean.TRUE);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 22:
                 this.state.setValue(Boolean.FALSE);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 23:
                 this.state.setValue(Boolean.TRUE);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 24:
                 this.state.setValue(Boolean.FALSE);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 25:
                 this.state.setValue(Boolean.FALSE);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 26:
                 this.state.setValue(Boolean.FALSE);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             case 27:
                 this.state.setValue(Boolean.TRUE);
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
             // Every code above 27 toggles the Boolean.
             default:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 break;
         }
         return obj;

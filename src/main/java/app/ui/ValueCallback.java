@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import of.UnitValue;
+import kotlin.Unit;
 
 /**
  * Defers a callback call with a fixed long captured at construction.
@@ -23,6 +23,6 @@ public final class ValueCallback implements Function0 {
       // Boxed because the callback takes an Object.
       Long boxed = this.value;
       callback.invoke(boxed);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

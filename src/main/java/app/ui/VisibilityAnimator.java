@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Writes semantics for one of two labels; variant 0 uses the primary label and handler kind 1, and
  * any other variant uses the secondary label and handler kind 0.
  */
-public final class VisibilityAnimator implements eg.l {
+public final class VisibilityAnimator implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final boolean enabled;
     public final VisibilityState state;

@@ -6,19 +6,19 @@ import kotlin.Unit;
  * Lambda that calls ScaffoldLayout.layout again. Kind 0 checks for skipping first; kind 1 always
  * recomposes.
  */
-public final class WrapperContentFunction implements eg.p_2 {
+public final class WrapperContentFunction implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
     public final int p1;
-    public final eg.p_2 p2;
+    public final kotlin.jvm.functions.Function2 p2;
     public final q1.d_2 p3;
-    public final eg.p_2 p4;
-    public final eg.p_2 p5;
+    public final kotlin.jvm.functions.Function2 p4;
+    public final kotlin.jvm.functions.Function2 p5;
     public final e0.q2_2 p7;
-    public final eg.p_2 p6;
+    public final kotlin.jvm.functions.Function2 p6;
 
-    public WrapperContentFunction(int p1, eg.p_2 p2, q1.d_2 p3, eg.p_2 p4, eg.p_2 p5, b1.w0_2 p7, eg.p_2 p6) {
+    public WrapperContentFunction(int p1, kotlin.jvm.functions.Function2 p2, q1.d_2 p3, kotlin.jvm.functions.Function2 p4, kotlin.jvm.functions.Function2 p5, b1.w0_2 p7, kotlin.jvm.functions.Function2 p6) {
         this.kind = 0;
         this.p1 = p1;
         this.p2 = p2;
@@ -31,17 +31,17 @@ public final class WrapperContentFunction implements eg.p_2 {
 
     @Override
     public Object l(Object composer, Object changed) {
-        g1.o_2 composer2;
+        androidx.compose.runtime.Composer composer2;
         switch (this.kind) {
             case 0: {
                 // Kind 0 is built only by the constructor that takes a b1.w0_2, so this cast
                 // matches what that constructor stores.
                 b1.w0_2 s0 = (b1.w0_2) this.p7;
-                composer2 = (g1.o_2) composer;
+                composer2 = (androidx.compose.runtime.Composer) composer;
                 int i = ((Integer) changed).intValue();
                 boolean shouldCompose = (i & 3) != 2;
                 int check = i & 1;
-                g1.n0_2 composerImpl = (g1.n0_2) composer2;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer2;
                 if (composerImpl.u0(check, shouldCompose)) {
                     ScaffoldLayout.layout(p1, p2, p3, p4, p5, s0, p6, composerImpl, 0);
                 } else {
@@ -50,7 +50,7 @@ public final class WrapperContentFunction implements eg.p_2 {
                 return a0_2.INSTANCE;
             }
             default: {
-                composer2 = (g1.o_2) composer;
+                composer2 = (androidx.compose.runtime.Composer) composer;
                 ((Integer) changed).intValue();
                 // Kind 1 ignores the caller's changed value and passes g1.v_2.x(1).
                 int i2 = g1.v_2.x(1);
@@ -60,7 +60,7 @@ public final class WrapperContentFunction implements eg.p_2 {
         }
     }
 
-    public WrapperContentFunction(int p1, eg.p_2 p2, q1.d_2 p3, eg.p_2 p4, eg.p_2 p5, e0.q2_2 p7, eg.p_2 p6, int changed) {
+    public WrapperContentFunction(int p1, kotlin.jvm.functions.Function2 p2, q1.d_2 p3, kotlin.jvm.functions.Function2 p4, kotlin.jvm.functions.Function2 p5, e0.q2_2 p7, kotlin.jvm.functions.Function2 p6, int changed) {
         this.kind = 1;
         this.p1 = p1;
         this.p2 = p2;

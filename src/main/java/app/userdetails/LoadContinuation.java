@@ -1,6 +1,6 @@
 package app.userdetails;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.media.DispatchSuspendLambda;
 import app.suspend.ContinuationBase;
 

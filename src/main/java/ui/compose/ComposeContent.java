@@ -23,7 +23,7 @@ import app.pipeline.NodeState;
 import ui.lambdas.DimensionTokens;
 import ui.lambdas.ListUtils;
 
-import of.UnitValue;
+import kotlin.Unit;
 
 import x1.Alignment;
 import x1.Context2;
@@ -53,7 +53,7 @@ public final class ComposeContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i2) {
             case 0:
                 Composer composer = (Composer) obj;

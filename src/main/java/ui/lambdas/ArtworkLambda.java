@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.utils.EntityInsertionAdapter;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Captures all eleven arguments of EntityInsertionAdapter.artwork so the call can be replayed with
@@ -18,17 +18,17 @@ import values.UnitValue;
 public final class ArtworkLambda implements Function2 {
     public final String title;
     public final String subtitle;
-    public final SuspendFunction3 icon;
-    public final SuspendFunction3 trailingIcon;
-    public final SuspendFunction3 leadingIcon;
+    public final Function3 icon;
+    public final Function3 trailingIcon;
+    public final Function3 leadingIcon;
     public final long backgroundColor;
-    public final SuspendFunction3 content;
+    public final Function3 content;
     public final long contentColor;
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final int changedFlags;
 
-    public ArtworkLambda(String str, String str2, SuspendFunction3 suspendFunction3, SuspendFunction3 suspendFunction32, SuspendFunction3 suspendFunction33, long j, SuspendFunction3 suspendFunction34, long j2, Function0 composableFunction, Function0 composableFunction2, int i) {
+    public ArtworkLambda(String str, String str2, Function3 suspendFunction3, Function3 suspendFunction32, Function3 suspendFunction33, long j, Function3 suspendFunction34, long j2, Function0 composableFunction, Function0 composableFunction2, int i) {
         this.title = str;
         this.subtitle = str2;
         this.icon = suspendFunction3;
@@ -46,6 +46,6 @@ public final class ArtworkLambda implements Function2 {
     public final Object invoke(Object obj, Object num) {
         // Only the stored changed flags get bit 1 ORed in. No separate default mask is passed.
         EntityInsertionAdapter.artwork(this.title, this.subtitle, this.icon, this.trailingIcon, this.leadingIcon, this.backgroundColor, this.content, this.contentColor, this.onClick, this.onLongClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

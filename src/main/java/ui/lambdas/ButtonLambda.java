@@ -9,9 +9,9 @@ import app.graphql.MediaListStatus;
 
 import app.utils.EntityInsertionAdapter;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of EntityInsertionAdapter.button for later replay against the invoke-time
@@ -26,7 +26,7 @@ public final class ButtonLambda implements Function2 {
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final MediaListStatus caption;
-    public final SuspendFunction3 icon;
+    public final Function3 icon;
     public final int flags;
     public final int changedFlags;
 
@@ -34,7 +34,7 @@ public final class ButtonLambda implements Function2 {
      * i2 becomes the changed mask that gets bit 1 ORed in. i3 is passed through unchanged as the
      * second mask.
      */
-    public ButtonLambda(String str, String str2, int i, MediaFormat mediaFormat, Integer num, Function0 composableFunction, Function0 composableFunction2, MediaListStatus mediaListStatus, SuspendFunction3 suspendFunction3, int i2, int i3) {
+    public ButtonLambda(String str, String str2, int i, MediaFormat mediaFormat, Integer num, Function0 composableFunction, Function0 composableFunction2, MediaListStatus mediaListStatus, Function3 suspendFunction3, int i2, int i3) {
         this.title = str;
         this.subtitle = str2;
         this.count = i;
@@ -53,6 +53,6 @@ public final class ButtonLambda implements Function2 {
         // The order matters: flags with bit 1 ORed in goes before changedFlags, which reverses the
         // naming.
         EntityInsertionAdapter.button(this.title, this.subtitle, this.count, this.style, this.badge, this.onClick, this.onLongClick, this.caption, this.icon, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

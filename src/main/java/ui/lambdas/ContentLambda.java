@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import app.graphql.MediaListStatus;
 
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import lists.GqlLists;
 
@@ -41,6 +41,6 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The changed mask is always rebuilt from 1, because no caller flags are stored.
         GqlLists.content(this.title, this.subtitle, this.imageUrl, this.count, this.shape, this.onClick, this.onLongClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.graphql.MediaListStatus;
 
 
-import values.UnitValue;
+import kotlin.Unit;
 
 
 /**
@@ -45,6 +45,6 @@ public final class ListItemLambda implements Function2 {
         // Bit 1 is ORed into the stored changed flags. The default flags are forwarded unchanged
         // as the last argument.
         ListUtils.item(this.title, this.subtitle, this.modifier, this.content, this.label, this.maxLines, this.onClick, this.onLongClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

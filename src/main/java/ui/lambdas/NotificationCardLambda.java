@@ -27,17 +27,17 @@ import layout.SizeModifierBuilders;
 import graphics.RectMapper;
 import graphics.ShapeSpec;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import cursor.TextCursor;
 
 import keys.KeyHashes;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import text.AdapterUtils;
 
-import measure.AlignmentRect;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.Alignment;
 import modifier.BoxAlignment;
@@ -63,10 +63,10 @@ public final class NotificationCardLambda implements Function2 {
     public final String title;
     public final int count;
     public final String subtitle;
-    public final SuspendFunction3 icon;
+    public final Function3 icon;
     public final long color;
 
-    public NotificationCardLambda(String str, int i, String str2, SuspendFunction3 suspendFunction3, long j) {
+    public NotificationCardLambda(String str, int i, String str2, Function3 suspendFunction3, long j) {
         this.title = str;
         this.count = i;
         this.subtitle = str2;
@@ -117,7 +117,7 @@ public final class NotificationCardLambda implements Function2 {
             Updater.set_impl(composerImpl, columnModifier, (Function2) setModifier);
             // The same 100 by 140 modifier sizes both the box and the image inside it.
             Modifier imageSize = SizeModifierBuilders.size(base, 100, 140);
-            AlignmentRect boxPolicy = Scopes.boxPolicy(Alignment.boxAlign, false);
+            MeasurePolicy boxPolicy = Scopes.boxPolicy(Alignment.boxAlign, false);
             int boxHash = KeyHashes.fold(composerImpl.getCompositeKeyHashCode());
             LocalsMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ListUtils.materialize(composerImpl, imageSize);
@@ -136,7 +136,7 @@ public final class NotificationCardLambda implements Function2 {
             AdapterUtils.applyHash(boxHash, composerImpl, setKeyHash, composerImpl, update);
             Updater.set_impl(composerImpl, boxModifier, (Function2) setModifier);
             ImageViews.image(3120, 4, composerImpl, this.subtitle, null, imageSize, false);
-            SuspendFunction3 icon = this.icon;
+            Function3 icon = this.icon;
             if (icon != null) {
                 // The icon and no-icon paths use separate group keys, so adding or removing the
                 // icon does not shift the groups that follow.
@@ -190,6 +190,6 @@ public final class NotificationCardLambda implements Function2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

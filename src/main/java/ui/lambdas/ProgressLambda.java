@@ -11,7 +11,7 @@ import app.ui.helpers.UiUtils;
 
 import text.TextAppearance;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 
 /**
@@ -40,6 +40,6 @@ public final class ProgressLambda implements Function2 {
         // Bit 1 is ORed into the stored changed flags before they are updated. The default flags
         // are passed through unchanged.
         UiUtils.EpisodeStatusText(this.modifier, this.extraModifier, this.color, this.textStyle, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import layout.SizeModifierBuilders;
 
 import graphics.ColorValue;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import painting.IconPainter;
 
@@ -27,7 +27,7 @@ import blend.ColorMath;
 
 import state.ColorState;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import modifier.Context2;
 
@@ -37,7 +37,7 @@ import lists.GqlLists;
  * One class serves three call sites, chosen by variant: 0, 1, and any other value. All three draw
  * the status icon and label for status and differ only in the icon modifier and trailing flags.
  */
-public final class SwitchableLambda implements SuspendFunction3 {
+public final class SwitchableLambda implements Function3 {
     public final int variant;
     public final MediaListStatus status;
     public final ColorProvider colorProvider;
@@ -48,7 +48,7 @@ public final class SwitchableLambda implements SuspendFunction3 {
         this.colorProvider = colorProvider;
     }
 
-    @Override // functions.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The second argument is the Composer and the third is the changed mask. The first
         // argument is ignored.
@@ -108,7 +108,7 @@ public final class SwitchableLambda implements SuspendFunction3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -152,7 +152,7 @@ public final class SwitchableLambda implements SuspendFunction3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -197,7 +197,7 @@ public final class SwitchableLambda implements SuspendFunction3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

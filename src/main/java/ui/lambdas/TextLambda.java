@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
-import values.UnitValue;
+import kotlin.Unit;
 
 
 /**
@@ -28,6 +28,6 @@ public final class TextLambda implements Function2 {
         // ListUtils.text takes the flags and the Composer before the modifier, so the argument
         // order differs from the fields.
         ListUtils.text(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, (Composer) obj, this.modifier);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.model.Edge;
-import app.model.EdgeNode;
+import app.model.MediaListNode;
 
 /**
  * A no-argument callback whose behaviour depends on kind; kinds 0 and the default both pass the
@@ -30,11 +30,11 @@ public final class CallbackLambda implements Function0 {
         switch (i) {
             case 0:
                 callback.invoke(edge);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Passes the node id instead of the edge; a null node or a null id throws at the
                 // getClass check rather than calling back with null.
-                EdgeNode node = edge.node;
+                MediaListNode node = edge.node;
                 Integer num;
                 if (node != null) {
                     num = node.id;
@@ -43,10 +43,10 @@ public final class CallbackLambda implements Function0 {
                 }
                 num.getClass();
                 callback.invoke(num);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 callback.invoke(edge);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,17 +17,17 @@ import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 import app.layout.Scope;
 
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Collection;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Two bodies share this class: kind 0 is a composable card body, any other kind a three-argument
  * navigation callback.
  */
-public final class CommentLambda implements SuspendFunction3 {
+public final class CommentLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,11 +38,11 @@ public final class CommentLambda implements SuspendFunction3 {
         this.second = obj2;
     }
 
-    @Override // app.functions.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Object obj4 = this.first;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Scope composable = (Scope) obj;

@@ -41,7 +41,7 @@ import app.layout.ContentPadding;
 import app.layout.LayoutOffsets;
 import app.layout.StateHolder;
 
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.media.EditorComposables;
 import app.ui.media.EditorFields;
@@ -56,7 +56,7 @@ import app.pipeline.ObservableValue;
 
 import app.ui.composables.ListComposables;
 
-import app.ui.helpers.UnitValue;
+import kotlin.Unit;
 
 import app.measure.MeasureRule;
 import app.measure.ModifierExtensions;
@@ -64,7 +64,7 @@ import app.measure.ModifierExtensions;
 import app.tasks.TaskScope;
 
 import app.modifier.AlignmentSet;
-import app.modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierRoot;
 import app.modifier.ScrollAnchor;
 
@@ -134,11 +134,11 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object empty = Composer.Companion.getEmpty();
-        UnitValue it = UnitValue.INSTANCE;
+        Unit it = Unit.INSTANCE;
         switch (this.$id) {
             case 0: {
                 NotificationItem item = (NotificationItem) this.$capture_0;
-                ModifierChain modifier = (ModifierChain) this.$capture_1;
+                Modifier modifier = (Modifier) this.$capture_1;
                 ContentPadding padding = (ContentPadding) this.$capture_2;
                 Function1 onClick = (Function1) this.$capture_3;
                 ComposerHandle composer = (ComposerHandle) obj;
@@ -159,20 +159,20 @@ public final class ComposeLambda implements Function2 {
                 int forceFlag = changed & 1;
                 ComposerRuntime composer = (ComposerRuntime) handle;
                 if (composer.shouldRecompose(forceFlag, shouldRun)) {
-                    ModifierChain modifierChain = ModifierExtensions.withTag(ModifierRoot.EMPTY, "Container");
+                    Modifier modifierChain = ModifierExtensions.withTag(ModifierRoot.EMPTY, "Container");
                     // Delegates reads to the player's current value on each access rather than
                     // capturing one snapshot, so the offset follows later changes.
                     DelegatingState getPlayer = new DelegatingState(player, ObservableValue.class, "value", "getValue()Ljava/lang/Object;", 0);
                     ScrollAnchor anchor = AnchorFactory.anchorOf(playerOption);
                     float size = CharacterImageAdapter.size;
-                    ModifierChain modifier = OffsetModifiers.withOffset(modifierChain, new ActionContinuation(getPlayer, onClick, anchor, 2));
+                    Modifier modifier = OffsetModifiers.withOffset(modifierChain, new ActionContinuation(getPlayer, onClick, anchor, 2));
                     MeasureRule measureRule = BoxMeasure.policy(AlignmentSet.defaultAlignment, true);
                     long keyHash = composer.keyHash;
                     // Folds the 64-bit key hash into an int by xoring its high and low halves; for
                     // example, 0x0000000100000002 becomes 3.
                     int key = (int) (keyHash ^ keyHash >>> 32);
                     NodeState state = composer.currentLocals();
-                    ModifierChain materialized = ListUtils.materialize(composer, modifier);
+                    Modifier materialized = ListUtils.materialize(composer, modifier);
                     // Touching the companion runs its static initialisation before the node
                     // factory is read.
                     NodeDescriptor.companion.getClass();
@@ -294,7 +294,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 5: {
                 ComposeBlock badge = (ComposeBlock) this.$capture_0;
-                SuspendFunction3 content = (SuspendFunction3) this.$capture_1;
+                Function3 content = (Function3) this.$capture_1;
                 EpisodeInfo episode = (EpisodeInfo) this.$capture_2;
                 String title = (String) this.$capture_3;
                 ComposerHandle handle = (ComposerHandle) obj;
@@ -333,7 +333,7 @@ public final class ComposeLambda implements Function2 {
                 String currentUserName = (String) this.$capture_0;
                 ListItemModel model = (ListItemModel) this.$capture_2;
                 Function1 onEntryClick = (Function1) this.$capture_3;
-                ModifierChain modifier = (ModifierChain) this.$capture_1;
+                Modifier modifier = (Modifier) this.$capture_1;
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 // Unlike the other pass-through cases, these flags set more than bit 0, as
@@ -343,7 +343,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 9: {
                 String title = (String) this.$capture_0;
-                ModifierChain modifier = (ModifierChain) this.$capture_1;
+                Modifier modifier = (Modifier) this.$capture_1;
                 String subtitle = (String) this.$capture_2;
                 Function0 onClick = (Function0) this.$capture_3;
                 ComposerHandle composer = (ComposerHandle) obj;
@@ -353,7 +353,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 10: {
                 FlagItem flag = (FlagItem) this.$capture_0;
-                ModifierChain modifier = (ModifierChain) this.$capture_1;
+                Modifier modifier = (Modifier) this.$capture_1;
                 ContentPadding padding = (ContentPadding) this.$capture_2;
                 Function1 onClose = (Function1) this.$capture_3;
                 ComposerHandle composer = (ComposerHandle) obj;
@@ -362,7 +362,7 @@ public final class ComposeLambda implements Function2 {
                 return it;
             }
             case 11: {
-                ModifierChain modifier = (ModifierChain) this.$capture_1;
+                Modifier modifier = (Modifier) this.$capture_1;
                 ObservableValue focusState = (ObservableValue) this.$capture_0;
                 ComposeBlock content = (ComposeBlock) this.$capture_2;
                 ContentHost container = (ContentHost) this.$capture_3;
@@ -380,12 +380,12 @@ public final class ComposeLambda implements Function2 {
                         focusCallback = new IndexedCallback(focusState, 18);
                         composer.updateRememberedValue(focusCallback);
                     }
-                    ModifierChain modifierChain = ModifierExtensions.withCallback(modifier, (Function1) focusCallback);
+                    Modifier modifierChain = ModifierExtensions.withCallback(modifier, (Function1) focusCallback);
                     MeasureRule measureRule = BoxMeasure.policy(AlignmentSet.defaultAlignment, true);
                     long keyHash = composer.keyHash;
                     int key = (int) (keyHash ^ keyHash >>> 32);
                     NodeState state = composer.currentLocals();
-                    ModifierChain materialized = ListUtils.materialize(composer, modifierChain);
+                    Modifier materialized = ListUtils.materialize(composer, modifierChain);
                     NodeDescriptor.companion.getClass();
                     LayoutNodeFactory factory = ComposeLayoutNodes.factory;
                     composer.startNode();
@@ -442,7 +442,7 @@ public final class ComposeLambda implements Function2 {
                 ScoreItem scoreItem = (ScoreItem) this.$capture_0;
                 UserDetailsViewModel viewModel = (UserDetailsViewModel) this.$capture_2;
                 NavActions updateScoreFormat = (NavActions) this.$capture_3;
-                ModifierChain modifier = (ModifierChain) this.$capture_1;
+                Modifier modifier = (Modifier) this.$capture_1;
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 UserDetailsComposables.scoreRow(scoreItem, viewModel, updateScoreFormat, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -455,7 +455,7 @@ public final class ComposeLambda implements Function2 {
      * Fixes the id to 11. Captures are assigned to the slots case 11 reads, not in parameter
      * order.
      */
-    public ComposeLambda(ModifierChain modifier, ObservableValue focusState, ComposeBlock content, ContentHost container) {
+    public ComposeLambda(Modifier modifier, ObservableValue focusState, ComposeBlock content, ContentHost container) {
         this.$id = 11;
         this.$capture_1 = modifier;
         this.$capture_0 = focusState;
@@ -490,7 +490,7 @@ public final class ComposeLambda implements Function2 {
      * The modifier always goes to capture_1, with the other three shifted to 0, 2 and 3, matching
      * the score-row default case.
      */
-    public ComposeLambda(Object obj, Object obj2, Object obj3, ModifierChain modifier, int flags, int id) {
+    public ComposeLambda(Object obj, Object obj2, Object obj3, Modifier modifier, int flags, int id) {
         this.$id = id;
         this.$capture_0 = obj;
         this.$capture_2 = obj2;

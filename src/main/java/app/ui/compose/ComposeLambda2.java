@@ -6,10 +6,10 @@ import android.graphics.drawable.Drawable;
 import androidx.glance.appwidget.protobuf.b1_2;
 import app.context.Context2;
 import app.core.Pair2;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.enums.SwitchMaps;
 import wear.MissingFieldErrors;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.CoverImageAdapter3;
 import app.graphql.CharacterRole;
 import app.graphql.ScoreFormat;
@@ -34,7 +34,7 @@ import ui.lambdas.DimensionTokens;
  * Bundles several small composable and function bodies behind one class; kind picks the body and
  * target holds the single captured value, whose type depends on kind.
  */
-public final class ComposeLambda2 implements SuspendFunction3 {
+public final class ComposeLambda2 implements Function3 {
     public final int kind;
     public final Object target;
 
@@ -43,10 +43,10 @@ public final class ComposeLambda2 implements SuspendFunction3 {
         this.target = obj;
     }
 
-    @Override // app.functions.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Scope Card = (Scope) obj;

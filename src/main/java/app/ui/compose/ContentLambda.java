@@ -41,7 +41,7 @@ import app.measure.AlignmentRect;
 
 import app.modifier.Alignment;
 import app.modifier.Context2;
-import app.modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Four-argument composable lambdas; caseId selects which body runs.
@@ -247,7 +247,7 @@ public final class ContentLambda implements FourArgBlock {
                     Context2 context2 = Context2.EMPTY;
                     // Materialized against this composer before the node starts, and applied to
                     // the node after the hook runs.
-                    ModifierChain chain = ListUtils.materialize(impl11, context2);
+                    Modifier chain = ListUtils.materialize(impl11, context2);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = ComposeLayoutNodes.nodeFactory;
                     // startNode must come first. The node is then either created, when inserting,

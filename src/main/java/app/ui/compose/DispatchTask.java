@@ -36,7 +36,7 @@ import app.concurrent.AtomicCounter;
 import app.constraints.ConstraintsLog;
 import app.constraints.SharedNetworkCallback;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.ui.util.CoroutineBuilders;
 import app.ui.util.CoroutineScope;
@@ -74,7 +74,6 @@ import app.model.MediaHeader;
 import app.model.Name;
 import app.model.TextHolder;
 
-import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
 import app.options.SortOption;
@@ -160,7 +159,6 @@ import app.workutils.EnqueueHelper;
 
 import com.tordavel.anihyou.R;
 import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 import java.util.Iterator;
 import java.util.List;
@@ -189,7 +187,7 @@ public final class DispatchTask implements Function0 {
 
     @Override
     public final Object run() {
-        // Most cases return UnitValue.INSTANCE. Some return a built object, case 3 returns
+        // Most cases return Unit.INSTANCE. Some return a built object, case 3 returns
         // Boolean.TRUE, and the work update returns null when it aborts.
         switch (kind) {
             case 0:
@@ -208,7 +206,7 @@ public final class DispatchTask implements Function0 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -244,7 +242,7 @@ public final class DispatchTask implements Function0 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -252,7 +250,7 @@ public final class DispatchTask implements Function0 {
                     NavActions navigator = (NavActions) first;
                     callback.invoke(4);
                     navigator.navigate(ExploreTab.ITEM.route);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -280,7 +278,7 @@ public final class DispatchTask implements Function0 {
                         } while (!flow.compareAndSet(value = flow.getValue(),
                                 PageCache.copy((PageCache) value, null, option, false, 1, true, null, false, 3325)));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -288,7 +286,7 @@ public final class DispatchTask implements Function0 {
                     Function0 secondAction = (Function0) second;
                     firstAction.invoke();
                     secondAction.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -304,14 +302,14 @@ public final class DispatchTask implements Function0 {
                         } while (!flow.compareAndSet(value = flow.getValue(),
                                 UserSocialUiState.copy((UserSocialUiState) value, null, option, false, 1, true, null, false, 413)));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 ((CallbackHolder) first).callback = (Function0) second;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((ResultCallbackHolder) first).handler = (Function2) second;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 {
                     EditorDocument viewModel = (ImageStateHolder) first;
@@ -329,17 +327,17 @@ public final class DispatchTask implements Function0 {
                     } while (!flow.compareAndSet(current,
                             ImageUiState.copy(uiState, null, option, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, false, null, false, 33554429)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     ((Function1) second).invoke((SortOption) first);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     ((Function1) second).invoke((FilterValue) first);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -352,7 +350,7 @@ public final class DispatchTask implements Function0 {
                     intent.setType("text/plain");
                     // The chooser has no title and lets the user pick the share target each time.
                     context.startActivity(Intent.createChooser(intent, null));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -377,14 +375,14 @@ public final class DispatchTask implements Function0 {
                                 null, null, null, null, null, null, null, null, false, null, false, 1, true, null,
                                 false, 1073740797, 3)));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     ComposerImpl composer = (ComposerImpl) first;
                     CallContext callContext = (CallContext) second;
                     composer.insertContent(callContext.context, callContext.policy, callContext.key, true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -395,7 +393,7 @@ public final class DispatchTask implements Function0 {
                     if (((AtomicCounter) holder.counter).get() == 0) {
                         call.execute();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -412,7 +410,7 @@ public final class DispatchTask implements Function0 {
                     } while (!flow.compareAndSet(current,
                             ImageUiState.copy(uiState, null, null, null, option, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, false, null, false, 33554423)));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -440,7 +438,7 @@ public final class DispatchTask implements Function0 {
                         // launched.
                         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, next, null, 16), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -508,7 +506,7 @@ public final class DispatchTask implements Function0 {
                                     return null;
                                 }
                                 // Finished work is left untouched, and the call still returns
-                                // UnitValue.
+                                // Unit.
                                 if (!oldSpec.state.isFinished()) {
                                     // Periodic and one-time work cannot be converted into each
                                     // other; the exception names both kinds.
@@ -538,7 +536,7 @@ public final class DispatchTask implements Function0 {
                                 }
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // Reached only when more than one record shares the name.
                     Preconditions.unsupported("Can't apply UPDATE policy to the chains of work.");
@@ -548,7 +546,7 @@ public final class DispatchTask implements Function0 {
                 {
                     DisplayOption option = (DisplayOption) first;
                     ((MutableIntValue) second).setIntValue(option.ordinal());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -556,7 +554,7 @@ public final class DispatchTask implements Function0 {
                     // The count is read once here, and the route carries that value.
                     int count = ((Number) ((ReadableState) second).getValue()).intValue();
                     handler.navController.navigate(new Routes.Notifications(count));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -574,7 +572,7 @@ public final class DispatchTask implements Function0 {
             case 24:
                 {
                     ((Function1) second).invoke((FilterChoice) first);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -582,7 +580,7 @@ public final class DispatchTask implements Function0 {
                     Context context = (Context) second;
                     ContextAction action = new ContextAction(context, 0);
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, action, null, 26), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -594,7 +592,7 @@ public final class DispatchTask implements Function0 {
                             || !Intrinsics.areEqual(value.composition, ((TextFieldValue) state.getValue()).composition)) {
                         state.setValue(value);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -642,7 +640,7 @@ public final class DispatchTask implements Function0 {
                             }
                         } catch (IllegalArgumentException e) {}
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -663,7 +661,7 @@ public final class DispatchTask implements Function0 {
                             SharedNetworkCallback.hasCachedState = false;
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

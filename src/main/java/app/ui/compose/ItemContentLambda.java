@@ -37,15 +37,15 @@ import app.toggle.ToggleListItem;
 import app.ui.CommentCard;
 import app.ui4.SettingItem;
 import app.utils.MediaEntryCard;
-import eg.l;
-import eg.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import eg.r_2;
 import fg.m_2;
 import app.pipeline.n0_2;
 import app.pipeline.n_2;
 import app.pipeline.o_2;
 import java.util.List;
-import x1.t_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One item-content lambda shared by four list screens; classId picks the branch in q and decides
@@ -152,7 +152,7 @@ public final class ItemContentLambda implements r_2 {
                      clickLambda = new CallbackLambda(onClick, edge, 1);
                      composerImpl.S0(clickLambda);
                   }
-                  eg.a_2 onItemClick = (eg.a_2) clickLambda;
+                  kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) clickLambda;
                   boolean longClickChanged = composerImpl.h(onLongClick) | composerImpl.j(edge);
                   Object longClickLambda = composerImpl.p0();
                   if (longClickChanged || longClickLambda == empty) {
@@ -160,7 +160,7 @@ public final class ItemContentLambda implements r_2 {
                      composerImpl.S0(longClickLambda);
                   }
                   MediaEntryCard.StatusDropdown(safeTitle, coverUrl, leadingContent, trailingContent, status, onItemClick,
-                        (eg.a_2) longClickLambda, composerImpl, 3456, 32);
+                        (kotlin.jvm.functions.Function0) longClickLambda, composerImpl, 3456, 32);
                   composerImpl.w(false);
                } else {
                   // Skipping still tells the composer to move past this group's stored slots, so
@@ -236,7 +236,7 @@ public final class ItemContentLambda implements r_2 {
                      userClickLambda = new e6_2(25, navigator, comment);
                      composerImpl.S0(userClickLambda);
                   }
-                  eg.a_2 onUserClick = (eg.a_2) userClickLambda;
+                  kotlin.jvm.functions.Function0 onUserClick = (kotlin.jvm.functions.Function0) userClickLambda;
                   // The reply lambda captures the navigator and the selection item, not the
                   // comment, so it is keyed only on those two.
                   boolean replyChanged = composerImpl.h(navigator) | composerImpl.h(selectionItem);
@@ -245,7 +245,7 @@ public final class ItemContentLambda implements r_2 {
                      replyLambda = new CommentLambda(1, navigator, selectionItem);
                      composerImpl.S0(replyLambda);
                   }
-                  eg.q_2 onReply = (eg.q_2) replyLambda;
+                  kotlin.jvm.functions.Function3 onReply = (kotlin.jvm.functions.Function3) replyLambda;
                   // The image-open reference depends only on the navigator, which is the same
                   // object as this.context cast earlier.
                   boolean navigatorChanged = composerImpl.h(navigator);
@@ -328,7 +328,7 @@ public final class ItemContentLambda implements r_2 {
                      openLambda = new ActivityActionLambda(navigator, activity, 5);
                      composerImpl.S0(openLambda);
                   }
-                  eg.a_2 onOpen = (eg.a_2) openLambda;
+                  kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openLambda;
                   // The user-click lambda swaps argument order against the open lambda, and its
                   // key order matches that swap; keep the h and j calls in step with what each
                   // lambda captures.
@@ -338,14 +338,14 @@ public final class ItemContentLambda implements r_2 {
                      userLambda = new ActivityActionLambda(activity, navigator, 6);
                      composerImpl.S0(userLambda);
                   }
-                  eg.a_2 onUserClick = (eg.a_2) userLambda;
+                  kotlin.jvm.functions.Function0 onUserClick = (kotlin.jvm.functions.Function0) userLambda;
                   boolean firstToggleChanged = composerImpl.h(toggleHandler) | composerImpl.j(activity);
                   Object firstToggleLambda = composerImpl.p0();
                   if (firstToggleChanged || firstToggleLambda == empty) {
                      firstToggleLambda = new ToggleLambda(toggleHandler, activity, 0);
                      composerImpl.S0(firstToggleLambda);
                   }
-                  eg.a_2 onFirstToggle = (eg.a_2) firstToggleLambda;
+                  kotlin.jvm.functions.Function0 onFirstToggle = (kotlin.jvm.functions.Function0) firstToggleLambda;
                   // Both toggle lambdas share the same keys and differ only in the last argument,
                   // 0 or 1, which selects which toggle action is run.
                   boolean secondToggleChanged = composerImpl.h(toggleHandler) | composerImpl.j(activity);
@@ -356,7 +356,7 @@ public final class ItemContentLambda implements r_2 {
                   }
                   MediaScreenKt.ActivityItem(modifier, contentType, userName, avatarUrl, activityId, createdAt, likeCount,
                         replyCount, isLiked, coverUrl, enabled, onOpen, onUserClick, onFirstToggle, null,
-                        (eg.a_2) secondToggleLambda, null, composerImpl, 54, 81920);
+                        (kotlin.jvm.functions.Function0) secondToggleLambda, null, composerImpl, 54, 81920);
                   // Divider with 16 of bottom padding, the same value used for the item's
                   // horizontal padding.
                   w2_2.g(e0.d1_2.z(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7), 0.0F, 0L, composerImpl, 6, 6);
@@ -403,7 +403,7 @@ public final class ItemContentLambda implements r_2 {
                      clickLambda = new EntryActionLambda(navigator, entry, 1);
                      composerImpl.S0(clickLambda);
                   }
-                  eg.a_2 onClick = (eg.a_2) clickLambda;
+                  kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickLambda;
                   // The entry action is keyed on the outer callback and the entry, so a new
                   // callback passed by the caller rebuilds it on the next recomposition.
                   boolean actionChanged = composerImpl.h(onEntryAction) | composerImpl.j(entry);
@@ -412,7 +412,7 @@ public final class ItemContentLambda implements r_2 {
                      actionLambda = new SyncEntryLambda(onEntryAction, entry, 2);
                      composerImpl.S0(actionLambda);
                   }
-                  ListEntryRow.draw(entry, status, scoreFormat, onClick, (eg.a_2) actionLambda, composerImpl, 0);
+                  ListEntryRow.draw(entry, status, scoreFormat, onClick, (kotlin.jvm.functions.Function0) actionLambda, composerImpl, 0);
                   composerImpl.w(false);
                } else {
                   composerImpl.x0();

@@ -30,7 +30,7 @@ import app.delegate.KeyRepeatState;
 import app.editing.MediaListEntryAdapter3;
 import app.editing.TextCommit;
 
-import app.ui.helpers.UnitValue;
+import kotlin.Unit;
 
 import app.collections.RelationsAndRecommendations;
 
@@ -77,19 +77,19 @@ public final class ReferenceLambda extends FunctionReferenceBase implements Func
             case 0: {
                 TaskContinuation continuation = (TaskContinuation) obj;
                 ((Function0) this.receiver).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) obj;
                 value.getClass();
                 ((NavActions) this.receiver).toFullscreenImage(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String it2 = (String) obj;
                 it2.getClass();
                 ((NavActions) this.receiver).toFullscreenImage(it2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SchemeConfig it3 = (SchemeConfig) obj;
@@ -201,13 +201,13 @@ public final class ReferenceLambda extends FunctionReferenceBase implements Func
                     ((InvalidationObserver) iterator.next()).getClass();
                     throw null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String it21 = (String) obj;
                 it21.getClass();
                 ((NavActions) this.receiver).toFullscreenImage(it21);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 KeyEvent event = ((KeyEventHolder) obj).event;
@@ -304,33 +304,33 @@ public final class ReferenceLambda extends FunctionReferenceBase implements Func
             case 24: {
                 int it25 = ((Number) obj).intValue();
                 ((NavActions) this.receiver).acceptInt(it25);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 EventPayload payload = (EventPayload) obj;
                 payload.getClass();
                 ((NavActions) this.receiver).acceptPayload(payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 int it26 = ((Number) obj).intValue();
                 ((NavActions) this.receiver).acceptInt(it26);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 int it27 = ((Number) obj).intValue();
                 ((NavActions) this.receiver).acceptInt(it27);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 int it28 = ((Number) obj).intValue();
                 ((NavActions) this.receiver).acceptInt(it28);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int it29 = ((Number) obj).intValue();
                 ((NavActions) this.receiver).acceptInt(it29);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.content2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 import styles.ThemeUtils;
 import theme.ThemeState;
 import theme.ThemeStateImpl;
@@ -10,7 +10,7 @@ import theme.ThemeStateImpl;
 /**
  * Stateless singleton that returns whatever withContentColor yields for the theme's color.
  */
-public final class BadgeContent implements SuspendFunction3 {
+public final class BadgeContent implements Function3 {
     public static final BadgeContent INSTANCE = new BadgeContent();
 
     @Override

@@ -52,7 +52,7 @@ import text.SpanRedactMode;
 
 import ui.Alignments;
 import ui.Context2;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambdas for small pieces of media detail screens, selected by {@link #kind}.
@@ -218,7 +218,7 @@ public final class AnimeInfoContent implements Function2 {
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
                     NodeState locals = composer5.getCurrentCompositionLocalMap();
                     Context2 context2 = Context2.EMPTY;
-                    ModifierChain modifier = ListUtils.materialize(composer5, context2);
+                    Modifier modifier = ListUtils.materialize(composer5, context2);
                     LayoutNodeFactory layoutNodeFactory = LayoutNodeHolder.constructor;
                     composer5.startReusableNode();
                     // When inserting, a new layout node is created; otherwise the existing one is

@@ -15,7 +15,7 @@ import painting.PaintSource;
 import scaling.ScaleMode;
 import subcompose.SubcomposeImageKt;
 import ui.AlignmentSpec;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that forwards its captured arguments to one of three composables,
@@ -51,7 +51,7 @@ public final class ComposableBridge implements Function2 {
         this.changed = i;
     }
 
-    public ComposableBridge(ImageModel imageModel, LoadOptions loadOptions, ModifierChain modifierChain, AlignmentSpec alignmentSpec, Function1 callback, Function1 callback2, Function2 suspendFunction2, int i) {
+    public ComposableBridge(ImageModel imageModel, LoadOptions loadOptions, Modifier modifierChain, AlignmentSpec alignmentSpec, Function1 callback, Function1 callback2, Function2 suspendFunction2, int i) {
         this.kind = 1;
         this.first = imageModel;
         this.second = loadOptions;
@@ -63,7 +63,7 @@ public final class ComposableBridge implements Function2 {
         this.changed = i;
     }
 
-    public ComposableBridge(PaintSource paintSource, ModifierChain modifierChain, Function1 callback, Function1 callback2, AlignmentSpec alignmentSpec, ScaleMode scaleMode, ComposableLambda composableLambda, int i, int i4) {
+    public ComposableBridge(PaintSource paintSource, Modifier modifierChain, Function1 callback, Function1 callback2, AlignmentSpec alignmentSpec, ScaleMode scaleMode, ComposableLambda composableLambda, int i, int i4) {
         this.kind = 2;
         this.first = paintSource;
         this.second = modifierChain;
@@ -98,7 +98,7 @@ public final class ComposableBridge implements Function2 {
             case 1:
                 ImageModel imageModel = (ImageModel) this.first;
                 LoadOptions loadOptions = (LoadOptions) this.second;
-                ModifierChain modifierChain = (ModifierChain) this.third;
+                Modifier modifierChain = (Modifier) this.third;
                 AlignmentSpec alignmentSpec = (AlignmentSpec) this.fourth;
                 Function1 callback = (Function1) this.fifth;
                 Function1 callback2 = (Function1) this.sixth;
@@ -109,7 +109,7 @@ public final class ComposableBridge implements Function2 {
                 return Unit.INSTANCE;
             default:
                 PaintSource paintSource = (PaintSource) this.first;
-                ModifierChain modifierChain2 = (ModifierChain) this.second;
+                Modifier modifierChain2 = (Modifier) this.second;
                 Function1 callback3 = (Function1) this.third;
                 Function1 callback4 = (Function1) this.fourth;
                 AlignmentSpec alignmentSpec2 = (AlignmentSpec) this.fifth;

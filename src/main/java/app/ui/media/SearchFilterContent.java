@@ -22,13 +22,13 @@ import java.util.List;
 import java.util.RandomAccess;
 
 
-import x1.t_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable lambda class whose body is chosen by kind: 0 and default show a toggle label, 1
  * hosts a list item under a lifecycle scope, 2 lays out a row with an optional placeholder dash.
  */
-public final class SearchFilterContent implements eg.q_2 {
+public final class SearchFilterContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final l1_2 state;
 
@@ -37,12 +37,12 @@ public final class SearchFilterContent implements eg.q_2 {
         this.state = state;
     }
 
-    @Override // eg.q_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object i(Object receiver, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
                 b2_2 node = (b2_2) receiver;
-                g1.o_2 composer = (g1.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 node.getClass();
                 // Bits 16 and 1 of the flags: the body runs unless only bit 16 is set and bit 1 is
@@ -62,7 +62,7 @@ public final class SearchFilterContent implements eg.q_2 {
             }
             case 1: {
                 e6.f_2 item = (e6.f_2) receiver;
-                g1.o_2 composer = (g1.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 // When bits 6 carry no stability info yet, the item's change check fills them with
                 // 4 (changed) or 2 (unchanged).
@@ -86,7 +86,7 @@ public final class SearchFilterContent implements eg.q_2 {
                         cached = new j1_2(19, item);
                         impl.S0(cached);
                     }
-                    eg.l predicate = (eg.l) cached;
+                    kotlin.jvm.functions.Function1 predicate = (kotlin.jvm.functions.Function1) cached;
                     androidx.lifecycle.q_2 lifecycleState;
                     result:
                     {
@@ -131,8 +131,8 @@ public final class SearchFilterContent implements eg.q_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                eg.p_2 content = (eg.p_2) receiver;
-                g1.o_2 composer = (g1.o_2) composerArg;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 content.getClass();
                 if ((intValue & 6) == 0) {
@@ -187,7 +187,7 @@ public final class SearchFilterContent implements eg.q_2 {
             }
             default: {
                 b2_2 node = (b2_2) receiver;
-                g1.o_2 composer = (g1.o_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 node.getClass();
                 boolean needsRecompose = (intValue & 17) != 16;

@@ -11,7 +11,7 @@ import zi.t0_2;
  * Deferred action whose meaning depends on kind; the enabled flag gates kinds 1 and default so a
  * disabled action just returns.
  */
-public final class SearchRouteAction implements eg.a_2 {
+public final class SearchRouteAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object payload;
     public final boolean enabled;
@@ -32,7 +32,7 @@ public final class SearchRouteAction implements eg.a_2 {
         this.payload = payload;
     }
 
-    @Override // eg.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object a() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class SearchRouteAction implements eg.a_2 {
                 return unit;
             }
             default: {
-                eg.a_2 function = (eg.a_2) payload;
+                kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) payload;
                 if (enabled) {
                     function.a();
                 }

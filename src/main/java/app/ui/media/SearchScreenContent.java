@@ -15,13 +15,13 @@ import app.pipeline.l1_2;
 import app.pipeline.n0_2;
 
 
-import x1.t_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body for the search results area, keeping the row callback stable across
  * recompositions.
  */
-public final class SearchScreenContent implements eg.q_2 {
+public final class SearchScreenContent implements kotlin.jvm.functions.Function3 {
     public final z_2 state;
     public final EditorFields searchParams;
     public final EditorState viewModel;
@@ -44,10 +44,10 @@ public final class SearchScreenContent implements eg.q_2 {
         this.selectedState = selectedState;
     }
 
-    @Override // eg.q_2
+    @Override // kotlin.jvm.functions.Function3
     public final Object i(Object receiver, Object composerArg, Object flagsArg) {
         s1_2 scope = (s1_2) receiver;
-        g1.o_2 composer = (g1.o_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = (Integer) flagsArg;
         scope.getClass();
         // Fills the scope's change bits when the caller gave none, as with other composable
@@ -86,7 +86,7 @@ public final class SearchScreenContent implements eg.q_2 {
                 impl.S0(adapter);
                 cached = adapter;
             }
-            eg.l callback = (eg.l) cached;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) cached;
             zk.c_2.K(modifier, this.state, null, null, null, null, false, null, callback, impl, 0, 508);
         } else {
             impl.x0();

@@ -31,7 +31,7 @@ import zi.n0_2;
  * One-argument callbacks, each writing a single field of the editor state by kind; the null view
  * model case is a no-op.
  */
-public final class StateUpdater implements eg.l {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final EditorState viewModel;
 
@@ -40,7 +40,7 @@ public final class StateUpdater implements eg.l {
         this.viewModel = viewModel;
     }
 
-    @Override // eg.l
+    @Override // kotlin.jvm.functions.Function1
     public final Object m(Object input) {
         switch (this.kind) {
             case 0: {

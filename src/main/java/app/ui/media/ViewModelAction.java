@@ -14,7 +14,7 @@ import zi.n0_2;
 /**
  * Zero-argument actions on the editor state; every body does nothing when the view model is null.
  */
-public final class ViewModelAction implements eg.a_2 {
+public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final EditorState viewModel;
 
@@ -23,7 +23,7 @@ public final class ViewModelAction implements eg.a_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // eg.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object a() {
         switch (this.kind) {
             case 0: {

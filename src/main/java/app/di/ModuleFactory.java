@@ -1,20 +1,8 @@
 package app.di;
 
 import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
-import eg.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.media.UserDataSaver;
 import app.media.CacheRepository;
@@ -30,22 +18,22 @@ import app.media.ResultHolder;
 import app.media.UserRepository;
 import app.media.AuthStore;
 import app.media.RepositoryConfig;
-import app.media.MediaCache;
+import app.media.ActivityRepository;
 import app.media.CharacterStore;
 
-import fg.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import hl.Scope;
+import org.koin.core.scope.Scope;
 
 import app.ui.screens.ListStateHolder;
 
-import app.util.CoverImageAdapter3;
+import androidx.work.WorkManager;
 
 import app.jobs.JobsViewModel;
 
 import app.feed.activity.ActivityFeedViewModel;
 
-import app.review.MessageActivityAdapter;
+import app.review.ReviewDetailsViewModel;
 
 import app.settings2.SettingsViewModel;
 
@@ -65,7 +53,7 @@ import app.mediaactivity.MediaActivityViewModel;
 
 import app.publish.PublishState;
 
-import app.values.EmptyValues;
+import app.main.MainViewModel;
 
 import app.season.Measurer;
 
@@ -79,15 +67,15 @@ import app.fetch.UserSocialViewModel;
 
 import app.cache.fetch.ImageStateHolder;
 
-import app.auth.AuthViewModel;
+import app.settings3.UserAdapter2;
 
 import app.sync3.StaffDetailsViewModel;
 
 import app.studio.StudioDetailsViewModel;
 
-import app.details.StateHolder;
+import app.details.ActivityDetailsViewModel;
 
-import app.forum.Response;
+import publish.PublishCommentViewModel;
 
 import app.usermedialist.UserMediaListViewModel;
 
@@ -103,7 +91,7 @@ import app.ui.media.EditorState;
 /**
  * Creates the view model selected by [kind] from the scope's definitions.
  */
-public final class ModuleFactory implements SuspendFunction2 {
+public final class ModuleFactory implements Function2 {
     /**
      * Fixed per instance and selects one branch of [invoke]. Values 0 to 28 each build one class;
      * every other value, negatives included, builds [ListStateHolder].
@@ -132,10 +120,10 @@ public final class ModuleFactory implements SuspendFunction2 {
             case 0: {
                 Scope scope = (Scope) viewMap;
                 return new Measurer(
-                        (Routes.SeasonAnime) scope.get(Reflection.factory.toKClass(Routes.SeasonAnime.class), null, null),
-                        (RepositoryConfig) scope.get(Reflection.factory.toKClass(RepositoryConfig.class), null, null),
-                        (MediaStore) scope.get(Reflection.factory.toKClass(MediaStore.class), null, null),
-                        (AuthStore) scope.get(Reflection.factory.toKClass(AuthStore.class), null, null)
+                        (Routes.SeasonAnime) scope.get(Reflection.getOrCreateKotlinClass(Routes.SeasonAnime.class), null, null),
+                        (RepositoryConfig) scope.get(Reflection.getOrCreateKotlinClass(RepositoryConfig.class), null, null),
+                        (MediaStore) scope.get(Reflection.getOrCreateKotlinClass(MediaStore.class), null, null),
+                        (AuthStore) scope.get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null)
                 );
             }
             // Same parameter types as kind 15 (user repository, config). Swapping these two
@@ -143,16 +131,16 @@ public final class ModuleFactory implements SuspendFunction2 {
             case 1: {
                 Scope scope = (Scope) viewMap;
                 return new JobsViewModel(
-                        (UserRepository) scope.get(Reflection.factory.toKClass(UserRepository.class), null, null),
-                        (RepositoryConfig) scope.get(Reflection.factory.toKClass(RepositoryConfig.class), null, null)
+                        (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
+                        (RepositoryConfig) scope.get(Reflection.getOrCreateKotlinClass(RepositoryConfig.class), null, null)
                 );
             }
             // Takes the cache before the fetcher; kinds 6, 8 and 20 use these two as well.
             case 2: {
                 Scope scope = (Scope) viewMap;
                 return new ActivityFeedViewModel(
-                        (MediaCache) scope.get(Reflection.factory.toKClass(MediaCache.class), null, null),
-                        (ActivityFetcher) scope.get(Reflection.factory.toKClass(ActivityFetcher.class), null, null)
+                        (ActivityRepository) scope.get(Reflection.getOrCreateKotlinClass(ActivityRepository.class), null, null),
+                        (ActivityFetcher) scope.get(Reflection.getOrCreateKotlinClass(ActivityFetcher.class), null, null)
                 );
             }
             // Same parameter types as kind 27 (media repository, config), so a wrong number still
@@ -160,8 +148,8 @@ public final class ModuleFactory implements SuspendFunction2 {
             case 3: {
                 Scope scope = (Scope) viewMap;
                 return new CoverImageAdapter2(
-                        (MediaRepository) scope.get(Reflection.factory.toKClass(MediaRepository.class), null, null),
-                        (RepositoryConfig) scope.get(Reflection.factory.toKClass(RepositoryConfig.class), null, null)
+                        (MediaRepository) scope.get(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null),
+                        (RepositoryConfig) scope.get(Reflection.getOrCreateKotlinClass(RepositoryConfig.class), null, null)
                 );
             }
             // Same parameter types as kind 24 (media store, config), so only the number tells them
@@ -169,17 +157,17 @@ public final class ModuleFactory implements SuspendFunction2 {
             case 4: {
                 Scope scope = (Scope) viewMap;
                 return new BrowseViewModel(
-                        (MediaStore) scope.get(Reflection.factory.toKClass(MediaStore.class), null, null),
-                        (RepositoryConfig) scope.get(Reflection.factory.toKClass(RepositoryConfig.class), null, null)
+                        (MediaStore) scope.get(Reflection.getOrCreateKotlinClass(MediaStore.class), null, null),
+                        (RepositoryConfig) scope.get(Reflection.getOrCreateKotlinClass(RepositoryConfig.class), null, null)
                 );
             }
             // Route, store and cache repository, the same three-part shape as kinds 17, 18 and 26.
             case 5: {
                 Scope scope = (Scope) viewMap;
                 return new ChannelHolder(
-                        (Routes.MediaDetails) scope.get(Reflection.factory.toKClass(Routes.MediaDetails.class), null, null),
-                        (MediaStore) scope.get(Reflection.factory.toKClass(MediaStore.class), null, null),
-                        (CacheRepository) scope.get(Reflection.factory.toKClass(CacheRepository.class), null, null)
+                        (Routes.MediaDetails) scope.get(Reflection.getOrCreateKotlinClass(Routes.MediaDetails.class), null, null),
+                        (MediaStore) scope.get(Reflection.getOrCreateKotlinClass(MediaStore.class), null, null),
+                        (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null)
                 );
             }
             // The widest branch, with five lookups. Any one missing from the scope stops this view
@@ -187,19 +175,19 @@ public final class ModuleFactory implements SuspendFunction2 {
             case 6: {
                 Scope scope = (Scope) viewMap;
                 return new MediaActivityViewModel(
-                        (Routes.MediaActivity) scope.get(Reflection.factory.toKClass(Routes.MediaActivity.class), null, null),
-                        (MediaStore) scope.get(Reflection.factory.toKClass(MediaStore.class), null, null),
-                        (ActivityFetcher) scope.get(Reflection.factory.toKClass(ActivityFetcher.class), null, null),
-                        (MediaCache) scope.get(Reflection.factory.toKClass(MediaCache.class), null, null),
-                        (RepositoryConfig) scope.get(Reflection.factory.toKClass(RepositoryConfig.class), null, null)
+                        (Routes.MediaActivity) scope.get(Reflection.getOrCreateKotlinClass(Routes.MediaActivity.class), null, null),
+                        (MediaStore) scope.get(Reflection.getOrCreateKotlinClass(MediaStore.class), null, null),
+                        (ActivityFetcher) scope.get(Reflection.getOrCreateKotlinClass(ActivityFetcher.class), null, null),
+                        (ActivityRepository) scope.get(Reflection.getOrCreateKotlinClass(ActivityRepository.class), null, null),
+                        (RepositoryConfig) scope.get(Reflection.getOrCreateKotlinClass(RepositoryConfig.class), null, null)
                 );
             }
             // Needs the notifications route alongside its store.
             case 7: {
                 Scope scope = (Scope) viewMap;
                 return new NotificationsViewModel(
-                        (Routes.Notifications) scope.get(Reflection.factory.toKClass(Routes.Notifications.class), null, null),
-                        (NotificationStore) scope.get(Reflection.factory.toKClass(NotificationStore.class), null, null)
+                        (Routes.Notifications) scope.get(Reflection.getOrCreateKotlinClass(Routes.Notifications.class), null, null),
+                        (NotificationStore) scope.get(Reflection.getOrCreateKotlinClass(NotificationStore.class), null, null)
                 );
             }
             // Five lookups, with the user repository in second place and the shared fetcher, cache
@@ -207,153 +195,153 @@ public final class ModuleFactory implements SuspendFunction2 {
             case 8: {
                 Scope scope = (Scope) viewMap;
                 return new UserDetailsViewModel(
-                        (Routes.UserDetails) scope.get(Reflection.factory.toKClass(Routes.UserDetails.class), null, null),
-                        (UserRepository) scope.get(Reflection.factory.toKClass(UserRepository.class), null, null),
-                        (ActivityFetcher) scope.get(Reflection.factory.toKClass(ActivityFetcher.class), null, null),
-                        (MediaCache) scope.get(Reflection.factory.toKClass(MediaCache.class), null, null),
-                        (RepositoryConfig) scope.get(Reflection.factory.toKClass(RepositoryConfig.class), null, null)
+                        (Routes.UserDetails) scope.get(Reflection.getOrCreateKotlinClass(Routes.UserDetails.class), null, null),
+                        (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
+                        (ActivityFetcher) scope.get(Reflection.getOrCreateKotlinClass(ActivityFetcher.class), null, null),
+                        (ActivityRepository) scope.get(Reflection.getOrCreateKotlinClass(ActivityRepository.class), null, null),
+                        (RepositoryConfig) scope.get(Reflection.getOrCreateKotlinClass(RepositoryConfig.class), null, null)
                 );
             }
             // Fetches a [Text] value by type alone, so the scope decides which one is given.
             case 9: {
                 Scope scope = (Scope) viewMap;
-                return new EmptyValues(
-                        (Text) scope.get(Reflection.factory.toKClass(Text.class), null, null),
-                        (UserDataSaver) scope.get(Reflection.factory.toKClass(UserDataSaver.class), null, null),
-                        (RepositoryConfig) scope.get(Reflection.factory.toKClass(RepositoryConfig.class), null, null)
+                return new MainViewModel(
+                        (Text) scope.get(Reflection.getOrCreateKotlinClass(Text.class), null, null),
+                        (UserDataSaver) scope.get(Reflection.getOrCreateKotlinClass(UserDataSaver.class), null, null),
+                        (RepositoryConfig) scope.get(Reflection.getOrCreateKotlinClass(RepositoryConfig.class), null, null)
                 );
             }
             // Single dependency; the cache repository is also used by kinds 5, 17, 18 and 26.
             case 10: {
                 Scope scope = (Scope) viewMap;
-                return new PageViewModel((CacheRepository) scope.get(Reflection.factory.toKClass(CacheRepository.class), null, null));
+                return new PageViewModel((CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null));
             }
             // Same single user repository dependency as kind 12.
             case 11: {
                 Scope scope = (Scope) viewMap;
-                return new UserSocialViewModel((UserRepository) scope.get(Reflection.factory.toKClass(UserRepository.class), null, null));
+                return new UserSocialViewModel((UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
             }
             // Same single user repository dependency as kind 11.
             case 12: {
                 Scope scope = (Scope) viewMap;
-                return new ImageStateHolder((UserRepository) scope.get(Reflection.factory.toKClass(UserRepository.class), null, null));
+                return new ImageStateHolder((UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
             }
             // Needs the review route alongside its store.
             case 13: {
                 Scope scope = (Scope) viewMap;
-                return new MessageActivityAdapter(
-                        (Routes.ReviewDetails) scope.get(Reflection.factory.toKClass(Routes.ReviewDetails.class), null, null),
-                        (ReviewStore) scope.get(Reflection.factory.toKClass(ReviewStore.class), null, null)
+                return new ReviewDetailsViewModel(
+                        (Routes.ReviewDetails) scope.get(Reflection.getOrCreateKotlinClass(Routes.ReviewDetails.class), null, null),
+                        (ReviewStore) scope.get(Reflection.getOrCreateKotlinClass(ReviewStore.class), null, null)
                 );
             }
-            // Five lookups, including [CoverImageAdapter3], which only this branch requests.
+            // Five lookups, including [WorkManager], which only this branch requests.
             case 14: {
                 Scope scope = (Scope) viewMap;
                 return new SettingsViewModel(
-                        (RepositoryConfig) scope.get(Reflection.factory.toKClass(RepositoryConfig.class), null, null),
-                        (AuthStore) scope.get(Reflection.factory.toKClass(AuthStore.class), null, null),
-                        (UserRepository) scope.get(Reflection.factory.toKClass(UserRepository.class), null, null),
-                        (UserDataSaver) scope.get(Reflection.factory.toKClass(UserDataSaver.class), null, null),
-                        (CoverImageAdapter3) scope.get(Reflection.factory.toKClass(CoverImageAdapter3.class), null, null)
+                        (RepositoryConfig) scope.get(Reflection.getOrCreateKotlinClass(RepositoryConfig.class), null, null),
+                        (AuthStore) scope.get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null),
+                        (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
+                        (UserDataSaver) scope.get(Reflection.getOrCreateKotlinClass(UserDataSaver.class), null, null),
+                        (WorkManager) scope.get(Reflection.getOrCreateKotlinClass(WorkManager.class), null, null)
                 );
             }
             // Same parameter types as kind 1, so the two are told apart only by number.
             case 15: {
                 Scope scope = (Scope) viewMap;
                 return new CharacterAdapter(
-                        (UserRepository) scope.get(Reflection.factory.toKClass(UserRepository.class), null, null),
-                        (RepositoryConfig) scope.get(Reflection.factory.toKClass(RepositoryConfig.class), null, null)
+                        (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
+                        (RepositoryConfig) scope.get(Reflection.getOrCreateKotlinClass(RepositoryConfig.class), null, null)
                 );
             }
             // Needs only the auth store, which kinds 0, 14 and 22 also use.
             case 16: {
                 Scope scope = (Scope) viewMap;
-                return new AuthViewModel((AuthStore) scope.get(Reflection.factory.toKClass(AuthStore.class), null, null));
+                return new UserAdapter2((AuthStore) scope.get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null));
             }
             // Route, store and cache repository, in that order, like kind 18.
             case 17: {
                 Scope scope = (Scope) viewMap;
                 return new StaffDetailsViewModel(
-                        (Routes.StaffDetails) scope.get(Reflection.factory.toKClass(Routes.StaffDetails.class), null, null),
-                        (StaffStore) scope.get(Reflection.factory.toKClass(StaffStore.class), null, null),
-                        (CacheRepository) scope.get(Reflection.factory.toKClass(CacheRepository.class), null, null)
+                        (Routes.StaffDetails) scope.get(Reflection.getOrCreateKotlinClass(Routes.StaffDetails.class), null, null),
+                        (StaffStore) scope.get(Reflection.getOrCreateKotlinClass(StaffStore.class), null, null),
+                        (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null)
                 );
             }
             // Route, store and cache repository, in that order, like kind 17.
             case 18: {
                 Scope scope = (Scope) viewMap;
                 return new StudioDetailsViewModel(
-                        (Routes.StudioDetails) scope.get(Reflection.factory.toKClass(Routes.StudioDetails.class), null, null),
-                        (StudioStore) scope.get(Reflection.factory.toKClass(StudioStore.class), null, null),
-                        (CacheRepository) scope.get(Reflection.factory.toKClass(CacheRepository.class), null, null)
+                        (Routes.StudioDetails) scope.get(Reflection.getOrCreateKotlinClass(Routes.StudioDetails.class), null, null),
+                        (StudioStore) scope.get(Reflection.getOrCreateKotlinClass(StudioStore.class), null, null),
+                        (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null)
                 );
             }
             // Uses the [ResultHolder] shared with kind 21, plus the shared activity fetcher.
             case 19: {
                 Scope scope = (Scope) viewMap;
                 return new ThreadDetailsViewModel(
-                        (Routes.ThreadDetails) scope.get(Reflection.factory.toKClass(Routes.ThreadDetails.class), null, null),
-                        (ResultHolder) scope.get(Reflection.factory.toKClass(ResultHolder.class), null, null),
-                        (ActivityFetcher) scope.get(Reflection.factory.toKClass(ActivityFetcher.class), null, null)
+                        (Routes.ThreadDetails) scope.get(Reflection.getOrCreateKotlinClass(Routes.ThreadDetails.class), null, null),
+                        (ResultHolder) scope.get(Reflection.getOrCreateKotlinClass(ResultHolder.class), null, null),
+                        (ActivityFetcher) scope.get(Reflection.getOrCreateKotlinClass(ActivityFetcher.class), null, null)
                 );
             }
             // Takes the cache before the fetcher, the same order as kind 2.
             case 20: {
                 Scope scope = (Scope) viewMap;
-                return new StateHolder(
-                        (Routes.ActivityDetails) scope.get(Reflection.factory.toKClass(Routes.ActivityDetails.class), null, null),
-                        (MediaCache) scope.get(Reflection.factory.toKClass(MediaCache.class), null, null),
-                        (ActivityFetcher) scope.get(Reflection.factory.toKClass(ActivityFetcher.class), null, null)
+                return new ActivityDetailsViewModel(
+                        (Routes.ActivityDetails) scope.get(Reflection.getOrCreateKotlinClass(Routes.ActivityDetails.class), null, null),
+                        (ActivityRepository) scope.get(Reflection.getOrCreateKotlinClass(ActivityRepository.class), null, null),
+                        (ActivityFetcher) scope.get(Reflection.getOrCreateKotlinClass(ActivityFetcher.class), null, null)
                 );
             }
             // Single [ResultHolder] dependency, the same one kind 19 requests.
             case 21: {
                 Scope scope = (Scope) viewMap;
-                return new Response((ResultHolder) scope.get(Reflection.factory.toKClass(ResultHolder.class), null, null));
+                return new PublishCommentViewModel((ResultHolder) scope.get(Reflection.getOrCreateKotlinClass(ResultHolder.class), null, null));
             }
             // Four lookups; the route comes first and the auth store last.
             case 22: {
                 Scope scope = (Scope) viewMap;
                 return new UserMediaListViewModel(
-                        (Routes.UserMediaList) scope.get(Reflection.factory.toKClass(Routes.UserMediaList.class), null, null),
-                        (MediaRepository) scope.get(Reflection.factory.toKClass(MediaRepository.class), null, null),
-                        (RepositoryConfig) scope.get(Reflection.factory.toKClass(RepositoryConfig.class), null, null),
-                        (AuthStore) scope.get(Reflection.factory.toKClass(AuthStore.class), null, null)
+                        (Routes.UserMediaList) scope.get(Reflection.getOrCreateKotlinClass(Routes.UserMediaList.class), null, null),
+                        (MediaRepository) scope.get(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null),
+                        (RepositoryConfig) scope.get(Reflection.getOrCreateKotlinClass(RepositoryConfig.class), null, null),
+                        (AuthStore) scope.get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null)
                 );
             }
             // Single media cache dependency.
             case 23: {
                 Scope scope = (Scope) viewMap;
-                return new PublishState((MediaCache) scope.get(Reflection.factory.toKClass(MediaCache.class), null, null));
+                return new PublishState((ActivityRepository) scope.get(Reflection.getOrCreateKotlinClass(ActivityRepository.class), null, null));
             }
             // Same parameter types as kind 4, so the two are told apart only by number.
             case 24: {
                 Scope scope = (Scope) viewMap;
                 return new ExploreViewModel(
-                        (MediaStore) scope.get(Reflection.factory.toKClass(MediaStore.class), null, null),
-                        (RepositoryConfig) scope.get(Reflection.factory.toKClass(RepositoryConfig.class), null, null)
+                        (MediaStore) scope.get(Reflection.getOrCreateKotlinClass(MediaStore.class), null, null),
+                        (RepositoryConfig) scope.get(Reflection.getOrCreateKotlinClass(RepositoryConfig.class), null, null)
                 );
             }
             // Needs only the shared config.
             case 25: {
                 Scope scope = (Scope) viewMap;
-                return new ExploreSettingsViewModel((RepositoryConfig) scope.get(Reflection.factory.toKClass(RepositoryConfig.class), null, null));
+                return new ExploreSettingsViewModel((RepositoryConfig) scope.get(Reflection.getOrCreateKotlinClass(RepositoryConfig.class), null, null));
             }
             // Route, store and cache repository, the same shape as kinds 5, 17 and 18.
             case 26: {
                 Scope scope = (Scope) viewMap;
                 return new Function1Like(
-                        (Routes.CharacterDetails) scope.get(Reflection.factory.toKClass(Routes.CharacterDetails.class), null, null),
-                        (CharacterStore) scope.get(Reflection.factory.toKClass(CharacterStore.class), null, null),
-                        (CacheRepository) scope.get(Reflection.factory.toKClass(CacheRepository.class), null, null)
+                        (Routes.CharacterDetails) scope.get(Reflection.getOrCreateKotlinClass(Routes.CharacterDetails.class), null, null),
+                        (CharacterStore) scope.get(Reflection.getOrCreateKotlinClass(CharacterStore.class), null, null),
+                        (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null)
                 );
             }
             // Same parameter types as kind 3, so the two are told apart only by number.
             case 27: {
                 Scope scope = (Scope) viewMap;
                 return new StateCollector(
-                        (MediaRepository) scope.get(Reflection.factory.toKClass(MediaRepository.class), null, null),
-                        (RepositoryConfig) scope.get(Reflection.factory.toKClass(RepositoryConfig.class), null, null)
+                        (MediaRepository) scope.get(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null),
+                        (RepositoryConfig) scope.get(Reflection.getOrCreateKotlinClass(RepositoryConfig.class), null, null)
                 );
             }
             // The Boolean is unboxed in place. A null lookup result throws NullPointerException
@@ -361,9 +349,9 @@ public final class ModuleFactory implements SuspendFunction2 {
             case 28: {
                 Scope scope = (Scope) viewMap;
                 return new EditorState(
-                        (Routes.Search) scope.get(Reflection.factory.toKClass(Routes.Search.class), null, null),
-                        ((Boolean) scope.get(Reflection.factory.toKClass(Boolean.class), null, null)).booleanValue(),
-                        (SearchStore) scope.get(Reflection.factory.toKClass(SearchStore.class), null, null)
+                        (Routes.Search) scope.get(Reflection.getOrCreateKotlinClass(Routes.Search.class), null, null),
+                        ((Boolean) scope.get(Reflection.getOrCreateKotlinClass(Boolean.class), null, null)).booleanValue(),
+                        (SearchStore) scope.get(Reflection.getOrCreateKotlinClass(SearchStore.class), null, null)
                 );
             }
             // Reached for any kind not listed above, so a mistyped number still builds this class
@@ -371,8 +359,8 @@ public final class ModuleFactory implements SuspendFunction2 {
             default: {
                 Scope scope = (Scope) viewMap;
                 return new ListStateHolder(
-                        (SearchStore) scope.get(Reflection.factory.toKClass(SearchStore.class), null, null),
-                        (android.content.Context) scope.get(Reflection.factory.toKClass(android.content.Context.class), null, null)
+                        (SearchStore) scope.get(Reflection.getOrCreateKotlinClass(SearchStore.class), null, null),
+                        (android.content.Context) scope.get(Reflection.getOrCreateKotlinClass(android.content.Context.class), null, null)
                 );
             }
         }

@@ -1,5 +1,15 @@
 package app.glance;
 
+import androidx.compose.ui.unit.Dp;
+import androidx.glance.GlanceModifier;
+import androidx.glance.GlanceTheme;
+import androidx.glance.appwidget.CircularProgressIndicatorKt;
+import androidx.glance.appwidget.lazy.LazyListKt;
+import androidx.glance.layout.PaddingKt;
+import androidx.glance.text.TextKt;
+import androidx.glance.text.TextStyle;
+import androidx.glance.unit.ColorProvider;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -7,36 +17,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.coroutines.ActionContinuation;
 
-
 import app.result2.ErrorResult;
 import app.result2.LoadingResult;
 import app.result2.ResultBase;
-
-import app.utils.Widgets;
-
-
-import colors.ColorScheme;
-
-import components.ComponentUtils;
-
-import core.CompositionLocals;
-
-import functions.SuspendFunction3;
-
-import layout.PaddingDimension;
-import layout.PaddingModifier;
-
-import reflect.ProgressIndicator;
-
-import text.model.TextStyle;
-
-import ui.style.ResourceColorProvider;
 
 /**
  * Composable body chosen by kind: 0 shows the list as a lazy column, and any other value shows the
  * loading, error or empty state followed by the presenter's action.
  */
-public final class ContentRenderer implements SuspendFunction3 {
+public final class ContentRenderer implements Function3 {
 
     public final ResultBase item;
     public final GlanceWidget presenter;
@@ -72,7 +61,7 @@ public final class ContentRenderer implements SuspendFunction3 {
                     composerImpl1.updateRememberedValue(composerVal);
                 }
                 Function1 content = (Function1)composerVal;
-                ComponentUtils.lazyColumn(null,content,composerImpl1,0);
+                LazyListKt.LazyColumn_EiNPFjs(null,0,content,composerImpl1,0,3);
                 break;
             default:
                 if(item instanceof LoadingResult) {
@@ -80,23 +69,23 @@ public final class ContentRenderer implements SuspendFunction3 {
                     // Each state opens a replace group with its own key, so switching between
                     // loading, error and other swaps the group.
                     composerImpl3.startReplaceGroup(509047786);
-                    ProgressIndicator.render(null, ((ColorScheme)composerImpl3.consume(CompositionLocals.localColors)).primary, composerImpl3, 0);
+                    CircularProgressIndicatorKt.CircularProgressIndicator(null, GlanceTheme.INSTANCE.getColors(composerImpl3, 6).getPrimary(), composerImpl3, 0, 1);
                     composerImpl3.endReplaceGroup();
                 }else if(item instanceof ErrorResult) {
                     ComposerImpl composerImpl3 = (ComposerImpl)composer;
                     composerImpl3.startReplaceGroup(509238033);
                     String message = ((ErrorResult)item).message;
                     float additionalVal = 0;
-                    PaddingDimension spacing1 = Widgets.createSpacingValue(additionalVal);
-                    PaddingDimension spacing2 = Widgets.createSpacingValue(additionalVal);
-                    PaddingDimension spacing3 = Widgets.createSpacingValue(additionalVal);
+                    float spacing1 = Dp.constructor_impl(additionalVal);
+                    float spacing2 = Dp.constructor_impl(additionalVal);
+                    float spacing3 = Dp.constructor_impl(additionalVal);
                     // Only the last of the four padding values is non-zero (8); the other three
                     // are 0.
-                    PaddingDimension spacingVal = Widgets.createSpacingValue(8);
-                    PaddingModifier spec = new PaddingModifier(spacing1,spacing2,spacing3,spacingVal);
-                    ResourceColorProvider val = ((ColorScheme)composerImpl3.consume(CompositionLocals.localColors)).error;
-                    TextStyle textStyle = new TextStyle(val);
-                    Widgets.StyledText(message,spec,textStyle,0,composerImpl3,0,8);
+                    float spacingVal = Dp.constructor_impl(8);
+                    GlanceModifier spec = PaddingKt.padding_qDBjuR0(GlanceModifier.Companion, spacing1,spacing2,spacing3,spacingVal);
+                    ColorProvider val = GlanceTheme.INSTANCE.getColors(composerImpl3, 6).getError();
+                    TextStyle textStyle = new TextStyle(val, null, null, null, null, null, null, 126, null);
+                    TextKt.Text(message,spec,textStyle,0,composerImpl3,0,8);
                     composerImpl3.endReplaceGroup();
                 }else{
                     ComposerImpl composerImpl4 = (ComposerImpl)composer;

@@ -1,19 +1,15 @@
 package app.glance;
 
+import androidx.glance.appwidget.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
-import functions.FourArgBlock;
-
-import jvm.WidgetIdHolder;
-
 
 import app.model.Medium2;
 
-
 import bounds.BoundsTracker;
-
-import components.LazyItemScope;
 
 import nodes.TrackedNode;
 
@@ -23,7 +19,7 @@ import java.util.List;
  * index selects the role: 0 renders one lazy-list item, and any other value reports new bounds to
  * a BoundsTracker listener.
  */
-public final class ListItemRenderer extends WidgetIdHolder implements FourArgBlock {
+public final class ListItemRenderer extends Lambda implements Function4 {
 
     public final int index;
     public final Object items;

@@ -2,49 +2,35 @@ package app.glance;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.pipeline.RequestTicket;
-
-import app.startup.AppWidgetBackgroundModifier;
-import app.startup.CornerRadiusModifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.unit.Dp;
+import androidx.glance.BackgroundKt;
+import androidx.glance.GlanceModifier;
+import androidx.glance.GlanceTheme;
+import androidx.glance.appwidget.AppWidgetBackgroundKt;
+import androidx.glance.appwidget.CornerRadiusKt;
+import androidx.glance.layout.ColumnKt;
+import androidx.glance.layout.PaddingKt;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.unit.ColorProvider;
 
 import app.ui.LambdaFactory2;
-
-import app.utils.TextFieldComposer;
-import app.utils.Widgets;
-
-import colors.ColorScheme;
-
-import components.ComponentUtils;
-
-import composables.ComposableLambda;
-
-import core.BackgroundModifier;
-import core.CompositionLocals;
-import core.EmptyModifier;
-import core.GlanceModifier;
-
-import layout.PaddingDimension;
-import layout.PaddingModifier;
-import layout.WidthModifier;
-
-import ui.style.FixedDimension;
-import ui.style.ResourceColorProvider;
-import ui.style.WrapDimension;
 
 /**
  * Holds the RenderFrame composable and a default content lambda.
  */
 public abstract class RenderFrame {
 
-    public static final ComposableLambda DEFAULT_LAMBDA;
+    public static final ComposableLambdaImpl DEFAULT_LAMBDA;
 
     static {
-        ComposableLambda renderFrameParams = new ComposableLambda(-2122393023, false, new LambdaFactory2(10));
+        ComposableLambdaImpl renderFrameParams = new ComposableLambdaImpl(-2122393023, false, new LambdaFactory2(10));
         DEFAULT_LAMBDA = renderFrameParams;
     }
 
     public static final void RenderFrame(GlanceModifier bm, int resId, int svgCode,
-    ComposableLambda composableLambda, Composer composer, int int1, int int2) {
+    ComposableLambdaImpl composableLambda, Composer composer, int int1, int int2) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-891626881);
         int tmp = 0;
@@ -70,7 +56,7 @@ public abstract class RenderFrame {
         // are set and bit 1 is clear.
         if(composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             composerImpl.startDefaults();
-            EmptyModifier wrapSized = EmptyModifier.INSTANCE;
+            GlanceModifier wrapSized = GlanceModifier.Companion;
             // Defaults are still valid, so the caller's values are kept. The change bits of
             // defaulted parameters are cleared: -113 clears 0x70 and -897 clears 0x380.
             if((int1 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -99,25 +85,24 @@ public abstract class RenderFrame {
 
             // Chain order: width, 16 padding on all sides, widget background, background colour,
             // 24 corner radius, and the caller's modifier last.
-            GlanceModifier wrapSize = TextFieldComposer.wrapSize(wrapSized);
-            WrapDimension fillDimension = WrapDimension.INSTANCE;
-            GlanceModifier fillWidth = wrapSize.then(new WidthModifier(fillDimension));
-            PaddingDimension spacing = Widgets.createSpacingValue(16);
-            GlanceModifier bubble = fillWidth.then(new PaddingModifier(spacing,spacing,spacing,spacing)).then(AppWidgetBackgroundModifier.INSTANCE);
-            ResourceColorProvider backgroundColor = ((ColorScheme)composerImpl.consume(CompositionLocals.localColors)).background;
-            GlanceModifier bubbleWithBg = bubble.then(new BackgroundModifier(backgroundColor));
-            FixedDimension imageSize = new FixedDimension(24);
+            GlanceModifier wrapSize = SizeModifiersKt.wrapContentHeight(wrapSized);
+                        GlanceModifier fillWidth = SizeModifiersKt.wrapContentWidth(wrapSize);
+            float spacing = Dp.constructor_impl(16);
+            GlanceModifier bubble = AppWidgetBackgroundKt.appWidgetBackground(PaddingKt.padding_qDBjuR0(fillWidth, spacing,spacing,spacing,spacing));
+            ColorProvider backgroundColor = GlanceTheme.INSTANCE.getColors(composerImpl, 6).getBackground();
+            GlanceModifier bubbleWithBg = BackgroundKt.background(bubble, backgroundColor);
+            float imageSize = Dp.constructor_impl(24);
             // 0x1ff0 passes bits 16 through 4096 on to column and drops the modifier's bits.
             int tmpDest = flags & 0x1ff0;
-            ComponentUtils.column(bubbleWithBg.then(new CornerRadiusModifier(imageSize)).then(bm),resId,svgCode,composableLambda,composerImpl,tmpDest,0);
+            ColumnKt.Column_K4GKKTE(CornerRadiusKt.cornerRadius_3ABfNKs(bubbleWithBg, imageSize).then(bm),resId,svgCode,(kotlin.jvm.functions.Function3) composableLambda,composerImpl,tmpDest,0);
         }else{
             composerImpl.skipToGroupEnd();
         }
         GlanceModifier autoLayout = bm;
-        RequestTicket ticket = composerImpl.endRestartGroup();
+        ScopeUpdateScope ticket = composerImpl.endRestartGroup();
         // When the group can restart, RenderFrame is re-run with the same arguments.
         if(ticket != null) {
-            ticket.completion = new RenderFrameAction(autoLayout,resId,svgCode,composableLambda,int1,int2);
+            ticket.updateScope(new RenderFrameAction(autoLayout,resId,svgCode,composableLambda,int1,int2));
         }
     }
 }

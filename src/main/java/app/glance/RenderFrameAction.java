@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import core.GlanceModifier;
+import androidx.glance.GlanceModifier;
 
 /**
  * Restart block that calls RenderFrame again with the captured arguments.
@@ -19,10 +19,10 @@ public final class RenderFrameAction implements Function2 {
     public final GlanceModifier modifier;
     public final int index;
     public final int flags;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public RenderFrameAction(GlanceModifier app_media2_glance_modifier, int index, int flags, ComposableLambda content, int int1, int defaults) {
+    public RenderFrameAction(GlanceModifier app_media2_glance_modifier, int index, int flags, ComposableLambdaImpl content, int int1, int defaults) {
         this.modifier = app_media2_glance_modifier;
         this.index = index;
         this.flags = flags;

@@ -1,5 +1,19 @@
 package app.delegate;
 
+import app.model.ClientIdInterceptor;
+import com.apollographql.apollo.ApolloClient;
+import com.apollographql.apollo.cache.normalized.ApolloStore;
+import com.apollographql.apollo.cache.normalized.ApolloStoreKt;
+import com.apollographql.apollo.cache.normalized.NormalizedCache;
+import com.apollographql.apollo.cache.normalized.api.FieldPolicyCacheResolver;
+import com.apollographql.apollo.cache.normalized.api.MemoryCacheFactory;
+import com.apollographql.apollo.cache.normalized.api.TypePolicyCacheKeyGenerator;
+import com.apollographql.apollo.network.http.DefaultHttpEngine;
+import com.apollographql.apollo.network.ws.DefaultWebSocketEngine;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import okhttp3.OkHttpClient;
+import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,27 +24,12 @@ import kotlin.jvm.functions.Function2;
 import app.adapters.AdapterUtils;
 import app.binding.Binding;
 import app.binding.Sink;
-import app.cache.CachePolicy;
-import app.channels.BufferOverflow;
-import data.loader.EntryCodec;
 import app.collections.Collections;
-import coil.engine.ComponentHolder;
-import app.core.Codec;
-import app.core.UnitValue;
 import app.coroutines.Orientation;
 import app.data.GenericDataKt;
-import app.database.Database;
-import app.database.DatabaseBuilder;
-import app.database.DefaultContext;
 import app.filter.FilterItem;
 import app.filter.FilterSheet;
-import app.flow.Channel;
-import app.flow.ChannelFactory;
-import app.flow.ChannelHolder;
 import app.handlers.ClickHandler;
-import app.http.InterceptorChain;
-import app.http.InterceptorChainBuilder;
-import app.fetch2.Interceptor;
 import app.items.ItemCollection;
 import app.items.ItemLoader;
 import app.layout.ArrangementSet;
@@ -41,7 +40,6 @@ import app.layout.PaddingValues;
 import app.layout.RowLayout;
 import app.layout.StackMeasurePolicy;
 import app.model.AuthInterceptor;
-import app.model.AuthInterceptorHolder;
 import app.model.Text;
 import app.modifier.Alignment;
 import app.modifier.Context2;
@@ -49,31 +47,20 @@ import app.modifier.ModifierChain;
 import app.navigation2.HomeTab;
 import app.node.LayoutNodeFactory;
 import app.node.LayoutNodeHolder;
-import app.options.AdapterOptions;
-import app.options.AdapterSnapshot;
-import app.params.DefinitionParameters;
 import app.pipeline.ComposerUpdater;
 import app.pipeline.NodeState;
-import app.plugins.ImageFetcher;
-import app.plugins.Logging;
 import app.previews.ListPreviews;
 import app.reflect.BooleanStateHelper;
-import app.reflect.Reflection;
 import app.resources.StringResources;
 import app.samples.SamplePreviews;
-import app.scope.Scope;
 import app.score.ScoreSliders;
 import app.screens.ScreenScaffold;
 import app.season.JsonFactory;
 import app.stats.StatComposables;
-import app.support.ValueProvider;
 import app.sync2.SyncItem;
 import app.sync3.FlagItem;
-import app.tasks.TaskRunner;
-import app.text.ImageBuilder;
 import app.thread.SelectionItem;
 import app.thread.SelectionSheet;
-import app.transport.NetworkTransport;
 import app.ui.IconComposables;
 import app.ui.LazyValueFactory;
 import app.ui.TextComposable;
@@ -87,12 +74,7 @@ import app.utils.CommonUtilsKt;
 
 import com.tordavel.anihyou.R;
 
-import cache.policy.CacheBypassInterceptor;
-import cache.policy.CacheInterceptorMarker;
-import cache.policy.NetworkOnlyElement;
 
-import java.util.ArrayList;
-import java.util.Iterator;
 
 /**
  * One function object whose behaviour is chosen by kind. Each case casts p1 and p2 to the types it
@@ -124,12 +106,12 @@ public final class LambdaDispatcher implements Function2 {
                 // p2 is ignored; the preview is always called with the flags from
                 // updateChangedFlags(1), whatever the caller passed.
                 ListPreviews.preview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p1;
                 SamplePreviews.previewList(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Cases 3, 4 and 5 are identical: true when the item is not pending. p1 is
@@ -160,10 +142,10 @@ public final class LambdaDispatcher implements Function2 {
                     // The trailing numeric arguments are passed through unchanged and must match
                     // TextComposable.text's parameter order.
                     TextComposable.text(StringResources.stringResource((ComposerImpl) composer, R.string.language), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) p1;
@@ -174,10 +156,10 @@ public final class LambdaDispatcher implements Function2 {
                 // This content emits nothing when it runs. When it does not run, it still skips to
                 // the group end like the other cases.
                 if (((ComposerImpl) composer).shouldExecute(isSkippable, $force)) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer $composer = (Composer) p1;
@@ -230,10 +212,10 @@ public final class LambdaDispatcher implements Function2 {
                     // Closes the node opened by startReusableNode; without it the node and group
                     // nesting would be unbalanced.
                     composer.endNode();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer $composer = (Composer) p1;
@@ -282,10 +264,10 @@ public final class LambdaDispatcher implements Function2 {
                     // padding.
                     GenericDataKt.reviewItemPlaceholder(6, 0, composer, targetModifier2);
                     composer.endNode();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer $composer = (Composer) p1;
@@ -298,10 +280,10 @@ public final class LambdaDispatcher implements Function2 {
                     // Cases 10 to 13 differ only in the drawable and the content description
                     // string.
                     IconComposables.icon(CommonUtilsKt.vectorResource(R.drawable.save_24, 0, composer), StringResources.stringResource(composer, R.string.save), null, 0L, composer, 8, 12);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer $composer = (Composer) p1;
@@ -312,10 +294,10 @@ public final class LambdaDispatcher implements Function2 {
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(isSkippable, $force)) {
                     IconComposables.icon(CommonUtilsKt.vectorResource(R.drawable.delete_24, 0, composer), StringResources.stringResource(composer, R.string.delete), null, 0L, composer, 8, 12);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer $composer = (Composer) p1;
@@ -326,10 +308,10 @@ public final class LambdaDispatcher implements Function2 {
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(isSkippable, $force)) {
                     IconComposables.icon(CommonUtilsKt.vectorResource(R.drawable.remove_24, 0, composer), StringResources.stringResource(composer, R.string.minus_one), null, 0L, composer, 8, 12);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer $composer = (Composer) p1;
@@ -340,10 +322,10 @@ public final class LambdaDispatcher implements Function2 {
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(isSkippable, $force)) {
                     IconComposables.icon(CommonUtilsKt.vectorResource(R.drawable.add_24, 0, composer), StringResources.stringResource(composer, R.string.plus_one), null, 0L, composer, 8, 12);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer $composer = (Composer) p1;
@@ -362,10 +344,10 @@ public final class LambdaDispatcher implements Function2 {
                         composer.updateRememberedValue(p3);
                     }
                     ScoreSliders.scoreSlider(selectedScore, null, "Score", true, null, false, 0, 0.0, (Function1) p3, composer, 100863366, 210);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 FlagItem a = (FlagItem) p1;
@@ -381,116 +363,37 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 17: {
                 Text text = new Text();
-                // A new Text always starts with a null value.
                 text.value = null;
                 return text;
             }
             case 18: {
                 Scope $this$single = (Scope) p1;
-                // Resolves the Text registered in the scope and wraps it in an AuthInterceptor. p2
-                // is ignored.
-                Text tokenProvider = (Text) $this$single.get(Reflection.INSTANCE.resolve(Text.class), null, null);
+                Text tokenProvider = (Text) $this$single.get(Reflection.getOrCreateKotlinClass(Text.class), null, null);
                 return new AuthInterceptor(tokenProvider);
             }
             case 19: {
                 Scope $this$single = (Scope) p1;
-                AuthInterceptor authInterceptor = (AuthInterceptor) $this$single.get(Reflection.INSTANCE.resolve(AuthInterceptor.class), null, null);
-                CachePolicy api = new CachePolicy();
-                InterceptorChainBuilder interceptorBuilder = new InterceptorChainBuilder();
-                // The same chain backs both the network transport and the web socket engine, so
-                // both carry the auth interceptor.
-                interceptorBuilder.interceptors.add(authInterceptor);
-                InterceptorChain interceptorChain = new InterceptorChain(interceptorBuilder);
-                DatabaseBuilder databaseBuilder = new DatabaseBuilder();
-                databaseBuilder.serverUrl = "https://graphql.anilist.co";
-                Codec defaultCodec = EntryCodec.DEFAULT;
-                databaseBuilder.networkTransport = new NetworkTransport(interceptorChain);
-                databaseBuilder.webSocketEngine = new ComponentHolder(interceptorChain);
-                CachePolicy writePolicy = CachePolicy.SECONDARY;
-                CachePolicy readPolicy = CachePolicy.PRIMARY;
-                ImageBuilder imageBuilder = new ImageBuilder();
-                imageBuilder.writePolicy = writePolicy;
-                imageBuilder.readPolicy = readPolicy;
-                // Buffer of 64. With SUSPEND, a full buffer makes senders wait instead of dropping
-                // values.
-                Channel it$iv = ChannelFactory.create(64, 1, BufferOverflow.SUSPEND);
-                imageBuilder.channel = it$iv;
-                new ChannelHolder(it$iv);
-                ValueProvider graphicsLayer = new ValueProvider(10, api);
-                imageBuilder.codec = new Codec(graphicsLayer);
-                imageBuilder.runner = new TaskRunner(25);
-                ArrayList interceptors$iv$iv = databaseBuilder.interceptors();
-                if (!interceptors$iv$iv.isEmpty()) {
-                    // each element is only cast, nothing is done with it
-                    for (Interceptor element$iv$iv : (ArrayList<Interceptor>) interceptors$iv$iv) {
-                    }
-                }
-                ArrayList interceptors$iv$iv2 = databaseBuilder.interceptors();
-                ArrayList destination$iv$iv = new ArrayList();
-                // Matches are collected first and removed in a second pass, so plugins is never
-                // modified while it is being iterated.
-                for (Object element$iv$iv$iv : interceptors$iv$iv2) {
-                    if (element$iv$iv$iv instanceof CacheInterceptorMarker) {
-                        destination$iv$iv.add(element$iv$iv$iv);
-                    }
-                }
-                Iterator it = destination$iv$iv.iterator();
-                ArrayList plugins = databaseBuilder.interceptorList;
-                while (it.hasNext()) {
-                    CacheInterceptorMarker interceptor = (CacheInterceptorMarker) it.next();
-                    // This removal runs before the installs below, so nothing installed there is
-                    // affected by it.
-                    plugins.remove(interceptor);
-                }
-                // Installs run in this order: logging, cache bypass, image fetcher, then the
-                // network-only element.
-                DatabaseBuilder.install(databaseBuilder, new Logging());
-                DatabaseBuilder.install(databaseBuilder, CacheBypassInterceptor.INSTANCE);
-                DatabaseBuilder.install(databaseBuilder, new ImageFetcher(imageBuilder));
-                databaseBuilder.addInterceptor(new NetworkOnlyElement());
-                DefaultContext okHttpDefaults = new DefaultContext();
-                databaseBuilder.context = databaseBuilder.context.plus(okHttpDefaults);
-                databaseBuilder.batching = Boolean.TRUE;
-                // A second builder receives the first one's state field by field, and only it is
-                // passed to Database. Fields not copied keep databaseBuilder2's own defaults.
-                DatabaseBuilder databaseBuilder2 = new DatabaseBuilder();
-                AdapterSnapshot config = databaseBuilder.adapters.build();
-                AdapterOptions adapterOptions = databaseBuilder2.adapters;
-                // Cleared first so the second builder ends with exactly the first builder's
-                // adapter snapshot, not a merge.
-                adapterOptions.entries.clear();
-                adapterOptions.entries.putAll(config.values);
-                // plugins is still the first builder's interceptorList, so whatever it holds after
-                // the installs is copied.
-                databaseBuilder2.interceptorList.addAll(plugins);
-                databaseBuilder2.httpInterceptors.addAll(databaseBuilder.httpInterceptors);
-                databaseBuilder2.listeners.addAll(databaseBuilder.listeners);
-                databaseBuilder2.headers.addAll(databaseBuilder.headers);
-                databaseBuilder2.context = databaseBuilder.context;
-                databaseBuilder2.serverUrl = databaseBuilder.serverUrl;
-                databaseBuilder2.networkTransport = databaseBuilder.networkTransport;
-                databaseBuilder2.batching = databaseBuilder.batching;
-                ArrayList sourcePreprocessors = databaseBuilder.pendingPreprocessors;
-                ArrayList targetPreprocessors = databaseBuilder2.preprocessors;
-                // Cleared before copying so the target ends up equal to the source; the same
-                // applies to the post-interceptors below.
-                targetPreprocessors.clear();
-                targetPreprocessors.addAll(sourcePreprocessors);
-                databaseBuilder2.webSocketEngine = databaseBuilder.webSocketEngine;
-                ArrayList sourceInterceptors = databaseBuilder.pendingPostInterceptors;
-                ArrayList targetInterceptors = databaseBuilder2.postInterceptors;
-                targetInterceptors.clear();
-                targetInterceptors.addAll(sourceInterceptors);
-                databaseBuilder2.extras = databaseBuilder.extras;
-                return new Database(databaseBuilder2);
+                AuthInterceptor authInterceptor = (AuthInterceptor) $this$single.get(Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, null);
+                MemoryCacheFactory api = new MemoryCacheFactory();
+                OkHttpClient.Builder interceptorBuilder = new OkHttpClient.Builder();
+                interceptorBuilder.interceptors().add(authInterceptor);
+                OkHttpClient interceptorChain = new OkHttpClient(interceptorBuilder);
+                ApolloClient.Builder databaseBuilder = new ApolloClient.Builder();
+                databaseBuilder.serverUrl("https://graphql.anilist.co");
+                databaseBuilder.httpEngine(DefaultHttpEngine.DefaultHttpEngine(interceptorChain));
+                databaseBuilder.webSocketEngine(new DefaultWebSocketEngine(interceptorChain));
+                // The store with the default cache key generator and resolver, then its
+                // interceptors (NormalizedCache.store, inlined in the tree).
+                ApolloStore imageBuilder = ApolloStoreKt.ApolloStore(api, TypePolicyCacheKeyGenerator.INSTANCE, FieldPolicyCacheResolver.INSTANCE);
+                NormalizedCache.store(databaseBuilder, imageBuilder, false);
+                databaseBuilder.httpExposeErrorBody(Boolean.TRUE);
+                return databaseBuilder.build();
             }
             case 20: {
-                // Ignores both arguments. It starts from a fresh empty chain and appends only an
-                // AuthInterceptorHolder.
-                InterceptorChainBuilder builder = new InterceptorChain().newBuilder();
-                AuthInterceptorHolder authInterceptor = new AuthInterceptorHolder();
-                builder.interceptors.add(authInterceptor);
-                InterceptorChain newChain = new InterceptorChain(builder);
+                OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
+                ClientIdInterceptor authInterceptor = new ClientIdInterceptor();
+                builder.interceptors().add(authInterceptor);
+                OkHttpClient newChain = new OkHttpClient(builder);
                 return newChain;
             }
             case 21: {
@@ -503,10 +406,10 @@ public final class LambdaDispatcher implements Function2 {
                 int content = t & 1;
                 if (((ComposerImpl) composer).shouldExecute(mimeType, content)) {
                     ScreenScaffold.scaffold(0, 7, null, (ComposerImpl) composer, null, false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) p1;
@@ -524,10 +427,10 @@ public final class LambdaDispatcher implements Function2 {
                     // otherwise the stored value is used as the Sink.
                     Object it$iv = ((ComposerImpl) composer).rememberedValue();
                     FilterSheet.sheet(item$iv$iv, null, (Sink) (it$iv == Composer.Companion.getEmpty() ? AdapterUtils.createHolder(tracker, (ComposerImpl) composer) : it$iv), (ComposerImpl) composer, 48);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) p1;
@@ -543,10 +446,10 @@ public final class LambdaDispatcher implements Function2 {
                     Binding tracker = new Binding(horizontal, manager);
                     Object it$iv = ((ComposerImpl) composer).rememberedValue();
                     SelectionSheet.sheet(item$iv$iv, null, (Sink) (it$iv == Composer.Companion.getEmpty() ? AdapterUtils.createHolder(tracker, (ComposerImpl) composer) : it$iv), (ComposerImpl) composer, 48);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SelectionItem a = (SelectionItem) p1;
@@ -577,10 +480,10 @@ public final class LambdaDispatcher implements Function2 {
                     Object it$iv = composer.rememberedValue();
                     // Same pattern as cases 22 and 23, with the toggle sheet and item.
                     ToggleSheet.sheet(item$iv$iv, null, (Sink) (it$iv == Composer.Companion.getEmpty() ? AdapterUtils.createHolder(tracker, composer) : it$iv), composer, 48);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ToggleListItem a = (ToggleListItem) p1;
@@ -591,12 +494,12 @@ public final class LambdaDispatcher implements Function2 {
             case 28: {
                 Composer composer = (Composer) p1;
                 SamplePreviews.previewGrid(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
                 UiUtils.preview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,33 @@
 package app.storage;
 
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpOffset;
+import androidx.compose.ui.unit.IntOffset;
+import com.apollographql.apollo.ApolloClient;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import okhttp3.OkHttpClient;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import app.sync6.AnimationHolder;
 import animation.AnimationObservers;
-import animation.FloatPoint;
-import animation.FloatValue;
 import animation.PlaybackTimer;
 import app.model.AuthInterceptor;
 import app.model.ScheduleItem;
 import app.model.Text;
 import app.utils.CommonUtilsKt;
 import base.Lazy;
-import base.Unit;
 import data.repository.AuthWrapper;
 import data.repository.CacheWrapper;
 import data.repository.ContentRepository;
@@ -26,25 +41,15 @@ import data.repository.SearchFactory;
 import data.repository.SearchWrapper;
 import data.repository.StudioWrapper;
 import data.repository.ViewModelState;
-import app.navigation2.Database;
 import dbutil.ColumnIndexes;
-import definition.BeanDefinition;
-import definition.Scope;
 import app.delegate.LambdaDispatcher;
 import errors.Preconditions;
-import geometry.PackedOffset;
-import geometry.PackedSize;
 import holder.MapHolder;
-import instances.ModuleEntry;
 import lambdas.IndexedFunction;
 import lazylist.ItemScope;
 import listing.ListScopes;
 import math.NumberUtils;
-import modules.ModuleRegistry;
 import network.NetworkRequest;
-import qualifier.Qualifier;
-import reflect.Reflection;
-import registry.Qualifiers;
 import rowcount.ConnectionUtils;
 import runtime.MutationPolicy;
 import runtime.ValueWithPolicy;
@@ -57,11 +62,7 @@ import snapshots.StateObserver;
 import snapshots.StateRecord;
 import app.sqlite.SqlConnection;
 import sqlite.SqlStatement;
-import sync.SyncService;
 import text.field.TextFieldValue;
-import unit.FloatWrapper;
-import unit.PackedIntPair;
-import unit.PackedVector;
 import work.BackoffPolicy;
 import work.Constraints;
 import work.Data;
@@ -434,24 +435,24 @@ public final class WorkDispatcher implements Function1 {
                 return registerModules(o);
             }
             case 8: {
-                ModuleRegistry module = (ModuleRegistry) o;
+                Module module = (Module) o;
                 module.getClass();
                 // Each singleton is built by the LambdaDispatcher whose kind is 17, 18, 19 or 20,
                 // and all are registered under the root qualifier. A LambdaDispatcher kind must
                 // stay paired with the class registered next to it.
                 LambdaDispatcher builder = new LambdaDispatcher(17);
-                Qualifier qualifier = Qualifiers.root;
-                BeanDefinition def = new BeanDefinition(qualifier, Reflection.factory.getOrCreateKotlinClass(Text.class), null, builder, Scope.Singleton);
-                module.register(new ModuleEntry(def));
+                Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                BeanDefinition def = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(Text.class), null, builder, Kind.Singleton, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(def));
                 LambdaDispatcher builder2 = new LambdaDispatcher(18);
-                BeanDefinition def2 = new BeanDefinition(qualifier, Reflection.factory.getOrCreateKotlinClass(AuthInterceptor.class), null, builder2, Scope.Singleton);
-                module.register(new ModuleEntry(def2));
+                BeanDefinition def2 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, builder2, Kind.Singleton, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(def2));
                 LambdaDispatcher builder3 = new LambdaDispatcher(19);
-                BeanDefinition def3 = new BeanDefinition(qualifier, Reflection.factory.getOrCreateKotlinClass(Database.class), null, builder3, Scope.Singleton);
-                module.register(new ModuleEntry(def3));
+                BeanDefinition def3 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ApolloClient.class), null, builder3, Kind.Singleton, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(def3));
                 LambdaDispatcher builder4 = new LambdaDispatcher(20);
-                BeanDefinition def4 = new BeanDefinition(qualifier, Reflection.factory.getOrCreateKotlinClass(SyncService.class), null, builder4, Scope.Singleton);
-                module.register(new ModuleEntry(def4));
+                BeanDefinition def4 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, builder4, Kind.Singleton, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(def4));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -555,72 +556,72 @@ public final class WorkDispatcher implements Function1 {
             }
             case 18: {
                 float floatValue = (Float) o;
-                return new FloatValue(floatValue);
+                return new AnimationVector1D(floatValue);
             }
             case 19: {
                 int intValue = (Integer) o;
                 // Widening an int to float can round: 16777217 becomes 16777216.
-                return new FloatValue(intValue);
+                return new AnimationVector1D(intValue);
             }
             case 20:
                 // A float-to-int cast truncates toward zero: 2.9 gives 2 and -2.9 gives -2. NaN
                 // gives 0, and out-of-range values clamp to Integer.MIN_VALUE or MAX_VALUE.
-                return Integer.valueOf((int) ((FloatValue) o).value);
+                return Integer.valueOf((int) ((AnimationVector1D) o).getValue());
             case 21:
-                return new FloatValue(((FloatWrapper) o).value);
+                return new AnimationVector1D(((Dp) o).unbox_impl());
             case 22:
-                return new FloatWrapper(((FloatValue) o).value);
+                return Dp.box_impl(Dp.constructor_impl(((AnimationVector1D) o).getValue()));
             case 23: {
-                PackedVector u = (PackedVector) o;
+                long u = ((DpOffset) o).unbox_impl();
                 // Unpacks the high word as x and the low word as y. The (int) cast after the
                 // arithmetic shift drops the sign-extended upper bits. For example, bits
                 // 0x3F800000_40000000 give (1.0f, 2.0f).
-                return new FloatPoint(Float.intBitsToFloat((int)(u.bits >> 32)), Float.intBitsToFloat((int)(u.bits & 0xFFFFFFFFL)));
+                return new AnimationVector2D(Float.intBitsToFloat((int)(u >> 32)), Float.intBitsToFloat((int)(u & 0xFFFFFFFFL)));
             }
             case 24: {
-                FloatPoint point = (FloatPoint) o;
-                float x = point.x;
-                float y = point.y;
+                AnimationVector2D point = (AnimationVector2D) o;
+                float x = point.getV1();
+                float y = point.getV2();
                 // Packs x into the high 32 bits and y into the low 32. The mask on y is required:
                 // a widened int is sign-extended, so without it a y with its sign bit set (any
                 // negative y) would fill the high word with ones and overwrite x. Raw bits are
                 // used so NaN payloads survive a pack/unpack round trip.
-                return new PackedVector(((long)Float.floatToRawIntBits(x) << 32) | ((long)Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+                return DpOffset.box_impl(((long)Float.floatToRawIntBits(x) << 32) | ((long)Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
             }
             case 25: {
-                PackedSize u = (PackedSize) o;
+                long u = ((Size) o).unbox_impl();
                 // Same unpacking as the PackedVector case: high word is x, low word is y.
-                return new FloatPoint(Float.intBitsToFloat((int)(u.bits >> 32)), Float.intBitsToFloat((int)(u.bits & 0xFFFFFFFFL)));
+                return new AnimationVector2D(Float.intBitsToFloat((int)(u >> 32)), Float.intBitsToFloat((int)(u & 0xFFFFFFFFL)));
             }
             case 26: {
-                FloatPoint point = (FloatPoint) o;
-                float x = point.x;
-                float y = point.y;
+                AnimationVector2D point = (AnimationVector2D) o;
+                float x = point.getV1();
+                float y = point.getV2();
                 // Same packing as the PackedVector case; the low-word mask is needed for the same
                 // sign-extension reason.
-                return new PackedSize(((long)Float.floatToRawIntBits(x) << 32) | ((long)Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+                return Size.box_impl(((long)Float.floatToRawIntBits(x) << 32) | ((long)Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
             }
             case 27: {
-                PackedOffset u = (PackedOffset) o;
+                long u = ((Offset) o).unbox_impl();
                 // Same unpacking as the PackedVector case: high word is x, low word is y.
-                return new FloatPoint(Float.intBitsToFloat((int)(u.bits >> 32)), Float.intBitsToFloat((int)(u.bits & 0xFFFFFFFFL)));
+                return new AnimationVector2D(Float.intBitsToFloat((int)(u >> 32)), Float.intBitsToFloat((int)(u & 0xFFFFFFFFL)));
             }
             case 28: {
-                FloatPoint point = (FloatPoint) o;
-                float x = point.x;
-                float y = point.y;
+                AnimationVector2D point = (AnimationVector2D) o;
+                float x = point.getV1();
+                float y = point.getV2();
                 // Same packing as the PackedVector case; the low-word mask is needed for the same
                 // sign-extension reason.
-                return new PackedOffset(((long)Float.floatToRawIntBits(x) << 32) | ((long)Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+                return Offset.box_impl(((long)Float.floatToRawIntBits(x) << 32) | ((long)Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
             }
             // Every kind not matched above, including negative kinds and 29 or more, ends here and
             // expects a PackedIntPair.
             default: {
-                PackedIntPair input = (PackedIntPair) o;
+                long input = ((IntOffset) o).unbox_impl();
                 // Both halves are read as signed ints and then widened to float. For example, bits
                 // 0x00000003_FFFFFFFF give (3.0, -1.0). Ints above 2^24 in magnitude can lose
                 // precision in the float.
-                return new FloatPoint((int)(input.bits >> 32), (int)(input.bits & 0xFFFFFFFFL));
+                return new AnimationVector2D((int)(input >> 32), (int)(input & 0xFFFFFFFFL));
             }
         }
     }
@@ -631,112 +632,125 @@ public final class WorkDispatcher implements Function1 {
      * not match kind order.
      */
     private final Object registerModules(Object o) {
-        ModuleRegistry m = (ModuleRegistry) o;
+        Module m = (Module) o;
         m.getClass();
         BeanDefinition def = new BeanDefinition(
-            Qualifiers.root,
-            Reflection.factory.getOrCreateKotlinClass(ContentRepository.class),
+            ScopeRegistry.Companion.getRootScopeQualifier(),
+            Reflection.getOrCreateKotlinClass(ContentRepository.class),
             null,
             new IndexedFunction(20),
-            Scope.Singleton
+            Kind.Singleton,
+            CollectionsKt.emptyList()
         );
-        m.register(new ModuleEntry(def));
+        m.indexPrimaryType(new SingleInstanceFactory(def));
         BeanDefinition def2 = new BeanDefinition(
-            Qualifiers.root,
-            Reflection.factory.getOrCreateKotlinClass(AuthWrapper.class),
+            ScopeRegistry.Companion.getRootScopeQualifier(),
+            Reflection.getOrCreateKotlinClass(AuthWrapper.class),
             null,
             new IndexedFunction(21),
-            Scope.Singleton
+            Kind.Singleton,
+            CollectionsKt.emptyList()
         );
-        m.register(new ModuleEntry(def2));
+        m.indexPrimaryType(new SingleInstanceFactory(def2));
         BeanDefinition def3 = new BeanDefinition(
-            Qualifiers.root,
-            Reflection.factory.getOrCreateKotlinClass(CacheWrapper.class),
+            ScopeRegistry.Companion.getRootScopeQualifier(),
+            Reflection.getOrCreateKotlinClass(CacheWrapper.class),
             null,
             new IndexedFunction(22),
-            Scope.Singleton
+            Kind.Singleton,
+            CollectionsKt.emptyList()
         );
-        m.register(new ModuleEntry(def3));
+        m.indexPrimaryType(new SingleInstanceFactory(def3));
         BeanDefinition def4 = new BeanDefinition(
-            Qualifiers.root,
-            Reflection.factory.getOrCreateKotlinClass(PagerFactory.class),
+            ScopeRegistry.Companion.getRootScopeQualifier(),
+            Reflection.getOrCreateKotlinClass(PagerFactory.class),
             null,
             new IndexedFunction(23),
-            Scope.Singleton
+            Kind.Singleton,
+            CollectionsKt.emptyList()
         );
-        m.register(new ModuleEntry(def4));
+        m.indexPrimaryType(new SingleInstanceFactory(def4));
         BeanDefinition def5 = new BeanDefinition(
-            Qualifiers.root,
-            Reflection.factory.getOrCreateKotlinClass(ViewModelState.class),
+            ScopeRegistry.Companion.getRootScopeQualifier(),
+            Reflection.getOrCreateKotlinClass(ViewModelState.class),
             null,
             new IndexedFunction(24),
-            Scope.Singleton
+            Kind.Singleton,
+            CollectionsKt.emptyList()
         );
-        m.register(new ModuleEntry(def5));
+        m.indexPrimaryType(new SingleInstanceFactory(def5));
         BeanDefinition def6 = new BeanDefinition(
-            Qualifiers.root,
-            Reflection.factory.getOrCreateKotlinClass(MediaItemSaver.class),
+            ScopeRegistry.Companion.getRootScopeQualifier(),
+            Reflection.getOrCreateKotlinClass(MediaItemSaver.class),
             null,
             new IndexedFunction(25),
-            Scope.Singleton
+            Kind.Singleton,
+            CollectionsKt.emptyList()
         );
-        m.register(new ModuleEntry(def6));
+        m.indexPrimaryType(new SingleInstanceFactory(def6));
         BeanDefinition def7 = new BeanDefinition(
-            Qualifiers.root,
-            Reflection.factory.getOrCreateKotlinClass(EventSender.class),
+            ScopeRegistry.Companion.getRootScopeQualifier(),
+            Reflection.getOrCreateKotlinClass(EventSender.class),
             null,
             new IndexedFunction(26),
-            Scope.Singleton
+            Kind.Singleton,
+            CollectionsKt.emptyList()
         );
-        m.register(new ModuleEntry(def7));
+        m.indexPrimaryType(new SingleInstanceFactory(def7));
         BeanDefinition def8 = new BeanDefinition(
-            Qualifiers.root,
-            Reflection.factory.getOrCreateKotlinClass(SearchFactory.class),
+            ScopeRegistry.Companion.getRootScopeQualifier(),
+            Reflection.getOrCreateKotlinClass(SearchFactory.class),
             null,
             new IndexedFunction(27),
-            Scope.Singleton
+            Kind.Singleton,
+            CollectionsKt.emptyList()
         );
-        m.register(new ModuleEntry(def8));
+        m.indexPrimaryType(new SingleInstanceFactory(def8));
         BeanDefinition def9 = new BeanDefinition(
-            Qualifiers.root,
-            Reflection.factory.getOrCreateKotlinClass(SearchWrapper.class),
+            ScopeRegistry.Companion.getRootScopeQualifier(),
+            Reflection.getOrCreateKotlinClass(SearchWrapper.class),
             null,
             new IndexedFunction(28),
-            Scope.Singleton
+            Kind.Singleton,
+            CollectionsKt.emptyList()
         );
-        m.register(new ModuleEntry(def9));
+        m.indexPrimaryType(new SingleInstanceFactory(def9));
         BeanDefinition def10 = new BeanDefinition(
-            Qualifiers.root,
-            Reflection.factory.getOrCreateKotlinClass(MediaWrapper.class),
+            ScopeRegistry.Companion.getRootScopeQualifier(),
+            Reflection.getOrCreateKotlinClass(MediaWrapper.class),
             null,
             new IndexedFunction(16),
-            Scope.Singleton
+            Kind.Singleton,
+            CollectionsKt.emptyList()
         );
-        m.register(new ModuleEntry(def10));
+        m.indexPrimaryType(new SingleInstanceFactory(def10));
         BeanDefinition def11 = new BeanDefinition(
-            Qualifiers.root,
-            Reflection.factory.getOrCreateKotlinClass(ProfileWrapper.class),
+            ScopeRegistry.Companion.getRootScopeQualifier(),
+            Reflection.getOrCreateKotlinClass(ProfileWrapper.class),
             null,
             new IndexedFunction(17),
-            Scope.Singleton
+            Kind.Singleton,
+            CollectionsKt.emptyList()
         );
-        m.register(new ModuleEntry(def11));
+        m.indexPrimaryType(new SingleInstanceFactory(def11));
         BeanDefinition def12 = new BeanDefinition(
-            Qualifiers.root,
-            Reflection.factory.getOrCreateKotlinClass(ReviewWrapper.class),
+            ScopeRegistry.Companion.getRootScopeQualifier(),
+            Reflection.getOrCreateKotlinClass(ReviewWrapper.class),
             null,
             new IndexedFunction(18),
-            Scope.Singleton
+            Kind.Singleton,
+            CollectionsKt.emptyList()
         );
-        m.register(new ModuleEntry(def12));
+        m.indexPrimaryType(new SingleInstanceFactory(def12));
         BeanDefinition def13 = new BeanDefinition(
-            Qualifiers.root,
-            Reflection.factory.getOrCreateKotlinClass(StudioWrapper.class),
+            ScopeRegistry.Companion.getRootScopeQualifier(),
+            Reflection.getOrCreateKotlinClass(StudioWrapper.class),
             null,
             new IndexedFunction(19),
-            Scope.Singleton
+            Kind.Singleton,
+            CollectionsKt.emptyList()
         );
-        m.register(new ModuleEntry(def13));
+        m.indexPrimaryType(new SingleInstanceFactory(def13));
         return Unit.INSTANCE;
     }
 }

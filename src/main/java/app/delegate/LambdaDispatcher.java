@@ -1,5 +1,23 @@
 package app.delegate;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ClientIdInterceptor;
 import com.apollographql.apollo.ApolloClient;
 import com.apollographql.apollo.cache.normalized.ApolloStore;
@@ -32,26 +50,11 @@ import app.filter.FilterSheet;
 import app.handlers.ClickHandler;
 import app.items.ItemCollection;
 import app.items.ItemLoader;
-import app.layout.ArrangementSet;
-import app.layout.BoxPolicyProvider;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.Flows;
-import app.layout.PaddingValues;
-import app.layout.RowLayout;
-import app.layout.StackMeasurePolicy;
 import app.model.AuthInterceptor;
 import app.model.Text;
-import app.modifier.Alignment;
-import app.modifier.Context2;
-import app.modifier.ModifierChain;
 import app.navigation2.HomeTab;
-import app.node.LayoutNodeFactory;
-import app.node.LayoutNodeHolder;
 import app.pipeline.ComposerUpdater;
-import app.pipeline.NodeState;
 import app.previews.ListPreviews;
-import app.reflect.BooleanStateHelper;
-import app.resources.StringResources;
 import app.samples.SamplePreviews;
 import app.score.ScoreSliders;
 import app.screens.ScreenScaffold;
@@ -61,16 +64,11 @@ import app.sync2.SyncItem;
 import app.sync3.FlagItem;
 import app.thread.SelectionItem;
 import app.thread.SelectionSheet;
-import app.ui.IconComposables;
 import app.ui.LazyValueFactory;
-import app.ui.TextComposable;
 import app.ui.dispatch.ToggleListItem;
 import app.ui.dispatch.ToggleSheet;
 import app.ui.helpers.UiUtils;
 import ui.lambdas.CoroutineUtils;
-import ui.lambdas.DimensionTokens;
-import ui.lambdas.ListUtils;
-import app.utils.CommonUtilsKt;
 
 import com.tordavel.anihyou.R;
 
@@ -141,7 +139,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (((ComposerImpl) composer).shouldExecute(isSkippable, $force)) {
                     // The trailing numeric arguments are passed through unchanged and must match
                     // TextComposable.text's parameter order.
-                    TextComposable.text(StringResources.stringResource((ComposerImpl) composer, R.string.language), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
+                    TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(R.string.language, (ComposerImpl) composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -172,16 +170,16 @@ public final class LambdaDispatcher implements Function2 {
                     // This 4 is also reused as the end value of the second row's padding further
                     // down.
                     float minSizeDp = 4;
-                    ColumnMeasurePolicy measurePolicy = BoxPolicyProvider.measurePolicy(ArrangementSet.spacedBy(minSizeDp), Alignment.CENTER_VERTICAL, composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(minSizeDp), Alignment.Companion.getCenterVertically(), composer, 6);
                     ComposerImpl composer2 = composer;
                     long updaterHash = composer2.getCompositeKeyHashCode();
                     // Folds the 64-bit hash into an int by XORing its high and low halves. For
                     // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hashInt = (int) (updaterHash ^ (updaterHash >>> 32));
-                    NodeState localMap = composer2.getCurrentCompositionLocalMap();
-                    Context2 remembered = Context2.INSTANCE;
-                    ModifierChain modifierChain = ListUtils.materialize(composer, remembered);
-                    LayoutNodeFactory layoutNodes = LayoutNodeHolder.CONSTRUCTOR;
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier remembered = Modifier.Companion;
+                    Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, remembered);
+                    Function0 layoutNodes = ComposeUiNode.Companion.getConstructor();
                     // startReusableNode opens a node that must be closed by composer.endNode()
                     // before returning. createNode runs while inserting; otherwise the existing
                     // node is reused.
@@ -193,22 +191,22 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     // These setters apply to the node created or reused just above, so they must
                     // stay after that step.
-                    Updater.set_impl(composer, measurePolicy, (Function2) LayoutNodeHolder.SET_MEASURE_POLICY);
-                    Updater.set_impl(composer, localMap, (Function2) LayoutNodeHolder.SET_LOCAL_MAP);
-                    Updater.set_impl(composer, hashInt, (Function2) LayoutNodeHolder.SET_KEY_HASH);
+                    Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl(composer, hashInt, (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposerUpdater.applyInit(LayoutNodeHolder.INIT_KEY_HASH, composer);
-                    Updater.set_impl(composer, modifierChain, (Function2) LayoutNodeHolder.SET_MODIFIER);
+                    Updater.set_impl(composer, modifierChain, ComposeUiNode.Companion.getSetModifier());
                     // Fixed sample values. The first row has no modifier and zero padding; the
                     // second gets its own modifier and padding.
                     final String likeCount = "100";
                     float zero = 0;
-                    StatComposables.StatRow(likeCount, R.drawable.star_filled_20, null, new PaddingValues(zero, zero, zero, zero), 0L, DimensionTokens.sp(15), composer, 199686, 20);
+                    StatComposables.StatRow(likeCount, R.drawable.star_filled_20, null, PaddingKt.PaddingValues_a9UjIt4(zero, zero, zero, zero), 0L, TextUnitKt.getSp(15), composer, 199686, 20);
                     final String likeCount2 = "1,212";
                     float minSizeDp2 = 8;
-                    ModifierChain targetModifier = Flows.paddingOf(remembered, 0.0f, 0.0f, minSizeDp2, 0.0f, 11);
-                    PaddingValues padding = Flows.paddingValues(minSizeDp2, 0.0f, minSizeDp, 0.0f, 10);
+                    Modifier targetModifier = PaddingKt.padding_qDBjuR0$default(remembered, 0.0f, 0.0f, minSizeDp2, 0.0f, 11, null);
+                    PaddingValues padding = PaddingKt.PaddingValues_a9UjIt4$default(minSizeDp2, 0.0f, minSizeDp, 0.0f, 10, null);
                     long mimeTypeUnmodified = 0L;
-                    StatComposables.StatRow(likeCount2, R.drawable.thumb_up_filled_20, targetModifier, padding, mimeTypeUnmodified, DimensionTokens.sp(15), composer, 200070, 16);
+                    StatComposables.StatRow(likeCount2, R.drawable.thumb_up_filled_20, targetModifier, padding, mimeTypeUnmodified, TextUnitKt.getSp(15), composer, 200070, 16);
                     // Closes the node opened by startReusableNode; without it the node and group
                     // nesting would be unbalanced.
                     composer.endNode();
@@ -225,15 +223,15 @@ public final class LambdaDispatcher implements Function2 {
                 int $force = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(isSkippable, $force)) {
-                    StackMeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementSet.TOP, Alignment.START, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     ComposerImpl composer2 = composer;
                     long updaterHash = composer2.getCompositeKeyHashCode();
                     // Same fold of the 64-bit compound key hash into an int as in case 8.
                     int hashInt = (int) (updaterHash ^ (updaterHash >>> 32));
-                    NodeState localMap = composer2.getCurrentCompositionLocalMap();
-                    Context2 remembered = Context2.INSTANCE;
-                    ModifierChain modifierChain = ListUtils.materialize(composer, remembered);
-                    LayoutNodeFactory layoutNodes = LayoutNodeHolder.CONSTRUCTOR;
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier remembered = Modifier.Companion;
+                    Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, remembered);
+                    Function0 layoutNodes = ComposeUiNode.Companion.getConstructor();
                     // The node opened here is closed by composer.endNode() after the review item
                     // and placeholder are emitted.
                     composer2.startReusableNode();
@@ -242,13 +240,13 @@ public final class LambdaDispatcher implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set_impl(composer2, measurePolicy, (Function2) LayoutNodeHolder.SET_MEASURE_POLICY);
-                    Updater.set_impl(composer2, localMap, (Function2) LayoutNodeHolder.SET_LOCAL_MAP);
-                    Updater.set_impl(composer2, hashInt, (Function2) LayoutNodeHolder.SET_KEY_HASH);
+                    Updater.set_impl(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl(composer2, hashInt, (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposerUpdater.applyInit(LayoutNodeHolder.INIT_KEY_HASH, composer2);
-                    Updater.set_impl(composer2, modifierChain, (Function2) LayoutNodeHolder.SET_MODIFIER);
+                    Updater.set_impl(composer2, modifierChain, ComposeUiNode.Companion.getSetModifier());
                     final float padding = 16f;
-                    ModifierChain targetModifier = Flows.paddingAll(remembered, padding);
+                    Modifier targetModifier = PaddingKt.padding_3ABfNKs(remembered, padding);
                     // On the first run the slot holds the EMPTY sentinel, so the factory is
                     // created once and stored; later runs reuse the stored object.
                     Object revision = composer2.rememberedValue();
@@ -259,7 +257,7 @@ public final class LambdaDispatcher implements Function2 {
                     // Deliberately long review text and username to exercise layout with long
                     // content.
                     GenericDataKt.reviewItem("Love letter to art, culture, and excellence: the Manga. And some more text to test this view", "thisisaverylargeusername", "", targetModifier, GenericDataKt.avatarUrl, (Function0) revision, composer, 224694, 0);
-                    ModifierChain targetModifier2 = Flows.paddingAll(remembered, padding);
+                    Modifier targetModifier2 = PaddingKt.padding_3ABfNKs(remembered, padding);
                     // The placeholder sits in the same node as the item and uses the same 16
                     // padding.
                     GenericDataKt.reviewItemPlaceholder(6, 0, composer, targetModifier2);
@@ -279,7 +277,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (composer.shouldExecute(isSkippable, $force)) {
                     // Cases 10 to 13 differ only in the drawable and the content description
                     // string.
-                    IconComposables.icon(CommonUtilsKt.vectorResource(R.drawable.save_24, 0, composer), StringResources.stringResource(composer, R.string.save), null, 0L, composer, 8, 12);
+                    IconKt.Icon_ww6aTOc(VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.save_24, composer, 0), StringResources_androidKt.stringResource(R.string.save, composer, 0), null, 0L, composer, 8, 12);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -293,7 +291,7 @@ public final class LambdaDispatcher implements Function2 {
                 int $force = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(isSkippable, $force)) {
-                    IconComposables.icon(CommonUtilsKt.vectorResource(R.drawable.delete_24, 0, composer), StringResources.stringResource(composer, R.string.delete), null, 0L, composer, 8, 12);
+                    IconKt.Icon_ww6aTOc(VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.delete_24, composer, 0), StringResources_androidKt.stringResource(R.string.delete, composer, 0), null, 0L, composer, 8, 12);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -307,7 +305,7 @@ public final class LambdaDispatcher implements Function2 {
                 int $force = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(isSkippable, $force)) {
-                    IconComposables.icon(CommonUtilsKt.vectorResource(R.drawable.remove_24, 0, composer), StringResources.stringResource(composer, R.string.minus_one), null, 0L, composer, 8, 12);
+                    IconKt.Icon_ww6aTOc(VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.remove_24, composer, 0), StringResources_androidKt.stringResource(R.string.minus_one, composer, 0), null, 0L, composer, 8, 12);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -321,7 +319,7 @@ public final class LambdaDispatcher implements Function2 {
                 int $force = $changed & 1;
                 ComposerImpl composer = (ComposerImpl) $composer;
                 if (composer.shouldExecute(isSkippable, $force)) {
-                    IconComposables.icon(CommonUtilsKt.vectorResource(R.drawable.add_24, 0, composer), StringResources.stringResource(composer, R.string.plus_one), null, 0L, composer, 8, 12);
+                    IconKt.Icon_ww6aTOc(VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.add_24, composer, 0), StringResources_androidKt.stringResource(R.string.plus_one, composer, 0), null, 0L, composer, 8, 12);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -354,12 +352,12 @@ public final class LambdaDispatcher implements Function2 {
                 FlagItem b = (FlagItem) p2;
                 // True only when both id and name match. Case 16 below compares kind and value
                 // instead.
-                return Boolean.valueOf(a.getId() == b.getId() && BooleanStateHelper.areEqual(a.getName(), b.getName()));
+                return Boolean.valueOf(a.getId() == b.getId() && Intrinsics.areEqual(a.getName(), b.getName()));
             }
             case 16: {
                 FlagItem a = (FlagItem) p1;
                 FlagItem b = (FlagItem) p2;
-                return Boolean.valueOf(a.getKind() == b.getKind() && BooleanStateHelper.areEqual(a.getValue(), b.getValue()));
+                return Boolean.valueOf(a.getKind() == b.getKind() && Intrinsics.areEqual(a.getValue(), b.getValue()));
             }
             case 17: {
                 Text text = new Text();

@@ -55,8 +55,10 @@ class Signatures extends ClassVisitor {
     }
     MethodVisitor visitMethod(int access, String name, String desc, String signature, String[] exceptions) {
         // Value classes' box-impl/unbox-impl and the functions' $default overloads are marked
-        // synthetic, which javac won't call; decompiled code calls them.
-        if ((name.contains('-impl') || name.endsWith('$default')) && (access & Opcodes.ACC_SYNTHETIC)) {
+        // synthetic, which javac won't call; decompiled code calls them. So are the constructors
+        // that take a DefaultConstructorMarker (value-class parameters, defaults).
+        if ((name.contains('-impl') || name.endsWith('$default') || desc.endsWith('Lkotlin/jvm/internal/DefaultConstructorMarker;)V'))
+                && (access & Opcodes.ACC_SYNTHETIC)) {
             access &= ~Opcodes.ACC_SYNTHETIC
             changed = true
         }

@@ -13,6 +13,8 @@ import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import app.browse.BrowseViewModel
 import app.notifications.NotificationsViewModel
 import app.userdetails.UserDetailsViewModel
+import app.flow2.PageViewModel
+import app.fetch.UserSocialViewModel
 import app.graphql.MediaType
 import app.settings3.UserAdapter2
 import app.state2.StateCollector
@@ -60,5 +62,8 @@ object ScreensModule {
         viewModel { PublishState(get()) }
         viewModel { (route: Routes.MediaActivity) -> MediaActivityViewModel(route, get(), get(), get(), get()) }
         viewModel { (route: Routes.ReviewDetails) -> ReviewDetailsViewModel(route, get()) }
+        // A user's favourites and followers/following (ModuleFactory kinds 10 and 11).
+        viewModel { PageViewModel(get()) }
+        viewModel { UserSocialViewModel(get()) }
     }
 }

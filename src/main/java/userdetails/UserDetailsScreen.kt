@@ -18,6 +18,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -88,7 +92,20 @@ fun scoreItem(uiState: ScoreItem, viewModel: UserDetailsViewModel, modifier: Mod
             }
         }
         uiState.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        uiState.items.forEach { item ->
+        // The sections of the profile: activity, favourites, stats, followers and following.
+        var section by rememberSaveable { mutableIntStateOf(0) }
+        Row(Modifier.horizontalScroll(rememberScrollState())) {
+            listOf(R.string.activity, R.string.favorites, R.string.social).forEachIndexed { index, label ->
+                TextButton(onClick = { section = index }) { Text(stringResource(label)) }
+            }
+        }
+        if (user != null) {
+            when (section) {
+                1 -> UserFavorites(user.id, navActions)
+                2 -> UserSocial(user.id, navActions)
+            }
+        }
+        if (section == 0) uiState.items.forEach { item ->
             val activity = item as ActivityData2
             val text = activity.onTextActivity?.textActivityFragment
             val list = activity.onListActivity?.listActivityFragment

@@ -12,11 +12,11 @@ import app.result2.ActivityEvent;
 
 import app.result2.SuccessResult;
 
-import zi.d1_2;
+import kotlin.ResultKt;
 
-import zi.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class CacheUpdateLambda extends SuspendLambda implements Function2 {
+public final class CacheUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Picks which section list of PageCache this lambda writes: 0 third, 1 fourth, 2 fifth, 3
@@ -89,13 +89,13 @@ public final class CacheUpdateLambda extends SuspendLambda implements Function2 
                 ActivityEvent activityEvent = (ActivityEvent) this.event;
                 // Must run before any state is read; it handles the resumed result passed into
                 // this method.
-                mb.l.c0(obj);
+                ResultKt.throwOnFailure(obj);
                 PageViewModel viewModel = this.viewModel;
-                n0_2 stateFlow = viewModel.getStateFlow();
-                // The loop repeats until the compare-and-set in flow.i succeeds, so a concurrent
+                MutableStateFlow stateFlow = viewModel.getMutableState();
+                // The loop repeats until the compare-and-set in flow.compareAndSet succeeds, so a concurrent
                 // writer causes a retry against the fresh value.
                 while (true) {
-                    d1_2 flow = (d1_2) stateFlow;
+                    MutableStateFlow flow = (MutableStateFlow) stateFlow;
                     Object value = flow.getValue();
                     PageCache pageCache = (PageCache) value;
                     boolean isSuccess = activityEvent instanceof SuccessResult;
@@ -103,123 +103,123 @@ public final class CacheUpdateLambda extends SuspendLambda implements Function2 
                     if (isSuccess) {
                         // On page 1 the list is emptied first so a refreshed first page replaces
                         // old items instead of appending to them.
-                        if (pageCache.current == 1) {
+                        if (pageCache.page == 1) {
                             // This mutates the list inside the current cache before the
                             // compare-and-set; if the set fails and the loop retries, clear and
                             // addAll run again on the same list.
-                            pageCache.thirdSectionItems.clear();
+                            pageCache.characters.clear();
                         }
                         SuccessResult success = (SuccessResult) activityEvent;
-                        pageCache.thirdSectionItems.addAll(success.items);
-                        // The mask 1407 tells copy$default which arguments to keep from pageCache;
+                        pageCache.characters.addAll(success.list);
+                        // The mask 1407 tells copy which arguments to keep from pageCache;
                         // only the value passed as hasNextPage is taken from the result here.
-                        updated = PageCache.copy$default(pageCache, null, null, false, 0, success.hasNextPage, null, false, 1407);
+                        updated = PageCache.copy(pageCache, null, null, false, 0, success.hasNextPage, null, false, 1407);
                     } else {
                         // Non-success events go to reduce, told whether the cache is on page 1.
-                        updated = (PageCache) viewModel.reduce(activityEvent, pageCache.current == 1);
+                        updated = (PageCache) viewModel.reduceWithFlag(activityEvent, pageCache.page == 1);
                     }
-                    if (flow.i(value, updated)) {
+                    if (flow.compareAndSet(value, updated)) {
                         return Unit.INSTANCE;
                     }
                 }
             case 1:
                 ActivityEvent activityEvent2 = (ActivityEvent) this.event;
-                mb.l.c0(obj);
+                ResultKt.throwOnFailure(obj);
                 PageViewModel viewModel2 = this.viewModel;
-                n0_2 stateFlow2 = viewModel2.getStateFlow();
+                MutableStateFlow stateFlow2 = viewModel2.getMutableState();
                 while (true) {
-                    d1_2 flow2 = (d1_2) stateFlow2;
+                    MutableStateFlow flow2 = (MutableStateFlow) stateFlow2;
                     Object value2 = flow2.getValue();
                     PageCache pageCache2 = (PageCache) value2;
                     boolean isSuccess2 = activityEvent2 instanceof SuccessResult;
                     PageCache updated2;
                     if (isSuccess2) {
-                        if (pageCache2.current == 1) {
-                            pageCache2.fourthSectionItems.clear();
+                        if (pageCache2.page == 1) {
+                            pageCache2.staff.clear();
                         }
                         SuccessResult success2 = (SuccessResult) activityEvent2;
-                        pageCache2.fourthSectionItems.addAll(success2.items);
-                        updated2 = PageCache.copy$default(pageCache2, null, null, false, 0, success2.hasNextPage, null, false, 1407);
+                        pageCache2.staff.addAll(success2.list);
+                        updated2 = PageCache.copy(pageCache2, null, null, false, 0, success2.hasNextPage, null, false, 1407);
                     } else {
-                        updated2 = (PageCache) viewModel2.reduce(activityEvent2, pageCache2.current == 1);
+                        updated2 = (PageCache) viewModel2.reduceWithFlag(activityEvent2, pageCache2.page == 1);
                     }
-                    if (flow2.i(value2, updated2)) {
+                    if (flow2.compareAndSet(value2, updated2)) {
                         return Unit.INSTANCE;
                     }
                 }
             case 2:
                 ActivityEvent activityEvent3 = (ActivityEvent) this.event;
-                mb.l.c0(obj);
+                ResultKt.throwOnFailure(obj);
                 PageViewModel viewModel3 = this.viewModel;
-                n0_2 stateFlow3 = viewModel3.getStateFlow();
+                MutableStateFlow stateFlow3 = viewModel3.getMutableState();
                 while (true) {
-                    d1_2 flow3 = (d1_2) stateFlow3;
+                    MutableStateFlow flow3 = (MutableStateFlow) stateFlow3;
                     Object value3 = flow3.getValue();
                     PageCache pageCache3 = (PageCache) value3;
                     boolean isSuccess3 = activityEvent3 instanceof SuccessResult;
                     PageCache updated3;
                     if (isSuccess3) {
-                        if (pageCache3.current == 1) {
-                            pageCache3.fifthSectionItems.clear();
+                        if (pageCache3.page == 1) {
+                            pageCache3.studios.clear();
                         }
                         SuccessResult success3 = (SuccessResult) activityEvent3;
-                        pageCache3.fifthSectionItems.addAll(success3.items);
-                        updated3 = PageCache.copy$default(pageCache3, null, null, false, 0, success3.hasNextPage, null, false, 1407);
+                        pageCache3.studios.addAll(success3.list);
+                        updated3 = PageCache.copy(pageCache3, null, null, false, 0, success3.hasNextPage, null, false, 1407);
                     } else {
-                        updated3 = (PageCache) viewModel3.reduce(activityEvent3, pageCache3.current == 1);
+                        updated3 = (PageCache) viewModel3.reduceWithFlag(activityEvent3, pageCache3.page == 1);
                     }
-                    if (flow3.i(value3, updated3)) {
+                    if (flow3.compareAndSet(value3, updated3)) {
                         return Unit.INSTANCE;
                     }
                 }
             case 3:
                 ActivityEvent activityEvent4 = (ActivityEvent) this.event;
-                mb.l.c0(obj);
+                ResultKt.throwOnFailure(obj);
                 PageViewModel viewModel4 = this.viewModel;
-                n0_2 stateFlow4 = viewModel4.getStateFlow();
+                MutableStateFlow stateFlow4 = viewModel4.getMutableState();
                 while (true) {
-                    d1_2 flow4 = (d1_2) stateFlow4;
+                    MutableStateFlow flow4 = (MutableStateFlow) stateFlow4;
                     Object value4 = flow4.getValue();
                     PageCache pageCache4 = (PageCache) value4;
                     boolean isSuccess4 = activityEvent4 instanceof SuccessResult;
                     PageCache updated4;
                     if (isSuccess4) {
-                        if (pageCache4.current == 1) {
-                            pageCache4.firstSectionItems.clear();
+                        if (pageCache4.page == 1) {
+                            pageCache4.anime.clear();
                         }
                         SuccessResult success4 = (SuccessResult) activityEvent4;
-                        pageCache4.firstSectionItems.addAll(success4.items);
-                        updated4 = PageCache.copy$default(pageCache4, null, null, false, 0, success4.hasNextPage, null, false, 1407);
+                        pageCache4.anime.addAll(success4.list);
+                        updated4 = PageCache.copy(pageCache4, null, null, false, 0, success4.hasNextPage, null, false, 1407);
                     } else {
-                        updated4 = (PageCache) viewModel4.reduce(activityEvent4, pageCache4.current == 1);
+                        updated4 = (PageCache) viewModel4.reduceWithFlag(activityEvent4, pageCache4.page == 1);
                     }
-                    if (flow4.i(value4, updated4)) {
+                    if (flow4.compareAndSet(value4, updated4)) {
                         return Unit.INSTANCE;
                     }
                 }
-            // Variant 4 and any value not listed above update secondSectionItems.
+            // Variant 4 and any value not listed above update manga.
             default:
                 ActivityEvent activityEvent5 = (ActivityEvent) this.event;
-                mb.l.c0(obj);
+                ResultKt.throwOnFailure(obj);
                 PageViewModel viewModel5 = this.viewModel;
-                n0_2 stateFlow5 = viewModel5.getStateFlow();
+                MutableStateFlow stateFlow5 = viewModel5.getMutableState();
                 while (true) {
-                    d1_2 flow5 = (d1_2) stateFlow5;
+                    MutableStateFlow flow5 = (MutableStateFlow) stateFlow5;
                     Object value5 = flow5.getValue();
                     PageCache pageCache5 = (PageCache) value5;
                     boolean isSuccess5 = activityEvent5 instanceof SuccessResult;
                     PageCache updated5;
                     if (isSuccess5) {
-                        if (pageCache5.current == 1) {
-                            pageCache5.secondSectionItems.clear();
+                        if (pageCache5.page == 1) {
+                            pageCache5.manga.clear();
                         }
                         SuccessResult success5 = (SuccessResult) activityEvent5;
-                        pageCache5.secondSectionItems.addAll(success5.items);
-                        updated5 = PageCache.copy$default(pageCache5, null, null, false, 0, success5.hasNextPage, null, false, 1407);
+                        pageCache5.manga.addAll(success5.list);
+                        updated5 = PageCache.copy(pageCache5, null, null, false, 0, success5.hasNextPage, null, false, 1407);
                     } else {
-                        updated5 = (PageCache) viewModel5.reduce(activityEvent5, pageCache5.current == 1);
+                        updated5 = (PageCache) viewModel5.reduceWithFlag(activityEvent5, pageCache5.page == 1);
                     }
-                    if (flow5.i(value5, updated5)) {
+                    if (flow5.compareAndSet(value5, updated5)) {
                         return Unit.INSTANCE;
                     }
                 }

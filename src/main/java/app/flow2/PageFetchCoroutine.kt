@@ -6,34 +6,32 @@ import app.model.UserFavoritesAnimeQuery
 import app.model.UserFavoritesCharacterQuery
 import app.model.UserFavoritesStaffQuery
 import app.model.UserFavoritesStudioQuery
-import g9.b_2
-import h9.p0_2
+import com.apollographql.apollo.api.Optional
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
-import cache.policy.h_2
-import cache.policy.m_2
+import com.apollographql.apollo.cache.normalized.FetchPolicy
+import com.apollographql.apollo.cache.normalized.fetchPolicy
 
 // Without a user id nothing is fetched and an empty flow is emitted.
 internal suspend fun PageViewModel.fetchAnimePage(
     collector: FlowCollector<Any?>,
-    request: ListActivityAdapter,
+    request: PageCache,
 ) {
     // Anime favorites use transforms 16 and 17. When networkFirst is set the network is tried
-    // before the cache, otherwise the cache is read first. The call is configured before c()
-    // builds it.
+    // before the cache, otherwise the cache is read first. The call is configured before toFlow()
+    // runs it.
     collector.emitAll(request.userId?.let { userId ->
         repository.fetch(
-            fetchFlow = b_2(
-                repository.cache.database,
+            fetchFlow = repository.api.client.query(
                 UserFavoritesAnimeQuery(
-                    userId = p0_2(userId),
-                    page = p0_2(request.page),
-                    size = p0_2(25)
+                    Optional.Present(userId),
+                    Optional.Present(request.page),
+                    Optional.Present(25)
                 )
             ).also { call ->
-                m_2.a(call, if (request.networkFirst) h_2.NetworkFirst else h_2.CacheFirst)
-            }.c(),
+                call.fetchPolicy(if (request.networkFirst) FetchPolicy.NetworkFirst else FetchPolicy.CacheFirst)
+            }.toFlow(),
             extraTransform = IndexMapper(16),
             diffTransform = IndexMapper(17)
         )
@@ -42,22 +40,21 @@ internal suspend fun PageViewModel.fetchAnimePage(
 
 internal suspend fun PageViewModel.fetchPage(
     collector: FlowCollector<Any?>,
-    request: ListActivityAdapter,
+    request: PageCache,
 ) {
     // Same shape as the favorites pages but with UserFavoritesMangaQuery and transforms 12 and 13. Without a
     // user id an empty flow is emitted, so the collector completes with no items.
     collector.emitAll(request.userId?.let { userId ->
         repository.fetch(
-            fetchFlow = b_2(
-                repository.cache.database,
+            fetchFlow = repository.api.client.query(
                 UserFavoritesMangaQuery(
-                    userId = p0_2(userId),
-                    page = p0_2(request.page),
-                    size = p0_2(25)
+                    Optional.Present(userId),
+                    Optional.Present(request.page),
+                    Optional.Present(25)
                 )
             ).also { call ->
-                m_2.a(call, if (request.networkFirst) h_2.NetworkFirst else h_2.CacheFirst)
-            }.c(),
+                call.fetchPolicy(if (request.networkFirst) FetchPolicy.NetworkFirst else FetchPolicy.CacheFirst)
+            }.toFlow(),
             extraTransform = IndexMapper(12),
             diffTransform = IndexMapper(13)
         )
@@ -66,22 +63,21 @@ internal suspend fun PageViewModel.fetchPage(
 
 internal suspend fun PageViewModel.fetchCharacterPage(
     collector: FlowCollector<Any?>,
-    request: ListActivityAdapter,
+    request: PageCache,
 ) {
     // Character favorites pair transform 20 with diff transform 11, so the two numbers are not
     // consecutive here as they are elsewhere. Keep this pairing if the numbering changes.
     collector.emitAll(request.userId?.let { userId ->
         repository.fetch(
-            fetchFlow = b_2(
-                repository.cache.database,
+            fetchFlow = repository.api.client.query(
                 UserFavoritesCharacterQuery(
-                    userId = p0_2(userId),
-                    page = p0_2(request.page),
-                    size = p0_2(25)
+                    Optional.Present(userId),
+                    Optional.Present(request.page),
+                    Optional.Present(25)
                 )
             ).also { call ->
-                m_2.a(call, if (request.networkFirst) h_2.NetworkFirst else h_2.CacheFirst)
-            }.c(),
+                call.fetchPolicy(if (request.networkFirst) FetchPolicy.NetworkFirst else FetchPolicy.CacheFirst)
+            }.toFlow(),
             extraTransform = IndexMapper(20),
             diffTransform = IndexMapper(11)
         )
@@ -90,22 +86,21 @@ internal suspend fun PageViewModel.fetchCharacterPage(
 
 internal suspend fun PageViewModel.fetchStaffPage(
     collector: FlowCollector<Any?>,
-    request: ListActivityAdapter,
+    request: PageCache,
 ) {
     // Staff favorites use transforms 14 and 15. Page size is fixed at 25, as in every fetch in
     // this file.
     collector.emitAll(request.userId?.let { userId ->
         repository.fetch(
-            fetchFlow = b_2(
-                repository.cache.database,
+            fetchFlow = repository.api.client.query(
                 UserFavoritesStaffQuery(
-                    userId = p0_2(userId),
-                    page = p0_2(request.page),
-                    size = p0_2(25)
+                    Optional.Present(userId),
+                    Optional.Present(request.page),
+                    Optional.Present(25)
                 )
             ).also { call ->
-                m_2.a(call, if (request.networkFirst) h_2.NetworkFirst else h_2.CacheFirst)
-            }.c(),
+                call.fetchPolicy(if (request.networkFirst) FetchPolicy.NetworkFirst else FetchPolicy.CacheFirst)
+            }.toFlow(),
             extraTransform = IndexMapper(14),
             diffTransform = IndexMapper(15)
         )
@@ -114,22 +109,21 @@ internal suspend fun PageViewModel.fetchStaffPage(
 
 internal suspend fun PageViewModel.fetchStudioPage(
     collector: FlowCollector<Any?>,
-    request: ListActivityAdapter,
+    request: PageCache,
 ) {
     // Studio favorites use transforms 18 and 19. The emitted flow ends as soon as repository.fetch
     // completes.
     collector.emitAll(request.userId?.let { userId ->
         repository.fetch(
-            fetchFlow = b_2(
-                repository.cache.database,
+            fetchFlow = repository.api.client.query(
                 UserFavoritesStudioQuery(
-                    userId = p0_2(userId),
-                    page = p0_2(request.page),
-                    size = p0_2(25)
+                    Optional.Present(userId),
+                    Optional.Present(request.page),
+                    Optional.Present(25)
                 )
             ).also { call ->
-                m_2.a(call, if (request.networkFirst) h_2.NetworkFirst else h_2.CacheFirst)
-            }.c(),
+                call.fetchPolicy(if (request.networkFirst) FetchPolicy.NetworkFirst else FetchPolicy.CacheFirst)
+            }.toFlow(),
             extraTransform = IndexMapper(18),
             diffTransform = IndexMapper(19)
         )

@@ -1,0 +1,130 @@
+@file:JvmName("UserSectionsScreenKt")
+
+package userdetails
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.fetch.SocialListType
+import app.fetch.UserSocialUiState
+import app.fetch.UserSocialViewModel
+import app.flow2.PageCache
+import app.flow2.PageViewModel
+import app.flow2.User
+import app.media2.UserFollow
+import app.model.Follower
+import app.model.Following
+import app.model.MediaNode
+import app.model.MediaNode3
+import app.model.NamedNode
+import app.model.NodeWithImage
+import app.model.StudioSummary
+import com.tordavel.anihyou.R
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions
+import kotlinx.coroutines.flow.update
+import org.koin.compose.viewmodel.koinViewModel
+
+/**
+ * The favourites section of a user's profile (written for the tree's PageViewModel, whose own
+ * composable, app/flow2's PageActions, is not in the build): one chip a type, the favourites of the
+ * chosen type, and "Load more" while another page follows.
+ */
+@Composable
+fun UserFavorites(userId: Int, navActions: NavActions) {
+    val viewModel = koinViewModel<PageViewModel>(key = "favorites-$userId")
+    val state by viewModel.state.collectAsState()
+    // Bit 1 clear: only the user changes.
+    LaunchedEffect(userId) { viewModel.mutableState.update { PageCache.copy(it, userId, null, false, 0, false, null, false, 4094) } }
+    Column {
+        Row(Modifier.horizontalScroll(rememberScrollState())) {
+            User.entries.forEach { type ->
+                FilterChip(
+                    selected = state.type == type,
+                    // The type with page 1 and a next page (DispatchTask's mask 3325).
+                    onClick = { viewModel.mutableState.update { PageCache.copy(it, null, type, false, 1, true, null, false, 3325) } },
+                    label = { Text(stringResource(type.label)) },
+                    modifier = Modifier.padding(end = 4.dp)
+                )
+            }
+        }
+        state.items.forEach { item ->
+            when (item) {
+                is MediaNode -> Text(item.title?.userPreferred.orEmpty(), Modifier.clickable { navActions.toMediaDetails(item.id) })
+                is MediaNode3 -> Text(item.title?.userPreferred.orEmpty(), Modifier.clickable { navActions.toMediaDetails(item.id) })
+                is NodeWithImage -> Text(item.name?.userPreferred.orEmpty(), Modifier.clickable { navActions.toCharacterDetails(item.id) })
+                is NamedNode -> Text(item.name?.userPreferred.orEmpty(), Modifier.clickable { navActions.toStaffDetails(item.id) })
+                is StudioSummary -> Text(item.name, Modifier.clickable { navActions.toStudioDetails(item.id) })
+            }
+        }
+        PageFooter(state.error, state.isLoading, state.hasNextPage, viewModel::advancePage)
+    }
+}
+
+/**
+ * The followers and following section of a user's profile (written for the tree's
+ * UserSocialViewModel, whose own composable, app/fetch/SocialScreenKt, is not in the build).
+ */
+@Composable
+fun UserSocial(userId: Int, navActions: NavActions) {
+    val viewModel = koinViewModel<UserSocialViewModel>(key = "social-$userId")
+    val state by viewModel.state.collectAsState()
+    // Bit 1 clear: only the user changes.
+    LaunchedEffect(userId) { viewModel.mutableState.update { UserSocialUiState.copy(it, userId, null, false, 0, false, null, false, 510) } }
+    Column {
+        Row {
+            SocialListType.entries.forEach { type ->
+                FilterChip(
+                    selected = state.type == type,
+                    // The type with page 1 and a next page; the user, error and loading stay.
+                    onClick = { viewModel.mutableState.update { UserSocialUiState.copy(it, null, type, false, 1, true, null, false, 401) } },
+                    label = { Text(stringResource(if (type == SocialListType.FOLLOWERS) R.string.followers else R.string.following)) },
+                    modifier = Modifier.padding(end = 4.dp)
+                )
+            }
+        }
+        val users = if (state.type == SocialListType.FOLLOWERS) state.followers else state.following
+        users.forEach { item ->
+            val user: UserFollow? = when (item) {
+                is Follower -> item.userFollow
+                is Following -> item.userFollow
+                else -> null
+            }
+            if (user != null) {
+                Text(user.name, Modifier.clickable { navActions.toUserDetails(user.id) })
+            }
+        }
+        PageFooter(state.error, state.isLoading, state.hasNextPage, viewModel::advancePage)
+    }
+}
+
+/** The error of a section, and "Load more" while another page follows and none is loading. */
+@Composable
+private fun PageFooter(error: String?, isLoading: Boolean, hasNextPage: Boolean, loadMore: () -> Unit) {
+    error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    if (hasNextPage && !isLoading) {
+        TextButton(onClick = loadMore) { Text(stringResource(R.string.load_more)) }
+    }
+}
+
+private val User.label: Int
+    get() = when (this) {
+        User.ANIME -> R.string.anime
+        User.MANGA -> R.string.manga
+        User.CHARACTERS -> R.string.characters
+        User.STAFF -> R.string.staff
+        User.STUDIOS -> R.string.studios
+    }

@@ -14,6 +14,8 @@ import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import app.browse.BrowseViewModel
 import app.notifications.NotificationsViewModel
 import app.userdetails.UserDetailsViewModel
+import app.flow2.PageViewModel
+import app.fetch.UserSocialViewModel
 import app.graphql.MediaType
 import app.settings3.UserAdapter2
 import app.state2.StateCollector
@@ -63,5 +65,8 @@ object ScreensModule {
         viewModel { (route: Routes.ReviewDetails) -> ReviewDetailsViewModel(route, get()) }
         // The activity feed (ModuleFactory kind 2).
         viewModel { ActivityFeedViewModel(get(), get()) }
+        // A user's favourites and followers/following (ModuleFactory kinds 10 and 11).
+        viewModel { PageViewModel(get()) }
+        viewModel { UserSocialViewModel(get()) }
     }
 }

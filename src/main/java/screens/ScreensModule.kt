@@ -1,7 +1,8 @@
 package screens
 
-import app.graphql.ScoreFormat
+import androidx.lifecycle.ViewModel
 import app.details.ActivityDetailsViewModel
+import app.di.ModuleFactory
 import app.feed.activity.ActivityFeedViewModel
 import app.main.MainViewModel
 import app.settings2.SettingsViewModel
@@ -10,13 +11,11 @@ import app.publish.PublishState
 import app.review.ReviewDetailsViewModel
 import publish.PublishCommentViewModel
 import app.thread.ThreadDetailsViewModel
-import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import app.browse.BrowseViewModel
 import app.notifications.NotificationsViewModel
 import app.userdetails.UserDetailsViewModel
 import app.flow2.PageViewModel
 import app.fetch.UserSocialViewModel
-import app.graphql.MediaType
 import app.settings3.UserAdapter2
 import app.state2.StateCollector
 import app.sync2.CoverImageAdapter2
@@ -28,45 +27,55 @@ import app.character.Function1Like
 import app.mediadetails.ChannelHolder
 import app.studio.StudioDetailsViewModel
 import app.sync3.StaffDetailsViewModel
+import org.koin.core.definition.Definition
+import org.koin.core.module.Module
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 /**
- * Koin module of the view models (the bodies of app.di.ModuleFactory, one kind each); a view model
- * joins as its class comes into the build.
+ * Koin module of the view models: each is built by its kind of app.di.ModuleFactory, which Koin
+ * calls as the definition (the scope and the parameters); a route or flag handed to koinViewModel
+ * reaches the factory's `scope.get` through Koin's stacked parameters.
+ * Kinds 1, 12, 15, 24, 25 and the default kind stay unregistered: no screen asks for their view models.
  */
 object ScreensModule {
     @JvmField
     val module = module {
-        viewModel { MainViewModel(get(), get(), get()) }
-        viewModel { SettingsViewModel(get(), get(), get(), get(), get()) }
-        viewModel { (route: Routes.ThreadDetails) -> ThreadDetailsViewModel(route, get(), get()) }
-        viewModel { (route: Routes.ActivityDetails) -> ActivityDetailsViewModel(route, get(), get()) }
-        viewModel { PublishCommentViewModel(get()) }
-        viewModel { BrowseViewModel(get(), get()) }
-        viewModel { params -> NotificationsViewModel(params.get(), get()) }
-        viewModel { params -> UserDetailsViewModel(params.get(), get(), get(), get(), get()) }
-        // The own list of the anime or manga tab, the sort of each status, the entry editor (ModuleFactory kind 27).
-        viewModel { params -> EmptyValues(params.get<MediaType>(), get(), get(), params.getOrNull<Int>(), params.getOrNull<ScoreFormat>()) }
-        viewModel { UserAdapter2(get()) }
-        viewModel { StateCollector(get(), get()) }
-        // The current lists (ModuleFactory kind 3).
-        viewModel { CoverImageAdapter2(get(), get()) }
-        viewModel { EditorState(it.get(), it.get(), get()) }
-        viewModel { Measurer(it.get(), get(), get(), get()) }
+        viewModel<Measurer>(ModuleFactory(0))
+        viewModel<ActivityFeedViewModel>(ModuleFactory(2))
+        // The current lists.
+        viewModel<CoverImageAdapter2>(ModuleFactory(3))
+        viewModel<BrowseViewModel>(ModuleFactory(4))
+        viewModel<ChannelHolder>(ModuleFactory(5))
+        viewModel<MediaActivityViewModel>(ModuleFactory(6))
+        viewModel<NotificationsViewModel>(ModuleFactory(7))
+        viewModel<UserDetailsViewModel>(ModuleFactory(8))
+        viewModel<MainViewModel>(ModuleFactory(9))
+        // A user's favourites and followers/following.
+        viewModel<PageViewModel>(ModuleFactory(10))
+        viewModel<UserSocialViewModel>(ModuleFactory(11))
+        viewModel<ReviewDetailsViewModel>(ModuleFactory(13))
+        viewModel<SettingsViewModel>(ModuleFactory(14))
+        // The sort of each status of the lists.
+        viewModel<UserAdapter2>(ModuleFactory(16))
+        viewModel<StaffDetailsViewModel>(ModuleFactory(17))
+        viewModel<StudioDetailsViewModel>(ModuleFactory(18))
+        viewModel<ThreadDetailsViewModel>(ModuleFactory(19))
+        viewModel<ActivityDetailsViewModel>(ModuleFactory(20))
+        viewModel<PublishCommentViewModel>(ModuleFactory(21))
+        // The anime and manga tabs and another user's list (Routes.UserMediaList).
+        viewModel<EmptyValues>(ModuleFactory(22))
+        viewModel<PublishState>(ModuleFactory(23))
+        viewModel<Function1Like>(ModuleFactory(26))
+        // The list-entry editor.
+        viewModel<StateCollector>(ModuleFactory(27))
+        viewModel<EditorState>(ModuleFactory(28))
+        // Not among ModuleFactory's kinds.
         viewModel { AiringCalendarViewModel(get()) }
-        // ModuleFactory kinds 5, 17, 18 and 26: the route comes as the parameter.
-        viewModel { params -> ChannelHolder(params.get(), get(), get()) }
-        viewModel { params -> StaffDetailsViewModel(params.get(), get(), get()) }
-        viewModel { params -> StudioDetailsViewModel(params.get(), get(), get()) }
-        viewModel { params -> Function1Like(params.get(), get(), get()) }
-        viewModel { PublishState(get()) }
-        viewModel { (route: Routes.MediaActivity) -> MediaActivityViewModel(route, get(), get(), get(), get()) }
-        viewModel { (route: Routes.ReviewDetails) -> ReviewDetailsViewModel(route, get()) }
-        // The activity feed (ModuleFactory kind 2).
-        viewModel { ActivityFeedViewModel(get(), get()) }
-        // A user's favourites and followers/following (ModuleFactory kinds 10 and 11).
-        viewModel { PageViewModel(get()) }
-        viewModel { UserSocialViewModel(get()) }
     }
+
+    /** Registers [factory] as the definition of view model [T]. */
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <reified T : ViewModel> Module.viewModel(factory: ModuleFactory) =
+        viewModel(definition = factory as Definition<T>)
 }

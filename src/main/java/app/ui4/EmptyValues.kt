@@ -7,11 +7,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.graphql.MediaType
 import app.graphql.ScoreFormat
+import app.media.AuthStore
 import app.media.MediaRepository
 import app.media.RepositoryConfig
 import app.media2.CommonMediaListEntry
 import app.result2.ActivityEvent
 import app.result2.ErrorMessageResult
+import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,6 +31,19 @@ class EmptyValues(
     val userId: Int? = null,
     userScoreFormat: ScoreFormat? = null,
 ) : ViewModel() {
+    /**
+     * ModuleFactory kind 22: the list of the route's user in that user's score format, or the
+     * viewer's own list when the route says so (its sorts come from UserAdapter2 over the same
+     * list preferences).
+     */
+    constructor(route: Routes.UserMediaList, repository: MediaRepository, config: RepositoryConfig, listPreferences: AuthStore) : this(
+        MediaType.values().firstOrNull { it.rawValue == route.mediaType } ?: MediaType.ANIME,
+        repository,
+        config,
+        if (route.isMyList) null else route.userId,
+        if (route.isMyList) null else ScoreFormat.values().firstOrNull { it.rawValue == route.scoreFormat } ?: ScoreFormat.POINT_100,
+    )
+
     val state = MutableStateFlow(SettingItem())
 
     /** The viewer's id, once signed in. */

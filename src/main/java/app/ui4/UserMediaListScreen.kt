@@ -56,15 +56,14 @@ fun MangaListRoute() = UserMediaListRoute(MediaType.MANGA)
 fun UserMediaListRoute(route: Routes.UserMediaList) {
     val type = MediaType.values().firstOrNull { it.rawValue == route.mediaType } ?: MediaType.ANIME
     if (route.isMyList) return UserMediaListRoute(type)
-    val format = ScoreFormat.values().firstOrNull { it.rawValue == route.scoreFormat } ?: ScoreFormat.POINT_100
-    val viewModel: EmptyValues = koinViewModel(key = "user-${route.userId}-${type.name}") { parametersOf(type, route.userId, format) }
+    val viewModel: EmptyValues = koinViewModel(key = "user-${route.userId}-${type.name}") { parametersOf(route) }
     MediaListContent(viewModel, type, editable = false)
 }
 
 /** The viewer's list of [type] grouped by status and custom list, each status in its saved sort, with the entry editor sheet. */
 @Composable
 fun UserMediaListRoute(type: MediaType) {
-    val viewModel: EmptyValues = koinViewModel(key = type.name) { parametersOf(type) }
+    val viewModel: EmptyValues = koinViewModel(key = type.name) { parametersOf(Routes.UserMediaList(type.rawValue, 0, "", isMyList = true)) }
     MediaListContent(viewModel, type, editable = true)
 }
 

@@ -1,0 +1,21 @@
+package app.sync5;
+
+import androidx.lifecycle.ViewModel;
+
+import app.media.RepositoryConfig;
+import app.media.UserRepository;
+
+/**
+ * The view model of ModuleFactory kind 15, written from its one caller in the build
+ * (ModuleFactory): it keeps the user repository and the config it is built with; no screen of the
+ * tree asks for it.
+ */
+public final class CharacterAdapter extends ViewModel {
+    public final UserRepository userRepository;
+    public final RepositoryConfig config;
+
+    public CharacterAdapter(UserRepository userRepository, RepositoryConfig config) {
+        this.userRepository = userRepository;
+        this.config = config;
+    }
+}

@@ -5,7 +5,6 @@ import android.text.Selection;
 import android.text.TextUtils;
 import android.view.inputmethod.InputConnection;
 
-import app.fonts.TypefaceResolver;
 import app.fragments.MediaListFields;
 import app.graphql.MediaListType;
 import app.viewmodel.ResourceViewModel;
@@ -72,7 +71,8 @@ public final class CoverImageAdapter2 implements Fragment, ViewModelProvider.Fac
         List emptyList = Collections.EMPTY_LIST;
     }
 
-    public CoverImageAdapter2(TypefaceResolver typefaceResolver) {
+    // Takes an app.fonts.TypefaceResolver, which stays out of the build; nothing calls this one.
+    public CoverImageAdapter2(Object typefaceResolver) {
         kind = 21;
     }
 

@@ -6,6 +6,9 @@ import app.media.MediaStore
 import app.model.MediaContainer
 import app.model.MediaDetails3
 import app.model.MediaDetailsQuery
+import app.model.MediaDetails4
+import app.model.MediaRelationsAndRecommendationsQuery
+import app.model.MediaWrapper
 import app.model.MediaResponse
 import app.model.MediaCharactersAndStaffQuery
 import app.model.MediaStatsQuery
@@ -85,6 +88,18 @@ class ChannelHolder(
         }.onEach { result ->
             val threads = (result as? SuccessResult)?.list ?: return@onEach
             mutableState.update { MediaDetailsUiState.`copy$default`(it, null, null, null, null, null, null, false, null, null, null, null, null, false, threads, null, false, null, null, false, 0x3F3FFF) }
+        }.launchIn(viewModelScope)
+    }
+
+    init {
+        with(repository) {
+            api.client.query(MediaRelationsAndRecommendationsQuery(Optional.Present(route.id))).toFlow()
+                .collectResult { (it as MediaWrapper).media }
+        }.onEach {
+            val relations = ((it as? FavouriteAction)?.data as MediaDetails4?) ?: return@onEach
+            mutableState.update { state ->
+                MediaDetailsUiState.`copy$default`(state, null, null, null, null, null, null, false, relations, null, null, null, null, false, null, null, false, null, null, false, 0x3FFEFF)
+            }
         }.launchIn(viewModelScope)
     }
 

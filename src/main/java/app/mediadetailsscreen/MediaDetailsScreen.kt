@@ -19,6 +19,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.mediadetails.ChannelHolder
 import app.model.CharacterEdge
+import app.model.MediaEdge
+import app.model.RecommendedMediaNode
 import app.model.MediaStaffEdge
 import app.model.Price
 import app.model.Ranking
@@ -31,7 +33,7 @@ import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
-/** The media details route: info, HTML description, characters and staff, studios, reviews, threads, stats (rankings, status and score distribution) and the favourite toggle. */
+/** The media details route: info, HTML description, characters and staff, studios, relations and recommendations, reviews, threads, stats (rankings, status and score distribution) and the favourite toggle. */
 @Composable
 fun MediaDetailsRoute(route: Routes.MediaDetails, navigator: NavActions) {
     val viewModel: ChannelHolder = koinViewModel(key = "media${route.id}") { parametersOf(route) }
@@ -63,6 +65,15 @@ fun MediaDetailsRoute(route: Routes.MediaDetails, navigator: NavActions) {
         media.studios?.nodes?.filterNotNull()?.forEach { studio ->
             val node = studio as app.model.MediaStudio
             Text(node.name, Modifier.clickable { navigator.toStudioDetails(node.id) })
+        }
+        state.relationsAndRecommendations?.relations?.edges?.filterNotNull()?.forEach { edge ->
+            val related = (edge as MediaEdge).relation
+            Text("${related.relationType?.name} · ${related.node.basicMediaDetails.title?.userPreferred ?: ""}", Modifier.clickable { navigator.toMediaDetails(related.node.id) })
+        }
+        state.relationsAndRecommendations?.recommendations?.nodes?.filterNotNull()?.forEach { node ->
+            val recommended = (node as RecommendedMediaNode).mediaRecommended
+            val media = recommended.mediaRecommendation ?: return@forEach
+            Text("${media.basicMediaDetails.title?.userPreferred ?: ""} · ${recommended.rating ?: 0}", Modifier.clickable { navigator.toMediaDetails(media.id) })
         }
         state.reviews.forEach { Text("${(it as Review2).summary} · ${it.score}") }
         state.threads.forEach { thread ->

@@ -2,35 +2,32 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import app.media2.MathUtils;
+import app.media2.CoverImageAdapter2;
 
-import collection.PageInfoAdapter;
+import androidx.collection.SparseArrayCompat;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
+/** A copy of androidx.loader's LoaderManagerImpl.LoaderViewModel (package-private there), made by CoverImageAdapter2's factory. */
 public class ResourceViewModel extends ViewModel {
     /**
      * Static, so this single instance is shared by every ResourceViewModel and is not released
      * when one of them is cleared.
      */
-    public static final MathUtils cache = new MathUtils(16);
+    public static final CoverImageAdapter2 cache = new CoverImageAdapter2(16);
 
-    public final PageInfoAdapter items = new PageInfoAdapter(0);
+    public final SparseArrayCompat items = new SparseArrayCompat(0);
 
     @Override
     public final void onCleared() {
-        PageInfoAdapter list = this.items;
-        int size = list.size;
+        SparseArrayCompat list = this.items;
+        int size = list.size();
         if (size <= 0) {
-            // Drop the references before resetting the size.
-            Object[] content = list.content;
-            for (int i = 0; i < size; i++) {
-                content[i] = null;
-            }
-            list.size = 0;
+            // Drops the references and resets the size.
+            list.clear();
         } else {
-            list.get(0);
-            Checks.fail();
+            list.valueAt(0);
+            Intrinsics.throwIllegalState();
         }
     }
 }

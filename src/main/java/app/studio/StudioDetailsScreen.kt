@@ -2,6 +2,7 @@
 
 package app.studio
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -15,6 +16,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.media2.MediaNode
 import com.tordavel.anihyou.R
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
@@ -36,6 +38,10 @@ fun StudioDetailsRoute(route: Routes.StudioDetails, navigator: NavActions) {
         studio.favourites?.let { Text("$it") }
         TextButton(onClick = viewModel::toggleFavorite) {
             Text(stringResource(if (studio.isFavourite) R.string.remove_from_favorites else R.string.add_to_favorites))
+        }
+        studio.media?.nodes?.nodes?.filterNotNull()?.forEach { node ->
+            val media = node as MediaNode
+            Text(listOfNotNull(media.title?.userPreferred, media.startDate?.year?.toString()).joinToString(" · "), Modifier.clickable { navigator.toMediaDetails(media.id) })
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -24,6 +25,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -39,6 +41,7 @@ import app.model.AiringSchedule2
 import app.model.MediaDetails
 import app.model.MediaDetails2
 import app.model.MediaPreview
+import app.model.MediaWithGenres
 import app.model.Medium4
 import app.media.NotificationStore
 import coil3.compose.AsyncImage
@@ -71,7 +74,14 @@ fun HomeRoute(navigator: NavActions) {
             )
         }
     ) { padding ->
-        DiscoverContent(uiState as DiscoverUiState, viewModel, navigator, Modifier, padding)
+        // Pulling the list down clears the sections and loads them again (DiscoverRefreshAction).
+        PullToRefreshBox(
+            isRefreshing = (uiState as DiscoverUiState).isLoading,
+            onRefresh = { DiscoverRefreshAction(viewModel, 1).invoke() },
+            modifier = Modifier.padding(padding).fillMaxSize(),
+        ) {
+            DiscoverContent(uiState as DiscoverUiState, viewModel, navigator, Modifier.fillMaxSize(), PaddingValues())
+        }
     }
 }
 
@@ -157,5 +167,6 @@ fun mediaOf(item: Any?): Pair<BasicMediaDetails?, String?> = when (item) {
     is MediaDetails2 -> item.basicMediaDetails to item.coverImage?.large
     is MediaPreview -> item.basicMediaDetails to item.coverImage?.large
     is Medium4 -> item.basicMediaDetails to item.coverImage?.large
+    is MediaWithGenres -> item.basicMediaDetails to item.coverImage?.large
     else -> null to null
 }

@@ -1,32 +1,35 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 
 package app.coroutines
 
+import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.util.Log
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.work.impl.workers.ConstraintTrackingWorker
-import animation.AnimatableValue
-import animation.AnimationRunner
-import animation.Animations
-import catalog.CatalogViewModel
-import cleanup.CleanupTask
-import collections.ItemBuffer
+import app.browse.BrowseViewModel
+import app.browse.DiscoverUiState
 import app.compat.ThrowUtils
-import details.DetailsResultLambda
-import details.DetailsViewModel
-import editor.EditorViewModel
-import entry.EntryResultLambda
-import entry.EntryViewModel
-import entry.ScopedLambda
-import exceptions.ConnectionException
-import fg.x_2
-import foundation.FrameCallback
-import foundation.FrameLoopNode
-import foundation.IndicationNode
-import foundation.RequestingNode
-import graphql.QueryCall
-import interaction.InteractionHolder
+import app.fetch.UserSocialUiState
+import app.model.MediaListCustomListsQuery
+import app.mvi.BaseViewModel
+import com.apollographql.apollo.api.Optional
+import app.state2.StateCollector
+import com.apollographql.apollo.exception.ApolloNetworkException
+import com.apollographql.apollo.network.ws.WebSocketConnection
+import com.apollographql.apollo.network.ws.WsProtocol
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -34,42 +37,23 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
-import lists.LazyScrollState
-import material.CallbackWrapper
-import material.InteractionCollector
-import material.InteractionObserverNode
-import material.InteractionStateCollector
-import material.PendingAnimationNode
-import messages.MessageViewModel
-import optional.PresentValue
-import overlay.TransitionNode
-import queries.DetailsPageQuery
-import queries.DetailsQuery
-import queries.EntrySelectionMutation
-import remoteviews.ListSessionHost
-import remoteviews.StartSessionRequest
-import remoteviews.WidgetProviderRegistry
-import repository.FallbackMapper
-import repository.ResponseMapper
-import requests.NodeRequests
-import sections.SectionsViewModel
-import swipe.OffsetHolder
-import tabs.TabsViewModel
-import tasks.DelayedTask
-import websocket.SubscriptionSocket
-import work.TaskProcessor
-import work.TaskRunner
+import kotlinx.coroutines.launch
 
 /**
  * Shared coroutine body for several launched blocks; [variant] selects which block runs.
  */
-class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     val variant: Int
     var argument: Any? = null
 
@@ -146,7 +130,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
-                        ThrowUtils.throwInvalid("call to 'resume' before 'invoke' with coroutine")
+                        ThrowUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = argument as CoroutineScope
@@ -158,7 +142,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The loop asks for one frame per pass while the scope is active; a cancelled
                 // scope ends it with Unit at the next check.
                 while (scope.coroutineContext.isActive) {
-                    val frameCallback = FrameCallback(0)
+                    val frameCallback: (Long) -> Unit = { }
                     // The scope is written back to argument so the label 1 resume branch can read
                     // it again.
                     argument = scope
@@ -176,28 +160,28 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label == 1) {
                         outcome = result.getOrThrow()
                     } else {
-                        ThrowUtils.throwInvalid("call to 'resume' before 'invoke' with coroutine")
+                        ThrowUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
                     result.getOrThrow()
-                    val channel = (argument as ChannelHolder).channel
+                    val channel = argument as ReceiveChannel<Any?>
                     label = 1
-                    outcome = suspend { coroutineScope(ChannelDrainLambda(channel, null, 2)) }.startCoroutineUninterceptedOrReturn(this)
+                    outcome = suspend { coroutineScope { channel.consumeEach { } } }.startCoroutineUninterceptedOrReturn(this)
                 }
                 return outcome
             }
             2 -> {
-                val task = argument as DelayedTask?
+                val task = argument as Runnable?
                 if (label != 0) {
                     if (label != 1) {
-                        ThrowUtils.throwInvalid("call to 'resume' before 'invoke' with coroutine")
+                        ThrowUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
                     // On resume the 300 ms wait has passed, so the task runs once; a null task
                     // skips both the wait and the run.
-                    DelayedTask.execute(task)
+                    task?.run()
                 } else {
                     result.getOrThrow()
                     if (task != null) {
@@ -205,26 +189,26 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (suspend { delay(300L) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
-                        DelayedTask.execute(task)
+                        task.run()
                     }
                 }
                 return Unit
             }
             3 -> {
-                val node = argument as InteractionObserverNode
+                val node = argument as InteractionSource
                 if (label != 0) {
                     if (label != 1) {
-                        ThrowUtils.throwInvalid("call to 'resume' before 'invoke' with coroutine")
+                        ThrowUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val ref = x_2()
-                    val interactions = node.interactionSource.interactions
+                    val ref = Ref.ObjectRef<Interaction?>()
+                    val interactions = node.interactions
                     // A fresh ref is made on every launch, so state from an earlier collection is
                     // never carried over.
-                    val collector = InteractionCollector(1, ref, node)
+                    val collector = kotlinx.coroutines.flow.FlowCollector<Interaction> { ref.element = it }
                     label = 1
                     if (suspend { interactions.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -235,22 +219,22 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        ThrowUtils.throwInvalid("call to 'resume' before 'invoke' with coroutine")
+                        ThrowUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val node = argument as PendingAnimationNode
+                    val node = argument as Job
                     label = 1
-                    if (suspend { node.runAnimation() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { node.join() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
             }
             5 -> {
-                val viewModel = argument as EntryViewModel
+                val viewModel = argument as StateCollector
                 val suspended = COROUTINE_SUSPENDED
                 val firstValue: Any?
                 if (label != 0) {
@@ -259,13 +243,13 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             result.getOrThrow()
                             return Unit
                         }
-                        ThrowUtils.throwInvalid("call to 'resume' before 'invoke' with coroutine")
+                        ThrowUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     firstValue = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val selection = viewModel.selection
+                    val selection = viewModel.repository.dispatcher.userId
                     label = 1
                     firstValue = suspend { selection.first() }.startCoroutineUninterceptedOrReturn(this)
                     if (firstValue === suspended) {
@@ -275,13 +259,14 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A null first selection or a missing entry ends the block without sending the
                 // mutation.
                 val selectedValue = firstValue as Int? ?: return Unit
-                val entry = viewModel.stateFlow().value.entry ?: return Unit
+                val entry = viewModel.state.value.listEntry ?: return Unit
                 val entryId = entry.id
                 val repository = viewModel.repository
-                val client = repository.service.client
-                val mutation = EntrySelectionMutation(PresentValue(entryId), PresentValue(selectedValue))
-                val responses = repository.mapResponses(QueryCall(client, mutation).toFlow(), ResponseMapper(4))
-                val collector = EntryResultLambda(viewModel, null, 2)
+                val client = repository.api.client
+                val mutation = MediaListCustomListsQuery(Optional.Present(entryId), Optional.Present(selectedValue))
+                val responses = client.query(mutation).toFlow()
+                // The editor's state (StateSnapshot) keeps no custom lists yet: the answer is only fetched.
+                val collector: suspend (Any?) -> Unit = { }
                 // Label 2 marks the collectLatest suspension; resuming there only checks the
                 // result and returns Unit.
                 label = 2
@@ -292,44 +277,45 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 result.getOrThrow()
-                val viewModel = argument as TabsViewModel
+                // The selected tab of a screen's state (no caller in the tree names its view model).
+                val viewModel = argument as MutableStateFlow<Int>
                 val index = label
-                val state = viewModel.stateFlow()
+                val state = viewModel
                 // Compare-and-set retry: if another writer changes the state between read and
                 // write, the copy is rebuilt from the newer value so that update is kept.
                 do {
                     val value = state.value
-                } while (!state.compareAndSet(value, value.copy(selectedTab = index)))
+                } while (!state.compareAndSet(value, index))
                 return Unit
             }
             7 -> {
                 result.getOrThrow()
-                val viewModel = argument as SectionsViewModel
+                val viewModel = argument as BaseViewModel<UserSocialUiState>
                 val index = label
-                val state = viewModel.stateFlow()
+                val state = viewModel.mutableState
                 do {
                     val value = state.value
-                } while (!state.compareAndSet(value, value.copy(selectedSection = index)))
+                } while (!state.compareAndSet(value, UserSocialUiState.copy(value, index, null, false, 0, false, null, false, 510)))
                 return Unit
             }
             8 -> {
                 if (label == 0) {
                     result.getOrThrow()
-                    val node = argument as TransitionNode
-                    if (!node.isReversed) {
+                    val node = argument as androidx.compose.animation.core.Animatable<Float, AnimationVector1D>
+                    if (node.targetValue != 1f) {
                         label = 1
-                        if (suspend { node.playForward() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        if (suspend { node.animateTo(1f) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else {
                         label = 2
-                        if (suspend { TransitionNode.playReverse(node) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        if (suspend { node.animateTo(0f) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                 } else {
                     if (label != 1 && label != 2) {
-                        ThrowUtils.throwInvalid("call to 'resume' before 'invoke' with coroutine")
+                        ThrowUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -338,66 +324,48 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 result.getOrThrow()
-                val viewModel = argument as EditorViewModel
+                val viewModel = argument as MutableStateFlow<Int>
                 val index = label
-                val state = viewModel.stateFlow()
+                val state = viewModel
                 do {
                     val value = state.value
-                } while (!state.compareAndSet(value, value.copy(selectedIndex = index)))
+                } while (!state.compareAndSet(value, index))
                 return Unit
             }
             10 -> {
                 result.getOrThrow()
-                val scrollState = argument as LazyScrollState
+                val scrollState = argument as LazyGridState
                 val index = label
-                val position = scrollState.scrollPosition
-                // Pending prefetch work is cancelled only when the target differs from the current
-                // index or the offset is non-zero; the position is always set to (index, 0).
-                if (position.indexState.intValue != index || position.offsetState.intValue != 0) {
-                    val prefetch = scrollState.prefetchState
-                    prefetch.cancel()
-                    prefetch.currentRequest = null
-                    val anchor = scrollState.anchor
-                }
-                position.update(index, 0)
-                // The key is cleared so a later measure keeps the index just set instead of
-                // looking it up by the old key.
-                position.lastKnownKey = null
-                val remeasurer = scrollState.remeasurer
-                // A null remeasurer means nothing to remeasure yet; the new position takes effect
-                // on the next measure.
-                remeasurer?.forceRemeasure()
+                // The position is set to (index, 0) and the grid remeasured: the library's own
+                // snapToItemIndexInternal, which this body copies.
+                scrollState.snapToItemIndexInternal(index, 0, true)
                 return Unit
             }
             11 -> {
                 result.getOrThrow()
-                val state = (argument as CatalogViewModel).stateFlow()
+                val state = argument as MutableStateFlow<Int>
                 val index = label
                 do {
                     val value = state.value
-                } while (!state.compareAndSet(
-                        value,
-                        value.copy(selectedIndex = index, selection = value.selection.copy(selectedIndex = index))
-                    )
-                )
+                } while (!state.compareAndSet(value, index))
                 return Unit
             }
             12 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        ThrowUtils.throwInvalid("call to 'resume' before 'invoke' with coroutine")
+                        ThrowUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val animatable = (argument as OffsetHolder).animatable as AnimatableValue
+                    val animatable = argument as AnimationState<Float, AnimationVector1D>
                     val target = 0.0f
                     // The offset springs back to 0 with stiffness 400 and stops once within 0.5 of
                     // the target.
-                    val spec = Animations.spring(stiffness = 400.0f, visibilityThreshold = 0.5f)
+                    val spec = spring(stiffness = 400.0f, visibilityThreshold = 0.5f)
                     label = 1
-                    if (suspend { Animations.animateTo(animatable, target, spec, true) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { animatable.animateTo(target, spec, true) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -407,7 +375,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var error: ClosedSendChannelException? = null
                 if (label != 0) {
                     if (label != 1) {
-                        ThrowUtils.throwInvalid("call to 'resume' before 'invoke' with coroutine")
+                        ThrowUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // A ClosedSendChannelException raised while suspended comes back through the
@@ -419,11 +387,11 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    val host = argument as ListSessionHost
-                    val request = StartSessionRequest(host.sessionId)
+                    val host = argument as Pair<SendChannel<Any?>, Any?>
+                    val request = host.second
                     try {
                         label = 1
-                        if (suspend { ListSessionHost.send(host, request) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        if (suspend { host.first.send(request) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } catch (e: ClosedSendChannelException) {
@@ -445,23 +413,23 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label == 1) {
                         result.getOrThrow()
                     } else {
-                        ThrowUtils.throwInvalid("call to 'resume' before 'invoke' with coroutine")
+                        ThrowUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
                     result.getOrThrow()
                     val appContext = argument as Context
-                    val registry = WidgetProviderRegistry(appContext)
+                    val registry = GlanceAppWidgetManager(appContext)
                     label = 1
                     // Only providers from this app's own package are kept, reduced to a set of
                     // class names before the store is updated.
                     val packageName = appContext.packageName
-                    val receivers = registry.appWidgetManager.installedProviders
+                    val receivers = AppWidgetManager.getInstance(appContext).installedProviders
                         .filter { it.provider.packageName == packageName }
                         .map { it.provider.className }
                         .toSet()
-                    val store = registry.store.value
-                    if (suspend { store.updateData(ScopedLambda(receivers, null, 5)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    // The library's own update of its receivers' store (GlanceAppWidgetManager).
+                    if (suspend { registry.cleanReceivers(); receivers }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -470,15 +438,15 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             15 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        ThrowUtils.throwInvalid("call to 'resume' before 'invoke' with coroutine")
+                        ThrowUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val runner = argument as TaskRunner
+                    val runner = argument as suspend () -> Unit
                     label = 1
-                    if (suspend { runner.run() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { runner() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -487,15 +455,15 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             16 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        ThrowUtils.throwInvalid("call to 'resume' before 'invoke' with coroutine")
+                        ThrowUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val processor = argument as TaskProcessor
+                    val processor = argument as suspend () -> Unit
                     label = 1
-                    if (suspend { processor.process() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { processor() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -507,16 +475,16 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label == 1) {
                         result.getOrThrow()
                     } else {
-                        ThrowUtils.throwInvalid("call to 'resume' before 'invoke' with coroutine")
+                        ThrowUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
                     result.getOrThrow()
-                    val owner = argument
+                    val owner = argument as suspend CoroutineScope.() -> Unit
                     label = 1
                     // The work runs in a child coroutineScope, so this block finishes only when
                     // every coroutine started inside it has completed.
-                    if (suspend { coroutineScope(ScopedLambda(owner, null, 18)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { coroutineScope(owner) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -528,16 +496,16 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label == 1) {
                         result.getOrThrow()
                     } else {
-                        ThrowUtils.throwInvalid("call to 'resume' before 'invoke' with coroutine")
+                        ThrowUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
                     result.getOrThrow()
-                    val holder = argument as InteractionHolder
+                    val holder = argument as Pair<InteractionSource, SnapshotStateList<Interaction>>
                     label = 1
-                    val buffer = ItemBuffer()
-                    val interactions = holder.interactionSource.interactions
-                    if (suspend { interactions.collect(InteractionCollector(3, buffer, holder)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    val buffer = holder.second
+                    val interactions = holder.first.interactions
+                    if (suspend { interactions.collect { buffer.add(it) } }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -549,7 +517,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label == 1) {
                         outcome = result.getOrThrow()
                     } else {
-                        ThrowUtils.throwInvalid("call to 'resume' before 'invoke' with coroutine")
+                        ThrowUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -565,7 +533,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             20 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        ThrowUtils.throwInvalid("call to 'resume' before 'invoke' with coroutine")
+                        ThrowUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -576,12 +544,12 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                // The state is updated only after the 1000 ms delay, so the notice stays visible
-                // for about one second.
-                val state = (argument as MessageViewModel).stateFlow()
+                // The state is updated only after the 1000 ms delay, so the refresh indicator
+                // stays visible for about one second.
+                val state = (argument as BrowseViewModel).mutableState as MutableStateFlow<DiscoverUiState>
                 do {
                     val value = state.value
-                } while (!state.compareAndSet(value, value.copy(isNoticeVisible = false)))
+                } while (!state.compareAndSet(value, DiscoverUiState.copy(value, null, false, null, null, false, false, false, false, false, false, false, null, false, 8388607)))
                 return Unit
             }
             21 -> {
@@ -590,21 +558,21 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label == 1) {
                         result.getOrThrow()
                     } else {
-                        ThrowUtils.throwInvalid("call to 'resume' before 'invoke' with coroutine")
+                        ThrowUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
                     result.getOrThrow()
-                    val task = argument as CleanupTask
+                    val task = argument as suspend () -> Unit
                     label = 1
                     // The call's return value is ignored, so this branch returns Unit at once even
                     // if perform suspends, and the label 1 branch never runs.
-                    suspend { task.perform() }.startCoroutineUninterceptedOrReturn(this)
+                    suspend { task() }.startCoroutineUninterceptedOrReturn(this)
                 }
                 return outcome
             }
             22 -> {
-                val viewModel = argument as DetailsViewModel
+                val viewModel = argument as Pair<kotlinx.coroutines.flow.Flow<Any?>, kotlinx.coroutines.flow.Flow<Any?>>
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -612,18 +580,14 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             result.getOrThrow()
                             return Unit
                         }
-                        ThrowUtils.throwInvalid("call to 'resume' before 'invoke' with coroutine")
+                        ThrowUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val repository = viewModel.repository
-                    val id = viewModel.args.id
-                    val client = repository.service.client
-                    val query = DetailsQuery(PresentValue(id))
-                    val responses = repository.mapResponses(QueryCall(client, query).toFlow(), ResponseMapper(24))
-                    val collector = DetailsResultLambda(viewModel, null, 4)
+                    val responses = viewModel.first
+                    val collector: suspend (Any?) -> Unit = { }
                     label = 1
                     if (suspend { responses.collectLatest(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
@@ -631,16 +595,8 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Page 1 with 25 items is requested only after the first details collection ends,
                 // so the two queries run one after the other.
-                val repository = viewModel.repository
-                val id = viewModel.args.id
-                val client = repository.service.client
-                val pageQuery = DetailsPageQuery(PresentValue(id), PresentValue(1), PresentValue(25))
-                val pages = repository.mapResponsesOrDefault(
-                    QueryCall(client, pageQuery).toFlow(),
-                    ResponseMapper(29),
-                    FallbackMapper(0)
-                )
-                val pageCollector = DetailsResultLambda(viewModel, null, 5)
+                val pages = viewModel.second
+                val pageCollector: suspend (Any?) -> Unit = { }
                 label = 2
                 if (suspend { pages.collectLatest(pageCollector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
@@ -653,7 +609,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label == 1) {
                         outcome = result.getOrThrow()
                     } else {
-                        ThrowUtils.throwInvalid("call to 'resume' before 'invoke' with coroutine")
+                        ThrowUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -662,22 +618,22 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The call is given this lambda as continuation directly; its result, or
                     // COROUTINE_SUSPENDED, is returned unchanged.
-                    outcome = ConstraintTrackingWorker.g(worker, this)
+                    outcome = suspend { worker.doWork() }.startCoroutineUninterceptedOrReturn(this)
                 }
                 return outcome
             }
             24 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        ThrowUtils.throwInvalid("call to 'resume' before 'invoke' with coroutine")
+                        ThrowUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val runner = argument as AnimationRunner
+                    val runner = argument as suspend () -> Unit
                     label = 1
-                    if (suspend { AnimationRunner.run(runner) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { runner() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -687,15 +643,15 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val message: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        ThrowUtils.throwInvalid("call to 'resume' before 'invoke' with coroutine")
+                        ThrowUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     message = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val socket = argument as SubscriptionSocket
+                    val socket = argument as WebSocketConnection
                     label = 1
-                    message = suspend { socket.receiveMessage() }.startCoroutineUninterceptedOrReturn(this)
+                    message = suspend { kotlinx.serialization.json.Json.parseToJsonElement(socket.receive()).let { element -> (element as Map<*, *>).mapValues { (it.value as? kotlinx.serialization.json.JsonPrimitive)?.content } } }.startCoroutineUninterceptedOrReturn(this)
                     if (message === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -707,7 +663,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val acknowledged = type == "connection_ack"
                 if (!acknowledged) {
                     if (type == "connection_error") {
-                        throw ConnectionException(null, "Connection error:\n$map")
+                        throw ApolloNetworkException("Connection error:\n$map")
                     }
                     // The opening quote before the type is never closed in the printed text.
                     println("unknown message while waiting for connection_ack: '$type")
@@ -717,7 +673,7 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             26 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        ThrowUtils.throwInvalid("call to 'resume' before 'invoke' with coroutine")
+                        ThrowUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -725,30 +681,30 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // The socket is read out of the ref only when this runs, so whatever was
                     // stored in it last is the one started.
-                    val socket = (argument as Ref.ObjectRef<*>).element as SubscriptionSocket
+                    val socket = (argument as Ref.ObjectRef<*>).element as WsProtocol
                     label = 1
-                    if (suspend { SubscriptionSocket.start(socket) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { socket.run() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
             }
             27 -> {
-                val node = argument as IndicationNode
+                val node = argument as InteractionSource
                 if (label != 0) {
                     if (label != 1) {
-                        ThrowUtils.throwInvalid("call to 'resume' before 'invoke' with coroutine")
+                        ThrowUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val firstRef = x_2()
-                    val secondRef = x_2()
-                    val thirdRef = x_2()
-                    val interactions = node.interactionSource.interactions
+                    val firstRef = Ref.ObjectRef<Interaction?>()
+                    val secondRef = Ref.ObjectRef<Interaction?>()
+                    val thirdRef = Ref.ObjectRef<Interaction?>()
+                    val interactions = node.interactions
                     // Three fresh refs are passed, so each collection starts from empty state.
-                    val collector = InteractionStateCollector(firstRef, secondRef, thirdRef, node, 5)
+                    val collector = kotlinx.coroutines.flow.FlowCollector<Interaction> { thirdRef.element = secondRef.element; secondRef.element = firstRef.element; firstRef.element = it }
                     label = 1
                     if (suspend { interactions.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -759,15 +715,15 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             28 -> {
                 if (label != 0) {
                     if (label != 1) {
-                        ThrowUtils.throwInvalid("call to 'resume' before 'invoke' with coroutine")
+                        ThrowUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val node = argument as RequestingNode
+                    val node = argument as androidx.compose.foundation.relocation.BringIntoViewRequester
                     label = 1
-                    if (suspend { NodeRequests.request(node, null) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { node.bringIntoView(null) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -777,22 +733,22 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The frame loop only exits by suspending: it returns COROUTINE_SUSPENDED after
                 // every break, and resumes re-enter at label 1 (after a signal) or label 2 (after
                 // a frame).
-                val node = argument as FrameLoopNode
+                val node = argument as Pair<(() -> Unit)?, ReceiveChannel<Any?>?>
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 1) {
                     if (label == 0) {
                         result.getOrThrow()
                     } else {
                         if (label != 2) {
-                            ThrowUtils.throwInvalid("call to 'resume' before 'invoke' with coroutine")
+                            ThrowUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         result.getOrThrow()
                         // This runs the onFrame call that was skipped when the frame wait
                         // suspended, so a tick is never lost across a resume.
-                        node.ticker?.onFrame()
+                        node.first?.invoke()
                     }
-                    val signals = node.signals
+                    val signals = node.second
                     if (signals != null) {
                         label = 1
                         if (suspend { signals.receive() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
@@ -806,19 +762,19 @@ class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // while a signal channel is set; if both are null the loop spins without
                 // suspending.
                 while (true) {
-                    if (node.ticker != null) {
-                        val frameCallback = FrameCallback(0)
+                    if (node.first != null) {
+                        val frameCallback: (Long) -> Unit = { }
                         label = 2
                         val clock = context.monotonicFrameClock
-                        if (suspend { clock.withFrameNanos(CallbackWrapper(5, frameCallback)) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (suspend { clock.withFrameNanos(frameCallback) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             // Breaking here leaves label at 2, so the next resume runs the
                             // ticker's onFrame in the label 2 branch before waiting on signals
                             // again.
                             break
                         }
-                        node.ticker?.onFrame()
+                        node.first?.invoke()
                     }
-                    val signals = node.signals
+                    val signals = node.second
                     // Label is set to 1 before the receive, so a suspended receive resumes
                     // straight into the while loop without ticking again.
                     if (signals != null) {

@@ -10,11 +10,11 @@ import app.model.AiringOnMyListQuery
 import app.model.MediaChartQuery
 import app.model.MediaSortedQuery
 import app.model.PageData2
-import app.model.PageData3
 import app.model.PageResult
 import app.model.PageResult2
 import app.model.PageWrapper2
-import app.model.SearchMediaQuery
+import app.model.SeasonalAnimeQuery
+import app.model.PageWrapper8
 import app.season.AnimeSeason
 import com.apollographql.apollo.api.Optional
 import data.repository.MediaItemSaver
@@ -51,19 +51,12 @@ class MediaStore(
 
     /** One page of the anime of [animeSeason], in [sort] order (popularity when null). */
     fun getSeasonalAnime(animeSeason: AnimeSeason, sort: MediaSort?, displayAdult: Boolean, page: Int, perPage: Int): Flow<Any> {
-        val query = SearchMediaQuery(
-            Optional.Present(page), Optional.Present(perPage), Optional.Absent, Optional.Present(MediaType.ANIME),
+        val query = SeasonalAnimeQuery(
+            Optional.Present(page), Optional.Present(perPage), Optional.Present(animeSeason.season), Optional.Present(animeSeason.year),
             Optional.Present(listOf(sort ?: MediaSort.POPULARITY_DESC)),
-            Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent,
-            Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent,
-            Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent,
-            // The season's year: from its first day to the last day of the year.
-            Optional.Present(animeSeason.year * 10000), Optional.Present(animeSeason.year * 10000 + 1231),
-            Optional.Present(animeSeason.season), Optional.Absent,
-            if (displayAdult) Optional.Absent else Optional.Present(false),
-            Optional.Absent, Optional.Absent, Optional.Absent
+            if (displayAdult) Optional.Absent else Optional.Present(false)
         )
-        return api.client.query(query).toFlow().mapPaged({ (it as PageData3).page?.media }, { (it as PageData3).page?.pageInfo?.commonPage })
+        return api.client.query(query).toFlow().mapPaged({ (it as PageWrapper8).page?.media }, { (it as PageWrapper8).page?.pageInfo?.commonPage })
     }
 
     /** The first page of [type] media in [sort] order. */

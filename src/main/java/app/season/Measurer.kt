@@ -3,12 +3,11 @@ package app.season
 import androidx.lifecycle.viewModelScope
 import app.graphql.MediaSeason
 import app.graphql.MediaSort
-import app.graphql.MediaType
 import app.media.AuthStore
 import app.media.MediaStore
 import app.media.RepositoryConfig
-import app.model.PageData3
-import app.model.SearchMediaQuery
+import app.model.PageWrapper8
+import app.model.SeasonalAnimeQuery
 import app.mvi.BaseViewModel
 import app.result2.ActivityEvent
 import app.result2.SuccessResult
@@ -57,8 +56,8 @@ class Measurer(
                     mutableState.update { it.copy(loading = true, error = null) }
                     with(store) {
                         store.api.client.query(seasonQuery(state)).toFlow().mapPaged(
-                            { (it as PageData3).page?.media },
-                            { (it as PageData3).page?.pageInfo?.commonPage }
+                            { (it as PageWrapper8).page?.media },
+                            { (it as PageWrapper8).page?.pageInfo?.commonPage }
                         )
                     }.collect { event -> onResult(state.page, event as ActivityEvent) }
                 }
@@ -89,24 +88,15 @@ class Measurer(
     fun loadNextPage() = advancePage()
 
     companion object {
-        /** The season's anime: the season, and the year as the first and last day of its start dates. */
+        /** The season's anime of [state]: its season and year, in its sort order. */
         @JvmStatic
-        fun seasonQuery(state: SeasonAnimeUiState) = SearchMediaQuery(
+        fun seasonQuery(state: SeasonAnimeUiState) = SeasonalAnimeQuery(
             Optional.Present(state.page),
             Optional.Present(25),
-            Optional.Absent,
-            Optional.Present(MediaType.ANIME),
-            Optional.Present(listOf(state.sort)),
-            Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent,
-            Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent,
-            Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent, Optional.Absent,
-            Optional.Absent, Optional.Absent,
-            Optional.Present(state.season.year * 10000),
-            Optional.Present("${state.season.year}1231".toInt()),
             Optional.Present(state.season.season),
-            Optional.Absent,
+            Optional.Present(state.season.year),
+            Optional.Present(listOf(state.sort)),
             Optional.Present(false),
-            Optional.Absent, Optional.Absent, Optional.Absent,
         )
     }
 }

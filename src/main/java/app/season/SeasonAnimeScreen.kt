@@ -23,7 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.graphql.MediaSeason
 import app.graphql.MediaSort
-import app.model.MediaDetails2
+import app.model.MediaWithGenres
 import com.tordavel.anihyou.R
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
@@ -66,7 +66,7 @@ fun SeasonAnimeRoute(route: Routes.SeasonAnime, navigator: NavActions) {
         state.error?.let { Text(it, Modifier.padding(16.dp)) }
         LazyColumn(Modifier.fillMaxSize()) {
             items(state.media) { item ->
-                val media = item as MediaDetails2
+                val media = item as MediaWithGenres
                 Text(
                     media.basicMediaDetails.title?.userPreferred ?: media.id.toString(),
                     Modifier.fillMaxWidth().clickable { navigator.toMediaDetails(media.id) }.padding(16.dp),

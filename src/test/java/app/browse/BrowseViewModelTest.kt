@@ -79,4 +79,29 @@ class BrowseViewModelTest {
             koin.close()
         }
     }
+
+    @Test
+    fun refreshFetchesTheSectionsAgain() {
+        org.koin.core.context.GlobalContext.stopKoin()
+        val koin: Koin = koinApplication { modules(ModelModule.module) }.koin
+        try {
+            val config = RepositoryConfig(RuntimeEnvironment.getApplication())
+            val viewModel = BrowseViewModel(MediaStore(MediaItemSaver(koin.get()), config), config)
+            viewModel.loadTrendingAnime()
+            waitFor { viewModel.uiState().trendingAnime.isNotEmpty() }
+            val sent = server.operations.size
+            // The refresh (DiscoverRefreshAction, then WidgetSuspendLambda case 20) clears the
+            // sections, loads them again and lowers its flag after a second.
+            DiscoverRefreshAction(viewModel, 1).invoke()
+            assertTrue(viewModel.uiState().isLoading)
+            waitFor { viewModel.uiState().trendingAnime.isNotEmpty() }
+            assertTrue(viewModel.uiState().isLoading)
+            // The main looper's clock passes the second of WidgetSuspendLambda's delay.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100))
+            assertTrue(!viewModel.uiState().isLoading)
+            assertTrue(server.operations.toString(), server.operations.drop(sent).contains("MediaSorted"))
+        } finally {
+            koin.close()
+        }
+    }
 }

@@ -58,8 +58,7 @@ class SeasonAnimeTest {
         val query = Measurer.seasonQuery(state)
         assertEquals(Optional.Present(MediaSeason.SPRING), query.season)
         assertEquals(Optional.Present(listOf(MediaSort.SCORE_DESC)), query.sort)
-        assertEquals(Optional.Present(20240000), query.startDateGreater)
-        assertEquals(Optional.Present(20241231), query.startDateLesser)
+        assertEquals(Optional.Present(2024), query.seasonYear)
     }
 
     companion object {

@@ -1,38 +1,28 @@
 package app.coroutines;
 
 import kotlin.jvm.functions.Function0;
-import app.pipeline.CompositionKey;
-import app.pipeline.IntStateHolder;
-import app.pipeline.StateFactory;
-import app.ui.ElevationTokens;
-import app.ui.IconTokens;
-import app.ui.LayoutTokens;
-import app.ui.MotionTokens;
-import app.ui.PaddingDefaults;
-import app.ui.ShapeDefaults;
-import app.ui.SheetDefaults;
-import leaks.NoServedViewAccess;
-import leaks.ReflectiveServedViewAccess;
-import leaks.ServedViewAccess;
-import locals.HostLocals;
-import locals.OwnerLocals;
-import modifiers.SpacerModifier;
+
+import androidx.activity.ImmLeaksCleaner;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.tokens.ElevationTokens;
+import androidx.compose.material3.tokens.MotionTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import serializers.EnumValuesSerializer;
-import serializers.SingletonSerializer;
-import text.field.TextFieldValue;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.view.inputmethod.InputMethodManager;
 
 import com.tordavel.anihyou.core.model.CurrentListType;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
@@ -56,34 +46,34 @@ public final class DefaultValueSupplier implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 // static reads below only force the owning classes to initialize
-                float dragSlop = DragDetection.touchSlop;
+                float dragSlop = ElevationTokens.INSTANCE.getLevel0_D9Ej5fM();
                 return Boolean.TRUE;
             case 1:
-                float barSize = LayoutTokens.baseSize;
-                return SheetDefaults.standard;
+                float barSize = ElevationTokens.INSTANCE.getLevel1_D9Ej5fM();
+                return SheetValue.Hidden;
             case 2:
-                return StateFactory.stateOf(new TextFieldValue(null, 0L, 7));
+                return SnapshotStateKt.mutableStateOf(new EditProcessor().toTextFieldValue(), SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return StateFactory.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                float motionOffset = MotionTokens.offset;
+                float motionOffset = (float) MotionTokens.DurationShort1;
                 return 0.0F;
             case 5:
                 // Each call gives a new random UUID. Case 12 returns it in string form.
                 return UUID.randomUUID();
             case 6:
-                float elevation = ElevationTokens.level;
-                return ShapeDefaults.standard;
+                float elevation = ElevationTokens.INSTANCE.getLevel2_D9Ej5fM();
+                return ShapeDefaults.INSTANCE.getMedium();
             case 7:
                 return Boolean.TRUE;
             case 8:
-                int iconSize = IconTokens.size;
+                float iconSize = ElevationTokens.INSTANCE.getLevel3_D9Ej5fM();
                 return Boolean.FALSE;
             case 9:
-                SpacerModifier spacer = PaddingDefaults.spacer;
+                Object spacer = SpacerKt.class;
                 return Boolean.TRUE;
             case 10:
-                ServedViewAccess access;
+                ImmLeaksCleaner.Cleaner access;
                 // If any one field is missing, the no-op access object is used, so a partial
                 // reflective accessor is never built. mH is passed first, ahead of the two
                 // served-view fields.
@@ -94,9 +84,9 @@ public final class DefaultValueSupplier implements Function0 {
                     declaredField2.setAccessible(true);
                     Field declaredField3 = InputMethodManager.class.getDeclaredField("mH");
                     declaredField3.setAccessible(true);
-                    access = new ReflectiveServedViewAccess(declaredField3, declaredField, declaredField2);
+                    access = new ImmLeaksCleaner.ValidCleaner(declaredField3, declaredField, declaredField2);
                 } catch (NoSuchFieldException unused) {
-                    access = NoServedViewAccess.INSTANCE;
+                    access = ImmLeaksCleaner.FailedInitialization.INSTANCE;
                 }
                 return access;
             case 11:
@@ -107,41 +97,41 @@ public final class DefaultValueSupplier implements Function0 {
                 return UUID.randomUUID().toString();
             case 13:
                 // The key is read only to initialize its class. The default itself is null.
-                CompositionKey hostKey = HostLocals.key;
+                LocalViewModelStoreOwner hostKey = LocalViewModelStoreOwner.INSTANCE;
                 return null;
             case 14:
-                CompositionKey ownerKey = OwnerLocals.key;
+                ProvidableCompositionLocal ownerKey = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
                 return null;
             case 15:
-                return StateFactory.stateOf("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 16:
-                return StateFactory.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 17:
                 // The name string is the serial name of the singleton route. Changing it changes
                 // how the route is encoded.
-                return new SingletonSerializer("com.tordavel.anihyou.core.ui.common.navigation.Routes.Calendar", Routes.Calendar.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.tordavel.anihyou.core.ui.common.navigation.Routes.Calendar", Routes.Calendar.INSTANCE, new Annotation[0]);
             case 18:
                 Routes.CurrentFullList.Companion companion = Routes.CurrentFullList.Companion;
                 CurrentListType[] values = CurrentListType.values();
                 values.getClass();
                 // The serializer takes the full array of constants, read fresh on each call.
-                return new EnumValuesSerializer("com.tordavel.anihyou.core.model.CurrentListType", values);
+                return new EnumSerializer("com.tordavel.anihyou.core.model.CurrentListType", values);
             case 19:
-                return new SingletonSerializer("com.tordavel.anihyou.core.ui.common.navigation.Routes.CustomLists", Routes.CustomLists.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.tordavel.anihyou.core.ui.common.navigation.Routes.CustomLists", Routes.CustomLists.INSTANCE, new Annotation[0]);
             case 20:
-                return new SingletonSerializer("com.tordavel.anihyou.core.ui.common.navigation.Routes.ListStyleSettings", Routes.ListStyleSettings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.tordavel.anihyou.core.ui.common.navigation.Routes.ListStyleSettings", Routes.ListStyleSettings.INSTANCE, new Annotation[0]);
             case 21:
-                return new SingletonSerializer("com.tordavel.anihyou.core.ui.common.navigation.Routes.Settings", Routes.Settings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.tordavel.anihyou.core.ui.common.navigation.Routes.Settings", Routes.Settings.INSTANCE, new Annotation[0]);
             case 22:
-                return new SingletonSerializer("com.tordavel.anihyou.core.ui.common.navigation.Routes.Translations", Routes.Translations.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.tordavel.anihyou.core.ui.common.navigation.Routes.Translations", Routes.Translations.INSTANCE, new Annotation[0]);
             case 23:
-                return StateFactory.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 24:
-                return StateFactory.stateOf("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 25:
-                return StateFactory.stateOf(Boolean.TRUE);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 26:
-                return StateFactory.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 27:
                 // This default throws instead of returning a value when no provider is present.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
@@ -149,7 +139,7 @@ public final class DefaultValueSupplier implements Function0 {
                 return new HashSet();
             default:
                 // Any other index, including negatives, gives a new counter starting at 0.
-                return new IntStateHolder(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
         }
     }
 }

@@ -2,29 +2,24 @@ package app.coroutines;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.composables.LocalMap;
-import app.drag.AnchorsBuilder;
-import app.insets.Insets;
-import app.platform.AndroidLocals;
-import app.reflect.PropertyRef;
-import app.runtime.LocalKey;
-import app.runtime.LocalScope;
-import app.runtime.LocalValue;
-import app.runtime.ValueWrapper;
-import app.semantics.AxisRange;
-import app.semantics.Semantics;
-import app.semantics.SemanticsKey;
-import app.semantics.SemanticsKeys;
-import app.semantics.SemanticsReceiver;
-import app.ui.ChipDefaults;
-import app.ui.DividerDefaults;
-import app.ui.DragAnchor;
-import app.ui.ListItemDefaults;
-import app.ui.MenuDefaults;
-import app.ui.ProgressDefaults;
-import app.ui.SelectableItem;
-import app.ui.SheetDefaults;
-import app.ui.TabDefaults;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt;
+import androidx.compose.material3.AssistChipDefaults;
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.material3.BottomSheetDefaults;
+import androidx.compose.material3.DividerDefaults;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.MenuKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.TabKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.ui.layout.RulerScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.content.Context;
 
@@ -54,55 +49,52 @@ public final class SwitchFunction implements Function1 {
             case 2:
                 return Boolean.TRUE;
             case 3: {
-                LocalScope scope = (LocalScope) v;
-                LocalKey contextKey = AndroidLocals.context;
-                LocalMap composer = (LocalMap) scope;
+                CompositionLocalAccessorScope scope = (CompositionLocalAccessorScope) v;
+                CompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
+                CompositionLocalAccessorScope composer = scope;
                 composer.getClass();
                 // Devices with the leanback feature are treated as TV and get the TV profile.
-                boolean isAndroidTv = ((Context) ValueWrapper.readLocal(composer, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback");
+                boolean isAndroidTv = ((Context) composer.getCurrentValue(contextKey)).getPackageManager().hasSystemFeature("android.software.leanback");
                 if (!isAndroidTv) {
-                    ProfileDefaults.INSTANCE.getClass();
-                    return StandardProfile.DEFAULT;
+                    BringIntoViewSpec.Companion.getClass();
+                    return BringIntoViewSpec.Companion.getDefaultBringIntoViewSpec$foundation_release();
                 }
-                return TvProfile.DEFAULT;
+                return BringIntoViewSpec_androidKt.getPivotBringIntoViewSpec();
             }
             case 4:
                 ((Float) v).getClass();
                 return Unit.INSTANCE;
             case 5: {
-                SemanticsReceiver k = (SemanticsReceiver) v;
-                LocalValue context = SheetDefaults.localValue;
+                SemanticsPropertyReceiver k = (SemanticsPropertyReceiver) v;
+                float context = BottomSheetDefaults.INSTANCE.getSheetPeekHeight_D9Ej5fM();
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 6: {
-                AnchorsBuilder q = (AnchorsBuilder) v;
+                RulerScope q = (RulerScope) v;
                 // END is placed at the layout width from the high 32 bits and START at 0.
-                q.at(DragAnchor.END, (int) (q.getLayout().packedSize() >> 32));
-                q.at(DragAnchor.START, 0.0f);
+                q.provides(BadgeKt.getBadgeEndRuler(), (int) (q.getCoordinates().getSize_YbymL2g() >> 32));
+                q.provides(BadgeKt.getBadgeTopRuler(), 0.0f);
                 return Unit.INSTANCE;
             }
             case 7:
-                Semantics.setRole((SemanticsReceiver) v, 0);
+                SemanticsPropertiesKt.setRole_kuIjeqM((SemanticsPropertyReceiver) v, 0);
                 return Unit.INSTANCE;
             case 8:
-                Semantics.setRole((SemanticsReceiver) v, 0);
+                SemanticsPropertiesKt.setRole_kuIjeqM((SemanticsPropertyReceiver) v, 0);
                 return Unit.INSTANCE;
             case 9:
-                Semantics.setRole((SemanticsReceiver) v, 1);
+                SemanticsPropertiesKt.setRole_kuIjeqM((SemanticsPropertyReceiver) v, 1);
                 return Unit.INSTANCE;
             case 10: {
-                SemanticsReceiver e = (SemanticsReceiver) v;
-                Insets insets = ProgressDefaults.insets;
+                SemanticsPropertyReceiver e = (SemanticsPropertyReceiver) v;
+                float insets = ProgressIndicatorKt.getLinearIndicatorHeight();
                 return Unit.INSTANCE;
             }
             case 11: {
-                SemanticsReceiver br = (SemanticsReceiver) v;
-                PropertyRef[] properties = Semantics.properties;
-                SemanticsKey flagKey = SemanticsKeys.flag;
-                PropertyRef property = Semantics.properties[5];
+                SemanticsPropertyReceiver br = (SemanticsPropertyReceiver) v;
                 // Index 5 of the property table pairs with this flag key.
-                br.set(flagKey, Boolean.TRUE);
+                SemanticsPropertiesKt.setContainer(br, true);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -111,80 +103,73 @@ public final class SwitchFunction implements Function1 {
                 return integer;
             }
             case 13: {
-                SemanticsReceiver grwdf = (SemanticsReceiver) v;
-                AxisRange range = new AxisRange(new FloatSupplier(4), new FloatSupplier(4));
-                PropertyRef[] properties = Semantics.properties;
-                SemanticsKey rangeKey = SemanticsKeys.axisRange;
+                SemanticsPropertyReceiver grwdf = (SemanticsPropertyReceiver) v;
+                ScrollAxisRange range = new ScrollAxisRange(() -> 0.0F, () -> 0.0F, false);
                 // Index 12 of the property table pairs with the range key.
-                PropertyRef property = Semantics.properties[12];
-                grwdf.set(rangeKey, range);
+                SemanticsPropertiesKt.setVerticalScrollAxisRange(grwdf, range);
                 return Unit.INSTANCE;
             }
             case 14: {
-                SemanticsReceiver adf = (SemanticsReceiver) v;
-                PropertyRef[] properties = Semantics.properties;
-                SemanticsKey flagKey = SemanticsKeys.flag;
-                PropertyRef property = Semantics.properties[5];
-                adf.set(flagKey, Boolean.TRUE);
+                SemanticsPropertyReceiver adf = (SemanticsPropertyReceiver) v;
+                SemanticsPropertiesKt.setContainer(adf, true);
                 return Unit.INSTANCE;
             }
             case 15: {
-                SemanticsReceiver x1 = (SemanticsReceiver) v;
-                float thickness = DividerDefaults.thickness;
+                SemanticsPropertyReceiver x1 = (SemanticsPropertyReceiver) v;
+                float thickness = DividerDefaults.INSTANCE.getThickness_D9Ej5fM();
                 return Unit.INSTANCE;
             }
             case 16:
-                Semantics.setHeading((SemanticsReceiver) v);
+                SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) v);
                 return Unit.INSTANCE;
             case 17:
-                Semantics.setHeading((SemanticsReceiver) v);
+                SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) v);
                 return Unit.INSTANCE;
             case 18: {
-                SemanticsReceiver menuReceiver = (SemanticsReceiver) v;
-                float height = MenuDefaults.height;
+                SemanticsPropertyReceiver menuReceiver = (SemanticsPropertyReceiver) v;
+                float height = MenuKt.getDropdownMenuVerticalPadding();
                 return Unit.INSTANCE;
             }
             case 19:
-                Semantics.setRole((SemanticsReceiver) v, 0);
+                SemanticsPropertiesKt.setRole_kuIjeqM((SemanticsPropertyReceiver) v, 0);
                 return Unit.INSTANCE;
             case 20:
-                Semantics.setRole((SemanticsReceiver) v, 0);
+                SemanticsPropertiesKt.setRole_kuIjeqM((SemanticsPropertyReceiver) v, 0);
                 return Unit.INSTANCE;
             case 21:
-                Semantics.setRole((SemanticsReceiver) v, 1);
+                SemanticsPropertiesKt.setRole_kuIjeqM((SemanticsPropertyReceiver) v, 1);
                 return Unit.INSTANCE;
             case 22:
-                Semantics.setRole((SemanticsReceiver) v, 1);
+                SemanticsPropertiesKt.setRole_kuIjeqM((SemanticsPropertyReceiver) v, 1);
                 return Unit.INSTANCE;
             case 23: {
-                SemanticsReceiver listReceiver = (SemanticsReceiver) v;
-                float height = ListItemDefaults.height;
+                SemanticsPropertyReceiver listReceiver = (SemanticsPropertyReceiver) v;
+                float height = ListItemKt.getListItemVerticalPadding();
                 return Unit.INSTANCE;
             }
             case 24:
-                Semantics.setRole((SemanticsReceiver) v, 1);
+                SemanticsPropertiesKt.setRole_kuIjeqM((SemanticsPropertyReceiver) v, 1);
                 return Unit.INSTANCE;
             case 25: {
-                SelectableItem item = (SelectableItem) v;
+                SheetValue item = (SheetValue) v;
                 return Boolean.TRUE;
             }
             case 26:
-                Semantics.setHeading((SemanticsReceiver) v);
+                SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) v);
                 return Unit.INSTANCE;
             case 27: {
-                SemanticsReceiver last = (SemanticsReceiver) v;
-                PropertyRef[] properties = Semantics.properties;
-                last.set(SemanticsKeys.unitMarker, Unit.INSTANCE);
+                SemanticsPropertyReceiver last = (SemanticsPropertyReceiver) v;
+                SemanticsPropertiesKt.dialog(last);
                 return Unit.INSTANCE;
             }
             case 28: {
-                SemanticsReceiver tabReceiver = (SemanticsReceiver) v;
-                float height = TabDefaults.height;
+                SemanticsPropertyReceiver tabReceiver = (SemanticsPropertyReceiver) v;
+                float height = TabKt.getHorizontalTextPadding();
                 return Unit.INSTANCE;
             }
             default: {
-                SemanticsReceiver wrappedV3 = (SemanticsReceiver) v;
-                float px = ChipDefaults.height;
+                SemanticsPropertyReceiver wrappedV3 = (SemanticsPropertyReceiver) v;
+                float px = AssistChipDefaults.INSTANCE.getHeight_D9Ej5fM();
                 return Unit.INSTANCE;
             }
         }

@@ -11,7 +11,9 @@ import androidx.compose.material3.tokens.MotionTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import com.tordavel.anihyou.core.ui.common.navigation.Routes;
@@ -52,7 +54,7 @@ public final class DefaultValueSupplier implements Function0 {
                 float barSize = ElevationTokens.INSTANCE.getLevel1_D9Ej5fM();
                 return SheetValue.Hidden;
             case 2:
-                return SnapshotStateKt.mutableStateOf(new EditProcessor().toTextFieldValue(), SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(new TextFieldValue((String) null, 0L, (TextRange) null, 7, (DefaultConstructorMarker) null), SnapshotStateKt.structuralEqualityPolicy());
             case 3:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 4:

@@ -2,12 +2,13 @@ package app.state2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.WidgetSuspendLambda;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import wi.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 whose kind picks the step; every branch does nothing when collector is null and
@@ -69,7 +70,7 @@ public final class CounterAction implements Function0 {
                 if (this.snapshot.customLists == null) {
                     StateCollector stateCollector6 = this.collector;
                     if (stateCollector6 != null) {
-                        z_2.v(ViewModelKt.getViewModelScope(stateCollector6), null, null, new WidgetSuspendLambda(stateCollector6, null, 5), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(stateCollector6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomListsLoader(stateCollector6));
                     }
                 } else {
                     StateCollector stateCollector7 = this.collector;

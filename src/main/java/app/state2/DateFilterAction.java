@@ -1,11 +1,9 @@
 package app.state2;
 
-import app.format.DurationFormatter;
+import androidx.compose.material3.DatePickerState;
 
-import app.ui.ImageInfo;
-
-import j$.time.LocalDate;
-import j$.time.ZoneOffset;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,13 +16,13 @@ public final class DateFilterAction implements Function0 {
 
     public final int kind;
 
-    public final ImageInfo imageInfo;
+    public final DatePickerState imageInfo;
 
     public final StateSnapshot snapshot;
 
     public final StateCollector collector;
 
-    public DateFilterAction(ImageInfo imageInfo, StateSnapshot stateSnapshot, StateCollector stateCollector, int kind) {
+    public DateFilterAction(DatePickerState imageInfo, StateSnapshot stateSnapshot, StateCollector stateCollector, int kind) {
         this.kind = kind;
         this.imageInfo = imageInfo;
         this.snapshot = stateSnapshot;
@@ -38,15 +36,13 @@ public final class DateFilterAction implements Function0 {
             case 0:
                 LocalDate startDate = this.snapshot.startDate;
                 if (startDate != null) {
-                    // Touches DurationFormatter so its class is initialized.
-                    int formatterDefault = DurationFormatter.DEFAULT;
                     // The date is taken as midnight UTC, so the picker gets epoch millis free of
                     // the device time zone, e.g. 1970-01-02 gives 86400000.
                     selectedMillis = startDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
                 }
                 // A missing date clears the selection with null, so no earlier choice stays
                 // preselected.
-                this.imageInfo.setSelection(selectedMillis);
+                this.imageInfo.setSelectedDateMillis(selectedMillis);
                 StateCollector stateCollector = this.collector;
                 if (stateCollector != null) {
                     stateCollector.showDatePicker(1);
@@ -55,11 +51,9 @@ public final class DateFilterAction implements Function0 {
             default:
                 LocalDate completedDate = this.snapshot.completedDate;
                 if (completedDate != null) {
-                    // Touches DurationFormatter so its class is initialized.
-                    int formatterDefault = DurationFormatter.DEFAULT;
                     selectedMillis = completedDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
                 }
-                this.imageInfo.setSelection(selectedMillis);
+                this.imageInfo.setSelectedDateMillis(selectedMillis);
                 StateCollector stateCollector2 = this.collector;
                 if (stateCollector2 != null) {
                     stateCollector2.showDatePicker(2);

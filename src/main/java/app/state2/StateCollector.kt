@@ -10,6 +10,9 @@ import app.media.ThreadCommentAdapter
 import app.media2.BasicMediaDetails
 import app.media2.BasicMediaListEntry
 import app.model.DeleteMediaListMutation
+import app.model.MediaListCustomListsQuery
+import app.model.MediaListWrapper
+import app.model.UpdateEntryCustomListsMutation
 import app.result2.ErrorResult
 import app.result2.FavouriteAction
 import com.apollographql.apollo.api.Operation
@@ -57,6 +60,9 @@ class StateCollector(
                 hiddenFromStatusLists = entry?.hiddenFromStatusLists,
                 saved = false,
                 error = null,
+                customLists = null,
+                customListsDialogVisible = false,
+                datePickerType = 0,
             )
         }
     }
@@ -75,6 +81,38 @@ class StateCollector(
     fun setNotes(value: String) = mutableState.update { it.copy(notes = value) }
     fun setDeleteDialogVisible(value: Boolean) = mutableState.update { it.copy(deleteDialogVisible = value) }
     fun dismiss() = mutableState.update { it.copy(saved = false) }
+    fun setCustomListsDialogVisible(value: Boolean) = mutableState.update { it.copy(customListsDialogVisible = value) }
+
+    /** Opens the date picker for the start date (1) or the completed date (2); 0 closes it. */
+    fun showDatePicker(type: Int) = mutableState.update { it.copy(datePickerType = type) }
+
+    /** Loads the custom lists of the loaded entry; with no entry there are none. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadCustomLists() {
+        val entry = mutableState.value.listEntry ?: return
+        val response = repository.api.client.query(MediaListCustomListsQuery(Optional.Present(entry.id), Optional.Present(null)) as com.apollographql.apollo.api.Query<com.apollographql.apollo.api.Query.Data>).execute()
+        val lists = (response.data as MediaListWrapper?)?.mediaList?.customLists as Map<*, *>?
+        if (response.exception != null || lists == null) {
+            mutableState.update { it.copy(error = response.exception?.message ?: response.errors?.firstOrNull()?.message) }
+            return
+        }
+        mutableState.update { it.copy(customLists = lists.entries.associate { (k, v) -> k.toString() to (v == true) }) }
+    }
+
+    /** Sends the custom lists the entry is in (UpdateEntryCustomLists) and keeps them on success. */
+    @Suppress("UNCHECKED_CAST")
+    fun saveCustomLists(lists: Map<String, Boolean>) {
+        val media = mutableState.value.media ?: return
+        viewModelScope.launch {
+            val names = lists.filterValues { it }.keys.toList()
+            val call = repository.api.client.mutation(UpdateEntryCustomListsMutation(Optional.Present(media.id), Optional.Present(names)) as com.apollographql.apollo.api.Mutation<com.apollographql.apollo.api.Mutation.Data>)
+            val response = call.execute()
+            mutableState.update {
+                if (response.exception == null && response.errors.isNullOrEmpty()) it.copy(customLists = lists, customListsDialogVisible = false)
+                else it.copy(error = response.exception?.message ?: response.errors?.firstOrNull()?.message)
+            }
+        }
+    }
 
     /** Sends the edited values; only those that differ from the loaded entry go in the mutation. */
     fun save() {

@@ -8,8 +8,8 @@ import java.time.LocalDate
 
 /**
  * The state of the list-entry editor sheet: the media and its entry (null when not on the list),
- * the values being edited, the viewer's score format, and whether the last save or delete went
- * through.
+ * the values being edited, the viewer's score format, whether the last save or delete went
+ * through, the custom lists and which dialog is open.
  */
 data class StateSnapshot(
     @JvmField val media: BasicMediaDetails? = null,
@@ -28,4 +28,9 @@ data class StateSnapshot(
     @JvmField val saved: Boolean = false,
     @JvmField val deleteDialogVisible: Boolean = false,
     @JvmField val error: String? = null,
+    /** The entry's custom lists, name to whether the entry is in it; null until loaded. */
+    @JvmField val customLists: Map<String, Boolean>? = null,
+    @JvmField val customListsDialogVisible: Boolean = false,
+    /** The date the picker is open for: 0 none, 1 the start date, 2 the completed date. */
+    @JvmField val datePickerType: Int = 0,
 )

@@ -14,7 +14,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
@@ -36,9 +41,12 @@ import app.graphql.MediaType
 import app.graphql.ScoreFormat
 import app.media2.CommonMediaListEntry
 import app.settings3.UserAdapter2
+import app.state2.CounterAction
+import app.state2.DateFilterAction
 import app.state2.StateCollector
 import app.state2.formatScore
-import java.time.LocalDate
+import java.time.Instant
+import java.time.ZoneOffset
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -145,6 +153,7 @@ private fun EntryRow(entry: CommonMediaListEntry, scoreFormat: ScoreFormat, edit
 }
 
 /** The list-entry editor sheet: status, score in the viewer's score format, progress, dates, repeat, private, notes; save and delete. */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun EntryEditorSheet(editor: StateCollector, onClose: () -> Unit, modifier: Modifier = Modifier) {
     val s by editor.state.collectAsState()
@@ -162,17 +171,40 @@ fun EntryEditorSheet(editor: StateCollector, onClose: () -> Unit, modifier: Modi
             }
             OutlinedTextField(scoreText, { scoreText = it; editor.setScore(it) },
                 label = { Text("Score (${s.scoreFormat.rawValue})") })
-            OutlinedTextField(s.progress?.toString() ?: "", { editor.setProgress(it.toIntOrNull()) }, label = { Text("Progress") })
-            OutlinedTextField(s.repeat?.toString() ?: "", { editor.setRepeat(it.toIntOrNull()) }, label = { Text("Repeat") })
+            // The steps run the tree's own CounterAction kinds: 6/0 progress, 1/2 volumes, 3/4 repeat.
+            StepRow("Progress", s.progress, { editor.setProgress(it) }, { CounterAction(editor, s, 6).invoke() }, { CounterAction(editor, s, 0).invoke() })
+            if (s.media?.type == MediaType.MANGA) {
+                StepRow("Volumes", s.progressVolumes, { editor.setProgressVolumes(it) }, { CounterAction(editor, s, 1).invoke() }, { CounterAction(editor, s, 2).invoke() })
+            }
+            StepRow("Repeat", s.repeat, { editor.setRepeat(it) }, { CounterAction(editor, s, 3).invoke() }, { CounterAction(editor, s, 4).invoke() })
+            // The date buttons open the picker through DateFilterAction (kind 0 start, 1 completed).
+            val pickerState = rememberDatePickerState()
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("Started: ${s.startDate ?: "-"}", Modifier.weight(1f))
-                TextButton(onClick = { editor.setStartDate(LocalDate.now()) }) { Text("Today") }
+                TextButton(onClick = { DateFilterAction(pickerState, s, editor, 0).invoke() }) { Text("Pick") }
                 TextButton(onClick = { editor.setStartDate(null) }) { Text("Clear") }
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("Completed: ${s.completedDate ?: "-"}", Modifier.weight(1f))
-                TextButton(onClick = { editor.setCompletedDate(LocalDate.now()) }) { Text("Today") }
+                TextButton(onClick = { DateFilterAction(pickerState, s, editor, 1).invoke() }) { Text("Pick") }
                 TextButton(onClick = { editor.setCompletedDate(null) }) { Text("Clear") }
+            }
+            if (s.datePickerType != 0) {
+                DatePickerDialog(onDismissRequest = { editor.showDatePicker(0) },
+                    confirmButton = {
+                        TextButton(onClick = {
+                            val date = pickerState.selectedDateMillis?.let { Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate() }
+                            if (s.datePickerType == 1) editor.setStartDate(date) else editor.setCompletedDate(date)
+                            editor.showDatePicker(0)
+                        }) { Text("OK") }
+                    }) { DatePicker(pickerState) }
+            }
+            // The first tap loads the custom lists (CounterAction kind 5), a tap after that opens them.
+            if (s.listEntry != null) {
+                TextButton(onClick = { CounterAction(s, editor).invoke() }) { Text("Custom lists") }
+            }
+            if (s.customListsDialogVisible) {
+                CustomListsDialog(s.customLists.orEmpty(), onSave = { editor.saveCustomLists(it) }, onDismiss = { editor.setCustomListsDialogVisible(false) })
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(s.isPrivate == true, { editor.setPrivate(it) })
@@ -187,4 +219,35 @@ fun EntryEditorSheet(editor: StateCollector, onClose: () -> Unit, modifier: Modi
             }
         }
     }
+}
+
+/** A number with a field and -/+ steps. */
+@Composable
+private fun StepRow(label: String, value: Int?, onValue: (Int?) -> Unit, onMinus: () -> Unit, onPlus: () -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        OutlinedTextField(value?.toString() ?: "", { onValue(it.toIntOrNull()) }, label = { Text(label) }, modifier = Modifier.weight(1f))
+        TextButton(onClick = onMinus) { Text("-") }
+        TextButton(onClick = onPlus) { Text("+") }
+    }
+}
+
+/** The entry's custom lists with a checkbox each; save sends the checked ones. */
+@Composable
+private fun CustomListsDialog(lists: Map<String, Boolean>, onSave: (Map<String, Boolean>) -> Unit, onDismiss: () -> Unit) {
+    var checked by remember(lists) { mutableStateOf(lists) }
+    AlertDialog(onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = { onSave(checked) }) { Text("Save") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+        title = { Text("Custom lists") },
+        text = {
+            Column {
+                if (checked.isEmpty()) Text("No custom lists")
+                for ((name, inList) in checked) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(inList, { checked = checked + (name to it) })
+                        Text(name)
+                    }
+                }
+            }
+        })
 }

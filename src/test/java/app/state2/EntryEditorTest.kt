@@ -104,4 +104,33 @@ class EntryEditorTest {
         assertNull(editor.state.value.score)
         assertEquals(MediaListStatus.PLANNING, editor.state.value.status)
     }
+
+    /** The first custom-lists tap (CounterAction kind 5) loads the lists, the next opens them; a save reaches the server. */
+    @Test
+    fun customListsLoadBeforeTheyOpen() {
+        val server = StubServer.start(0)
+        System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())
+        try {
+            TestApp.start()
+            SignIn.viewer(StubServer.VIEWER_TOKEN)
+            val entry = animeList().state.value.groupedEntries.getValue("Watching").first { it.mediaId == 2 }
+            val editor = GlobalContext.get().get<StateCollector>()
+            editor.collect(entry.media.basicMediaDetails, entry.basicMediaListEntry)
+            CounterAction(editor.state.value, editor).invoke()
+            waitUntil { editor.state.value.customLists != null }
+            assertEquals(false, editor.state.value.customListsDialogVisible)
+            assertEquals(mapOf("With friends" to false, "Rewatch someday" to false), editor.state.value.customLists)
+            CounterAction(editor.state.value, editor).invoke()
+            assertTrue(editor.state.value.customListsDialogVisible)
+
+            editor.saveCustomLists(mapOf("With friends" to true, "Rewatch someday" to false))
+            waitUntil { !editor.state.value.customListsDialogVisible }
+            editor.collect(entry.media.basicMediaDetails, entry.basicMediaListEntry)
+            runBlocking { editor.loadCustomLists() }
+            assertEquals(true, editor.state.value.customLists!!["With friends"])
+        } finally {
+            System.clearProperty(ModelModule.SERVER_URL_PROPERTY)
+            server.stop()
+        }
+    }
 }

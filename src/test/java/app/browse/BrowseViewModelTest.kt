@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.koin.core.Koin
 import org.koin.dsl.koinApplication
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,7 @@ import stubs.StubServer
 
 /** The Home tab's discover sections, filled from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1000dp")
 class BrowseViewModelTest {
     private lateinit var server: StubServer
 

@@ -18,7 +18,7 @@ class StartTest {
         assertNotNull(GlobalContext.getOrNull())
         val texts = Screen.texts(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf("Home", "Anime", "Manga", "Profile")))
-        assertEquals(listOf("Home"), Screen.selected(activity))
+        assertEquals(listOf("Discover", "Home"), Screen.selected(activity))
         Screen.tap(activity, "Manga")
         assertEquals(listOf("Manga"), Screen.selected(activity))
     }

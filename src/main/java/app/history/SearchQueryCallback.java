@@ -3,7 +3,7 @@ package app.history;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import textinput.TextState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.List;
 
@@ -49,10 +49,10 @@ public final class SearchQueryCallback implements Function1 {
          break;
       }
       default: {
-         // Here state holds the TextState itself while the callback receives only its plain text.
-         TextState textState = (TextState) p0;
+         // Here state holds the TextFieldValue itself while the callback receives only its plain text.
+         TextFieldValue textState = (TextFieldValue) p0;
          this.state.setValue(textState);
-         String text = textState.annotatedText.text;
+         String text = textState.getAnnotatedString().getText();
          this.callback.invoke(text);
          break;
       }

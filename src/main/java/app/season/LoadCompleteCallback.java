@@ -8,8 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.model.MediaWithGenres;
 
-import haptic.HapticFeedback;
-import haptic.PlatformHapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Both classId branches run identical steps; the id only keeps instances distinguishable.
@@ -33,7 +32,7 @@ public final class LoadCompleteCallback implements Function1 {
             case 0:
                 MediaWithGenres mediaWithGenres = (MediaWithGenres) obj;
                 mediaWithGenres.getClass();
-                ((PlatformHapticFeedback) this.target).performHapticFeedback(0);
+                this.target.performHapticFeedback_CdsT49E(0);
                 Measurer measurer = this.callback;
                 if (measurer != null) {
                     measurer.selectMedia(mediaWithGenres);
@@ -45,7 +44,7 @@ public final class LoadCompleteCallback implements Function1 {
             default:
                 MediaWithGenres mediaWithGenres2 = (MediaWithGenres) obj;
                 mediaWithGenres2.getClass();
-                ((PlatformHapticFeedback) this.target).performHapticFeedback(0);
+                this.target.performHapticFeedback_CdsT49E(0);
                 Measurer measurer2 = this.callback;
                 if (measurer2 != null) {
                     measurer2.selectMedia(mediaWithGenres2);

@@ -6,6 +6,7 @@ import app.graphql.MediaSort
 import app.media.AuthStore
 import app.media.MediaStore
 import app.media.RepositoryConfig
+import app.model.MediaWithGenres
 import app.model.PageWrapper8
 import app.model.SeasonalAnimeQuery
 import app.mvi.BaseViewModel
@@ -48,9 +49,9 @@ class Measurer(
 
     init {
         viewModelScope.launch {
-            // The loading flag, error and next-page flag do not start a request.
+            // The loading flag, error, next-page flag and selected media do not start a request.
             mutableState
-                .map { it.copy(hasNextPage = false, error = null, loading = false) }
+                .map { it.copy(hasNextPage = false, error = null, loading = false, selectedMedia = null) }
                 .distinctUntilChanged()
                 .collectLatest { state ->
                     mutableState.update { it.copy(loading = true, error = null) }
@@ -82,6 +83,11 @@ class Measurer(
 
     fun setSort(sort: MediaSort) {
         mutableState.update { if (it.sort == sort) it else it.copy(sort = sort, page = 1) }
+    }
+
+    /** Keeps the long-pressed media for the list-entry sheet (LoadCompleteCallback). */
+    fun selectMedia(media: MediaWithGenres) {
+        mutableState.update { it.copy(selectedMedia = media) }
     }
 
     /** The next page, only while one follows and none is loading. */

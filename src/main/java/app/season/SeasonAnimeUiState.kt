@@ -2,11 +2,13 @@ package app.season
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.graphql.MediaSort
+import app.model.MediaWithGenres
 import app.settings.IntSetting
 
 /**
  * The seasonal chart's state: the season and year, the sort, the page to load with whether
- * another follows, the anime listed, the error message and the loading flag.
+ * another follows, the anime listed, the error message, the loading flag and the media picked
+ * for the list-entry sheet.
  */
 data class SeasonAnimeUiState(
     val season: AnimeSeason,
@@ -16,6 +18,7 @@ data class SeasonAnimeUiState(
     val hasNextPage: Boolean = false,
     val error: String? = null,
     val loading: Boolean = false,
+    val selectedMedia: MediaWithGenres? = null,
 ) : IntSetting() {
     override fun getKey() = error
     override fun isEnabled() = loading

@@ -23,9 +23,7 @@ import app.browse.BrowseViewModel
 import app.browse.DiscoverUiState
 import app.compat.ThrowUtils
 import app.fetch.UserSocialUiState
-import app.model.MediaListCustomListsQuery
-import app.mvi.BaseViewModel
-import com.apollographql.apollo.api.Optional
+import app.fetch.UserSocialViewModel
 import app.state2.StateCollector
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.apollographql.apollo.network.ws.WebSocketConnection
@@ -256,21 +254,16 @@ internal class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> 
                         return suspended
                     }
                 }
-                // A null first selection or a missing entry ends the block without sending the
-                // mutation.
-                val selectedValue = firstValue as Int? ?: return Unit
-                val entry = viewModel.state.value.listEntry ?: return Unit
-                val entryId = entry.id
-                val repository = viewModel.repository
-                val client = repository.api.client
-                val mutation = MediaListCustomListsQuery(Optional.Present(entryId), Optional.Present(selectedValue))
-                val responses = client.query(mutation).toFlow()
-                // The editor's state (StateSnapshot) keeps no custom lists yet: the answer is only fetched.
-                val collector: suspend (Any?) -> Unit = { }
-                // Label 2 marks the collectLatest suspension; resuming there only checks the
-                // result and returns Unit.
+                // A null first selection (no viewer) or a missing entry ends the block without
+                // sending the query.
+                firstValue as Int? ?: return Unit
+                viewModel.state.value.listEntry ?: return Unit
+                // The entry's custom lists (MediaListCustomLists) go into the editor's state
+                // through the view model's own loadCustomLists.
+                // Label 2 marks that suspension; resuming there only checks the result and returns
+                // Unit.
                 label = 2
-                if (suspend { responses.collectLatest(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                if (suspend { viewModel.loadCustomLists() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -290,7 +283,8 @@ internal class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> 
             }
             7 -> {
                 result.getOrThrow()
-                val viewModel = argument as BaseViewModel<UserSocialUiState>
+                // SocialScreen's effect: the user whose followers and following are listed.
+                val viewModel = argument as UserSocialViewModel
                 val index = label
                 val state = viewModel.mutableState
                 do {

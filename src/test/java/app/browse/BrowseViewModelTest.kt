@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.koin.core.Koin
 import org.koin.dsl.koinApplication
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
@@ -49,6 +50,7 @@ class BrowseViewModelTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h1000dp") // Tall enough for the second section under Home's tabs.
     fun homeShowsTheStubsSections() {
         val activity = Screen.start()
         // The sections on the first screen: the anime airing within a day, this season's anime.

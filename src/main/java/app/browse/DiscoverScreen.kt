@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -24,6 +25,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -32,6 +34,8 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.material3.PrimaryTabRow
+import androidx.compose.material3.Tab
 import app.feed.activity.ActivityFeedRoute
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -43,6 +47,7 @@ import app.model.AiringSchedule2
 import app.model.MediaDetails
 import app.model.MediaDetails2
 import app.model.MediaPreview
+import app.model.MediaWithGenres
 import app.model.Medium4
 import app.media.NotificationStore
 import coil3.compose.AsyncImage
@@ -61,21 +66,10 @@ fun HomeRoute(navigator: NavActions) {
     LaunchedEffect(Unit) { viewModel.reload() }
     val notificationStore = koinInject<NotificationStore>()
     val unreadCount by produceState(0) { value = runCatching { notificationStore.getUnreadNotificationCount() }.getOrNull() ?: 0 }
-    // Home's two pages, chosen in its top bar as the tree's HomeTabContent keeps them: discover and
-    // the activity feed.
-    var page by rememberSaveable { mutableIntStateOf(0) }
     Scaffold(
         topBar = {
             TopAppBar(
-                title = {
-                    Row {
-                        listOf(R.string.discover, R.string.activity).forEachIndexed { index, label ->
-                            TextButton(onClick = { page = index }) {
-                                Text(stringResource(label), color = if (page == index) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant)
-                            }
-                        }
-                    }
-                },
+                title = { Text(stringResource(R.string.home)) },
                 actions = {
                     IconButton(onClick = { navigator.navigate(Routes.Notifications(unreadCount)) }) {
                         BadgedBox(badge = { if (unreadCount > 0) Badge { Text(unreadCount.toString()) } }) {
@@ -86,11 +80,25 @@ fun HomeRoute(navigator: NavActions) {
             )
         }
     ) { padding ->
-        // The activity page stands in place of the discover sections.
-        if (page == 1) {
-            ActivityFeedRoute(navigator, Modifier.padding(padding))
-        } else {
-            DiscoverContent(uiState as DiscoverUiState, viewModel, navigator, Modifier, padding)
+        // Home's two pages, as the tree's HomeTabContent keeps them: discover and the activity feed.
+        var page by rememberSaveable { mutableIntStateOf(0) }
+        Column(Modifier.padding(padding)) {
+            PrimaryTabRow(page) {
+                Tab(page == 0, { page = 0 }, text = { Text(stringResource(R.string.discover)) })
+                Tab(page == 1, { page = 1 }, text = { Text(stringResource(R.string.activity)) })
+            }
+            if (page == 0) {
+                // Pulling the list down clears the sections and loads them again (DiscoverRefreshAction).
+                PullToRefreshBox(
+                    isRefreshing = (uiState as DiscoverUiState).isLoading,
+                    onRefresh = { DiscoverRefreshAction(viewModel, 1).invoke() },
+                    modifier = Modifier.fillMaxSize(),
+                ) {
+                    DiscoverContent(uiState as DiscoverUiState, viewModel, navigator, Modifier.fillMaxSize(), PaddingValues())
+                }
+            } else {
+                ActivityFeedRoute(navigator)
+            }
         }
     }
 }
@@ -177,5 +185,6 @@ fun mediaOf(item: Any?): Pair<BasicMediaDetails?, String?> = when (item) {
     is MediaDetails2 -> item.basicMediaDetails to item.coverImage?.large
     is MediaPreview -> item.basicMediaDetails to item.coverImage?.large
     is Medium4 -> item.basicMediaDetails to item.coverImage?.large
+    is MediaWithGenres -> item.basicMediaDetails to item.coverImage?.large
     else -> null to null
 }

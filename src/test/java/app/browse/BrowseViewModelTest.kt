@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.koin.core.Koin
 import org.koin.dsl.koinApplication
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,7 @@ import stubs.StubServer
 
 /** The Home tab's discover sections, filled from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1000dp")
 class BrowseViewModelTest {
     private lateinit var server: StubServer
 
@@ -49,6 +51,7 @@ class BrowseViewModelTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h1000dp") // Tall enough for the second section under Home's tabs.
     fun homeShowsTheStubsSections() {
         val activity = Screen.start()
         // The sections on the first screen: the anime airing within a day, this season's anime.
@@ -75,6 +78,31 @@ class BrowseViewModelTest {
             val settle = System.currentTimeMillis() + 1000
             waitFor { System.currentTimeMillis() > settle }
             assertEquals(loaded, viewModel.uiState().trendingAnime.toList())
+        } finally {
+            koin.close()
+        }
+    }
+
+    @Test
+    fun refreshFetchesTheSectionsAgain() {
+        org.koin.core.context.GlobalContext.stopKoin()
+        val koin: Koin = koinApplication { modules(ModelModule.module) }.koin
+        try {
+            val config = RepositoryConfig(RuntimeEnvironment.getApplication())
+            val viewModel = BrowseViewModel(MediaStore(MediaItemSaver(koin.get()), config), config)
+            viewModel.loadTrendingAnime()
+            waitFor { viewModel.uiState().trendingAnime.isNotEmpty() }
+            val sent = server.operations.size
+            // The refresh (DiscoverRefreshAction, then WidgetSuspendLambda case 20) clears the
+            // sections, loads them again and lowers its flag after a second.
+            DiscoverRefreshAction(viewModel, 1).invoke()
+            assertTrue(viewModel.uiState().isLoading)
+            waitFor { viewModel.uiState().trendingAnime.isNotEmpty() }
+            assertTrue(viewModel.uiState().isLoading)
+            // The main looper's clock passes the second of WidgetSuspendLambda's delay.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100))
+            assertTrue(!viewModel.uiState().isLoading)
+            assertTrue(server.operations.toString(), server.operations.drop(sent).contains("MediaSorted"))
         } finally {
             koin.close()
         }

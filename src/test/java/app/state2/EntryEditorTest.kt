@@ -2,6 +2,7 @@ package app.state2
 
 import app.graphql.MediaListStatus
 import app.graphql.MediaType
+import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import app.graphql.ScoreFormat
 import app.media2.BasicMediaDetails
 import app.media2.BasicMediaListEntry
@@ -39,7 +40,7 @@ class EntryEditorTest {
     }
 
     private fun animeList(): EmptyValues {
-        val list = GlobalContext.get().get<EmptyValues> { parametersOf(MediaType.ANIME) }
+        val list = GlobalContext.get().get<EmptyValues> { parametersOf(Routes.UserMediaList(MediaType.ANIME.rawValue, 0, "", isMyList = true)) }
         waitUntil { !list.state.value.isLoading && list.state.value.groupedEntries.isNotEmpty() }
         return list
     }
@@ -103,5 +104,34 @@ class EntryEditorTest {
         editor.collect(media, null)
         assertNull(editor.state.value.score)
         assertEquals(MediaListStatus.PLANNING, editor.state.value.status)
+    }
+
+    /** The first custom-lists tap (CounterAction kind 5) loads the lists, the next opens them; a save reaches the server. */
+    @Test
+    fun customListsLoadBeforeTheyOpen() {
+        val server = StubServer.start(0)
+        System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())
+        try {
+            TestApp.start()
+            SignIn.viewer(StubServer.VIEWER_TOKEN)
+            val entry = animeList().state.value.groupedEntries.getValue("Watching").first { it.mediaId == 2 }
+            val editor = GlobalContext.get().get<StateCollector>()
+            editor.collect(entry.media.basicMediaDetails, entry.basicMediaListEntry)
+            CounterAction(editor.state.value, editor).invoke()
+            waitUntil { editor.state.value.customLists != null }
+            assertEquals(false, editor.state.value.customListsDialogVisible)
+            assertEquals(mapOf("With friends" to false, "Rewatch someday" to false), editor.state.value.customLists)
+            CounterAction(editor.state.value, editor).invoke()
+            assertTrue(editor.state.value.customListsDialogVisible)
+
+            editor.saveCustomLists(mapOf("With friends" to true, "Rewatch someday" to false))
+            waitUntil { !editor.state.value.customListsDialogVisible }
+            editor.collect(entry.media.basicMediaDetails, entry.basicMediaListEntry)
+            runBlocking { editor.loadCustomLists() }
+            assertEquals(true, editor.state.value.customLists!!["With friends"])
+        } finally {
+            System.clearProperty(ModelModule.SERVER_URL_PROPERTY)
+            server.stop()
+        }
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The activity feed, Home's second page, against the stand-in server (signed in as the viewer).
- * The screen's test runs first: Compose's snapshot notifications stay with the first test's UI.
+ * The screen's test runs first (Robolectric keeps Compose's snapshot state between the tests of one JVM).
  */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)

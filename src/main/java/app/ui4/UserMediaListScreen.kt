@@ -2,6 +2,7 @@
 
 package app.ui4
 
+import app.ui.helpers.EpisodeStatusText
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
@@ -139,12 +140,11 @@ private fun sortEntries(entries: List<CommonMediaListEntry>, sort: MediaCategory
 private fun EntryRow(entry: CommonMediaListEntry, scoreFormat: ScoreFormat, editable: Boolean, onEdit: () -> Unit, onProgress: () -> Unit) {
     val details = entry.media?.basicMediaDetails
     val list = entry.basicMediaListEntry
-    val total = details?.episodes ?: details?.chapters
     Row(Modifier.fillMaxWidth().clickable(enabled = editable, onClick = onEdit).padding(horizontal = 16.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(details?.title?.userPreferred.orEmpty())
-            Text("${list?.progress ?: 0}/${total ?: "?"}", style = MaterialTheme.typography.bodySmall)
+            EpisodeStatusText(entry, style = MaterialTheme.typography.bodySmall)
         }
         Text(formatScore(list?.score, scoreFormat), modifier = Modifier.padding(horizontal = 8.dp))
         if (editable) TextButton(onClick = onProgress) { Text("+1") }

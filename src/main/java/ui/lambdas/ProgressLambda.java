@@ -9,7 +9,7 @@ import app.media2.CommonMediaListEntry;
 import app.ui.helpers.UiUtils;
 
 
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
@@ -22,11 +22,11 @@ public final class ProgressLambda implements Function2 {
     public final CommonMediaListEntry modifier;
     public final Modifier extraModifier;
     public final long color;
-    public final TextAppearance textStyle;
+    public final TextStyle textStyle;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ProgressLambda(CommonMediaListEntry commonMediaListEntry, Modifier modifierChain, long j, TextAppearance textAppearance, int i, int i2) {
+    public ProgressLambda(CommonMediaListEntry commonMediaListEntry, Modifier modifierChain, long j, TextStyle textAppearance, int i, int i2) {
         this.modifier = commonMediaListEntry;
         this.extraModifier = modifierChain;
         this.color = j;

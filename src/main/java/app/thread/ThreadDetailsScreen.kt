@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
+import app.ui.compose.CommentLambda
 import app.utils.MarkdownText
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -58,8 +59,16 @@ fun ThreadDetailsRoute(route: Routes.ThreadDetails, navigator: NavActions) {
             Column(Modifier.padding(vertical = 8.dp)) {
                 Text(comment.user?.name.orEmpty(), style = MaterialTheme.typography.labelMedium)
                 MarkdownText(comment.comment.orEmpty())
-                TextButton(onClick = { viewModel.likeComment(comment.id) }) {
-                    Text((if (comment.isLiked == true) "♥ " else "♡ ") + comment.likeCount)
+                Row {
+                    TextButton(onClick = { viewModel.likeComment(comment.id) }) {
+                        Text((if (comment.isLiked == true) "♥ " else "♡ ") + comment.likeCount)
+                    }
+                    // The tree's reply lambda (CommentLambda kind 1): the comment editor for a child of this comment.
+                    if (uiState.thread != null) {
+                        TextButton(onClick = { CommentLambda(1, navigator, uiState).invoke(comment.id, null, null) }) {
+                            Text("Reply")
+                        }
+                    }
                 }
             }
         }

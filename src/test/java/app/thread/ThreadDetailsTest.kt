@@ -2,6 +2,7 @@ package app.thread
 
 import com.tordavel.anihyou.Screen
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
+import androidx.navigation.toRoute
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,5 +55,16 @@ class ThreadDetailsTest {
         Screen.idle()
         assertNull(viewModel.state.value.currentPage)
         assertEquals(listOf(1, 4), viewModel.state.value.threadComments.map { it.id })
+    }
+
+    @Test
+    fun replyOpensTheEditorForAChildComment() {
+        screen.open(Routes.ThreadDetails(1))
+        screen.textsWhen { "Loved the lighthouse scene." in it && "Reply" in it }
+        // The first comment of thread 1 is comment 1.
+        screen.tap("Reply")
+        screen.textsWhen { "Publish" in it }
+        val route = screen.nav.currentBackStackEntry!!.toRoute<Routes.PublishComment>()
+        assertEquals(listOf(1, 1, 0), listOf(route.threadId, route.parentCommentId, route.id))
     }
 }

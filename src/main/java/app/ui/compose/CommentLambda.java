@@ -5,17 +5,17 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.model.Edge;
-import app.model.Thread;
+import app.media2.BasicThreadDetails;
 
-import app.ui.ButtonComposable;
+import androidx.compose.material3.ButtonKt;
 
 
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
-import app.threads.SelectionItem;
+import app.thread.ThreadDetailsUiState;
 
 import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
-import app.layout.Scope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -45,7 +45,7 @@ public final class CommentLambda implements Function3 {
         Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
-                Scope composable = (Scope) obj;
+                ColumnScope composable = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Function1 callback = (Function1) this.second;
@@ -71,7 +71,7 @@ public final class CommentLambda implements Function3 {
                             rememberedValue = new CallbackLambda(callback, edge, 0);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        ButtonComposable.Button((Function0) rememberedValue, null, false, null, null, null, ButtonContent.instance, composerImpl, 805306368, 510);
+                        ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, ButtonContent.instance, composerImpl, 805306368, 510);
                         composerImpl.endReplaceGroup();
                     }
                 } else {
@@ -85,8 +85,8 @@ public final class CommentLambda implements Function3 {
                 Integer num = (Integer) obj2;
                 String comment = (String) obj3;
                 NavActions intSink = (NavActions) obj4;
-                Thread thread = ((SelectionItem) this.second).thread;
-                // A selection item without a thread throws before navigating.
+                BasicThreadDetails thread = ((ThreadDetailsUiState) this.second).getThread();
+                // A state without a thread throws before navigating.
                 thread.getClass();
                 // A null second argument is sent as 0 in the route.
                 intSink.navController.navigate(new Routes.PublishComment(thread.id, intValue2, num != null ? num.intValue() : 0, comment));

@@ -15,6 +15,7 @@ import app.notifications.NotificationsViewModel
 import app.userdetails.UserDetailsViewModel
 import app.flow2.PageViewModel
 import app.fetch.UserSocialViewModel
+import app.cache.fetch.ImageStateHolder
 import app.graphql.MediaType
 import app.settings3.UserAdapter2
 import app.state2.StateCollector
@@ -65,5 +66,7 @@ object ScreensModule {
         // A user's favourites and followers/following (ModuleFactory kinds 10 and 11).
         viewModel { PageViewModel(get()) }
         viewModel { UserSocialViewModel(get()) }
+        // A user's stats (ModuleFactory kind 12).
+        viewModel { ImageStateHolder(get()) }
     }
 }

@@ -95,14 +95,15 @@ fun scoreItem(uiState: ScoreItem, viewModel: UserDetailsViewModel, modifier: Mod
         // The sections of the profile: activity, favourites, stats, followers and following.
         var section by rememberSaveable { mutableIntStateOf(0) }
         Row(Modifier.horizontalScroll(rememberScrollState())) {
-            listOf(R.string.activity, R.string.favorites, R.string.social).forEachIndexed { index, label ->
+            listOf(R.string.activity, R.string.favorites, R.string.stats, R.string.social).forEachIndexed { index, label ->
                 TextButton(onClick = { section = index }) { Text(stringResource(label)) }
             }
         }
         if (user != null) {
             when (section) {
                 1 -> UserFavorites(user.id, navActions)
-                2 -> UserSocial(user.id, navActions)
+                2 -> UserStats(user.id)
+                3 -> UserSocial(user.id, navActions)
             }
         }
         if (section == 0) uiState.items.forEach { item ->

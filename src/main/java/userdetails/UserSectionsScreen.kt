@@ -19,6 +19,19 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.cache.fetch.FetchRequest
+import app.cache.fetch.FetchSection
+import app.cache.fetch.ImageStateHolder
+import app.graphql.MediaType
+import app.model.AnimeStats
+import app.model.Genre
+import app.model.Genre2
+import app.model.MangaStats2
+import app.model.MediaTag
+import app.model.MediaTag2
+import app.model.Staff4
+import app.model.StudioStats
+import app.model.VoiceActor2
 import app.fetch.SocialListType
 import app.fetch.UserSocialUiState
 import app.fetch.UserSocialViewModel
@@ -110,6 +123,80 @@ fun UserSocial(userId: Int, navActions: NavActions) {
         PageFooter(state.error, state.isLoading, state.hasNextPage, viewModel::advancePage)
     }
 }
+
+/**
+ * The stats section of a user's profile (written for the tree's stats view model, ImageStateHolder,
+ * whose own composable, app/ui/compose/IndexedLookup, is not in the build): anime or manga, one chip
+ * a section, the overview's totals or the section's list with each entry's count.
+ */
+@Composable
+fun UserStats(userId: Int) {
+    val viewModel = koinViewModel<ImageStateHolder>(key = "stats-$userId")
+    val state by viewModel.state.collectAsState()
+    LaunchedEffect(userId) {
+        viewModel.mutableState.update { FetchRequest(userId, it.section, it.mediaType, it.sort, it.networkFirst, it.stats, it.error, it.isLoading) }
+    }
+    Column {
+        Row {
+            listOf(MediaType.ANIME, MediaType.MANGA).forEach { type ->
+                FilterChip(
+                    selected = state.mediaType == type,
+                    // Another media type drops the statistics of the other one.
+                    onClick = { viewModel.mutableState.update { FetchRequest(it.userId, it.section, type, it.sort, false, emptyMap(), null, true) } },
+                    label = { Text(stringResource(if (type == MediaType.ANIME) R.string.anime else R.string.manga)) },
+                    modifier = Modifier.padding(end = 4.dp)
+                )
+            }
+        }
+        Row(Modifier.horizontalScroll(rememberScrollState())) {
+            FetchSection.entries.forEach { section ->
+                FilterChip(
+                    selected = state.section == section,
+                    onClick = { viewModel.mutableState.update { FetchRequest(it.userId, section, it.mediaType, it.sort, false, it.stats, null, it.stats[section] == null) } },
+                    label = { Text(stringResource(section.label)) },
+                    modifier = Modifier.padding(end = 4.dp)
+                )
+            }
+        }
+        when (val stats = state.stats[state.section]) {
+            is AnimeStats -> {
+                Text("${stringResource(R.string.total)}: ${stats.count}")
+                Text("${stringResource(R.string.episodes_watched)}: ${stats.episodesWatched}")
+                Text("${stringResource(R.string.mean_score)}: ${stats.meanScore}")
+            }
+            is MangaStats2 -> {
+                Text("${stringResource(R.string.total)}: ${stats.count}")
+                Text("${stringResource(R.string.chapters_read)}: ${stats.chaptersRead}")
+                Text("${stringResource(R.string.mean_score)}: ${stats.meanScore}")
+            }
+            is List<*> -> stats.forEach { item ->
+                val entry: Pair<String?, Int>? = when (item) {
+                    is Genre -> item.genreStat?.let { it.genre to it.count }
+                    is Genre2 -> item.genreStat?.let { it.genre to it.count }
+                    is MediaTag -> item.tagStat?.let { it.tag?.name to it.count }
+                    is MediaTag2 -> item.tagStat?.let { it.tag?.name to it.count }
+                    is StudioStats -> item.studioStat?.let { it.studio?.name to it.count }
+                    is app.model.Staff -> item.staffStat?.let { it.staff?.name?.userPreferred to it.count }
+                    is Staff4 -> item.staffStat?.let { it.staff?.name?.userPreferred to it.count }
+                    is VoiceActor2 -> item.voiceActorStat?.let { it.voiceActor?.name?.userPreferred to it.count }
+                    else -> null
+                }
+                if (entry != null) Text("${entry.first.orEmpty()}: ${entry.second}")
+            }
+        }
+        state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    }
+}
+
+private val FetchSection.label: Int
+    get() = when (this) {
+        FetchSection.OVERVIEW -> R.string.overview
+        FetchSection.GENRES -> R.string.genres
+        FetchSection.TAGS -> R.string.tags
+        FetchSection.STAFF -> R.string.staff
+        FetchSection.VOICE_ACTORS -> R.string.voice_actors
+        FetchSection.STUDIOS -> R.string.studios
+    }
 
 /** The error of a section, and "Load more" while another page follows and none is loading. */
 @Composable

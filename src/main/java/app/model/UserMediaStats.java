@@ -7,12 +7,12 @@ import app.graphql.util.ObjectFormatter;
  * User statistics holder; mediaListOptions and statistics may be null, while typename must not be.
  */
 public final class UserMediaStats {
-    public final MediaListOptions mediaListOptions;
-    public final UserStatistics statistics;
+    public final ScoreFormatWrapper mediaListOptions;
+    public final AnimeData statistics;
     public final int id;
     public final String typename;
 
-    public UserMediaStats(MediaListOptions mediaListOptions, UserStatistics statistics, int id, String typename) {
+    public UserMediaStats(ScoreFormatWrapper mediaListOptions, AnimeData statistics, int id, String typename) {
         this.mediaListOptions = mediaListOptions;
         this.statistics = statistics;
         this.id = id;
@@ -28,9 +28,9 @@ public final class UserMediaStats {
     }
 
     public final int hashCode() {
-        MediaListOptions mediaListOptions = this.mediaListOptions;
+        ScoreFormatWrapper mediaListOptions = this.mediaListOptions;
         int hashCode = (mediaListOptions == null ? 0 : mediaListOptions.hashCode()) * 31;
-        UserStatistics statistics = this.statistics;
+        AnimeData statistics = this.statistics;
         // A null options or statistics value contributes 0 before the multiply by 31; id and
         // typename come last.
         return this.typename.hashCode() + ((((hashCode + (statistics != null ? statistics.hashCode() : 0)) * 31) + this.id) * 31);

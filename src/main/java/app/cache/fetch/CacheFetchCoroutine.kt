@@ -1,8 +1,9 @@
 package app.cache.fetch
 
 import kotlinx.coroutines.flow.FlowCollector
-import cache.policy.FetchPolicy
-import app.cache.fetch.FetchRequest
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.cache.normalized.FetchPolicy
+import com.apollographql.apollo.cache.normalized.fetchPolicy
 import app.graphql.MediaType
 import app.model.UserStatsAnimeGenresQuery
 import app.model.UserStatsAnimeOverviewQuery
@@ -17,38 +18,36 @@ import app.model.UserStatsVoiceActorsQuery
 import app.media.MediaTagTypeAdapter
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.emitAll
-import app.cache.fetch.RelationsAndRecommendations
-import app.input.ValueNode
 
 /**
  * Emits the overview statistics for the user's id, picking the anime or manga query from
  * user.mediaType.
  */
-suspend fun FlowCollector<Any?>.cacheFetchVariant0(user: User, repository: RelationsAndRecommendations) {
+suspend fun FlowCollector<Any?>.cacheFetchVariant0(user: FetchRequest, repository: ImageStateHolder) {
     val statsRepository = repository.statsRepository
-    val id = user.id
+    val id = user.userId
     val mediaType = user.mediaType
-    val database = statsRepository.api.database
+    val database = statsRepository.api.client
     // Only ANIME and MANGA build a request; any other media type emits nothing and the collector
     // completes without values.
     val flow = when (mediaType) {
         MediaType.ANIME -> {
-            val cache = FetchRequest(database, UserStatsAnimeOverviewQuery(ValueNode(id)))
-            val cachePolicy = if (user.isNetworkFirst) FetchPolicy.NetworkFirst else FetchPolicy.CacheFirst
-            // The policy is set on the request before getCache() is read, so the fetch below sees
+            val cache = database.query(UserStatsAnimeOverviewQuery(Optional.Present(id)))
+            val cachePolicy = if (user.networkFirst) FetchPolicy.NetworkFirst else FetchPolicy.CacheFirst
+            // The policy is set on the request before toFlow() is read, so the fetch below sees
             // the chosen policy; reading the cache first would skip it.
-            cache.applyCachePolicy(cachePolicy)
+            cache.fetchPolicy(cachePolicy)
             // The adapter argument differs per query (16 here, 17 for manga), so copying a branch
             // means changing this number together with the query type.
-            val flow = statsRepository.fetch(cache.getCache(), MediaTagTypeAdapter(16))
+            val flow = statsRepository.fetch(cache.toFlow(), MediaTagTypeAdapter(16))
             flow
         }
-        // Unlike the anime branch, this branch never calls applyCachePolicy, so
-        // user.isNetworkFirst has no effect on manga overview requests.
+        // Unlike the anime branch, this branch never sets a fetch policy, so
+        // user.networkFirst has no effect on manga overview requests.
         MediaType.MANGA -> {
             // The manga overview request keeps the default fetch policy.
-            val cache = FetchRequest(database, UserStatsMangaOverviewQuery(ValueNode(id)))
-            val flow = statsRepository.fetch(cache.getCache(), MediaTagTypeAdapter(17))
+            val cache = database.query(UserStatsMangaOverviewQuery(Optional.Present(id)))
+            val flow = statsRepository.fetch(cache.toFlow(), MediaTagTypeAdapter(17))
             flow
         }
         else -> emptyFlow()
@@ -59,36 +58,36 @@ suspend fun FlowCollector<Any?>.cacheFetchVariant0(user: User, repository: Relat
 }
 
 /**
- * Emits tag statistics filtered by user.tags; the converted value is wrapped as a single-element
+ * Emits tag statistics sorted by user.sort; the converted value is wrapped as a single-element
  * list before it is passed to the query.
  */
 suspend fun FlowCollector<Any?>.cacheFetchVariant1(
-    user: User,
-    repository: RelationsAndRecommendations
+    user: FetchRequest,
+    repository: ImageStateHolder
 ) {
     val statsRepository = repository.statsRepository
-    val id = user.id
+    val id = user.userId
     val mediaType = user.mediaType
-    val apiValue = user.tags.toApiValue()
-    val database = statsRepository.api.database
+    val apiValue = user.sort
+    val database = statsRepository.api.client
     val cacheFirst = FetchPolicy.CacheFirst
     val networkFirst = FetchPolicy.NetworkFirst
     val flow = when (mediaType) {
         MediaType.ANIME -> {
             // A one-element list holding the whole converted value, not a list of its items.
             val list = listOf(apiValue)
-            val cache = FetchRequest(database, UserStatsAnimeTagsQuery(ValueNode(id), ValueNode(list)))
-            val cachePolicy = if (user.isNetworkFirst) networkFirst else cacheFirst
-            cache.applyCachePolicy(cachePolicy)
-            val flow = statsRepository.fetch(cache.getCache(), MediaTagTypeAdapter(14))
+            val cache = database.query(UserStatsAnimeTagsQuery(Optional.Present(id), Optional.Present(list)))
+            val cachePolicy = if (user.networkFirst) networkFirst else cacheFirst
+            cache.fetchPolicy(cachePolicy)
+            val flow = statsRepository.fetch(cache.toFlow(), MediaTagTypeAdapter(14))
             flow
         }
         MediaType.MANGA -> {
             val list = listOf(apiValue)
-            val cache = FetchRequest(database, UserStatsMangaTagsQuery(ValueNode(id), ValueNode(list)))
-            val cachePolicy = if (user.isNetworkFirst) networkFirst else cacheFirst
-            cache.applyCachePolicy(cachePolicy)
-            val flow = statsRepository.fetch(cache.getCache(), MediaTagTypeAdapter(15))
+            val cache = database.query(UserStatsMangaTagsQuery(Optional.Present(id), Optional.Present(list)))
+            val cachePolicy = if (user.networkFirst) networkFirst else cacheFirst
+            cache.fetchPolicy(cachePolicy)
+            val flow = statsRepository.fetch(cache.toFlow(), MediaTagTypeAdapter(15))
             flow
         }
         else -> emptyFlow()
@@ -97,38 +96,37 @@ suspend fun FlowCollector<Any?>.cacheFetchVariant1(
 }
 
 /**
- * Same shape as the tags variant, but filtered by user.genres and using the genre queries and
+ * Same shape as the tags variant, but sorted by user.sort and using the genre queries and
  * adapters 1 and 2.
  */
 suspend fun FlowCollector<Any?>.cacheFetchVariant2(
-    user: User,
-    repository: RelationsAndRecommendations
+    user: FetchRequest,
+    repository: ImageStateHolder
 ) {
     val statsRepository = repository.statsRepository
-    val id = user.id
+    val id = user.userId
     val mediaType = user.mediaType
-    val apiValue = user.genres.toApiValue()
-    val database = statsRepository.api.database
+    val apiValue = user.sort
+    val database = statsRepository.api.client
     val cacheFirst = FetchPolicy.CacheFirst
     val networkFirst = FetchPolicy.NetworkFirst
     val flow = when (mediaType) {
         MediaType.ANIME -> {
             val list = listOf(apiValue)
-            val cache = FetchRequest(database, UserStatsAnimeGenresQuery(ValueNode(id), ValueNode(list)))
-            val cachePolicy = if (user.isNetworkFirst) networkFirst else cacheFirst
-            cache.applyCachePolicy(cachePolicy)
-            val flow = statsRepository.fetch(cache.getCache(), MediaTagTypeAdapter(1))
+            val cache = database.query(UserStatsAnimeGenresQuery(Optional.Present(id), Optional.Present(list)))
+            val cachePolicy = if (user.networkFirst) networkFirst else cacheFirst
+            cache.fetchPolicy(cachePolicy)
+            val flow = statsRepository.fetch(cache.toFlow(), MediaTagTypeAdapter(1))
             flow
         }
         MediaType.MANGA -> {
             val list = listOf(apiValue)
-            val cache = FetchRequest(
-                database,
-                UserStatsMangaGenresQuery(ValueNode(id), ValueNode(list))
+            val cache = database.query(
+                UserStatsMangaGenresQuery(Optional.Present(id), Optional.Present(list))
             )
-            val cachePolicy = if (user.isNetworkFirst) networkFirst else cacheFirst
-            cache.applyCachePolicy(cachePolicy)
-            val flow = statsRepository.fetch(cache.getCache(), MediaTagTypeAdapter(2))
+            val cachePolicy = if (user.networkFirst) networkFirst else cacheFirst
+            cache.fetchPolicy(cachePolicy)
+            val flow = statsRepository.fetch(cache.toFlow(), MediaTagTypeAdapter(2))
             flow
         }
         else -> emptyFlow()
@@ -137,35 +135,35 @@ suspend fun FlowCollector<Any?>.cacheFetchVariant2(
 }
 
 /**
- * Filtered by user.studios; the anime branch uses UserStatsStudiosQuery and the manga branch
+ * Sorted by user.sort; the anime branch uses UserStatsStudiosQuery and the manga branch
  * UserStatsMangaStudiosQuery, with adapters 7 and 8.
  */
 suspend fun FlowCollector<Any?>.cacheFetchVariant3(
-    user: User,
-    repository: RelationsAndRecommendations
+    user: FetchRequest,
+    repository: ImageStateHolder
 ) {
     val statsRepository = repository.statsRepository
-    val id = user.id
+    val id = user.userId
     val mediaType = user.mediaType
-    val apiValue = user.studios.toApiValue()
-    val database = statsRepository.api.database
+    val apiValue = user.sort
+    val database = statsRepository.api.client
     val cacheFirst = FetchPolicy.CacheFirst
     val networkFirst = FetchPolicy.NetworkFirst
     val flow = when (mediaType) {
         MediaType.ANIME -> {
             val list = listOf(apiValue)
-            val cache = FetchRequest(database, UserStatsStudiosQuery(ValueNode(id), ValueNode(list)))
-            val cachePolicy = if (user.isNetworkFirst) networkFirst else cacheFirst
-            cache.applyCachePolicy(cachePolicy)
-            val flow = statsRepository.fetch(cache.getCache(), MediaTagTypeAdapter(7))
+            val cache = database.query(UserStatsStudiosQuery(Optional.Present(id), Optional.Present(list)))
+            val cachePolicy = if (user.networkFirst) networkFirst else cacheFirst
+            cache.fetchPolicy(cachePolicy)
+            val flow = statsRepository.fetch(cache.toFlow(), MediaTagTypeAdapter(7))
             flow
         }
         MediaType.MANGA -> {
             val list = listOf(apiValue)
-            val cache = FetchRequest(database, UserStatsMangaStudiosQuery(ValueNode(id), ValueNode(list)))
-            val cachePolicy = if (user.isNetworkFirst) networkFirst else cacheFirst
-            cache.applyCachePolicy(cachePolicy)
-            val flow = statsRepository.fetch(cache.getCache(), MediaTagTypeAdapter(8))
+            val cache = database.query(UserStatsMangaStudiosQuery(Optional.Present(id), Optional.Present(list)))
+            val cachePolicy = if (user.networkFirst) networkFirst else cacheFirst
+            cache.fetchPolicy(cachePolicy)
+            val flow = statsRepository.fetch(cache.toFlow(), MediaTagTypeAdapter(8))
             flow
         }
         else -> emptyFlow()
@@ -174,49 +172,49 @@ suspend fun FlowCollector<Any?>.cacheFetchVariant3(
 }
 
 /**
- * Ignores user.mediaType and always issues UserStatsMangaStaffQuery, with the filter taken from
- * user.voiceActors.
+ * Ignores user.mediaType and always issues UserStatsMangaStaffQuery, with the sort taken from
+ * user.sort.
  */
 suspend fun FlowCollector<Any?>.cacheFetchVariant4(
-    user: User,
-    repository: RelationsAndRecommendations
+    user: FetchRequest,
+    repository: ImageStateHolder
 ) {
     val statsRepository = repository.statsRepository
-    val id = user.id
-    val apiValue = user.voiceActors.toApiValue()
+    val id = user.userId
+    val apiValue = user.sort
     val list = listOf(apiValue)
-    val database = statsRepository.api.database
+    val database = statsRepository.api.client
     val networkFirst = FetchPolicy.NetworkFirst
     val cacheFirst = FetchPolicy.CacheFirst
-    // The network-first or cache-first choice follows user.isNetworkFirst exactly as in the
+    // The network-first or cache-first choice follows user.networkFirst exactly as in the
     // per-media variants.
-    val cache = FetchRequest(database, UserStatsMangaStaffQuery(ValueNode(id), ValueNode(list)))
-    val cachePolicy = if (user.isNetworkFirst) networkFirst else cacheFirst
-    cache.applyCachePolicy(cachePolicy)
-    val flow = statsRepository.fetch(cache.getCache(), MediaTagTypeAdapter(0))
+    val cache = database.query(UserStatsMangaStaffQuery(Optional.Present(id), Optional.Present(list)))
+    val cachePolicy = if (user.networkFirst) networkFirst else cacheFirst
+    cache.fetchPolicy(cachePolicy)
+    val flow = statsRepository.fetch(cache.toFlow(), MediaTagTypeAdapter(0))
     emitAll(flow)
 }
 
 /**
- * Ignores user.mediaType and always issues UserStatsVoiceActorsQuery, with the filter taken from
- * user.statsTags.
+ * Ignores user.mediaType and always issues UserStatsVoiceActorsQuery, with the sort taken from
+ * user.sort.
  */
 suspend fun FlowCollector<Any?>.cacheFetchVariant5(
-    user: User,
-    repository: RelationsAndRecommendations
+    user: FetchRequest,
+    repository: ImageStateHolder
 ) {
     val statsRepository = repository.statsRepository
-    val id = user.id
-    val apiValue = user.statsTags.toApiValue()
+    val id = user.userId
+    val apiValue = user.sort
     val list = listOf(apiValue)
-    val database = statsRepository.api.database
+    val database = statsRepository.api.client
     val networkFirst = FetchPolicy.NetworkFirst
     val cacheFirst = FetchPolicy.CacheFirst
-    val cache = FetchRequest(database, UserStatsVoiceActorsQuery(ValueNode(id), ValueNode(list)))
-    val cachePolicy = if (user.isNetworkFirst) networkFirst else cacheFirst
-    cache.applyCachePolicy(cachePolicy)
+    val cache = database.query(UserStatsVoiceActorsQuery(Optional.Present(id), Optional.Present(list)))
+    val cachePolicy = if (user.networkFirst) networkFirst else cacheFirst
+    cache.fetchPolicy(cachePolicy)
     // Adapter 13 is tied to this query, in the same way the other variants pair each query with
     // its own adapter number.
-    val flow = statsRepository.fetch(cache.getCache(), MediaTagTypeAdapter(13))
+    val flow = statsRepository.fetch(cache.toFlow(), MediaTagTypeAdapter(13))
     emitAll(flow)
 }

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.model.UserMediaStats;
-import app.model.UserStatistics;
+import app.model.AnimeData;
 import java.util.List;
 import app.graphql.util.AdapterUtils;
 import com.apollographql.apollo.api.Assertions;
@@ -13,7 +13,7 @@ import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import java.io.IOException;
-import app.model.MediaListOptions;
+import app.model.ScoreFormatWrapper;
 
 /**
  * Reads and writes a user's list options and statistics; id and __typename are required.
@@ -34,8 +34,8 @@ public final class UserStatsAdapter implements Adapter {
     reader.getClass();
     scalarAdapters.getClass();
 
-    MediaListOptions mediaListOptions = null;
-    UserStatistics statistics = null;
+    ScoreFormatWrapper mediaListOptions = null;
+    AnimeData statistics = null;
     Integer id = null;
     String __typename = null;
     while (true) {
@@ -52,7 +52,7 @@ public final class UserStatsAdapter implements Adapter {
           } else {
             result = objectAdapter.fromJson(reader, scalarAdapters);
           }
-          mediaListOptions = (MediaListOptions) result;
+          mediaListOptions = (ScoreFormatWrapper) result;
           continue;
         }
         case 1: {
@@ -66,7 +66,7 @@ public final class UserStatsAdapter implements Adapter {
           } else {
             result = objectAdapter.fromJson(reader, scalarAdapters);
           }
-          statistics = (UserStatistics) result;
+          statistics = (AnimeData) result;
           continue;
         }
         case 2:
@@ -106,7 +106,7 @@ public final class UserStatsAdapter implements Adapter {
     ScoreFormatAdapter2 optionsAdapter = ScoreFormatAdapter2.INSTANCE;
     Adapter stringAdapter = Adapters.StringAdapter;
     ObjectAdapter optionsObjectAdapter = new ObjectAdapter(optionsAdapter, false);
-    MediaListOptions mediaListOptions = stats.mediaListOptions;
+    ScoreFormatWrapper mediaListOptions = stats.mediaListOptions;
     // Optional objects are written as explicit nulls so every field name is emitted.
     if (mediaListOptions == null) {
       writer.nullValue();
@@ -116,7 +116,7 @@ public final class UserStatsAdapter implements Adapter {
     writer.name("statistics");
     AnimeDataAdapter2 statisticsAdapter = AnimeDataAdapter2.INSTANCE;
     ObjectAdapter statisticsObjectAdapter = new ObjectAdapter(statisticsAdapter, false);
-    UserStatistics statistics = stats.statistics;
+    AnimeData statistics = stats.statistics;
     if (statistics == null) {
       writer.nullValue();
     } else {

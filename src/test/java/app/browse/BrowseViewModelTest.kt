@@ -51,6 +51,7 @@ class BrowseViewModelTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h1000dp") // Tall enough for the second section under Home's tabs.
     fun homeShowsTheStubsSections() {
         val activity = Screen.start()
         // The sections on the first screen: the anime airing within a day, this season's anime.

@@ -16,6 +16,7 @@ import app.notifications.NotificationsViewModel
 import app.userdetails.UserDetailsViewModel
 import app.flow2.PageViewModel
 import app.fetch.UserSocialViewModel
+import app.cache.fetch.ImageStateHolder
 import app.settings3.UserAdapter2
 import app.state2.StateCollector
 import app.sync2.CoverImageAdapter2
@@ -36,7 +37,7 @@ import org.koin.dsl.module
  * Koin module of the view models: each is built by its kind of app.di.ModuleFactory, which Koin
  * calls as the definition (the scope and the parameters); a route or flag handed to koinViewModel
  * reaches the factory's `scope.get` through Koin's stacked parameters.
- * Kinds 1, 12, 15, 24, 25 and the default kind stay unregistered: no screen asks for their view models.
+ * Kinds 1, 15, 24, 25 and the default kind stay unregistered: no screen asks for their view models.
  */
 object ScreensModule {
     @JvmField
@@ -54,6 +55,8 @@ object ScreensModule {
         // A user's favourites and followers/following.
         viewModel<PageViewModel>(ModuleFactory(10))
         viewModel<UserSocialViewModel>(ModuleFactory(11))
+        // A user's stats.
+        viewModel<ImageStateHolder>(ModuleFactory(12))
         viewModel<ReviewDetailsViewModel>(ModuleFactory(13))
         viewModel<SettingsViewModel>(ModuleFactory(14))
         // The sort of each status of the lists.

@@ -2,19 +2,16 @@ package app.state2;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.ImageInfo;
-
-import e0.w_2;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import m2.a_2;
-
-import y.a2_2;
-
-import y2.h2_2;
 
 /**
  * Adapts the four-argument content slot to SheetContent, passing the captured state plus scope,
@@ -24,9 +21,9 @@ public final class ContentRenderer implements Function4 {
 
     public final boolean condition;
 
-    public final h2_2 controller;
+    public final SoftwareKeyboardController controller;
 
-    public final a2_2 layoutState;
+    public final ScrollState layoutState;
 
     public final float padding;
 
@@ -34,11 +31,11 @@ public final class ContentRenderer implements Function4 {
 
     public final StateSnapshot snapshot;
 
-    public final ImageInfo imageInfo;
+    public final DatePickerState imageInfo;
 
-    public final a_2 shape;
+    public final HapticFeedback shape;
 
-    public ContentRenderer(boolean condition, h2_2 controller, a2_2 layoutState, float padding, StateCollector stateCollector, StateSnapshot stateSnapshot, ImageInfo imageInfo, a_2 shape) {
+    public ContentRenderer(boolean condition, SoftwareKeyboardController controller, ScrollState layoutState, float padding, StateCollector stateCollector, StateSnapshot stateSnapshot, DatePickerState imageInfo, HapticFeedback shape) {
         this.condition = condition;
         this.controller = controller;
         this.layoutState = layoutState;
@@ -51,7 +48,7 @@ public final class ContentRenderer implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        w_2 contentScope = (w_2) obj;
+        ColumnScope contentScope = (ColumnScope) obj;
         Function0 function0 = (Function0) obj2;
         Composer composer = (Composer) obj3;
         // The fourth argument is the change-flags integer Compose passes to every composable.

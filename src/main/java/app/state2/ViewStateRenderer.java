@@ -3,7 +3,7 @@ package app.state2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.ui.LoaderSource;
+import androidx.compose.material3.SheetState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class ViewStateRenderer implements Function2 {
 
     public final CoroutineScope scope;
 
-    public final LoaderSource loaderSource;
+    public final SheetState loaderSource;
 
     public final Function1 onChange;
 
@@ -36,7 +36,7 @@ public final class ViewStateRenderer implements Function2 {
 
     public final int defaults;
 
-    public ViewStateRenderer(StateSnapshot stateSnapshot, StateCollector stateCollector, float padding, CoroutineScope coroutineScope, LoaderSource loaderSource, Function1 onChange, Function0 onDismiss, int changed, int defaults) {
+    public ViewStateRenderer(StateSnapshot stateSnapshot, StateCollector stateCollector, float padding, CoroutineScope coroutineScope, SheetState loaderSource, Function1 onChange, Function0 onDismiss, int changed, int defaults) {
         this.snapshot = stateSnapshot;
         this.collector = stateCollector;
         this.padding = padding;

@@ -45,4 +45,27 @@ class UserMediaListTest {
             server.stop()
         }
     }
+
+    /** The entry's sheet (ListEntryEditor) steps the progress through the tree's CounterAction; the save reaches the server and the list shows it. */
+    @Test
+    fun editorSheetStepsProgressAndSaves() {
+        val server = StubServer.start(0)
+        System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())
+        try {
+            val activity = TestApp.start()
+            SignIn.viewer(StubServer.VIEWER_TOKEN)
+            Screen.tap(activity, "Anime")
+            Screen.waitFor { "Tokei Sougen" in Screen.texts(activity) }
+            val shown = { Screen.texts(activity).let { it[it.indexOf("Tokei Sougen") + 1] } }
+            val progress = shown().substringBefore('/').toInt()
+            Screen.tap(activity, "Tokei Sougen")
+            Screen.waitFor { "Custom lists" in Screen.texts(activity) }
+            Screen.tap(activity, "+")
+            Screen.tap(activity, "Save")
+            Screen.waitFor { "Custom lists" !in Screen.texts(activity) && shown().substringBefore('/') == "${progress + 1}" }
+        } finally {
+            System.clearProperty(ModelModule.SERVER_URL_PROPERTY)
+            server.stop()
+        }
+    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -24,11 +25,18 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.material3.PrimaryTabRow
+import androidx.compose.material3.Tab
+import app.feed.activity.ActivityFeedRoute
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -39,6 +47,7 @@ import app.model.AiringSchedule2
 import app.model.MediaDetails
 import app.model.MediaDetails2
 import app.model.MediaPreview
+import app.model.MediaWithGenres
 import app.model.Medium4
 import app.media.NotificationStore
 import coil3.compose.AsyncImage
@@ -71,7 +80,26 @@ fun HomeRoute(navigator: NavActions) {
             )
         }
     ) { padding ->
-        DiscoverContent(uiState as DiscoverUiState, viewModel, navigator, Modifier, padding)
+        // Home's two pages, as the tree's HomeTabContent keeps them: discover and the activity feed.
+        var page by rememberSaveable { mutableIntStateOf(0) }
+        Column(Modifier.padding(padding)) {
+            PrimaryTabRow(page) {
+                Tab(page == 0, { page = 0 }, text = { Text(stringResource(R.string.discover)) })
+                Tab(page == 1, { page = 1 }, text = { Text(stringResource(R.string.activity)) })
+            }
+            if (page == 0) {
+                // Pulling the list down clears the sections and loads them again (DiscoverRefreshAction).
+                PullToRefreshBox(
+                    isRefreshing = (uiState as DiscoverUiState).isLoading,
+                    onRefresh = { DiscoverRefreshAction(viewModel, 1).invoke() },
+                    modifier = Modifier.fillMaxSize(),
+                ) {
+                    DiscoverContent(uiState as DiscoverUiState, viewModel, navigator, Modifier.fillMaxSize(), PaddingValues())
+                }
+            } else {
+                ActivityFeedRoute(navigator)
+            }
+        }
     }
 }
 
@@ -157,5 +185,6 @@ fun mediaOf(item: Any?): Pair<BasicMediaDetails?, String?> = when (item) {
     is MediaDetails2 -> item.basicMediaDetails to item.coverImage?.large
     is MediaPreview -> item.basicMediaDetails to item.coverImage?.large
     is Medium4 -> item.basicMediaDetails to item.coverImage?.large
+    is MediaWithGenres -> item.basicMediaDetails to item.coverImage?.large
     else -> null to null
 }

@@ -2,6 +2,8 @@ package app.state2;
 
 import androidx.lifecycle.ViewModelKt;
 
+import app.coroutines.WidgetSuspendLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -70,7 +72,7 @@ public final class CounterAction implements Function0 {
                 if (this.snapshot.customLists == null) {
                     StateCollector stateCollector6 = this.collector;
                     if (stateCollector6 != null) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(stateCollector6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomListsLoader(stateCollector6));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(stateCollector6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetSuspendLambda(stateCollector6, null, 5));
                     }
                 } else {
                     StateCollector stateCollector7 = this.collector;

@@ -2,6 +2,7 @@ package app.state2
 
 import app.graphql.MediaListStatus
 import app.graphql.MediaType
+import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import app.graphql.ScoreFormat
 import app.media2.BasicMediaDetails
 import app.media2.BasicMediaListEntry
@@ -39,7 +40,7 @@ class EntryEditorTest {
     }
 
     private fun animeList(): EmptyValues {
-        val list = GlobalContext.get().get<EmptyValues> { parametersOf(MediaType.ANIME) }
+        val list = GlobalContext.get().get<EmptyValues> { parametersOf(Routes.UserMediaList(MediaType.ANIME.rawValue, 0, "", isMyList = true)) }
         waitUntil { !list.state.value.isLoading && list.state.value.groupedEntries.isNotEmpty() }
         return list
     }

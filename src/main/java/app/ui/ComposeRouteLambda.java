@@ -4,7 +4,6 @@ import app.details.ActivityDetailsScreen;
 import app.image.FullScreenImageScreen;
 import app.mediaactivity.MediaActivityScreen;
 import app.mediachart.MediaChartListScreen;
-import app.mediadetails.MediaDetailsUiState;
 import app.mediadetailsscreen.MediaDetailsScreen;
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import app.notifications.NotificationsScreen;
@@ -20,13 +19,25 @@ import com.tordavel.anihyou.R;
 import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.text.AnnotatedStringResolveInlineContentKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.DisplayMode;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.material3.internal.Icons;
+import androidx.compose.material3.internal.Strings;
+import androidx.compose.material3.internal.Strings_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +95,7 @@ public final class ComposeRouteLambda implements Function2 {
     /**
      * The fifth-from-last parameter, unusedFlags, is accepted but not stored.
      */
-    public ComposeRouteLambda(i0.f0_2 owner, int changed, Object value, int unusedFlags, int caseId) {
+    public ComposeRouteLambda(LazyLayoutItemProvider owner, int changed, Object value, int unusedFlags, int caseId) {
         this.caseId = caseId;
         this.arg1 = owner;
         this.changed = changed;
@@ -116,33 +127,8 @@ public final class ComposeRouteLambda implements Function2 {
                         // Each branch opens its own group with a distinct key and closes it with
                         // w(false), so the two icon variants keep separate slot state.
                         composerImpl.startReplaceGroup(-101251783);
-                        k2.f_2 editIcon = b1.j0_2.c;
-                        // Build and cache the edit icon on first use.
-                        if (b1.j0_2.c == null) {
-                            k2.e_2 builder = new k2.e_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                            int fillType = k2.h0_2.a;
-                            e2.u0_2 fill = new e2.u0_2(e2.x_2.b);
-                            fg.d0_2 path = new fg.d0_2();
-                            path.h(3.0f, 17.25f);
-                            path.a.add(new k2.a0_2(21.0f));
-                            path.e(3.75f);
-                            path.f(17.81f, 9.94f);
-                            path.g(-3.75f, -3.75f);
-                            path.f(3.0f, 17.25f);
-                            path.c();
-                            path.h(20.71f, 7.04f);
-                            path.d(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                            path.g(-2.34f, -2.34f);
-                            path.d(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                            path.g(-1.83f, 1.83f);
-                            path.g(3.75f, 3.75f);
-                            path.g(1.83f, -1.83f);
-                            path.c();
-                            k2.e_2.a(builder, path.a, fill);
-                            editIcon = builder.b();
-                            b1.j0_2.c = editIcon;
-                        }
-                        String description = b1.j0_2.j(composerImpl, R.string.m3c_date_picker_switch_to_input_mode);
+                        ImageVector editIcon = Icons.Filled.INSTANCE.getEdit$material3();
+                        String description = Strings_androidKt.getString_2EP1pXo(Strings.constructor_impl(R.string.m3c_date_picker_switch_to_input_mode), composerImpl, 0);
                         boolean callbackChanged = composerImpl.changed(callback);
                         Object remembered = composerImpl.rememberedValue();
                         // Rebuild the click wrapper only when the callback changed or nothing was
@@ -150,74 +136,22 @@ public final class ComposeRouteLambda implements Function2 {
                         if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                             // The trailing 0 or 1 on the wrapper distinguishes the input-mode and
                             // calendar-mode actions.
-                            remembered = new a1.z3_2(callback, 0);
+                            remembered = (Function0) () -> { callback.invoke(DisplayMode.box_impl(DisplayMode.Companion.getInput_jFl_4v0())); return Unit.INSTANCE; };
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        a1.o5_2.h((Function0) remembered, editIcon, description, modifier, false, composerImpl, 0, 16);
+                        IconButtonKt.IconButton((Function0) remembered, modifier, false, null, null, null, (Function2) (iconComposer, iconFlags) -> { IconKt.Icon_ww6aTOc(editIcon, description, (Modifier) null, 0L, (Composer) iconComposer, 0, 12); return Unit.INSTANCE; }, composerImpl, 0, 60);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-100953904);
-                        k2.f_2 dateIcon = b1.j0_2.d;
-                        // Build and cache the calendar icon on first use.
-                        if (b1.j0_2.d == null) {
-                            k2.e_2 builder = new k2.e_2("Filled.DateRange", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                            int fillType = k2.h0_2.a;
-                            e2.u0_2 fill = new e2.u0_2(e2.x_2.b);
-                            fg.d0_2 path = new fg.d0_2();
-                            path.h(9.0f, 11.0f);
-                            path.f(7.0f, 11.0f);
-                            path.k(2.0f);
-                            path.e(2.0f);
-                            path.k(-2.0f);
-                            path.c();
-                            path.h(13.0f, 11.0f);
-                            path.e(-2.0f);
-                            path.k(2.0f);
-                            path.e(2.0f);
-                            path.k(-2.0f);
-                            path.c();
-                            path.h(17.0f, 11.0f);
-                            path.e(-2.0f);
-                            path.k(2.0f);
-                            path.e(2.0f);
-                            path.k(-2.0f);
-                            path.c();
-                            path.h(19.0f, 4.0f);
-                            path.e(-1.0f);
-                            path.f(18.0f, 2.0f);
-                            path.e(-2.0f);
-                            path.k(2.0f);
-                            path.f(8.0f, 4.0f);
-                            path.f(8.0f, 2.0f);
-                            path.f(6.0f, 2.0f);
-                            path.k(2.0f);
-                            path.f(5.0f, 4.0f);
-                            path.d(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                            path.f(3.0f, 20.0f);
-                            path.d(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                            path.e(14.0f);
-                            path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                            path.f(21.0f, 6.0f);
-                            path.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                            path.c();
-                            path.h(19.0f, 20.0f);
-                            path.f(5.0f, 20.0f);
-                            path.f(5.0f, 9.0f);
-                            path.e(14.0f);
-                            path.k(11.0f);
-                            path.c();
-                            k2.e_2.a(builder, path.a, fill);
-                            dateIcon = builder.b();
-                            b1.j0_2.d = dateIcon;
-                        }
-                        String description = b1.j0_2.j(composerImpl, R.string.m3c_date_picker_switch_to_calendar_mode);
+                        ImageVector dateIcon = Icons.Filled.INSTANCE.getDateRange$material3();
+                        String description = Strings_androidKt.getString_2EP1pXo(Strings.constructor_impl(R.string.m3c_date_picker_switch_to_calendar_mode), composerImpl, 0);
                         boolean callbackChanged = composerImpl.changed(callback);
                         Object remembered = composerImpl.rememberedValue();
                         if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new a1.z3_2(callback, 1);
+                            remembered = (Function0) () -> { callback.invoke(DisplayMode.box_impl(DisplayMode.Companion.getPicker_jFl_4v0())); return Unit.INSTANCE; };
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        a1.o5_2.h((Function0) remembered, dateIcon, description, modifier, false, composerImpl, 0, 16);
+                        IconButtonKt.IconButton((Function0) remembered, modifier, false, null, null, null, (Function2) (iconComposer, iconFlags) -> { IconKt.Icon_ww6aTOc(dateIcon, description, (Modifier) null, 0L, (Composer) iconComposer, 0, 12); return Unit.INSTANCE; }, composerImpl, 0, 60);
                         composerImpl.endReplaceGroup();
                     }
                 } else {
@@ -226,21 +160,21 @@ public final class ComposeRouteLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                a1.h3_2 displayMode = (a1.h3_2) first;
-                b1.y_2 pickerValue = (b1.y_2) second;
+                DatePickerColors displayMode = (DatePickerColors) first;
+                CalendarModel pickerValue = (CalendarModel) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 // Rerunning with changedFlags | 1 forces the recomposition of this scope instead
                 // of reusing its last result.
-                a1.o5_2.l(displayMode, pickerValue, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                DatePickerKt.WeekDays(displayMode, pickerValue, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 2: {
-                a1.q2_2 themeValue = (a1.q2_2) first;
+                ColorScheme themeValue = (ColorScheme) first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                a1.aa_2.a(themeValue, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                MaterialThemeKt.MaterialExpressiveTheme(themeValue, null, null, null, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), 14);
                 return unit;
             }
             case 3: {
@@ -380,7 +314,7 @@ public final class ComposeRouteLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                MediaDetailsUiState mediaDetailsUiState = (MediaDetailsUiState) first;
+                Routes.MediaDetails mediaDetailsUiState = (Routes.MediaDetails) first;
                 NavActions navigator = (NavActions) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();

@@ -3,7 +3,8 @@
 // compiling (phase process-resources), each library jar that has such names is put on the class path as
 // a copy where '-' reads '_' (Icon_ww6aTOc), so the Java files call them by that name; after
 // compiling (phase process-classes), the app's classes are pointed back at the real names and the
-// real jars go back on the class path for the tests. The copies also let javac see what Kotlin
+// real jars go back on the class path for the tests. Members named like a Java keyword (FlowKt.catch)
+// are handled the same way: they read with a trailing '_' (catch_). The copies also let javac see what Kotlin
 // marks synthetic but decompiled code calls, and leave out generic signatures javac refuses.
 import org.objectweb.asm.ClassReader
 import org.objectweb.asm.ClassVisitor
@@ -71,6 +72,15 @@ class Signatures extends ClassVisitor {
     }
 }
 
+// Java keywords: a Kotlin member named like one (FlowKt.catch) reads with a trailing '_' (catch_).
+def keywords = ('abstract assert boolean break byte case catch char class const continue default do double else enum ' +
+        'extends final finally float for goto if implements import instanceof int interface long native new package ' +
+        'private protected public return short static strictfp super switch synchronized this throw throws transient ' +
+        'try void volatile while true false null').split(' ') as Set
+
+// The name javac sees for a library member.
+def javaName = { String name -> keywords.contains(name) ? name + '_' : name.replace('-', '_') }
+
 // The class rewritten, and whether the javac copy differs from it in more than names.
 def rewrite = { byte[] bytes, Closure rename, boolean view = false ->
     def writer = new ClassWriter(0)
@@ -98,9 +108,10 @@ if (phase == 'before') {
                     byte[] bytes = jar.getInputStream(e).bytes
                     if (e.name.endsWith('.class')) {
                         def (renamed, changed) = rewrite(bytes, { String name, String desc ->
-                            if (!name.contains('-')) return name
-                            found << "${name.replace('-', '_')} ${desc} ${name}"
-                            name.replace('-', '_')
+                            def name2 = javaName(name)
+                            if (name2 == name) return name
+                            found << "${name2} ${desc} ${name}"
+                            name2
                         }, true)
                         if (changed) other = true
                         entries << [e.name, renamed]

@@ -2,9 +2,7 @@ package app.state2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import aj.k_2;
-
-import app.dates.FuzzyDateConverter;
+import dates.FuzzyDates;
 
 import app.graphql.MediaListStatus;
 
@@ -17,24 +15,20 @@ import app.media2.FuzzyDate;
 
 import app.model.DeleteMediaListMutation;
 
-import g9.b_2;
-import g9.d_2;
+import com.apollographql.apollo.ApolloCall;
+import com.apollographql.apollo.ApolloClient;
+import com.apollographql.apollo.api.Optional;
 
-import h9.p0_2;
-
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-
-import w9.g_2;
-
-import zi.w_2;
 
 /**
  * One Function0 whose kind picks a sheet action; every branch does nothing when collector is null.
@@ -114,15 +108,15 @@ public final class ActionHandler implements Function0 {
                     Integer num2 = stateSnapshot.progressVolumes;
                     LocalDate localDate = stateSnapshot.startDate;
                     // Dates are only converted when set; a missing date is sent as null.
-                    FuzzyDate startDate = localDate != null ? FuzzyDateConverter.toFuzzyDate(localDate) : null;
+                    FuzzyDate startDate = localDate != null ? FuzzyDates.fromLocalDate(localDate) : null;
                     LocalDate localDate2 = stateSnapshot.completedDate;
-                    k_2 resultFlow = mediaRepository.updateEntry(basicMediaListEntry, mediaId, mediaListStatus, score, selectedScores, num, num2, startDate, localDate2 != null ? FuzzyDateConverter.toFuzzyDate(localDate2) : null, stateSnapshot.repeat, stateSnapshot.isPrivate, stateSnapshot.notes, stateSnapshot.hiddenFromStatusLists);
+                    Flow resultFlow = mediaRepository.fetchSearch(basicMediaListEntry, mediaId, mediaListStatus, score, selectedScores, num, num2, startDate, localDate2 != null ? FuzzyDates.fromLocalDate(localDate2) : null, stateSnapshot.repeat, stateSnapshot.isPrivate, stateSnapshot.hiddenFromStatusLists, stateSnapshot.notes);
                     StateCollectorStep stateCollectorStep = new StateCollectorStep(stateCollector5, null, 4);
-                    w_2 stepFlow = new w_2(resultFlow, stateCollectorStep, 3);
+                    Flow stepFlow = FlowKt.onEach(resultFlow, stateCollectorStep);
                     StateFallback stateFallback = new StateFallback(stateCollector5, null, 1);
                     // Results go through StateCollectorStep and failures through StateFallback,
                     // both bound to the view model scope.
-                    FlowKt.launchIn(new g_2(stepFlow, stateFallback), ViewModelKt.getViewModelScope(stateCollector5));
+                    FlowKt.launchIn(FlowKt.catch_(stepFlow, stateFallback), ViewModelKt.getViewModelScope(stateCollector5));
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -134,15 +128,15 @@ public final class ActionHandler implements Function0 {
                     if (basicMediaListEntry3 != null) {
                         int entryId = basicMediaListEntry3.id;
                         MediaRepository mediaRepository2 = stateCollector6.repository;
-                        d_2 client = mediaRepository2.eventSender.client;
+                        ApolloClient client = mediaRepository2.api.client;
                         Integer entryIdValue = entryId;
-                        p0_2 entryIdInput = new p0_2(entryIdValue);
+                        Optional.Present entryIdInput = new Optional.Present(entryIdValue);
                         DeleteMediaListMutation mutation = new DeleteMediaListMutation(entryIdInput);
-                        k_2 deleteFlow = mediaRepository2.toResultFlow(new b_2(client, mutation).c(), new ThreadCommentAdapter(3));
+                        Flow deleteFlow = mediaRepository2.asResultFlow(new ApolloCall(client, mutation).toFlow(), new ThreadCommentAdapter(3));
                         StateCollectorStep stateCollectorStep2 = new StateCollectorStep(stateCollector6, null, 1);
                         // Unlike the save path, the delete flow has no failure handler attached
                         // here.
-                        FlowKt.launchIn(new w_2(deleteFlow, stateCollectorStep2, 3), ViewModelKt.getViewModelScope(stateCollector6));
+                        FlowKt.launchIn(FlowKt.onEach(deleteFlow, stateCollectorStep2), ViewModelKt.getViewModelScope(stateCollector6));
                     }
                 }
                 return Unit.INSTANCE;

@@ -13,13 +13,16 @@ import app.model.DeleteMediaListMutation
 import app.model.MediaListCustomListsQuery
 import app.model.MediaListWrapper
 import app.model.UpdateEntryCustomListsMutation
-import app.result2.ErrorResult
-import app.result2.FavouriteAction
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
 import dates.fromLocalDate
 import java.time.LocalDate
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -114,37 +117,38 @@ class StateCollector(
         }
     }
 
-    /** Sends the edited values; only those that differ from the loaded entry go in the mutation. */
+    /** A save went through: [entry] is the entry as the server has it now. */
+    fun onSaved(entry: BasicMediaListEntry?) = mutableState.update { it.copy(listEntry = entry, saved = true) }
+
+    /** A delete went through: the sheet has no entry any more. */
+    fun onDeleted() = mutableState.update { it.copy(listEntry = null, saved = true, deleteDialogVisible = false) }
+
+    fun setError(message: String?) = mutableState.update { it.copy(error = message) }
+
+    /**
+     * Sends the edited values; only those that differ from the loaded entry go in the mutation. Each result
+     * goes through the tree's StateCollectorStep (kind 4) and a failure through StateFallback (kind 1), as in ActionHandler.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun save() {
         val s = mutableState.value
         val media = s.media ?: return
-        viewModelScope.launch {
-            repository.fetchSearch(s.listEntry, media.id, s.status, s.score, null, s.progress, s.progressVolumes,
-                s.startDate?.let { fromLocalDate(it) }, s.completedDate?.let { fromLocalDate(it) },
-                s.repeat, s.isPrivate, s.hiddenFromStatusLists, s.notes).collect { result ->
-                when (result) {
-                    is FavouriteAction -> mutableState.update { it.copy(listEntry = result.data as BasicMediaListEntry?, saved = true) }
-                    is ErrorResult -> mutableState.update { it.copy(error = result.message) }
-                }
-            }
-        }
+        (repository.fetchSearch(s.listEntry, media.id, s.status, s.score, null, s.progress, s.progressVolumes,
+            s.startDate?.let { fromLocalDate(it) }, s.completedDate?.let { fromLocalDate(it) },
+            s.repeat, s.isPrivate, s.hiddenFromStatusLists, s.notes) as Flow<Any?>)
+            .onEach(StateCollectorStep(this, null, 4) as suspend (Any?) -> Unit)
+            .catch(StateFallback(this, null, 1) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+            .launchIn(viewModelScope)
     }
 
-    /** Deletes the loaded entry; with no entry there is nothing to delete. */
+    /** Deletes the loaded entry; with no entry there is nothing to delete. Results go through StateCollectorStep (kind 1), as in ActionHandler. */
     @Suppress("UNCHECKED_CAST")
     fun delete() {
         val entry = mutableState.value.listEntry ?: return
-        viewModelScope.launch {
-            val call = repository.api.client.mutation(DeleteMediaListMutation(Optional.Present(entry.id)) as com.apollographql.apollo.api.Mutation<com.apollographql.apollo.api.Mutation.Data>)
-            with(repository) {
-                call.toFlow().collectResult(ThreadCommentAdapter(3) as (com.apollographql.apollo.api.Mutation.Data) -> Any?).collect { result ->
-                    when (result) {
-                        is FavouriteAction -> mutableState.update { it.copy(listEntry = null, saved = true, deleteDialogVisible = false) }
-                        is ErrorResult -> mutableState.update { it.copy(error = result.message) }
-                    }
-                }
-            }
-        }
+        val call = repository.api.client.mutation(DeleteMediaListMutation(Optional.Present(entry.id)) as com.apollographql.apollo.api.Mutation<com.apollographql.apollo.api.Mutation.Data>)
+        with(repository) {
+            call.toFlow().collectResult(ThreadCommentAdapter(3) as (com.apollographql.apollo.api.Mutation.Data) -> Any?)
+        }.onEach(StateCollectorStep(this, null, 1) as suspend (Any?) -> Unit).launchIn(viewModelScope)
     }
 }
 

@@ -2,10 +2,8 @@ package app.state2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import aj.k_2;
-
 import app.media.MediaRepository;
-import app.media.MediaRepositoryLambda;
+import app.media.FetchSuspendLambda;
 import app.media.ThreadCommentAdapter;
 
 import app.media2.BasicMediaDetails;
@@ -14,10 +12,9 @@ import app.model.UpdateEntryCustomListsMutation;
 
 import data.repository.EventSender;
 
-import g9.b_2;
-import g9.d_2;
-
-import h9.p0_2;
+import com.apollographql.apollo.ApolloCall;
+import com.apollographql.apollo.ApolloClient;
+import com.apollographql.apollo.api.Optional;
 
 import java.util.List;
 
@@ -28,10 +25,6 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-
-import w9.g_2;
-
-import zi.w_2;
 
 /**
  * One Function1 whose kind picks which state field the argument updates; every branch does nothing
@@ -138,21 +131,21 @@ public final class StateUpdater implements Function1 {
                     // this updater was built.
                     BasicMediaDetails media = ((StateSnapshot) stateCollector8.getState().getValue()).media;
                     int mediaId = media.id;
-                    EventSender eventSender = mediaRepository.eventSender;
-                    d_2 client = eventSender.client;
+                    EventSender eventSender = mediaRepository.api;
+                    ApolloClient client = eventSender.client;
                     Integer mediaIdValue = mediaId;
-                    p0_2 mediaIdInput = new p0_2(mediaIdValue);
-                    p0_2 listsInput = new p0_2(list);
+                    Optional.Present mediaIdInput = new Optional.Present(mediaIdValue);
+                    Optional.Present listsInput = new Optional.Present(list);
                     UpdateEntryCustomListsMutation mutation = new UpdateEntryCustomListsMutation(mediaIdInput, listsInput);
-                    Flow callFlow = new b_2(client, mutation).c();
-                    MediaRepositoryLambda mediaRepositoryLambda = new MediaRepositoryLambda(mediaRepository, null, 1);
-                    k_2 resultFlow = mediaRepository.toResultFlow(new w_2(callFlow, mediaRepositoryLambda, 3), new ThreadCommentAdapter(0));
+                    Flow callFlow = new ApolloCall(client, mutation).toFlow();
+                    FetchSuspendLambda mediaRepositoryLambda = new FetchSuspendLambda(mediaRepository, 1);
+                    Flow resultFlow = mediaRepository.asResultFlow(FlowKt.onEach(callFlow, mediaRepositoryLambda), new ThreadCommentAdapter(0));
                     StateCollectorStep stateCollectorStep = new StateCollectorStep(stateCollector8, null, 3);
-                    w_2 stepFlow = new w_2(resultFlow, stateCollectorStep, 3);
+                    Flow stepFlow = FlowKt.onEach(resultFlow, stateCollectorStep);
                     StateFallback stateFallback = new StateFallback(stateCollector8, null, 0);
                     // Collection is tied to the view model scope, so the request is cancelled when
                     // the view model is cleared.
-                    FlowKt.launchIn(new g_2(stepFlow, stateFallback), ViewModelKt.getViewModelScope(stateCollector8));
+                    FlowKt.launchIn(FlowKt.catch_(stepFlow, stateFallback), ViewModelKt.getViewModelScope(stateCollector8));
                 }
                 return Unit.INSTANCE;
         }

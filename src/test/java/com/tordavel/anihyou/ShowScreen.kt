@@ -24,6 +24,9 @@ class ShowScreen {
 
     @Test
     fun show() {
+        // The native graphics' JNI constants (NIO buffer classes) set up first, on this thread:
+        // set up later, mid-run, they aborted now and then (JniConstants: class not found).
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4))
         val server = StubServer.start(0)
         System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())
         val intent = Intent(Intent.ACTION_MAIN)

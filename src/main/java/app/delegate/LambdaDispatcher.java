@@ -53,13 +53,12 @@ import app.items.ItemLoader;
 import app.model.AuthInterceptor;
 import app.model.Text;
 import app.navigation2.HomeTab;
-import app.pipeline.ComposerUpdater;
 import app.previews.ListPreviews;
 import app.samples.SamplePreviews;
 import app.score.ScoreSliders;
 import app.screens.ScreenScaffold;
 import app.season.JsonFactory;
-import app.stats.StatComposables;
+import app.ui.components.ComponentsKt;
 import app.sync2.SyncItem;
 import app.sync3.FlagItem;
 import app.thread.SelectionItem;
@@ -191,22 +190,21 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     // These setters apply to the node created or reused just above, so they must
                     // stay after that step.
-                    Updater.set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set_impl(composer, hashInt, (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerUpdater.applyInit(LayoutNodeHolder.INIT_KEY_HASH, composer);
-                    Updater.set_impl(composer, modifierChain, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set_impl(composer, modifierChain, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // Fixed sample values. The first row has no modifier and zero padding; the
                     // second gets its own modifier and padding.
                     final String likeCount = "100";
                     float zero = 0;
-                    StatComposables.StatRow(likeCount, R.drawable.star_filled_20, null, PaddingKt.PaddingValues_a9UjIt4(zero, zero, zero, zero), 0L, TextUnitKt.getSp(15), composer, 199686, 20);
+                    ComponentsKt.StatRow(likeCount, R.drawable.star_filled_20, null, PaddingKt.PaddingValues_a9UjIt4(zero, zero, zero, zero), 0L, TextUnitKt.getSp(15), composer, 199686, 20);
                     final String likeCount2 = "1,212";
                     float minSizeDp2 = 8;
                     Modifier targetModifier = PaddingKt.padding_qDBjuR0$default(remembered, 0.0f, 0.0f, minSizeDp2, 0.0f, 11, null);
                     PaddingValues padding = PaddingKt.PaddingValues_a9UjIt4$default(minSizeDp2, 0.0f, minSizeDp, 0.0f, 10, null);
                     long mimeTypeUnmodified = 0L;
-                    StatComposables.StatRow(likeCount2, R.drawable.thumb_up_filled_20, targetModifier, padding, mimeTypeUnmodified, TextUnitKt.getSp(15), composer, 200070, 16);
+                    ComponentsKt.StatRow(likeCount2, R.drawable.thumb_up_filled_20, targetModifier, padding, mimeTypeUnmodified, TextUnitKt.getSp(15), composer, 200070, 16);
                     // Closes the node opened by startReusableNode; without it the node and group
                     // nesting would be unbalanced.
                     composer.endNode();
@@ -240,11 +238,10 @@ public final class LambdaDispatcher implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set_impl(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set_impl(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl(composer2, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer2, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Updater.set_impl(composer2, hashInt, (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposerUpdater.applyInit(LayoutNodeHolder.INIT_KEY_HASH, composer2);
-                    Updater.set_impl(composer2, modifierChain, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set_impl(composer2, modifierChain, (Function2) ComposeUiNode.Companion.getSetModifier());
                     final float padding = 16f;
                     Modifier targetModifier = PaddingKt.padding_3ABfNKs(remembered, padding);
                     // On the first run the slot holds the EMPTY sentinel, so the factory is

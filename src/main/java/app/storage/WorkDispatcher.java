@@ -26,7 +26,8 @@ import animation.PlaybackTimer;
 import app.model.AuthInterceptor;
 import app.model.ScheduleItem;
 import app.model.Text;
-import app.utils.CommonUtilsKt;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.impl.model.WorkSpec;
 import base.Lazy;
 import data.repository.AuthWrapper;
 import data.repository.CacheWrapper;
@@ -41,7 +42,7 @@ import data.repository.SearchFactory;
 import data.repository.SearchWrapper;
 import data.repository.StudioWrapper;
 import data.repository.ViewModelState;
-import dbutil.ColumnIndexes;
+import androidx.room.util.SQLiteStatementUtil;
 import app.delegate.LambdaDispatcher;
 import errors.Preconditions;
 import holder.MapHolder;
@@ -49,26 +50,25 @@ import lambdas.IndexedFunction;
 import lazylist.ItemScope;
 import listing.ListScopes;
 import math.NumberUtils;
-import network.NetworkRequest;
-import rowcount.ConnectionUtils;
+import androidx.work.impl.utils.NetworkRequestCompat;
+import androidx.room.util.SQLiteConnectionUtil;
 import runtime.MutationPolicy;
 import runtime.ValueWithPolicy;
 import app.state.Holder;
 import screen.ScreenDefaults;
-import serial.DataSerializer;
 import snapshots.Snapshot;
 import snapshots.SnapshotFactory;
 import snapshots.StateObserver;
 import snapshots.StateRecord;
-import app.sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import text.field.TextFieldValue;
-import work.BackoffPolicy;
-import work.Constraints;
-import work.Data;
-import work.NetworkType;
-import work.OutOfQuotaPolicy;
-import work.WorkState;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
 
 import java.util.List;
 import java.util.Map;
@@ -90,86 +90,86 @@ public final class WorkDispatcher implements Function1 {
     public Object invoke(Object o) {
         switch(kind) {
             case 0: {
-                SqlConnection connection = (SqlConnection) o;
+                SQLiteConnection connection = (SQLiteConnection) o;
                 // getClass() serves as a null check: a null connection throws NullPointerException
                 // before any statement is prepared. The other cases use the same guard on their
                 // argument.
                 connection.getClass();
                 // A DELETE yields no rows. One step executes it, and finally closes the statement
                 // even if the step throws.
-                SqlStatement stmt = connection.prepare("DELETE FROM WorkProgress");
+                SQLiteStatement stmt = connection.prepare("DELETE FROM WorkProgress");
                 try {
-                    stmt.moveToNext();
+                    stmt.step();
                 } finally {
                     stmt.close();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                SqlConnection connection = (SqlConnection) o;
+                SQLiteConnection connection = (SQLiteConnection) o;
                 connection.getClass();
-                SqlStatement stmt = connection.prepare("SELECT * FROM workspec WHERE state=1");
+                SQLiteStatement stmt = connection.prepare("SELECT * FROM workspec WHERE state=1");
                 try {
                     // Column positions are resolved by name once, before the loop. This keeps the
                     // reads correct however SELECT * orders the columns.
-                    int idx1 = ColumnIndexes.indexOf(stmt, "id");
-                    int idx2 = ColumnIndexes.indexOf(stmt, "state");
-                    int idx3 = ColumnIndexes.indexOf(stmt, "worker_class_name");
-                    int idx4 = ColumnIndexes.indexOf(stmt, "input_merger_class_name");
-                    int idx5 = ColumnIndexes.indexOf(stmt, "input");
-                    int idx6 = ColumnIndexes.indexOf(stmt, "output");
-                    int idx7 = ColumnIndexes.indexOf(stmt, "initial_delay");
-                    int idx8 = ColumnIndexes.indexOf(stmt, "interval_duration");
-                    int idx9 = ColumnIndexes.indexOf(stmt, "flex_duration");
-                    int idx10 = ColumnIndexes.indexOf(stmt, "run_attempt_count");
-                    int idx11 = ColumnIndexes.indexOf(stmt, "backoff_policy");
-                    int idx12 = ColumnIndexes.indexOf(stmt, "backoff_delay_duration");
-                    int idx13 = ColumnIndexes.indexOf(stmt, "last_enqueue_time");
-                    int idx14 = ColumnIndexes.indexOf(stmt, "minimum_retention_duration");
-                    int idx15 = ColumnIndexes.indexOf(stmt, "schedule_requested_at");
-                    int idx16 = ColumnIndexes.indexOf(stmt, "run_in_foreground");
-                    int idx17 = ColumnIndexes.indexOf(stmt, "out_of_quota_policy");
-                    int idx18 = ColumnIndexes.indexOf(stmt, "period_count");
-                    int idx19 = ColumnIndexes.indexOf(stmt, "generation");
-                    int idx20 = ColumnIndexes.indexOf(stmt, "next_schedule_time_override");
-                    int idx21 = ColumnIndexes.indexOf(stmt, "next_schedule_time_override_generation");
-                    int idx22 = ColumnIndexes.indexOf(stmt, "stop_reason");
-                    int idx23 = ColumnIndexes.indexOf(stmt, "trace_tag");
-                    int idx24 = ColumnIndexes.indexOf(stmt, "backoff_on_system_interruptions");
-                    int idx25 = ColumnIndexes.indexOf(stmt, "required_network_type");
-                    int idx26 = ColumnIndexes.indexOf(stmt, "required_network_request");
-                    int idx27 = ColumnIndexes.indexOf(stmt, "requires_charging");
-                    int idx28 = ColumnIndexes.indexOf(stmt, "requires_device_idle");
-                    int idx29 = ColumnIndexes.indexOf(stmt, "requires_battery_not_low");
-                    int idx30 = ColumnIndexes.indexOf(stmt, "requires_storage_not_low");
-                    int idx31 = ColumnIndexes.indexOf(stmt, "trigger_content_update_delay");
-                    int idx32 = ColumnIndexes.indexOf(stmt, "trigger_max_content_delay");
-                    int idx33 = ColumnIndexes.indexOf(stmt, "content_uri_triggers");
+                    int idx1 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+                    int idx2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "state");
+                    int idx3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "worker_class_name");
+                    int idx4 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "input_merger_class_name");
+                    int idx5 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "input");
+                    int idx6 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "output");
+                    int idx7 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "initial_delay");
+                    int idx8 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "interval_duration");
+                    int idx9 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "flex_duration");
+                    int idx10 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "run_attempt_count");
+                    int idx11 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "backoff_policy");
+                    int idx12 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "backoff_delay_duration");
+                    int idx13 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "last_enqueue_time");
+                    int idx14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "minimum_retention_duration");
+                    int idx15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "schedule_requested_at");
+                    int idx16 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "run_in_foreground");
+                    int idx17 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "out_of_quota_policy");
+                    int idx18 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "period_count");
+                    int idx19 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "generation");
+                    int idx20 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "next_schedule_time_override");
+                    int idx21 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "next_schedule_time_override_generation");
+                    int idx22 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "stop_reason");
+                    int idx23 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "trace_tag");
+                    int idx24 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "backoff_on_system_interruptions");
+                    int idx25 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "required_network_type");
+                    int idx26 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "required_network_request");
+                    int idx27 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "requires_charging");
+                    int idx28 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "requires_device_idle");
+                    int idx29 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "requires_battery_not_low");
+                    int idx30 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "requires_storage_not_low");
+                    int idx31 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "trigger_content_update_delay");
+                    int idx32 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "trigger_max_content_delay");
+                    int idx33 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "content_uri_triggers");
                     java.util.ArrayList result = new java.util.ArrayList();
-                    while (stmt.moveToNext()) {
+                    while (stmt.step()) {
                         String id = stmt.getText(idx1);
                         // Stored integers are narrowed with (int), which keeps only the low 32
                         // bits. For example, a stored 2^32 + 1 reads as 1.
-                        WorkState workState = CommonUtilsKt.toWorkState((int) stmt.getLong(idx2));
+                        WorkInfo.State workState = WorkTypeConverters.intToState((int) stmt.getLong(idx2));
                         String className = stmt.getText(idx3);
                         String inputMerger = stmt.getText(idx4);
                         byte[] inputBlob = stmt.getBlob(idx5);
                         Data empty = Data.EMPTY;
-                        Data workInput = DataSerializer.deserialize(inputBlob);
+                        Data workInput = Data.Companion.fromByteArray(inputBlob);
                         byte[] outputBlob = stmt.getBlob(idx6);
-                        Data workOutput = DataSerializer.deserialize(outputBlob);
+                        Data workOutput = Data.Companion.fromByteArray(outputBlob);
                         long initialDelay = stmt.getLong(idx7);
                         long intervalDuration = stmt.getLong(idx8);
                         long flexDuration = stmt.getLong(idx9);
                         int runAttempts = (int) stmt.getLong(idx10);
-                        BackoffPolicy backoffPolicy = CommonUtilsKt.toBackoffPolicy((int) stmt.getLong(idx11));
+                        BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) stmt.getLong(idx11));
                         long backoffDelay = stmt.getLong(idx12);
                         long lastEnqueue = stmt.getLong(idx13);
                         long retentionDuration = stmt.getLong(idx14);
                         long scheduleRequestedAt = stmt.getLong(idx15);
                         // Only 0 is false. For example, a stored 2 reads as true.
                         boolean isForeground = ((int) stmt.getLong(idx16)) != 0;
-                        OutOfQuotaPolicy quotaPolicy = CommonUtilsKt.toOutOfQuotaPolicy((int) stmt.getLong(idx17));
+                        OutOfQuotaPolicy quotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int) stmt.getLong(idx17));
                         int periodCount = (int) stmt.getLong(idx18);
                         int generation = (int) stmt.getLong(idx19);
                         long nextScheduleOverride = stmt.getLong(idx20);
@@ -185,17 +185,17 @@ public final class WorkDispatcher implements Function1 {
                             int v = (int) stmt.getLong(idx24);
                             backoffOnInterruptions = (v != 0);
                         }
-                        NetworkType networkType = CommonUtilsKt.toNetworkType((int) stmt.getLong(idx25));
-                        NetworkRequest networkRequest = CommonUtilsKt.deserializeNetworkRequest(stmt.getBlob(idx26));
+                        NetworkType networkType = WorkTypeConverters.intToNetworkType((int) stmt.getLong(idx25));
+                        NetworkRequestCompat networkRequest = WorkTypeConverters.toNetworkRequest$work_runtime_release(stmt.getBlob(idx26));
                         boolean requiresCharging = ((int) stmt.getLong(idx27)) != 0;
                         boolean requiresDeviceIdle = ((int) stmt.getLong(idx28)) != 0;
                         boolean requiresBatteryNotLow = ((int) stmt.getLong(idx29)) != 0;
                         boolean requiresStorageNotLow = ((int) stmt.getLong(idx30)) != 0;
                         long triggerContentUpdateDelay = stmt.getLong(idx31);
                         long triggerMaxContentDelay = stmt.getLong(idx32);
-                        java.util.LinkedHashSet contentUriTriggers = CommonUtilsKt.deserializeUriTriggers(stmt.getBlob(idx33));
+                        java.util.Set contentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(stmt.getBlob(idx33));
                         Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
-                        WorkerParams params = new WorkerParams(id, workState, className, inputMerger, workInput, workOutput, initialDelay, intervalDuration, flexDuration, constraints, runAttempts, backoffPolicy, backoffDelay, lastEnqueue, retentionDuration, scheduleRequestedAt, isForeground, quotaPolicy, periodCount, generation, nextScheduleOverride, overrideGeneration, stopReason, traceTag, backoffOnInterruptions);
+                        WorkSpec params = new WorkSpec(id, workState, className, inputMerger, workInput, workOutput, initialDelay, intervalDuration, flexDuration, constraints, runAttempts, backoffPolicy, backoffDelay, lastEnqueue, retentionDuration, scheduleRequestedAt, isForeground, quotaPolicy, periodCount, generation, nextScheduleOverride, overrideGeneration, stopReason, traceTag, backoffOnInterruptions);
                         result.add(params);
                     }
                     // Returns an empty list when no rows match. The finally block closes the
@@ -206,68 +206,68 @@ public final class WorkDispatcher implements Function1 {
                 }
             }
             case 2: {
-                SqlConnection connection = (SqlConnection) o;
+                SQLiteConnection connection = (SQLiteConnection) o;
                 connection.getClass();
                 // Picks state 0 rows whose schedule_requested_at is still the -1 marker and that
                 // have non-empty URI triggers, oldest enqueue time first. A NULL
                 // content_uri_triggers makes LENGTH NULL, which excludes the row.
-                SqlStatement stmt = connection.prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 AND LENGTH(content_uri_triggers)<>0 ORDER BY last_enqueue_time");
+                SQLiteStatement stmt = connection.prepare("SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 AND LENGTH(content_uri_triggers)<>0 ORDER BY last_enqueue_time");
                 try {
                     // Uses the same column layout and row mapping as the state=1 query.
-                    int idx1 = ColumnIndexes.indexOf(stmt, "id");
-                    int idx2 = ColumnIndexes.indexOf(stmt, "state");
-                    int idx3 = ColumnIndexes.indexOf(stmt, "worker_class_name");
-                    int idx4 = ColumnIndexes.indexOf(stmt, "input_merger_class_name");
-                    int idx5 = ColumnIndexes.indexOf(stmt, "input");
-                    int idx6 = ColumnIndexes.indexOf(stmt, "output");
-                    int idx7 = ColumnIndexes.indexOf(stmt, "initial_delay");
-                    int idx8 = ColumnIndexes.indexOf(stmt, "interval_duration");
-                    int idx9 = ColumnIndexes.indexOf(stmt, "flex_duration");
-                    int idx10 = ColumnIndexes.indexOf(stmt, "run_attempt_count");
-                    int idx11 = ColumnIndexes.indexOf(stmt, "backoff_policy");
-                    int idx12 = ColumnIndexes.indexOf(stmt, "backoff_delay_duration");
-                    int idx13 = ColumnIndexes.indexOf(stmt, "last_enqueue_time");
-                    int idx14 = ColumnIndexes.indexOf(stmt, "minimum_retention_duration");
-                    int idx15 = ColumnIndexes.indexOf(stmt, "schedule_requested_at");
-                    int idx16 = ColumnIndexes.indexOf(stmt, "run_in_foreground");
-                    int idx17 = ColumnIndexes.indexOf(stmt, "out_of_quota_policy");
-                    int idx18 = ColumnIndexes.indexOf(stmt, "period_count");
-                    int idx19 = ColumnIndexes.indexOf(stmt, "generation");
-                    int idx20 = ColumnIndexes.indexOf(stmt, "next_schedule_time_override");
-                    int idx21 = ColumnIndexes.indexOf(stmt, "next_schedule_time_override_generation");
-                    int idx22 = ColumnIndexes.indexOf(stmt, "stop_reason");
-                    int idx23 = ColumnIndexes.indexOf(stmt, "trace_tag");
-                    int idx24 = ColumnIndexes.indexOf(stmt, "backoff_on_system_interruptions");
-                    int idx25 = ColumnIndexes.indexOf(stmt, "required_network_type");
-                    int idx26 = ColumnIndexes.indexOf(stmt, "required_network_request");
-                    int idx27 = ColumnIndexes.indexOf(stmt, "requires_charging");
-                    int idx28 = ColumnIndexes.indexOf(stmt, "requires_device_idle");
-                    int idx29 = ColumnIndexes.indexOf(stmt, "requires_battery_not_low");
-                    int idx30 = ColumnIndexes.indexOf(stmt, "requires_storage_not_low");
-                    int idx31 = ColumnIndexes.indexOf(stmt, "trigger_content_update_delay");
-                    int idx32 = ColumnIndexes.indexOf(stmt, "trigger_max_content_delay");
-                    int idx33 = ColumnIndexes.indexOf(stmt, "content_uri_triggers");
+                    int idx1 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+                    int idx2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "state");
+                    int idx3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "worker_class_name");
+                    int idx4 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "input_merger_class_name");
+                    int idx5 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "input");
+                    int idx6 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "output");
+                    int idx7 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "initial_delay");
+                    int idx8 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "interval_duration");
+                    int idx9 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "flex_duration");
+                    int idx10 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "run_attempt_count");
+                    int idx11 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "backoff_policy");
+                    int idx12 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "backoff_delay_duration");
+                    int idx13 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "last_enqueue_time");
+                    int idx14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "minimum_retention_duration");
+                    int idx15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "schedule_requested_at");
+                    int idx16 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "run_in_foreground");
+                    int idx17 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "out_of_quota_policy");
+                    int idx18 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "period_count");
+                    int idx19 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "generation");
+                    int idx20 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "next_schedule_time_override");
+                    int idx21 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "next_schedule_time_override_generation");
+                    int idx22 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "stop_reason");
+                    int idx23 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "trace_tag");
+                    int idx24 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "backoff_on_system_interruptions");
+                    int idx25 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "required_network_type");
+                    int idx26 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "required_network_request");
+                    int idx27 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "requires_charging");
+                    int idx28 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "requires_device_idle");
+                    int idx29 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "requires_battery_not_low");
+                    int idx30 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "requires_storage_not_low");
+                    int idx31 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "trigger_content_update_delay");
+                    int idx32 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "trigger_max_content_delay");
+                    int idx33 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "content_uri_triggers");
                     java.util.ArrayList result = new java.util.ArrayList();
-                    while (stmt.moveToNext()) {
+                    while (stmt.step()) {
                         String id = stmt.getText(idx1);
-                        WorkState workState = CommonUtilsKt.toWorkState((int) stmt.getLong(idx2));
+                        WorkInfo.State workState = WorkTypeConverters.intToState((int) stmt.getLong(idx2));
                         String className = stmt.getText(idx3);
                         String inputMerger = stmt.getText(idx4);
                         byte[] inputBlob = stmt.getBlob(idx5);
                         Data empty = Data.EMPTY;
-                        Data workInput = DataSerializer.deserialize(inputBlob);
-                        Data workOutput = DataSerializer.deserialize(stmt.getBlob(idx6));
+                        Data workInput = Data.Companion.fromByteArray(inputBlob);
+                        Data workOutput = Data.Companion.fromByteArray(stmt.getBlob(idx6));
                         long initialDelay = stmt.getLong(idx7);
                         long intervalDuration = stmt.getLong(idx8);
                         long flexDuration = stmt.getLong(idx9);
                         int runAttempts = (int) stmt.getLong(idx10);
-                        BackoffPolicy backoffPolicy = CommonUtilsKt.toBackoffPolicy((int) stmt.getLong(idx11));
+                        BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) stmt.getLong(idx11));
                         long backoffDelay = stmt.getLong(idx12);
                         long lastEnqueue = stmt.getLong(idx13);
                         long retentionDuration = stmt.getLong(idx14);
                         long scheduleRequestedAt = stmt.getLong(idx15);
                         boolean isForeground = ((int) stmt.getLong(idx16)) != 0;
-                        OutOfQuotaPolicy quotaPolicy = CommonUtilsKt.toOutOfQuotaPolicy((int) stmt.getLong(idx17));
+                        OutOfQuotaPolicy quotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int) stmt.getLong(idx17));
                         int periodCount = (int) stmt.getLong(idx18);
                         int generation = (int) stmt.getLong(idx19);
                         long nextScheduleOverride = stmt.getLong(idx20);
@@ -279,17 +279,17 @@ public final class WorkDispatcher implements Function1 {
                             int v = (int) stmt.getLong(idx24);
                             backoffOnInterruptions = (v != 0);
                         }
-                        NetworkType networkType = CommonUtilsKt.toNetworkType((int) stmt.getLong(idx25));
-                        NetworkRequest networkRequest = CommonUtilsKt.deserializeNetworkRequest(stmt.getBlob(idx26));
+                        NetworkType networkType = WorkTypeConverters.intToNetworkType((int) stmt.getLong(idx25));
+                        NetworkRequestCompat networkRequest = WorkTypeConverters.toNetworkRequest$work_runtime_release(stmt.getBlob(idx26));
                         boolean requiresCharging = ((int) stmt.getLong(idx27)) != 0;
                         boolean requiresDeviceIdle = ((int) stmt.getLong(idx28)) != 0;
                         boolean requiresBatteryNotLow = ((int) stmt.getLong(idx29)) != 0;
                         boolean requiresStorageNotLow = ((int) stmt.getLong(idx30)) != 0;
                         long triggerContentUpdateDelay = stmt.getLong(idx31);
                         long triggerMaxContentDelay = stmt.getLong(idx32);
-                        java.util.LinkedHashSet contentUriTriggers = CommonUtilsKt.deserializeUriTriggers(stmt.getBlob(idx33));
+                        java.util.Set contentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(stmt.getBlob(idx33));
                         Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
-                        WorkerParams params = new WorkerParams(id, workState, className, inputMerger, workInput, workOutput, initialDelay, intervalDuration, flexDuration, constraints, runAttempts, backoffPolicy, backoffDelay, lastEnqueue, retentionDuration, scheduleRequestedAt, isForeground, quotaPolicy, periodCount, generation, nextScheduleOverride, overrideGeneration, stopReason, traceTag, backoffOnInterruptions);
+                        WorkSpec params = new WorkSpec(id, workState, className, inputMerger, workInput, workOutput, initialDelay, intervalDuration, flexDuration, constraints, runAttempts, backoffPolicy, backoffDelay, lastEnqueue, retentionDuration, scheduleRequestedAt, isForeground, quotaPolicy, periodCount, generation, nextScheduleOverride, overrideGeneration, stopReason, traceTag, backoffOnInterruptions);
                         result.add(params);
                     }
                     return result;
@@ -298,14 +298,14 @@ public final class WorkDispatcher implements Function1 {
                 }
             }
             case 3: {
-                SqlConnection connection = (SqlConnection) o;
+                SQLiteConnection connection = (SQLiteConnection) o;
                 connection.getClass();
                 // COUNT(*) always yields exactly one row. The moveToNext guard still defaults the
                 // result to false.
-                SqlStatement stmt = connection.prepare("SELECT COUNT(*) > 0 FROM workspec WHERE state NOT IN (2, 3, 5) LIMIT 1");
+                SQLiteStatement stmt = connection.prepare("SELECT COUNT(*) > 0 FROM workspec WHERE state NOT IN (2, 3, 5) LIMIT 1");
                 try {
                     boolean result = false;
-                    if (stmt.moveToNext()) {
+                    if (stmt.step()) {
                         result = (((int) stmt.getLong(0)) != 0);
                     }
                     return result;
@@ -314,72 +314,72 @@ public final class WorkDispatcher implements Function1 {
                 }
             }
             case 4: {
-                SqlConnection connection = (SqlConnection) o;
+                SQLiteConnection connection = (SQLiteConnection) o;
                 connection.getClass();
                 // Returns at most the LIMIT number of state 0 rows, oldest last_enqueue_time
                 // first. The order among equal enqueue times is left to SQLite.
-                SqlStatement stmt = connection.prepare("SELECT * FROM workspec WHERE state=0 ORDER BY last_enqueue_time LIMIT ?");
+                SQLiteStatement stmt = connection.prepare("SELECT * FROM workspec WHERE state=0 ORDER BY last_enqueue_time LIMIT ?");
                 try {
                     // Parameter indexes are 1-based; this binds the single LIMIT placeholder to
                     // 200.
                     stmt.bindLong(1, 200L);
                     // Indexes are looked up after binding. The row mapping is the same as in the
                     // other workspec queries.
-                    int idx1 = ColumnIndexes.indexOf(stmt, "id");
-                    int idx2 = ColumnIndexes.indexOf(stmt, "state");
-                    int idx3 = ColumnIndexes.indexOf(stmt, "worker_class_name");
-                    int idx4 = ColumnIndexes.indexOf(stmt, "input_merger_class_name");
-                    int idx5 = ColumnIndexes.indexOf(stmt, "input");
-                    int idx6 = ColumnIndexes.indexOf(stmt, "output");
-                    int idx7 = ColumnIndexes.indexOf(stmt, "initial_delay");
-                    int idx8 = ColumnIndexes.indexOf(stmt, "interval_duration");
-                    int idx9 = ColumnIndexes.indexOf(stmt, "flex_duration");
-                    int idx10 = ColumnIndexes.indexOf(stmt, "run_attempt_count");
-                    int idx11 = ColumnIndexes.indexOf(stmt, "backoff_policy");
-                    int idx12 = ColumnIndexes.indexOf(stmt, "backoff_delay_duration");
-                    int idx13 = ColumnIndexes.indexOf(stmt, "last_enqueue_time");
-                    int idx14 = ColumnIndexes.indexOf(stmt, "minimum_retention_duration");
-                    int idx15 = ColumnIndexes.indexOf(stmt, "schedule_requested_at");
-                    int idx16 = ColumnIndexes.indexOf(stmt, "run_in_foreground");
-                    int idx17 = ColumnIndexes.indexOf(stmt, "out_of_quota_policy");
-                    int idx18 = ColumnIndexes.indexOf(stmt, "period_count");
-                    int idx19 = ColumnIndexes.indexOf(stmt, "generation");
-                    int idx20 = ColumnIndexes.indexOf(stmt, "next_schedule_time_override");
-                    int idx21 = ColumnIndexes.indexOf(stmt, "next_schedule_time_override_generation");
-                    int idx22 = ColumnIndexes.indexOf(stmt, "stop_reason");
-                    int idx23 = ColumnIndexes.indexOf(stmt, "trace_tag");
-                    int idx24 = ColumnIndexes.indexOf(stmt, "backoff_on_system_interruptions");
-                    int idx25 = ColumnIndexes.indexOf(stmt, "required_network_type");
-                    int idx26 = ColumnIndexes.indexOf(stmt, "required_network_request");
-                    int idx27 = ColumnIndexes.indexOf(stmt, "requires_charging");
-                    int idx28 = ColumnIndexes.indexOf(stmt, "requires_device_idle");
-                    int idx29 = ColumnIndexes.indexOf(stmt, "requires_battery_not_low");
-                    int idx30 = ColumnIndexes.indexOf(stmt, "requires_storage_not_low");
-                    int idx31 = ColumnIndexes.indexOf(stmt, "trigger_content_update_delay");
-                    int idx32 = ColumnIndexes.indexOf(stmt, "trigger_max_content_delay");
-                    int idx33 = ColumnIndexes.indexOf(stmt, "content_uri_triggers");
+                    int idx1 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+                    int idx2 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "state");
+                    int idx3 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "worker_class_name");
+                    int idx4 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "input_merger_class_name");
+                    int idx5 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "input");
+                    int idx6 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "output");
+                    int idx7 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "initial_delay");
+                    int idx8 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "interval_duration");
+                    int idx9 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "flex_duration");
+                    int idx10 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "run_attempt_count");
+                    int idx11 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "backoff_policy");
+                    int idx12 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "backoff_delay_duration");
+                    int idx13 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "last_enqueue_time");
+                    int idx14 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "minimum_retention_duration");
+                    int idx15 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "schedule_requested_at");
+                    int idx16 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "run_in_foreground");
+                    int idx17 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "out_of_quota_policy");
+                    int idx18 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "period_count");
+                    int idx19 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "generation");
+                    int idx20 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "next_schedule_time_override");
+                    int idx21 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "next_schedule_time_override_generation");
+                    int idx22 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "stop_reason");
+                    int idx23 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "trace_tag");
+                    int idx24 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "backoff_on_system_interruptions");
+                    int idx25 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "required_network_type");
+                    int idx26 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "required_network_request");
+                    int idx27 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "requires_charging");
+                    int idx28 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "requires_device_idle");
+                    int idx29 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "requires_battery_not_low");
+                    int idx30 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "requires_storage_not_low");
+                    int idx31 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "trigger_content_update_delay");
+                    int idx32 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "trigger_max_content_delay");
+                    int idx33 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "content_uri_triggers");
                     java.util.ArrayList result = new java.util.ArrayList();
-                    while (stmt.moveToNext()) {
+                    while (stmt.step()) {
                         String id = stmt.getText(idx1);
-                        WorkState workState = CommonUtilsKt.toWorkState((int) stmt.getLong(idx2));
+                        WorkInfo.State workState = WorkTypeConverters.intToState((int) stmt.getLong(idx2));
                         String className = stmt.getText(idx3);
                         String inputMerger = stmt.getText(idx4);
                         byte[] inputBlob = stmt.getBlob(idx5);
                         Data empty = Data.EMPTY;
-                        Data workInput = DataSerializer.deserialize(inputBlob);
+                        Data workInput = Data.Companion.fromByteArray(inputBlob);
                         byte[] outputBlob = stmt.getBlob(idx6);
-                        Data workOutput = DataSerializer.deserialize(outputBlob);
+                        Data workOutput = Data.Companion.fromByteArray(outputBlob);
                         long initialDelay = stmt.getLong(idx7);
                         long intervalDuration = stmt.getLong(idx8);
                         long flexDuration = stmt.getLong(idx9);
                         int runAttempts = (int) stmt.getLong(idx10);
-                        BackoffPolicy backoffPolicy = CommonUtilsKt.toBackoffPolicy((int) stmt.getLong(idx11));
+                        BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) stmt.getLong(idx11));
                         long backoffDelay = stmt.getLong(idx12);
                         long lastEnqueue = stmt.getLong(idx13);
                         long retentionDuration = stmt.getLong(idx14);
                         long scheduleRequestedAt = stmt.getLong(idx15);
                         boolean isForeground = ((int) stmt.getLong(idx16)) != 0;
-                        OutOfQuotaPolicy quotaPolicy = CommonUtilsKt.toOutOfQuotaPolicy((int) stmt.getLong(idx17));
+                        OutOfQuotaPolicy quotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int) stmt.getLong(idx17));
                         int periodCount = (int) stmt.getLong(idx18);
                         int generation = (int) stmt.getLong(idx19);
                         long nextScheduleOverride = stmt.getLong(idx20);
@@ -391,17 +391,17 @@ public final class WorkDispatcher implements Function1 {
                             int v = (int) stmt.getLong(idx24);
                             backoffOnInterruptions = (v != 0);
                         }
-                        NetworkType networkType = CommonUtilsKt.toNetworkType((int) stmt.getLong(idx25));
-                        NetworkRequest networkRequest = CommonUtilsKt.deserializeNetworkRequest(stmt.getBlob(idx26));
+                        NetworkType networkType = WorkTypeConverters.intToNetworkType((int) stmt.getLong(idx25));
+                        NetworkRequestCompat networkRequest = WorkTypeConverters.toNetworkRequest$work_runtime_release(stmt.getBlob(idx26));
                         boolean requiresCharging = ((int) stmt.getLong(idx27)) != 0;
                         boolean requiresDeviceIdle = ((int) stmt.getLong(idx28)) != 0;
                         boolean requiresBatteryNotLow = ((int) stmt.getLong(idx29)) != 0;
                         boolean requiresStorageNotLow = ((int) stmt.getLong(idx30)) != 0;
                         long triggerContentUpdateDelay = stmt.getLong(idx31);
                         long triggerMaxContentDelay = stmt.getLong(idx32);
-                        java.util.LinkedHashSet contentUriTriggers = CommonUtilsKt.deserializeUriTriggers(stmt.getBlob(idx33));
+                        java.util.Set contentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(stmt.getBlob(idx33));
                         Constraints constraints = new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
-                        WorkerParams params = new WorkerParams(id, workState, className, inputMerger, workInput, workOutput, initialDelay, intervalDuration, flexDuration, constraints, runAttempts, backoffPolicy, backoffDelay, lastEnqueue, retentionDuration, scheduleRequestedAt, isForeground, quotaPolicy, periodCount, generation, nextScheduleOverride, overrideGeneration, stopReason, traceTag, backoffOnInterruptions);
+                        WorkSpec params = new WorkSpec(id, workState, className, inputMerger, workInput, workOutput, initialDelay, intervalDuration, flexDuration, constraints, runAttempts, backoffPolicy, backoffDelay, lastEnqueue, retentionDuration, scheduleRequestedAt, isForeground, quotaPolicy, periodCount, generation, nextScheduleOverride, overrideGeneration, stopReason, traceTag, backoffOnInterruptions);
                         result.add(params);
                     }
                     return result;
@@ -410,16 +410,16 @@ public final class WorkDispatcher implements Function1 {
                 }
             }
             case 5: {
-                SqlConnection connection = (SqlConnection) o;
+                SQLiteConnection connection = (SQLiteConnection) o;
                 connection.getClass();
                 // Resets schedule_requested_at to the same -1 marker that the URI-trigger query
                 // filters on, for every row whose state is not 2, 3 or 5.
-                SqlStatement stmt = connection.prepare("UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)");
+                SQLiteStatement stmt = connection.prepare("UPDATE workspec SET schedule_requested_at=-1 WHERE state NOT IN (2, 3, 5)");
                 try {
-                    stmt.moveToNext();
+                    stmt.step();
                     // The changed-row count is read from the connection after the statement has
                     // stepped and before it is closed. The count is returned boxed as an Integer.
-                    int updated = ConnectionUtils.getUpdatedRowCount(connection);
+                    int updated = SQLiteConnectionUtil.getTotalChangedRows(connection);
                     return updated;
                 } finally {
                     stmt.close();

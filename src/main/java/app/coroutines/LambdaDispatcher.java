@@ -2,40 +2,36 @@ package app.coroutines;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 import app.animation.AnimationRunner;
-import app.channels.MessageChannel;
-import app.channels.ResultWrapper;
-import app.collections.CollectionUtils;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlin.collections.CollectionsKt;
 import app.deferred.DeferredValue;
 import app.details.DetailScreenModel;
-import app.geometry.Bounds;
-import app.http.ByteCounter;
-import app.http.MultipartBody;
-import app.images.ImageRequest;
+import androidx.compose.ui.geometry.Rect;
+import com.apollographql.apollo.api.http.UploadsHttpBody;
+import coil3.request.ImageRequest;
 import app.inject.Dependency;
-import app.io.SinkWriter;
-import app.lazylist.ItemInfo;
-import app.lazylist.ListState;
-import app.lists.ListScreenModel;
-import app.navigation.RouteEncoder;
-import app.pages.Page;
-import app.runtime.ValueWrapper;
-import app.scope.Element;
-import app.scope.ElementGroup;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+import app.ui4.EmptyValues;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import kotlin.collections.ArraysKt;
 import app.search.SearchScreenModel;
 import app.settings.SettingsScreenModel;
 import app.tasks.Task;
-import app.delegate.Gradient;
-import app.textfield.TextFieldState;
-import app.toggle.ToggleNode;
-import app.ui.BarMetrics;
-import app.ui.BarScrollBehavior;
-import app.ui.BarState;
-import app.ui.ImageInfo;
-import app.ui.SwitchState;
-import app.units.PackedValue;
-import app.units.RectBounds;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.SliderState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.material3.TwoRowsTopAppBarOverrideScope;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntRect;
 import app.values.ValueSource;
 import app.work.WorkScheduler;
 
@@ -43,8 +39,6 @@ import android.app.Activity;
 
 import androidx.work.Worker;
 
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
-import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 import java.util.Arrays;
@@ -68,26 +62,27 @@ public final class LambdaDispatcher implements Function0 {
         Object p = payload;
         switch (k) {
             case 0:
-                MessageChannel channel = (MessageChannel) p;
+                Channel channel = (Channel) p;
                 // Reads without suspending; yields null when the channel has nothing queued.
-                return (MouseWheelScrollDelta) ResultWrapper.getOrNull(channel.tryReceive());
+                // (foundation's MouseWheelScrollDelta is package-private: the element stays an Object)
+                return ChannelResult.getOrNull_impl(channel.tryReceive_PtdJZtk());
             case 1:
-                BarState barState = ((BarScrollBehavior) p).state;
+                TopAppBarScrollBehavior barState = ((TwoRowsTopAppBarOverrideScope) p).getScrollBehavior();
                 // Falls back to 0 when there is no state or no metrics.
                 float fraction = 0.0F;
                 if (barState != null) {
-                    BarMetrics metrics = barState.getMetrics();
+                    TopAppBarState metrics = barState.getState();
                     if (metrics != null) {
-                        fraction = metrics.getFraction();
+                        fraction = metrics.getCollapsedFraction();
                     }
                 }
                 return fraction;
             case 2:
-                SwitchState bhVM = (SwitchState) p;
-                boolean on = ((Boolean) bhVM.checked.getValue()).booleanValue();
+                SliderState bhVM = (SliderState) p;
+                boolean on = bhVM.isDragging();
                 return Unit.INSTANCE;
             case 3:
-                BaseActivity activity = (BaseActivity) p;
+                ComponentActivity activity = (ComponentActivity) p;
                 activity.reportFullyDrawn();
                 return Unit.INSTANCE;
             case 4:
@@ -95,8 +90,8 @@ public final class LambdaDispatcher implements Function0 {
                 // A null activity counts as not changing configuration, so the result is true.
                 return hostActivity == null || !hostActivity.isChangingConfigurations();
             case 5:
-                ImageInfo imageInfo = (ImageInfo) p;
-                return imageInfo.getData() != null;
+                DatePickerState imageInfo = (DatePickerState) p;
+                return imageInfo.getSelectedDateMillis() != null;
             case 6:
                 Dependency dependency = (Dependency) p;
                 return new DeferredValue(1, dependency);
@@ -104,23 +99,23 @@ public final class LambdaDispatcher implements Function0 {
                 ValueSource source = (ValueSource) p;
                 return source.get();
             case 8:
-                Element[] periods = (Element[]) p;
+                Object[] periods = (Object[]) p;
                 // copies the array twice before wrapping it in a list
-                Element[] copy = Arrays.copyOf(periods, periods.length);
+                Object[] copy = Arrays.copyOf(periods, periods.length);
                 // The list is built from a copy of a copy, so later writes to the caller's array
                 // do not reach the group.
-                return new ElementGroup<>(ValueWrapper.listOf(Arrays.copyOf(copy, copy.length)));
+                return new ParametersHolder(ArraysKt.toMutableList(Arrays.copyOf(copy, copy.length)), null);
             case 9:
                 Routes.MediaChartList routes = (Routes.MediaChartList) p;
-                return RouteEncoder.encode(routes);
+                return ParametersHolderKt.parametersOf(new Object[]{routes});
             case 10:
-                ListScreenModel listModel = (ListScreenModel) p;
+                EmptyValues listModel = (EmptyValues) p;
                 if (listModel != null) {
                     listModel.refresh();
                 }
                 return Unit.INSTANCE;
             case 11:
-                Page[] pages = (Page[]) p;
+                Object[] pages = (Object[]) p;
                 return pages.length;
             case 12:
                 AnimationRunner spec = (AnimationRunner) p;
@@ -128,24 +123,13 @@ public final class LambdaDispatcher implements Function0 {
                 // time is set.
                 return spec.clock.getStartTime() != Long.MIN_VALUE;
             case 13:
-                MultipartBody body = (MultipartBody) p;
-                // Writes the whole body into a counting sink to measure its encoded length in
-                // bytes.
-                ByteCounter counter = new ByteCounter();
-                SinkWriter writer = new SinkWriter(counter);
-                body.writeTo(writer);
-                writer.flush();
-                long cr = counter.count;
-                Iterator iterator = ((Iterable) body.parts.values()).iterator();
-                // Any remaining part is treated as an error, so this only returns when the parts
-                // map is empty.
-                if (iterator.hasNext()) {
-                    throw SharedUtils.unexpectedElement(iterator);
-                }
+                UploadsHttpBody body = (UploadsHttpBody) p;
+                // The body's own lazy length (it writes the body into a counting sink).
+                long cr = body.getContentLength();
                 return cr;
             case 14:
                 Routes.SeasonAnime seasonalAnime = (Routes.SeasonAnime) p;
-                return RouteEncoder.encode(seasonalAnime);
+                return ParametersHolderKt.parametersOf(new Object[]{seasonalAnime});
             case 15:
                 DetailScreenModel detailModel = (DetailScreenModel) p;
                 if (detailModel != null) {
@@ -161,30 +145,32 @@ public final class LambdaDispatcher implements Function0 {
                 return (Integer) element;
             case 17:
                 Worker workerProxy = (Worker) p;
-                return workerProxy.c();
+                return workerProxy.doWork();
             case 18:
                 String s = (String) p;
                 return s;
             case 19:
-                return (Bounds) p;
+                return (Rect) p;
             case 20:
                 Task pr = (Task) p;
                 WorkScheduler.schedule(pr);
                 return Unit.INSTANCE;
             case 21:
-                ListState fz = (ListState) p;
-                ItemInfo sw = (ItemInfo) CollectionUtils.lastOrNull(fz.getLayoutInfo().getVisibleItems());
+                LazyListState fz = (LazyListState) p;
+                LazyListItemInfo sw = (LazyListItemInfo) CollectionsKt.lastOrNull(fz.getLayoutInfo().getVisibleItemsInfo());
                 // True when nothing is visible or the last visible item is within the final four,
                 // e.g. index 16 of 20 items.
-                return (sw == null || sw.index >= fz.getLayoutInfo().totalItemCount - 4);
+                return (sw == null || sw.getIndex() >= fz.getLayoutInfo().getTotalItemsCount() - 4);
             case 22:
-                ToggleNode toggle = (ToggleNode) p;
-                // Passes the inverted state; the node's own flag is not changed here.
-                toggle.onCheckedChange.invoke(!toggle.checked);
+                // foundation's ToggleableNode (package-private) keeps this body as its public
+                // get_onClick(): the payload is that click function, which calls
+                // onValueChange(!value); the node's own flag is not changed here.
+                Function0 toggle = (Function0) p;
+                toggle.invoke();
                 return Unit.INSTANCE;
             case 23:
                 Routes.ReviewDetails review = (Routes.ReviewDetails) p;
-                return RouteEncoder.encode(review);
+                return ParametersHolderKt.parametersOf(new Object[]{review});
             case 24:
                 SearchScreenModel searchModel = (SearchScreenModel) p;
                 searchModel.refresh();
@@ -197,15 +183,15 @@ public final class LambdaDispatcher implements Function0 {
                 ImageRequest js = (ImageRequest) p;
                 return js;
             case 27:
-                TextFieldState textFieldState = (TextFieldState) p;
-                return textFieldState.currentValue();
+                LegacyTextFieldState textFieldState = (LegacyTextFieldState) p;
+                return textFieldState.getLayoutResult();
             case 28:
-                Axis xy = (Axis) p;
-                return new Gradient(xy, 0.0F);
+                Orientation xy = (Orientation) p;
+                return new TextFieldScrollerPosition(xy, 0.0F);
             default:
-                RectBounds rect = (RectBounds) p;
-                // The bounds are returned packed into a single value.
-                return new PackedValue(rect.toPacked());
+                IntRect rect = (IntRect) p;
+                // The bounds' top-left corner, packed into a single value.
+                return IntOffset.box_impl(rect.getTopLeft_nOcc_ac());
         }
     }
 }

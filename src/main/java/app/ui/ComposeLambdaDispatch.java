@@ -1,26 +1,28 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.collections.EmptyMap;
-import app.common.UnitValue;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Constraints;
 import app.coroutines.SwitchFunction;
-import app.foundation.RowScope;
-import app.functions.SuspendFunction3;
-import app.layout.MeasureScope;
-import app.layout.Measurable;
-import app.layout.Placeable;
-import app.lazy.ItemScope;
-import app.resources.Painters;
-import app.strings.Strings;
-import app.unit.Constraints;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 import com.tordavel.anihyou.R;
 
 /**
  * One invoke shared by several unrelated composable bodies, chosen by variant; every variant
  * except 0 expects a scope, a Composer and an Integer change mask, and returns the unit value.
  */
-public final class ComposeLambdaDispatch implements SuspendFunction3 {
+public final class ComposeLambdaDispatch implements Function3 {
     public final int variant;
 
     public ComposeLambdaDispatch(int i) {
@@ -36,14 +38,14 @@ public final class ComposeLambdaDispatch implements SuspendFunction3 {
                 MeasureScope scope = (MeasureScope) obj;
                 // The child is measured with the incoming constraints unchanged, so this layout
                 // reports exactly the child's size and adds no padding.
-                Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).value);
-                int width = placeable.width;
-                int height = placeable.height;
+                Placeable placeable = ((Measurable) obj2).measure_BRTryo0(((Constraints) obj3).unbox_impl());
+                int width = placeable.getWidth();
+                int height = placeable.getHeight();
                 SwitchFunction action = new SwitchFunction(6);
                 PlaceableLambda placement = new PlaceableLambda(placeable, 0);
                 // No alignment lines are reported, hence the empty map; placement of the measured
                 // child happens later in PlaceableLambda.
-                return scope.layout(width, height, EmptyMap.INSTANCE, action, placement);
+                return scope.layout(width, height, MapsKt.emptyMap(), action, placement);
             }
             case 1: {
                 RowScope rowScope = (RowScope) obj;
@@ -63,7 +65,7 @@ public final class ComposeLambdaDispatch implements SuspendFunction3 {
                 if (!composerImpl.shouldExecute(dirty, forceBit)) {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowScope rowScope = (RowScope) obj;
@@ -76,7 +78,7 @@ public final class ComposeLambdaDispatch implements SuspendFunction3 {
                 if (!composerImpl.shouldExecute(dirty, forceBit)) {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowScope rowScope = (RowScope) obj;
@@ -89,7 +91,7 @@ public final class ComposeLambdaDispatch implements SuspendFunction3 {
                 if (!composerImpl.shouldExecute(dirty, forceBit)) {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RowScope rowScope = (RowScope) obj;
@@ -101,15 +103,15 @@ public final class ComposeLambdaDispatch implements SuspendFunction3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(dirty, forceBit)) {
                     // The trailing 56 and 12 are the changed and default masks passed straight to
-                    // IconView.icon; they must stay in step with its parameter order.
-                    IconView.icon(Painters.painterResource(R.drawable.info_24, 0, composerImpl), null, null, 0L, composerImpl, 56, 12);
+                    // IconKt.Icon; they must stay in step with its parameter order.
+                    IconKt.Icon_ww6aTOc(PainterResources_androidKt.painterResource(R.drawable.info_24, composerImpl, 0), null, null, 0L, composerImpl, 56, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
@@ -117,17 +119,17 @@ public final class ComposeLambdaDispatch implements SuspendFunction3 {
                 int forceBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(dirty, forceBit)) {
-                    // 262142 is the default mask for TextView.text, marking all but the first
+                    // 262142 is the default mask for Text, marking all but the first
                     // argument as defaults, so only the string resource is really supplied.
-                    TextView.text(Strings.stringResource(composerImpl, R.string.no_information), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                    TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(R.string.no_information, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
@@ -135,15 +137,15 @@ public final class ComposeLambdaDispatch implements SuspendFunction3 {
                 int forceBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(dirty, forceBit)) {
-                    TextView.text(Strings.stringResource(composerImpl, R.string.no_information), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                    TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(R.string.no_information, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
@@ -151,12 +153,12 @@ public final class ComposeLambdaDispatch implements SuspendFunction3 {
                 int forceBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(dirty, forceBit)) {
-                    TextView.text(Strings.stringResource(composerImpl, R.string.no_information), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                    TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(R.string.no_information, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,0 +1,25 @@
+package app.ui;
+
+import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Placement block of a layout, chosen by kind; kind 0 places the measured child at the origin
+ * (written from its caller, ComposeLambdaDispatch's variant 0).
+ */
+public final class PlaceableLambda implements Function1 {
+    public final int kind;
+    public final Placeable placeable;
+
+    public PlaceableLambda(Placeable placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        Placeable.PlacementScope.place$default((Placeable.PlacementScope) scope, this.placeable, 0, 0, 0.0F, 4, null);
+        return Unit.INSTANCE;
+    }
+}

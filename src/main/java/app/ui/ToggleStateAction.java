@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.handlers.CallbackWrapper;
-import app.items.ItemProvider;
-import app.layout.LayoutCoordinates;
+import androidx.compose.foundation.gestures.ScrollableStateKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Each action code is a fixed operation on one state; the state must hold the type that code casts
@@ -106,12 +106,12 @@ public final class ToggleStateAction implements Function0 {
             case 19:
                 // Wraps the current callback, read at call time, so later changes to the state are
                 // not seen by this wrapper.
-                obj = new CallbackWrapper((Function1) this.state.getValue());
+                obj = ScrollableStateKt.ScrollableState((Function1) this.state.getValue());
                 break;
             case 20:
                 // The state holds a factory, which is invoked once per call to produce the
                 // provider.
-                obj = (ItemProvider) ((Function0) this.state.getValue()).invoke();
+                obj = (LazyLayoutItemProvider) ((Function0) this.state.getValue()).invoke();
                 break;
             case 21:
                 this.state.setValue(Boolean.TRUE);

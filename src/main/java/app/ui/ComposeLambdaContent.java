@@ -8,34 +8,35 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MenuKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.IntRect;
 import app.actions.ActionLambdas;
 import app.content.ContentLambdas;
 import app.coroutines.SwitchFunction;
 import app.feed.toggle.StateUpdateAction;
-import app.foundation.Flows;
-import app.foundation.InsetsHolder;
-import app.foundation.InsetsHolderAccess;
-import app.foundation.PaddingInsets;
-import app.foundation.Scopes;
-import app.graphics.OriginValue;
-import app.graphics.RectMapper;
-import app.layout.AlignmentRect;
-import app.modifier.Alignments;
-import app.modifier.Context2;
-import app.modifier.ModifierChain;
-import app.node.LayoutNodeFactory;
-import app.node.LayoutNodes;
-import app.painter.PainterResources;
-import app.pipeline.ComposerUpdater;
-import app.pipeline.NodeState;
-import app.res.StringResources;
 import app.screens.ScreenLambdas;
-import app.semantics.SemanticsModifier;
-import app.text.TextChecks;
-import app.unit.RectBounds;
+import kotlin.text.StringsKt;
 import com.tordavel.anihyou.R;
-import java.util.WeakHashMap;
-import ui.lambdas.ListUtils;
 
 /**
  * One composable body or callback per kind; the kind number picks the switch branch, so an
@@ -57,17 +58,17 @@ public final class ComposeLambdaContent implements Function2 {
         MutableState mutableState = this.state;
         switch (i) {
             case 0: {
-                RectBounds rectBounds = (RectBounds) obj;
-                RectBounds rectBounds2 = (RectBounds) obj2;
-                float spacing = LayoutDefaults.spacing;
-                int itemLeft = rectBounds2.left;
-                int itemBottom = rectBounds2.bottom;
-                int itemRight = rectBounds2.right;
-                int itemTop = rectBounds2.top;
-                int areaRight = rectBounds.right;
-                int areaTop = rectBounds.top;
-                int areaBottom = rectBounds.bottom;
-                int areaLeft = rectBounds.left;
+                IntRect rectBounds = (IntRect) obj;
+                IntRect rectBounds2 = (IntRect) obj2;
+                float spacing = MenuKt.getMenuVerticalMargin();
+                int itemLeft = rectBounds2.getLeft();
+                int itemBottom = rectBounds2.getBottom();
+                int itemRight = rectBounds2.getRight();
+                int itemTop = rectBounds2.getTop();
+                int areaRight = rectBounds.getRight();
+                int areaTop = rectBounds.getTop();
+                int areaBottom = rectBounds.getBottom();
+                int areaLeft = rectBounds.getLeft();
                 // Centre of the overlapping part, as a fraction of the item's size.
                 float fractionY = 1.0f;
                 float fractionX;
@@ -78,11 +79,11 @@ public final class ComposeLambdaContent implements Function2 {
                 if (itemLeft < areaRight) {
                     if (itemRight <= areaLeft) {
                         fractionX = 1.0f;
-                    } else if (rectBounds2.width() != 0) {
+                    } else if (rectBounds2.getWidth() != 0) {
                         int max = Math.max(areaLeft, itemLeft);
                         // Integer division halves the sum before the float cast, so an odd sum
                         // drops a half pixel.
-                        fractionX = (float) ((Math.min(rectBounds.right, itemRight) + max) / 2 - itemLeft) / rectBounds2.width();
+                        fractionX = (float) ((Math.min(rectBounds.getRight(), itemRight) + max) / 2 - itemLeft) / rectBounds2.getWidth();
                     } else {
                         fractionX = 0.0f;
                     }
@@ -94,9 +95,9 @@ public final class ComposeLambdaContent implements Function2 {
                 if (itemTop < areaBottom) {
                     if (itemBottom > areaTop) {
                         // A zero-height item would divide by zero, so it gets 0 instead.
-                        if (rectBounds2.height() != 0) {
+                        if (rectBounds2.getHeight() != 0) {
                             int max = Math.max(areaTop, itemTop);
-                            fractionY = (float) ((Math.min(areaBottom, itemBottom) + max) / 2 - itemTop) / rectBounds2.height();
+                            fractionY = (float) ((Math.min(areaBottom, itemBottom) + max) / 2 - itemTop) / rectBounds2.getHeight();
                         } else {
                             fractionY = 0.0f;
                         }
@@ -104,8 +105,8 @@ public final class ComposeLambdaContent implements Function2 {
                 } else {
                     fractionY = 0.0f;
                 }
-                long origin = RectMapper.transformOrigin(fractionX, fractionY);
-                mutableState.setValue(new OriginValue(origin));
+                long origin = TransformOriginKt.TransformOrigin(fractionX, fractionY);
+                mutableState.setValue(TransformOrigin.box_impl(origin));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -118,9 +119,9 @@ public final class ComposeLambdaContent implements Function2 {
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // Blank text emits an empty group with its own key, so the start and end calls
                     // stay balanced either way.
-                    if (!TextChecks.isBlank((CharSequence) mutableState.getValue())) {
+                    if (!StringsKt.isBlank((CharSequence) mutableState.getValue())) {
                         composerImpl.startReplaceGroup(-327061465);
-                        TextComposable.text((String) mutableState.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                        TextKt.Text_Nvy7gAk((String) mutableState.getValue(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.startReplaceGroup(-1548950640);
                     }
@@ -144,27 +145,26 @@ public final class ComposeLambdaContent implements Function2 {
                         composerImpl2.updateRememberedValue(remembered);
                     }
                     Function1 properties = (Function1) remembered;
-                    SemanticsModifier semantics = new SemanticsModifier(properties, false);
-                    AlignmentRect measurePolicy = Scopes.boxMeasurePolicy(Alignments.start, false);
+                    Modifier semantics = SemanticsModifierKt.semantics(Modifier.Companion, false, properties);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     long hash = composerImpl2.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XOR of its high and low halves.
                     int compositeHash = (int) (hash ^ (hash >>> 32));
-                    NodeState nodeState = composerImpl2.getCurrentCompositionLocalMap();
-                    ModifierChain modifierChain = ListUtils.materialize(composerImpl2, semantics);
-                    LayoutNodeFactory layoutNodeFactory = LayoutNodes.constructor;
+                    CompositionLocalMap nodeState = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier modifierChain = ComposedModifierKt.materializeModifier(composerImpl2, semantics);
+                    Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // An inserting pass creates a new layout node, while a recomposition reuses
                     // the existing one; the setters below run in both cases.
-                    composerImpl2.startNode();
+                    composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(layoutNodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
-                    Updater.set_impl(composerImpl2, measurePolicy, (Function2) LayoutNodes.setMeasurePolicy);
-                    Updater.set_impl(composerImpl2, nodeState, (Function2) LayoutNodes.setLocals);
-                    Updater.set_impl(composerImpl2, compositeHash, (Function2) LayoutNodes.setCompositeHash);
-                    ComposerUpdater.applyInitializer(LayoutNodes.initializer, composerImpl2);
-                    Updater.set_impl(composerImpl2, modifierChain, (Function2) LayoutNodes.setModifier);
+                    Updater.set_impl(composerImpl2, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composerImpl2, nodeState, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl(composerImpl2, compositeHash, (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
+                                        Updater.set_impl(composerImpl2, modifierChain, (Function2) ComposeUiNode.Companion.getSetModifier());
                     ((Function2) mutableState.getValue()).invoke(composerImpl2, 0);
                     // Ends the node group opened by startNode above.
                     composerImpl2.endNode();
@@ -184,7 +184,7 @@ public final class ComposeLambdaContent implements Function2 {
                         remembered = new ToggleStateAction(mutableState, 4);
                         composerImpl3.updateRememberedValue(remembered);
                     }
-                    ButtonComposable.iconButton((Function0) remembered, null, false, null, null, null, ContentLambdas.iconContent, composerImpl3, 805306374, 510);
+                    IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, ContentLambdas.iconContent, composerImpl3, 805306374, 510);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -207,7 +207,10 @@ public final class ComposeLambdaContent implements Function2 {
                         groupKey = 94779354;
                         stringId = R.string.ascending;
                     }
-                    TextComposable.text(StringResources.stringResource(composerImpl4, groupKey, stringId, composerImpl4, false), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 262142);
+                    composerImpl4.startReplaceGroup(groupKey);
+                    String label = StringResources_androidKt.stringResource(stringId, composerImpl4, 0);
+                    composerImpl4.endReplaceGroup();
+                    TextKt.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 262142);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -228,10 +231,9 @@ public final class ComposeLambdaContent implements Function2 {
                         composerImpl5.updateRememberedValue(remembered);
                     }
                     Function0 composableFunction = (Function0) remembered;
-                    WeakHashMap viewMap = InsetsHolder.viewMap;
-                    // The button is padded by the current window insets.
-                    PaddingInsets padding = Flows.asPadding(InsetsHolderAccess.current(composerImpl5).insets, composerImpl5);
-                    ActionButtonComposable.button(composableFunction, Flows.padding(Context2.base, padding), null, 0L, 0L, null, ActionLambdas.buttonContent, composerImpl5, 12582912, 124);
+                                        // The button is padded by the current window insets.
+                    PaddingValues padding = WindowInsetsKt.asPaddingValues(WindowInsetsHolder.Companion.current(composerImpl5, 0).getSystemBars(), composerImpl5, 0);
+                    FloatingActionButtonKt.FloatingActionButton_X_z6DiA(composableFunction, PaddingKt.padding(Modifier.Companion, padding), null, 0L, 0L, null, null, ActionLambdas.buttonContent, composerImpl5, 12582912, 124);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -248,7 +250,7 @@ public final class ComposeLambdaContent implements Function2 {
                         remembered = new StateUpdateAction(mutableState, 10);
                         composerImpl6.updateRememberedValue(remembered);
                     }
-                    ButtonComposable.iconButton((Function0) remembered, null, false, null, null, null, ScreenLambdas.iconContent, composerImpl6, 805306374, 510);
+                    IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, ScreenLambdas.iconContent, composerImpl6, 805306374, 510);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -262,7 +264,7 @@ public final class ComposeLambdaContent implements Function2 {
                 if (composerImpl7.shouldExecute(z, intValue & 1)) {
                     // The icon shows expand-less when the state is true and expand-more when it is
                     // false.
-                    IconComposables.iconWithPainter(PainterResources.painterResource(((Boolean) mutableState.getValue()).booleanValue() ? R.drawable.expand_less_24 : R.drawable.expand_more_24, 0, composerImpl7), null, null, 0L, composerImpl7, 56, 12);
+                    IconKt.Icon_ww6aTOc(PainterResources_androidKt.painterResource(((Boolean) mutableState.getValue()).booleanValue() ? R.drawable.expand_less_24 : R.drawable.expand_more_24, composerImpl7, 0), null, null, 0L, composerImpl7, 56, 12);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }

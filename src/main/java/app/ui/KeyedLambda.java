@@ -1,7 +1,11 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.browse.DiscoverScreen;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +45,7 @@ public final class KeyedLambda implements Function2 {
                 MediaListEntry mediaListEntry = (MediaListEntry) this.second;
                 EntryActions entryActions = (EntryActions) this.third;
                 EntryStyle entryStyle = (EntryStyle) this.fourth;
-                composable.ComposableLambda composableLambda = (composable.ComposableLambda) this.fifth;
+                ComposableLambda composableLambda = (ComposableLambda) this.fifth;
                 Composer composer = (Composer) p1;
                 // OR-ing in 1 forces the restarted call to run even if nothing else is marked
                 // changed.
@@ -49,11 +53,11 @@ public final class KeyedLambda implements Function2 {
                 break;
             }
             case 1: {
-                modifiers.ModifierChain modifierChain = (modifiers.ModifierChain) this.first;
+                Modifier modifierChain = (Modifier) this.first;
                 layout.HorizontalArrangement horizontalArrangement = (layout.HorizontalArrangement) this.second;
                 layout.VerticalArrangement verticalArrangement = (layout.VerticalArrangement) this.third;
                 layout.OverflowRule overflowRule = (layout.OverflowRule) this.fourth;
-                composable.ComposableLambda composableLambda2 = (composable.ComposableLambda) this.fifth;
+                ComposableLambda composableLambda2 = (ComposableLambda) this.fifth;
                 Composer composer2 = (Composer) p1;
                 layout.Flows.flowLayout(modifierChain, horizontalArrangement, verticalArrangement, overflowRule, composableLambda2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
@@ -63,7 +67,7 @@ public final class KeyedLambda implements Function2 {
                 List list = (List) this.second;
                 Function1 callback = (Function1) this.third;
                 Function1 callback2 = (Function1) this.fourth;
-                modifiers.ModifierChain listModifier = (modifiers.ModifierChain) this.fifth;
+                Modifier listModifier = (Modifier) this.fifth;
                 Composer composer3 = (Composer) p1;
                 lists.EmptyStateLists.listWithEmptyState(str, list, callback, callback2, listModifier, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
@@ -72,10 +76,10 @@ public final class KeyedLambda implements Function2 {
                 app.browse.DiscoverUiState discoverUiState = (app.browse.DiscoverUiState) this.first;
                 app.browse.BrowseViewModel browseViewModel = (app.browse.BrowseViewModel) this.second;
                 NavActions intSink = (NavActions) this.third;
-                modifiers.ModifierChain discoverModifier = (modifiers.ModifierChain) this.fourth;
-                layout.Spacing spacing = (layout.Spacing) this.fifth;
+                Modifier discoverModifier = (Modifier) this.fourth;
+                PaddingValues spacing = (PaddingValues) this.fifth;
                 Composer composer4 = (Composer) p1;
-                ui.lambdas.ListUtils.discoverContent(discoverUiState, browseViewModel, intSink, discoverModifier, spacing, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                DiscoverScreen.DiscoverContent(discoverUiState, browseViewModel, intSink, discoverModifier, spacing, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             // Every mode not listed falls through to the animation case, which passes third and
@@ -90,6 +94,6 @@ public final class KeyedLambda implements Function2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

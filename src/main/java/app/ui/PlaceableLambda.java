@@ -19,7 +19,7 @@ public final class PlaceableLambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        Placeable.PlacementScope.place$default((Placeable.PlacementScope) scope, this.placeable, 0, 0, 0.0F, 4, null);
+        ((Placeable.PlacementScope) scope).place(this.placeable, 0, 0, 0.0F);
         return Unit.INSTANCE;
     }
 }

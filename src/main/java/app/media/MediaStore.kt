@@ -16,6 +16,7 @@ import app.model.PageWrapper2
 import app.model.SeasonalAnimeQuery
 import app.model.PageWrapper8
 import app.season.AnimeSeason
+import app.ui.FilterItemsLambda
 import com.apollographql.apollo.api.Optional
 import data.repository.MediaItemSaver
 import kotlinx.coroutines.flow.Flow
@@ -43,8 +44,9 @@ class MediaStore(
             Optional.Present(now),
             Optional.Present(now + 24 * 60 * 60)
         )
+        @Suppress("UNCHECKED_CAST")
         return api.client.query(query).toFlow().mapPaged(
-            { data -> (data as PageWrapper2).page?.airingSchedules?.filter { displayAdult || it.media?.isAdult != true } },
+            FilterItemsLambda(null, displayAdult) as (Any?) -> Iterable<Any?>?,
             { (it as PageWrapper2).page?.pageInfo?.commonPage }
         )
     }

@@ -3,11 +3,10 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.collections.CollectionUtils;
-import app.collections.Directives;
-import app.errors.WhenErrors;
-import app.graphics.LayerScope;
-import app.intrinsics.BooleanStateHelper;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.AiringSchedule2;
 import app.model.AiringSchedulePage;
 import app.model.Media4;
@@ -32,51 +31,51 @@ public final class FilterItemsLambda implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Function0 composableFunction = (Function0) this.value;
-                ((LayerScope) obj).setAlpha(this.inverted ? 1.0f : ((Number) composableFunction.invoke()).floatValue());
+                ((GraphicsLayerScope) obj).setAlpha(this.inverted ? 1.0f : ((Number) composableFunction.invoke()).floatValue());
                 return Unit.INSTANCE;
             }
             default: {
                 Boolean filter = (Boolean) this.value;
                 PageWrapper2 page = (PageWrapper2) obj;
                 page.getClass();
-                AiringSchedulePage airingSchedulePage = page.airingSchedules;
+                AiringSchedulePage airingSchedulePage = page.page;
                 List schedules;
                 Iterable items;
-                if (airingSchedulePage != null && (schedules = airingSchedulePage.schedules) != null) {
-                    items = CollectionUtils.filterNotNull(schedules);
+                if (airingSchedulePage != null && (schedules = airingSchedulePage.airingSchedules) != null) {
+                    items = CollectionsKt.filterNotNull(schedules);
                 } else {
                     items = null;
                 }
                 // A missing page or schedule list is treated as empty, so the result is an empty
                 // list and never null.
                 if (items == null) {
-                    items = Directives.instance;
+                    items = CollectionsKt.emptyList();
                 }
                 boolean z = this.inverted;
                 ArrayList list;
                 // TRUE keeps only schedules whose media has a list entry, FALSE keeps only those
                 // without one, and null keeps all; each path also requires
                 // ScheduleFilters.matches.
-                if (BooleanStateHelper.areEqual(filter, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(filter, Boolean.TRUE)) {
                     list = new ArrayList<>();
                     for (Object item : items) {
                         AiringSchedule2 schedule = (AiringSchedule2) item;
                         Media4 media = schedule.media;
                         // A schedule with no media counts as having no list entry.
-                        if ((media != null ? media.listEntry : null) != null && ScheduleFilters.matches(schedule, z)) {
+                        if ((media != null ? media.mediaListEntry : null) != null && ScheduleFilters.matches(schedule, z)) {
                             list.add(item);
                         }
                     }
-                } else if (BooleanStateHelper.areEqual(filter, Boolean.FALSE)) {
+                } else if (Intrinsics.areEqual(filter, Boolean.FALSE)) {
                     list = new ArrayList<>();
                     for (Object item : items) {
                         AiringSchedule2 schedule = (AiringSchedule2) item;
                         Media4 media = schedule.media;
-                        if ((media != null ? media.listEntry : null) == null && ScheduleFilters.matches(schedule, z)) {
+                        if ((media != null ? media.mediaListEntry : null) == null && ScheduleFilters.matches(schedule, z)) {
                             list.add(item);
                         }
                     }
@@ -88,8 +87,7 @@ public final class FilterItemsLambda implements Function1 {
                         }
                     }
                 } else {
-                    WhenErrors.noBranchMatched();
-                    list = null;
+                    throw new NoWhenBranchMatchedException();
                 }
                 return list;
             }

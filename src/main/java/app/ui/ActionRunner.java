@@ -2,29 +2,48 @@ package app.ui;
 
 import kotlin.Unit;
 import android.content.Context;
-import android.content.Intent;
-import android.os.Build;
 
-import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.internal.BasicTooltipKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.changelist.ChangeList;
+import androidx.glance.GlanceId;
+import androidx.work.ForegroundInfo;
+import androidx.work.impl.utils.WorkForegroundUpdater;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
 import app.comment.ChildComment;
-import app.glance.GlanceUpdateCoroutine;
 import app.glance.GlanceWidget;
 import app.graphql.MediaType;
 import app.items.ItemState;
 import app.model.DocumentDraft;
 import app.mvi.EditorDocument;
 import app.selection.ItemSelection;
-import app.viewmodel.StateHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callable whose behaviour is chosen by variant; the four Object fields hold different things
  * per variant, so their meaning is only fixed by the case that reads them.
  */
-public final class ActionRunner implements eg.a_2 {
+public final class ActionRunner implements Function0 {
     public final int variant;
     public final Object fourth;
     public final Object first;
@@ -35,7 +54,7 @@ public final class ActionRunner implements eg.a_2 {
      * This constructor always selects variant 1, so the fields are laid out as action, view model,
      * scope and visibility flag.
      */
-    public ActionRunner(eg.a_2 action, ActionViewModel viewModel, wi.x_2 scope, g1.l1_2 visible) {
+    public ActionRunner(Function0 action, TooltipState viewModel, CoroutineScope scope, MutableState visible) {
         variant = 1;
         this.fourth = action;
         this.first = viewModel;
@@ -44,97 +63,50 @@ public final class ActionRunner implements eg.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (variant) {
                 case 0:
                     {
-                        LoaderSource sheetState = (LoaderSource) this.first;
-                        wi.x_2 scope = (wi.x_2) this.second;
-                        w.c_2 spin = (w.c_2) this.third;
-                        eg.a_2 onHidden = (eg.a_2) this.fourth;
-                        // Only an expanded sheet that also has a partially expanded anchor steps
-                        // down one level; any other state goes straight to hiding.
-                        if (sheetState.currentValue() == SheetValue.Expanded
-                                && sheetState.draggable.anchors().hasAnchor(SheetValue.PartiallyExpanded)) {
-                            wi.z_2.v(scope, null, null, new PipelineStepCoroutine(sheetState, null, 4), 3);
-                            wi.z_2.v(scope, null, null, new SpinAnimation(spin, null, 1), 3);
-                        } else {
-                            // The hidden callback is attached as a completion handler, so it runs
-                            // only after the hide coroutine finishes.
-                            wi.z_2.v(scope, null, null, new PipelineStepCoroutine(sheetState, null, 5), 3)
-                                    .H(new LoaderCompletion(sheetState, onHidden, 2));
-                        }
-                        return a0_2.INSTANCE;
+                        SheetState sheetState = (SheetState) this.first;
+                        CoroutineScope scope = (CoroutineScope) this.second;
+                        Animatable spin = (Animatable) this.third;
+                        Function0 onHidden = (Function0) this.fourth;
+                        // Material3's ModalBottomSheet dismiss request: an expanded sheet that also
+                        // has a partially expanded anchor steps down one level, any other state hides
+                        // and then calls the hidden callback.
+                        call(ModalBottomSheetKt.class, "ModalBottomSheet_YbuCTN8$lambda$11$lambda$10", sheetState, scope, spin, onHidden);
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
-                        eg.a_2 action = (eg.a_2) this.fourth;
-                        ActionViewModel viewModel = (ActionViewModel) this.first;
-                        wi.x_2 scope = (wi.x_2) this.second;
-                        g1.l1_2 visible = (g1.l1_2) this.third;
-                        // A non-null action replaces the default behaviour entirely; the view
-                        // model is not consulted in that case.
-                        if (action == null) {
-                            // When the view model is not ready nothing happens, and the visibility
-                            // flag keeps its current value.
-                            if (viewModel.isReady()) {
-                                wi.z_2.v(scope, null, null, new b1.p_2(viewModel, null, 0), 3);
-                                visible.setValue(Boolean.FALSE);
-                            }
-                        } else {
-                            action.a();
-                        }
-                        return a0_2.INSTANCE;
+                        Function0 action = (Function0) this.fourth;
+                        TooltipState viewModel = (TooltipState) this.first;
+                        CoroutineScope scope = (CoroutineScope) this.second;
+                        MutableState visible = (MutableState) this.third;
+                        // Material3's tooltip popup dismiss: a non-null action replaces the default
+                        // of dismissing a visible tooltip and clearing the visibility flag.
+                        call(BasicTooltipKt.class, "TooltipPopup$lambda$9$lambda$8", action, viewModel, scope, visible);
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
-                        wi.x_2 scope = (wi.x_2) this.second;
+                        CoroutineScope scope = (CoroutineScope) this.second;
                         GlanceWidget widget = (GlanceWidget) this.first;
                         Context context = (Context) this.third;
-                        j5.d_2 glanceId = (j5.d_2) this.fourth;
-                        wi.z_2.v(scope, null, null, new GlanceUpdateCoroutine(widget, context, glanceId, null, 0), 3);
+                        GlanceId glanceId = (GlanceId) this.fourth;
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (launched, continuation) -> widget.update(context, glanceId, (Continuation) continuation));
                         break;
                     }
                 case 3:
                     {
-                        g1.n0_2 composer = (g1.n0_2) this.first;
-                        k1.a_2 changes = (k1.a_2) this.second;
-                        j1.g_2 scope = (j1.g_2) this.third;
-                        g1.f1_2 call = (g1.f1_2) this.fourth;
-                        // The current changes list is saved before the swap so the outer finally
-                        // can put it back.
-                        k1.b_2 snapshotHolder = composer.M;
-                        k1.a_2 current = snapshotHolder.b;
-                        // Applies the changes with the composer's pending state swapped out, restoring it afterwards.
-                        try {
-                            snapshotHolder.b = changes;
-                            j1.g_2 previousScope = composer.G;
-                            int[] previousGroups = composer.o;
-                            t.c0_2 previousTable = composer.v;
-                            // The group and table fields are cleared while the nested call runs
-                            // and restored in the finally, even if the call throws.
-                            composer.o = null;
-                            composer.v = null;
-                            try {
-                                composer.G = scope;
-                                boolean previousPending = snapshotHolder.e;
-                                try {
-                                    // The pending flag is forced off for the duration of the call
-                                    // and then set back to whatever it was before, not to true.
-                                    snapshotHolder.e = false;
-                                    composer.a0(call.a, call.g, call.b, true);
-                                } finally {
-                                    snapshotHolder.e = previousPending;
-                                }
-                            } finally {
-                                composer.G = previousScope;
-                                composer.o = previousGroups;
-                                composer.v = previousTable;
-                            }
-                        } finally {
-                            snapshotHolder.b = current;
-                        }
+                        ComposerImpl composer = (ComposerImpl) this.first;
+                        ChangeList changes = (ChangeList) this.second;
+                        SlotReader scope = (SlotReader) this.third;
+                        MovableContentStateReference call = (MovableContentStateReference) this.fourth;
+                        // The composer's movable-content insertion: applies the changes with the
+                        // composer's pending state swapped out, restoring it afterwards.
+                        call(ComposerImpl.class, "insertMovableContentGuarded$lambda$41$lambda$40$lambda$34$lambda$33", composer, changes, scope, call);
                         break;
                     }
                 case 4:
@@ -152,12 +124,12 @@ public final class ActionRunner implements eg.a_2 {
                     }
                 case 5:
                     {
-                        StateHolder editorDocument = (EditorDocument) this.first;
+                        EditorDocument editorDocument = (EditorDocument) this.first;
                         MediaType mediaType = (MediaType) this.second;
-                        g1.l1_2 text = (g1.l1_2) this.third;
-                        g1.l1_2 showDialog = (g1.l1_2) this.fourth;
+                        MutableState text = (MutableState) this.third;
+                        MutableState showDialog = (MutableState) this.fourth;
                         String value = (String) text.getValue();
-                        DocumentDraft draft = (DocumentDraft) ((zi.d1_2) editorDocument.getMutableState()).getValue();
+                        DocumentDraft draft = (DocumentDraft) ((Object) editorDocument.getMutableState().getValue());
                         // Media types other than ANIME and MANGA add nothing, but the dialog is
                         // still closed and the text cleared.
                         if (mediaType == MediaType.ANIME) {
@@ -173,69 +145,26 @@ public final class ActionRunner implements eg.a_2 {
                     }
                 case 6:
                     {
-                        s7.p_2 updater = (s7.p_2) this.first;
+                        WorkForegroundUpdater updater = (WorkForegroundUpdater) this.first;
                         UUID id = (UUID) this.second;
-                        j7.o_2 foregroundInfo = (j7.o_2) this.third;
+                        ForegroundInfo foregroundInfo = (ForegroundInfo) this.third;
                         Context context = (Context) this.fourth;
-                        String workSpecId = id.toString();
-                        r7.r_2 workSpec = updater.c.e(workSpecId);
-                        // Proceeds only when the work spec exists and its state check returns
-                        // false; otherwise the error message about completing setForegroundAsync
-                        // is raised instead.
-                        if (workSpec != null && !workSpec.b.a()) {
-                            k7.f_2 processor = updater.b;
-                            // The move from one map to the other happens under the processor lock
-                            // so that no other thread sees the worker in neither map.
-                            synchronized (processor.k) {
-                                j7.y_2.e().f(k7.f_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                                // A null worker means it was not in that map, and then no service
-                                // start is sent from this block.
-                                k7.l0_2 worker = (k7.l0_2) processor.g.remove(workSpecId);
-                                if (worker != null) {
-                                    if (processor.a == null) {
-                                        (processor.a = s7.m_2.a(processor.b)).acquire();
-                                    }
-                                    processor.f.put(workSpecId, worker);
-                                    Intent intent = q7.a_2.a(processor.b, l6.c_2.u(worker.a), foregroundInfo);
-                                    Context processorContext = processor.b;
-                                    // From API 26 the start goes through a helper call; older
-                                    // releases use plain startService.
-                                    if (Build.VERSION.SDK_INT >= 26) {
-                                        b4.m_2.D(processorContext, intent);
-                                    } else {
-                                        processorContext.startService(intent);
-                                    }
-                                }
-                            }
-                            r7.k_2 generationalId = l6.c_2.u(workSpec);
-                            String tag = q7.a_2.p;
-                            Intent intent = new Intent(context, SystemForegroundService.class);
-                            intent.setAction("ACTION_NOTIFY");
-                            intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                            intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                            intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                            intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-                            intent.putExtra("KEY_GENERATION", generationalId.b);
-                            // This notify intent is sent even when the worker was not found in the
-                            // processor map.
-                            context.startService(intent);
-                        } else {
-                            b3.a_2.g("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                        }
-                        return null;
+                        // WorkManager's setForegroundAsync body: moves the running worker to the
+                        // foreground service and sends the notify intent.
+                        return call(updater, "lambda$setForegroundAsync$0", id, foregroundInfo, context);
                     }
                 default:
                     {
-                        wi.x_2 scope = (wi.x_2) this.second;
-                        eg.p_2 deleteAction = (eg.p_2) this.first;
+                        CoroutineScope scope = (CoroutineScope) this.second;
+                        Function2 deleteAction = (Function2) this.first;
                         ChildComment comment = (ChildComment) this.third;
-                        g1.l1_2 showDeleteDialog = (g1.l1_2) this.fourth;
-                        wi.z_2.v(scope, null, null, new WidgetRefreshCoroutine(deleteAction, comment, showDeleteDialog, null, 21), 3);
+                        MutableState showDeleteDialog = (MutableState) this.fourth;
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetRefreshCoroutine(deleteAction, comment, showDeleteDialog, null, 21));
                         break;
                     }
             }
             // Every case that breaks instead of returning returns the Unit value here.
-            return a0_2.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, is rethrown as is without being wrapped.
             throw rethrow(thrown);
@@ -253,7 +182,7 @@ public final class ActionRunner implements eg.a_2 {
     /**
      * The scope always goes in second, which is the field the scope-using cases read.
      */
-    public ActionRunner(wi.x_2 scope, Object first, Object third, Object fourth, int variant) {
+    public ActionRunner(CoroutineScope scope, Object first, Object third, Object fourth, int variant) {
         this.variant = variant;
         this.second = scope;
         this.first = first;
@@ -264,5 +193,28 @@ public final class ActionRunner implements eg.a_2 {
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Calls a member of a library class by its JVM name (the library's own lambda bodies are
+    // private); a Class owner calls a static member, any other owner an instance member.
+    private static Object call(Object owner, String name, Object... args) {
+        Class<?> start = owner instanceof Class ? (Class<?>) owner : owner.getClass();
+        ArrayList<Method> methods = new ArrayList<>(Arrays.asList(start.getMethods()));
+        for (Class<?> type = start; type != null; type = type.getSuperclass()) {
+            methods.addAll(Arrays.asList(type.getDeclaredMethods()));
+        }
+        for (Method method : methods) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                try {
+                    method.setAccessible(true);
+                    return method.invoke(owner instanceof Class ? null : owner, args);
+                } catch (InvocationTargetException e) {
+                    throw rethrow(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new NoSuchMethodError(name);
     }
 }

@@ -54,14 +54,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.coroutines.h0_2;
-
-import app.ui.bi;
-import app.ui.jb_2;
-import app.ui.p2_2;
-import app.ui.s5_2;
-import app.ui.v2_2;
-import app.ui.z9_2;
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import coil3.compose.SingletonAsyncImageKt;
+import kotlin.Unit;
 
 
 import com.tordavel.anihyou.R;
@@ -83,7 +83,7 @@ public abstract class ComponentsKt {
 
     public static final ComposableLambdaImpl SuffixLambda;
 
-    public static final ComposableLambdaImpl PlaceholderLambda = new ComposableLambdaImpl(2111924075, false, new v2_2(16, (byte) 0));
+    public static final ComposableLambdaImpl PlaceholderLambda = new ComposableLambdaImpl(2111924075, false, new EmptySlotLambda(16));
 
     public static final void ContentCard(
             String title,
@@ -176,7 +176,7 @@ public abstract class ComponentsKt {
             // The flags are re-packed into the callee's own slot layout. modifier is shifted from
             // slot 2 down to slot 1 (>>3 & 14), and 0x30 marks the freshly built lambda as
             // settled.
-            ScaffoldKt.Scaffold_TvnljyQ(modifier, (Function2) ComposableLambdaKt.rememberComposableLambda(675847987, true, new ac.b_2(content, trailingContent, itemModifier, title, 5), composerImpl, 54), null, null, leadingContent, 0, 0L, 0L, containerColor, (Function3) supportingContent, composerImpl, (modifier3 >> 3) & 14 | 0x30 | (modifier3 << 6) & 0xe000 | (modifier3 << 6) & 0xe000000 | (modifier3 << 6) & 0x70000000, 236);
+            ScaffoldKt.Scaffold_TvnljyQ(modifier, (Function2) ComposableLambdaKt.rememberComposableLambda(675847987, true, new CardContentLambda(content, trailingContent, itemModifier, title), composerImpl, 54), null, null, leadingContent, 0, 0L, 0L, containerColor, (Function3) supportingContent, composerImpl, (modifier3 >> 3) & 14 | 0x30 | (modifier3 << 6) & 0xe000 | (modifier3 << 6) & 0xe000000 | (modifier3 << 6) & 0x70000000, 236);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -184,20 +184,24 @@ public abstract class ComponentsKt {
         // that is substituted above must be a stable value.
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new cc.m_2(title, modifier, leadingContent, content, trailingContent, itemModifier, containerColor, supportingContent, changed, defaults, 1));
+            final Modifier restartModifier = modifier;
+            final Function2 restartLeading = leadingContent;
+            final Function3 restartTrailing = trailingContent;
+            final WindowInsets restartInsets = containerColor;
+            scopeUpdateScope.updateScope((c, i) -> { ContentCard(title, restartModifier, restartLeading, content, restartTrailing, itemModifier, restartInsets, supportingContent, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
     static {
         // This lambda and the one at the end of the block are built but never stored in a field.
-        new ComposableLambdaImpl(1949930538, false, new v2_2(17, (byte) 0));
-        a1.d0_2 composeLambdaDispatch = new a1.d0_2(1);
+        new ComposableLambdaImpl(1949930538, false, new EmptySlotLambda(17));
+        EmptySlotLambda composeLambdaDispatch = new EmptySlotLambda(1);
         EmptyContentLambda = new ComposableLambdaImpl(-833970040, false, composeLambdaDispatch);
-        LeadingIconLambda = new ComposableLambdaImpl(1888673863, false, new v2_2(18, (byte) 0));
-        TrailingIconLambda = new ComposableLambdaImpl(775069608, false, new v2_2(19, (byte) 0));
-        ActionLambda = new ComposableLambdaImpl(-977301622, false, new a1.d0_2(2));
-        SuffixLambda = new ComposableLambdaImpl(-1966695739, false, new a1.d0_2(3));
-        new ComposableLambdaImpl(-849865743, false, new a1.d0_2(4));
+        LeadingIconLambda = new ComposableLambdaImpl(1888673863, false, new EmptySlotLambda(18));
+        TrailingIconLambda = new ComposableLambdaImpl(775069608, false, new EmptySlotLambda(19));
+        ActionLambda = new ComposableLambdaImpl(-977301622, false, new EmptySlotLambda(2));
+        SuffixLambda = new ComposableLambdaImpl(-1966695739, false, new EmptySlotLambda(3));
+        new ComposableLambdaImpl(-849865743, false, new EmptySlotLambda(4));
     }
 
     public static final void ActionCard(
@@ -403,12 +407,12 @@ public abstract class ComponentsKt {
                     // item differs from the remembered one, or when the slot is still empty.
                     // Otherwise the cached lambda is reused.
                     if ((desired2 | desired) || result == Composer.Companion.getEmpty()) {
-                        result = new jb_2(2, onItemClick, item);
+                        result = (Function0) () -> { onItemClick.invoke(item); return Unit.INSTANCE; };
                         composerImpl.updateRememberedValue(result);
                     }
                     Function0 smartContent = (Function0) result;
-                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-502310165, true, new s5_2(6, itemContent, item), composerImpl, 54);
-                    p2_2.b(smartContent, content, null, false, null, null, null, null, null, null, null, null, composerImpl, 48, 8188);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-502310165, true, (Function2<Composer, Integer, Unit>) (c, i) -> { TextKt.Text_Nvy7gAk(String.valueOf(itemContent.invoke(item)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142); return Unit.INSTANCE; }, composerImpl, 54);
+                    ChipKt.AssistChip(smartContent, (Function2) content, null, false, null, null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, composerImpl, 48, 0, 2044);
                 }
                 composerImpl.endReplaceGroup();
             }
@@ -424,7 +428,8 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new z9_2(title, items, itemContent, onItemClick, modifier, changed, 2));
+            final Modifier restartModifier = modifier;
+            scopeUpdateScope.updateScope((c, i) -> { ListWithEmptyState(title, items, itemContent, onItemClick, restartModifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -516,7 +521,7 @@ public abstract class ComponentsKt {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier colorSpec3 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, f2 > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
-            Modifier modifier4 = v.g0_2.a(colorSpec3);
+            Modifier modifier4 = AnimationModifierKt.animateContentSize$default(colorSpec3, null, null, 3, null);
             MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             long snapshotId2 = composerImpl.getCompositeKeyHashCode();
             int frameId2 = (int) (snapshotId2 ^ (snapshotId2 >>> 32));
@@ -532,7 +537,7 @@ public abstract class ComponentsKt {
             Updater.set_impl(composerImpl, application2, setFrameId);
             Updater.set_impl(composerImpl, frameId2, setModifier);
             Updater.set_impl(composerImpl, composed2, setLocalProvider);
-            mb.m_2.c(null, ComposableLambdaKt.rememberComposableLambda(-136521380, true, new bi(content, tri, expandedState2, 1), composerImpl, 54), composerImpl, 48);
+            SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-136521380, true, (Function2<Composer, Integer, Unit>) (c, i) -> { TextKt.Text_Nvy7gAk(content != null ? content : "", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, tri.getIntValue(), 0, (Function1) layout -> { if (((androidx.compose.ui.text.TextLayoutResult) layout).getHasVisualOverflow()) ((MutableState) expandedState2).setValue(Boolean.TRUE); return Unit.INSTANCE; }, null, c, 0, 0, 180222); return Unit.INSTANCE; }, composerImpl, 54), composerImpl, 48, 1);
             // The body stays composed while it is expanded or while tri is mid-transition, so
             // collapsing can animate out before it is removed.
             if (((Boolean) expandedState2.getValue()) || hasAnimation) {
@@ -544,7 +549,7 @@ public abstract class ComponentsKt {
                     result = new LineLimitAction(hasAnimation, tri);
                     composerImpl.updateRememberedValue(result);
                 }
-                jb.t_2.i(0, 4, (Function0) result, composerImpl, null, hasAnimation);
+                ExpandToggle.ExpandToggleButton(hasAnimation, (Function0) result, null, composerImpl, 0, 4);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-281595229);
@@ -601,7 +606,7 @@ public abstract class ComponentsKt {
             Updater.set_impl(composerImpl, composed, (Function2) ComposeUiNode.Companion.getSetModifier());
             // The title is drawn at font size 18. Flag 0x186000 marks the constant arguments as
             // settled.
-            TextKt.Text_Nvy7gAk(title, null, 0L, null, TextUnitKt.getSp(18), null, m3.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, modifier & 0xe | 0x186000, 0, 262062);
+            TextKt.Text_Nvy7gAk(title, null, 0L, null, TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, modifier & 0xe | 0x186000, 0, 262062);
             // The trailing slot is invoked inside the row scope, reusing its own 3-bit slot (bits
             // 4-6) as the callee's slot 2.
             trailingContent.invoke(RowScopeInstance.INSTANCE, composerImpl, (modifier & 0x70) | 6);
@@ -770,7 +775,7 @@ public abstract class ComponentsKt {
             // A null title shows the "unknown" string. The non-null branch still opens an empty
             // group so that the group structure matches across recompositions.
             if (title == null) {
-                displayTitle = h0_2.A(composerImpl, -1715232793, R.string.unknown, composerImpl);
+                composerImpl.startReplaceGroup(-1715232793); displayTitle = StringResources_androidKt.stringResource(R.string.unknown, composerImpl, 0); composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1715233041);
                 composerImpl.endReplaceGroup();
@@ -828,8 +833,8 @@ public abstract class ComponentsKt {
             // one, a solid box is drawn instead.
             if (imageUrl != null) {
                 composerImpl.startReplaceGroup(-1979964487);
-                ColorPainter colorProvider2 = new ColorPainter(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getOutline_0d7_KjU());
-                m8.k_2.b(imageUrl, "banner", SizeKt.fillMaxSize(Modifier.Companion, 1.0f), colorProvider2, null, null, ContentScale.Companion.getCrop(), composerImpl, modifier2 & 0xe | 0x11b0, 6, 31728);
+                ColorPainter colorProvider2 = new ColorPainter(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).getOutline_0d7_KjU(), null);
+                SingletonAsyncImageKt.AsyncImage_x1rPTaM(imageUrl, "banner", SizeKt.fillMaxSize(Modifier.Companion, 1.0f), colorProvider2, null, null, null, null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, false, composerImpl, modifier2 & 0xe | 0x11b0, 6, 31728);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1979666949);
@@ -881,6 +886,6 @@ public abstract class ComponentsKt {
      */
     public static final Modifier withVisibleState(Modifier modifier, boolean visible) {
         modifier.getClass();
-        return mb.j_2.y(modifier, new VisibleStateModifier(0, visible));
+        return DrawModifierKt.drawWithContent(modifier, scope -> { if (visible) ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope).drawContent(); return Unit.INSTANCE; });
     }
 }

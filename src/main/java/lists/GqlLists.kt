@@ -5,11 +5,15 @@ package lists
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.graphql.MediaListStatus
@@ -33,6 +37,33 @@ fun content(
         if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall, maxLines = 1)
         if (count != null || status != null) {
             Text(listOfNotNull(count?.toString(), status?.rawValue).joinToString(" · "), style = MaterialTheme.typography.labelSmall)
+        }
+    }
+}
+
+/** A media row: cover, title, subtitle, and the mean score and list status when given; tap and long press. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun listRow(
+    title: String,
+    subtitle: String?,
+    imageUrl: String?,
+    score: Int?,
+    status: MediaListStatus?,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+) {
+    Row(
+        Modifier.fillMaxWidth().combinedClickable(onClick = onClick, onLongClick = onLongClick).padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        AsyncImage(model = imageUrl, contentDescription = null, modifier = Modifier.size(56.dp, 80.dp))
+        Column(Modifier.padding(start = 16.dp).weight(1f)) {
+            Text(title, style = MaterialTheme.typography.bodyLarge, maxLines = 2)
+            if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall, maxLines = 1)
+        }
+        if (score != null || status != null) {
+            Text(listOfNotNull(score?.let { "$it%" }, status?.rawValue).joinToString(" · "), style = MaterialTheme.typography.labelSmall)
         }
     }
 }

@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
-import http.FrameConnection;
-import http.FrameReader;
-import io.IoUtils;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
 import app.media2.BasicMediaDetails;
 import app.model.AiringSchedule2;
 import app.model.Link;
@@ -16,7 +15,6 @@ import app.model.Media4;
 import app.model.MediaListEntry5;
 import util.UrlLauncher;
 
-import java.io.IOException;
 
 public final class ActionLambda implements Function0 {
     public final int kind;
@@ -57,7 +55,7 @@ public final class ActionLambda implements Function0 {
                     final BasicMediaDetails basicMediaDetails = media.basicMediaDetails;
                     final MediaListEntry5 mediaListEntry = media.mediaListEntry;
                     // A missing list entry is passed on as null rather than skipping the call.
-                    content.invoke(basicMediaDetails, mediaListEntry != null ? mediaListEntry.asEntry() : null);
+                    content.invoke(basicMediaDetails, mediaListEntry != null ? mediaListEntry.getBasicMediaListEntry() : null);
                 }
                 return Unit.INSTANCE;
             }
@@ -73,32 +71,8 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                final FrameConnection connection = (FrameConnection)this.source;
-                final FrameReader reader = (FrameReader)this.callback;
-                // reads frames until the stream ends; the close codes tell how reading stopped
-                try {
-                    // The first frame is read with true and must succeed; otherwise reading fails
-                    // as a missing SETTINGS preface.
-                    if (!reader.nextFrame(true, this)) {
-                        throw new IOException("Required SETTINGS preface not received");
-                    }
-                    while (reader.nextFrame(false, this)) {}
-                } catch (IOException ex) {
-                    // An IOException closes the connection with (2, 2) and the exception and
-                    // returns normally; the reader is closed on every path.
-                    connection.close(2, 2, ex);
-                    IoUtils.closeQuietly(reader);
-                    return Unit.INSTANCE;
-                } catch (Throwable ex) {
-                    // Any other throwable closes the connection with (3, 3) and is rethrown once
-                    // the reader is closed.
-                    connection.close(3, 3, null);
-                    IoUtils.closeQuietly(reader);
-                    throw ex;
-                }
-                // A normal end of frames closes the connection with (1, 9).
-                connection.close(1, 9, null);
-                IoUtils.closeQuietly(reader);
+                // OkHttp's HTTP/2 reader loop: the library's own Http2Connection.ReaderRunnable.
+                ((Http2Connection) this.source).new ReaderRunnable((Http2Reader) this.callback).invoke();
                 return Unit.INSTANCE;
             }
         }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.tordavel.anihyou.R;
 
-import functions.FourArgBlock;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.graphql.MediaListStatus;
-import ui.lambdas.DimensionTokens;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import lists.GqlLists;
 import app.media2.BasicMediaListEntry;
 import app.media2.MediaTitle;
@@ -23,8 +23,6 @@ import app.model.MediaDetails;
 import app.model.MediaListEntry;
 import app.model.MediaListEntry5;
 import app.model.NextAiringEpisode;
-import resources.StringResources;
-import app.ui.ActionDispatcher;
 
 import java.util.List;
 
@@ -33,7 +31,7 @@ import java.util.List;
  * AiringSchedule2 items. Both build the same listRow from title, airing text, cover, score, status
  * and two remembered click handlers.
  */
-public final class AiringRowContent implements FourArgBlock {
+public final class AiringRowContent implements Function4 {
     public final int kind;
     public final List items;
     public final Function1 onClick;
@@ -88,7 +86,7 @@ public final class AiringRowContent implements FourArgBlock {
                     final MediaTitle title = mediaDetails.basicMediaDetails.title;
                     String text;
                     if (title != null) {
-                        text = title.text;
+                        text = title.userPreferred;
                     }
                     else {
                         text = null;
@@ -117,7 +115,7 @@ public final class AiringRowContent implements FourArgBlock {
                     }
                     else {
                         composerImpl.startReplaceGroup(-213664255);
-                        formatTimeUntil = DimensionTokens.formatTimeUntil(0, 7, timeUntilAiring, composerImpl);
+                        formatTimeUntil = AiringRows.formatTimeUntil(timeUntilAiring, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     }
                     String s2 = formatTimeUntil;
@@ -126,11 +124,11 @@ public final class AiringRowContent implements FourArgBlock {
                         // character in place of the time.
                         s2 = "\u2500";
                     }
-                    final String stringResource = StringResources.stringResource(R.string.airing_in, new Object[] { s2 }, composerImpl);
+                    final String stringResource = StringResources_androidKt.stringResource(R.string.airing_in, new Object[] { s2 }, composerImpl, 0);
                     final CoverImageData coverImage = mediaDetails.coverImage;
                     String url;
                     if (coverImage != null) {
-                        url = coverImage.url;
+                        url = coverImage.large;
                     }
                     else {
                         url = null;
@@ -153,7 +151,7 @@ public final class AiringRowContent implements FourArgBlock {
                     // changes, or on first composition.
                     Object actionDispatcher = composerImpl.rememberedValue();
                     if (changed2 || changed3 || actionDispatcher == empty) {
-                        actionDispatcher = new ActionDispatcher(21, onClick, mediaDetails);
+                        actionDispatcher = (Function0) () -> { onClick.invoke(mediaDetails.id); return Unit.INSTANCE; };
                         composerImpl.updateRememberedValue(actionDispatcher);
                     }
                     final Function2 suspendFunction2 = this.content;
@@ -161,7 +159,7 @@ public final class AiringRowContent implements FourArgBlock {
                     final boolean changed5 = composerImpl.changedInstance(mediaDetails);
                     Object actionDispatcher2 = composerImpl.rememberedValue();
                     if (changed4 || changed5 || actionDispatcher2 == empty) {
-                        actionDispatcher2 = new ActionDispatcher(22, suspendFunction2, mediaDetails);
+                        actionDispatcher2 = (Function0) () -> { suspendFunction2.invoke(mediaDetails.basicMediaDetails, mediaDetails.mediaListEntry != null ? mediaDetails.mediaListEntry.basicMediaListEntry : null); return Unit.INSTANCE; };
                         composerImpl.updateRememberedValue(actionDispatcher2);
                     }
                     // The handlers are cast back to Function0 because the remembered
@@ -208,7 +206,7 @@ public final class AiringRowContent implements FourArgBlock {
                     MediaTitle title2;
                     String text2;
                     if (media != null && (title2 = media.basicMediaDetails.title) != null) {
-                        text2 = title2.text;
+                        text2 = title2.userPreferred;
                     }
                     else {
                         text2 = null;
@@ -218,11 +216,11 @@ public final class AiringRowContent implements FourArgBlock {
                     }
                     // Unlike kind 0 there is no placeholder, because the schedule's own
                     // timeUntilAiring is always formatted.
-                    final String stringResource2 = StringResources.stringResource(R.string.airing_in, new Object[] { DimensionTokens.formatTimeUntil(0, 7, airingSchedule2.timeUntilAiring, composerImpl2) }, composerImpl2);
+                    final String stringResource2 = StringResources_androidKt.stringResource(R.string.airing_in, new Object[] { AiringRows.formatTimeUntil((long) airingSchedule2.timeUntilAiring, composerImpl2, 0) }, composerImpl2, 0);
                     CoverImage6 coverImage2;
                     String url2;
                     if (media != null && (coverImage2 = media.coverImage) != null) {
-                        url2 = coverImage2.url;
+                        url2 = coverImage2.large;
                     }
                     else {
                         url2 = null;

@@ -52,6 +52,8 @@ class AiringCalendarTest {
         val texts = Screen.texts(activity)
         assertTrue(texts.toString(), texts.contains("Tetsu no Chaya"))
         assertFalse(texts.toString(), texts.contains("Tokei Sougen"))
+        // The rows are the tree's AiringRowContent: the time until the episode airs under the title.
+        assertTrue(texts.toString(), texts.any { it.toString().startsWith("Airing in ") })
     }
 
     private fun dayLabel(day: Int) =

@@ -15,7 +15,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.tordavel.anihyou.R
 import app.graphql.MediaListStatus
 import coil3.compose.AsyncImage
 
@@ -66,4 +68,10 @@ fun listRow(
             Text(listOfNotNull(score?.let { "$it%" }, status?.rawValue).joinToString(" · "), style = MaterialTheme.typography.labelSmall)
         }
     }
+}
+
+/** What a list shows when it has no items. */
+@Composable
+fun emptyState() {
+    Text(stringResource(R.string.no_results), Modifier.fillMaxWidth().padding(16.dp), style = MaterialTheme.typography.bodyMedium)
 }

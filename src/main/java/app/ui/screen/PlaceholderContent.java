@@ -5,22 +5,22 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import android.content.Context;
 
-import context.CoroutineContextHolder;
-import functions.FourArgBlock;
-import ui.lambdas.ListUtils;
-import layout.Flows;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import lists.GqlLists;
-import modifier.Context2;
-import resources.StringResources;
-import settings.ClassifierSettings;
-import dordalio.ClassifierCache;
-import app.dordalio.coroutines.SelectionFlowSource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.foundation.text.selection.SelectedTextType;
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl;
 
 /**
  * Slot lambdas chosen by kind: 0-2 show the empty state, 3-4 a padded spacer, 5 returns a plural
  * string, and any other kind builds a SelectionFlowSource.
  */
-public final class PlaceholderContent implements FourArgBlock {
+public final class PlaceholderContent implements Function4 {
     public final int kind;
 
     public PlaceholderContent(final int kind) {
@@ -92,7 +92,7 @@ public final class PlaceholderContent implements FourArgBlock {
                 if (composerImpl.shouldExecute(b4, intValue4 & 0x1)) {
                     // The first padding value is 8 and the others stay 0.
                     final float n = 8;
-                    ListUtils.spacer(6, 0, composerImpl, Flows.padding(Context2.MODIFIER, n, 0.0f, 0.0f, 0.0f, 14));
+                    SpacerKt.Spacer(PaddingKt.padding_qDBjuR0(Modifier.Companion, n, 0.0f, 0.0f, 0.0f), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class PlaceholderContent implements FourArgBlock {
                 final ComposerImpl composerImpl2 = (ComposerImpl)composer5;
                 if (composerImpl2.shouldExecute(b5, intValue5 & 0x1)) {
                     final float n2 = 8;
-                    ListUtils.spacer(6, 0, composerImpl2, Flows.padding(Context2.MODIFIER, n2, 0.0f, 0.0f, 0.0f, 14));
+                    SpacerKt.Spacer(PaddingKt.padding_qDBjuR0(Modifier.Companion, n2, 0.0f, 0.0f, 0.0f), composerImpl2, 6);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -127,18 +127,18 @@ public final class PlaceholderContent implements FourArgBlock {
                 composerImpl3.startReplaceGroup(706276305);
                 // The plural is chosen from the count cast to int, while the format argument keeps
                 // the full Long; for example, 5000000000 selects by 705032704.
-                final String text = StringResources.pluralStringResource(intValue6, (int)longValue, new Object[] { count }, composerImpl3);
+                final String text = StringResources_androidKt.pluralStringResource(intValue6, (int)longValue, new Object[] { count }, composerImpl3, 0);
                 composerImpl3.endReplaceGroup();
                 return text;
             }
-            // No composition happens here; the flow source is built directly from the four
-            // arguments.
+            // No composition happens here: foundation's default PlatformSelectionBehaviorsFactory,
+            // built directly from the four arguments.
             default: {
-                final CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder)value;
+                final CoroutineContext coroutineContextHolder = (CoroutineContext)value;
                 final Context context = (Context)value2;
-                final ClassifierCache classifierCache = (ClassifierCache)value3;
-                final ClassifierSettings classifierSettings = (ClassifierSettings)value4;
-                return new SelectionFlowSource(coroutineContextHolder, context, classifierCache, classifierSettings);
+                final SelectedTextType classifierCache = (SelectedTextType)value3;
+                final LocaleList classifierSettings = (LocaleList)value4;
+                return new PlatformSelectionBehaviorsImpl(coroutineContextHolder, context, classifierCache, classifierSettings);
             }
         }
     }

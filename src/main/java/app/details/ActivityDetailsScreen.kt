@@ -41,9 +41,9 @@ fun ActivityDetailsRoute(route: Routes.ActivityDetails, navigator: NavActions) {
     LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         item {
             if (activity != null) {
-                ActivityContent(activity, navigator)
+                ActivityContent(activity, { ValueForwarder(uiState, navigator, 0).invoke() }, { ValueForwarder(uiState, navigator, 1).invoke() })
                 Row {
-                    TextButton(onClick = viewModel::like) {
+                    TextButton(onClick = { DetailsTask(viewModel, 1).invoke() }) {
                         Text((if (activity.isLiked()) "♥ " else "♡ ") + activity.likeCount())
                     }
                     TextButton(onClick = { navigator.navigate(Routes.PublishActivity(activity.id(), null)) }) { Text("Reply") }
@@ -66,21 +66,21 @@ fun ActivityDetailsRoute(route: Routes.ActivityDetails, navigator: NavActions) {
     }
 }
 
-/** The user, and the text, list progress or message of [activity]. */
+/** The user, and the text, list progress or message of [activity]; [onUser] and [onMedia] open the user and the media. */
 @Composable
-fun ActivityContent(activity: ActivityData, navigator: NavActions) {
+fun ActivityContent(activity: ActivityData, onUser: () -> Unit, onMedia: () -> Unit) {
     val text = activity.onTextActivity?.textActivityFragment
     val list = activity.onListActivity?.listActivityFragment
     val message = activity.onMessageActivity?.messageActivityFragment
     val user = text?.user?.activityUser ?: list?.user?.activityUser ?: message?.messenger?.activityUser
     Column(Modifier.padding(vertical = 8.dp)) {
         Text(user?.name.orEmpty(), style = MaterialTheme.typography.titleMedium,
-            modifier = Modifier.clickable { navigator.toUserDetails(user?.id ?: return@clickable) })
+            modifier = Modifier.clickable(onClick = onUser))
         when {
             text != null -> MarkdownText(text.text.orEmpty())
             list != null -> Text(
                 listOfNotNull(list.status, list.progress, list.media?.title?.userPreferred).joinToString(" "),
-                Modifier.clickable { navigator.toMediaDetails(list.media?.id ?: return@clickable) },
+                Modifier.clickable(onClick = onMedia),
             )
             message != null -> Text(message.message.orEmpty())
         }

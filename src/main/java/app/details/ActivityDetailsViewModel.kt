@@ -31,6 +31,7 @@ class ActivityDetailsViewModel(
 ) : EditorDocument<ActivityDetailsUiState>() {
 
     /** The activity as the details query answered it; null until it came. */
+    @JvmField
     var activityData: ActivityData? = null
 
     private var loading: Job? = null
@@ -92,3 +93,10 @@ fun ActivityData.type(): ActivityType = when {
 /** The replies of the activity (ActivityReply rows holding the reply fragment). */
 fun ActivityData.replies(): List<Any> =
     (onTextActivity?.replies ?: onListActivity?.replies ?: onMessageActivity?.replies).orEmpty().filterNotNull()
+
+/** The id of the activity's user (the messenger of a message); null when not given. */
+fun ActivityData.userId(): Int? = (onTextActivity?.textActivityFragment?.user?.activityUser
+    ?: onListActivity?.listActivityFragment?.user?.activityUser ?: onMessageActivity?.messageActivityFragment?.messenger?.activityUser)?.id
+
+/** The id of the media of a list activity; null for the other kinds. */
+fun ActivityData.mediaId(): Int? = onListActivity?.listActivityFragment?.media?.id

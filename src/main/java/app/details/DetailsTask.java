@@ -1,12 +1,6 @@
 package app.details;
 
-import activity.ActivityDetails;
-
-import androidx.lifecycle.o0_2;
-
 import app.model.ActivityData;
-
-import builders.CoroutineBuilders;
 
 import app.mvi.EditorDocument;
 
@@ -23,16 +17,16 @@ import kotlin.Unit;
  */
 public final class DetailsTask implements Function0 {
     public final int kind;
-    public final ActivityUser2 owner;
+    public final ActivityDetailsViewModel owner;
 
-    public DetailsTask(ActivityUser2 activityUser2, int kind) {
+    public DetailsTask(ActivityDetailsViewModel activityUser2, int kind) {
         this.kind = kind;
         this.owner = activityUser2;
     }
 
     @Override
     public final Object invoke() {
-        ActivityDetails activityDetails;
+        ActivityData activityDetails;
         switch (this.kind) {
             case 0:
                 EditorDocument editorDocument = (EditorDocument) this.owner;
@@ -51,12 +45,12 @@ public final class DetailsTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ActivityUser2 activityUser2 = this.owner;
+                ActivityDetailsViewModel activityUser2 = this.owner;
                 // Does nothing unless details are loaded and activityData is present.
                 if (activityUser2 != null && (activityDetails = ((ActivityDetailsUiState) ((MutableStateFlow) activityUser2.getMutableState()).getValue()).details) != null) {
                     ActivityData activityData = activityUser2.activityData;
                     if (activityData != null) {
-                        CoroutineBuilders.launch(o0_2.f(activityUser2), null, null, new ActivityActionJob(activityDetails, activityUser2, activityData, null, 0), 3);
+                        activityUser2.like();
                     }
                 }
                 return Unit.INSTANCE;

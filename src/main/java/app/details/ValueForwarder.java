@@ -25,13 +25,13 @@ public final class ValueForwarder implements Function0 {
         switch (this.kind) {
             case 0:
                 // details must be non-null here. A null id skips the navigation.
-                Number number = this.owner.details.userId;
+                Number number = ActivityDetailsViewModelKt.userId(this.owner.details);
                 if (number != null) {
                     this.target.toUserDetails(number.intValue());
                 }
                 return Unit.INSTANCE;
             default:
-                Number number2 = this.owner.details.mediaId;
+                Number number2 = ActivityDetailsViewModelKt.mediaId(this.owner.details);
                 if (number2 != null) {
                     this.target.toMediaDetails(number2.intValue());
                 }

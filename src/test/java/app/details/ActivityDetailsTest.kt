@@ -1,5 +1,7 @@
 package app.details
 
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.toRoute
 import app.thread.RouteScreen
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import org.junit.After
@@ -7,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Routes.ActivityDetails against the stand-in server: the activity, its replies and its like. */
+/** Routes.ActivityDetails against the stand-in server: the activity, its replies, its like and its user. */
 @RunWith(RobolectricTestRunner::class)
 class ActivityDetailsTest {
     private val screen = RouteScreen()
@@ -24,5 +26,8 @@ class ActivityDetailsTest {
         screen.tap("♥ 2")
         // The activity's like comes third, after the user and the text.
         screen.textsWhen { it.getOrNull(2) == "♡ 1" }
+        // The user's name opens the user (ValueForwarder kind 0).
+        screen.tap("Mika")
+        screen.textsWhen { screen.nav.currentBackStackEntry?.takeIf { it.destination.hasRoute(Routes.UserDetails::class) }?.toRoute<Routes.UserDetails>()?.id == 2 }
     }
 }

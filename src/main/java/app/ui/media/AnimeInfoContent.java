@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.graphql.MediaRelationType;
+import app.graphql.MediaRelation;
 import app.media2.BasicThreadDetails;
 import app.media2.ListActivityFragment;
 import app.media2.MediaNode;
@@ -15,43 +15,27 @@ import app.model.MediaWithGenres;
 import app.model.Review2;
 import app.model.StudioSummary;
 import app.model.ThreadSummary;
-import app.ui.AppTheme;
-import app.ui.LocalAppTheme;
-import app.ui.TextComposable;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import app.ui.components.ComponentsKt;
-import ui.lambdas.CoroutineUtils;
-import ui.lambdas.DimensionTokens;
-import ui.lambdas.ListUtils;
-
+import ui.lambdas.ScoreIndicators;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 import com.tordavel.anihyou.R;
-
-
-import format.CountFormatter;
+import app.text.PageNumbers;
 import format.DurationFormatter;
-
-
-import helpers.SpanAttributes;
-
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
-
-import layout.ArrangementLocal;
-import layout.ArrangementSet;
-import layout.BoxPolicyProvider;
-import layout.Flows;
-import layout.SpacerModifier;
-import layout.Spacing;
-
-import node.LayoutNodeFactory;
-import node.LayoutNodeHolder;
-
-import app.pipeline.ComposerUpdater;
-import app.pipeline.NodeState;
-
-import text.SpanRedactMode;
-
-import ui.Alignments;
-import ui.Context2;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -86,7 +70,7 @@ public final class AnimeInfoContent implements Function2 {
                 // gives false and changed 3 gives true. When it returns false, the group is
                 // skipped instead of rendered.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextComposable.render(((StudioSummary) obj3).name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.Text_Nvy7gAk(((StudioSummary) obj3).name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,7 +88,7 @@ public final class AnimeInfoContent implements Function2 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(169258267);
-                        CoroutineUtils.scoreIndicator(num.intValue(), null, 0L, composer2, 0, 6);
+                        ScoreIndicators.scoreIndicator(num.intValue(), null, 0L, composer2, 0, 6);
                         composer2.endReplaceGroup();
                     }
                 } else {
@@ -126,13 +110,13 @@ public final class AnimeInfoContent implements Function2 {
                     // path still opens and closes an empty group, so both paths keep a group at
                     // this spot.
                     if (str == null) {
-                        str = SpanAttributes.stringInGroup(composer3, -1952048966, R.string.unknown, composer3, false);
+                        composer3.startReplaceGroup(-1952048966); str = StringResources_androidKt.stringResource(R.string.unknown, composer3, 0); composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-1952050082);
                         composer3.endReplaceGroup();
                     }
-                    long fontSize = DimensionTokens.sp(14);
-                    TextComposable.render(str, null, ((AppTheme) composer3.consume(LocalAppTheme.themeLocal)).colorScheme.mutedText, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 24576, 0, 262122);
+                    long fontSize = TextUnitKt.getSp(14);
+                    TextKt.Text_Nvy7gAk(str, null, MaterialTheme.INSTANCE.getColorScheme(composer3, 6).getOnSurfaceVariant_0d7_KjU(), null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 24576, 0, 262122);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -141,7 +125,7 @@ public final class AnimeInfoContent implements Function2 {
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 int changed4 = ((Number) obj2).intValue();
                 if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
-                    MediaRelationType relationType = ((MediaEdge) obj3).relation.type;
+                    MediaRelation relationType = ((MediaEdge) obj3).relation.relationType;
                     // A null relation type opens a group under its own key, and the shared
                     // endGroup below closes it. str stays null and the text renders as "".
                     if (relationType == null) {
@@ -152,53 +136,53 @@ public final class AnimeInfoContent implements Function2 {
                         // changes which label shows. An ordinal above 13 throws.
                         switch (relationType.ordinal()) {
                             case 0:
-                                str = SpanAttributes.stringInGroup(composer4, -282357452, R.string.relation_adaptation, composer4, false);
+                                composer4.startReplaceGroup(-282357452); str = StringResources_androidKt.stringResource(R.string.relation_adaptation, composer4, 0); composer4.endReplaceGroup();
                                 break;
                             case 1:
-                                str = SpanAttributes.stringInGroup(composer4, -282355096, R.string.prequel, composer4, false);
+                                composer4.startReplaceGroup(-282355096); str = StringResources_androidKt.stringResource(R.string.prequel, composer4, 0); composer4.endReplaceGroup();
                                 break;
                             case 2:
-                                str = SpanAttributes.stringInGroup(composer4, -282353145, R.string.sequel, composer4, false);
+                                composer4.startReplaceGroup(-282353145); str = StringResources_androidKt.stringResource(R.string.sequel, composer4, 0); composer4.endReplaceGroup();
                                 break;
                             case 3:
-                                str = SpanAttributes.stringInGroup(composer4, -282351216, R.string.relation_parent, composer4, false);
+                                composer4.startReplaceGroup(-282351216); str = StringResources_androidKt.stringResource(R.string.relation_parent, composer4, 0); composer4.endReplaceGroup();
                                 break;
                             case 4:
-                                str = SpanAttributes.stringInGroup(composer4, -282348885, R.string.side_story, composer4, false);
+                                composer4.startReplaceGroup(-282348885); str = StringResources_androidKt.stringResource(R.string.side_story, composer4, 0); composer4.endReplaceGroup();
                                 break;
                             case 5:
-                                str = SpanAttributes.stringInGroup(composer4, -282346733, R.string.relation_character, composer4, false);
+                                composer4.startReplaceGroup(-282346733); str = StringResources_androidKt.stringResource(R.string.relation_character, composer4, 0); composer4.endReplaceGroup();
                                 break;
                             case 6:
-                                str = SpanAttributes.stringInGroup(composer4, -282344399, R.string.relation_summary, composer4, false);
+                                composer4.startReplaceGroup(-282344399); str = StringResources_androidKt.stringResource(R.string.relation_summary, composer4, 0); composer4.endReplaceGroup();
                                 break;
                             case 7:
-                                str = SpanAttributes.stringInGroup(composer4, -282341995, R.string.relation_alternative, composer4, false);
+                                composer4.startReplaceGroup(-282341995); str = StringResources_androidKt.stringResource(R.string.relation_alternative, composer4, 0); composer4.endReplaceGroup();
                                 break;
                             case 8:
-                                str = SpanAttributes.stringInGroup(composer4, -282339575, R.string.spin_off, composer4, false);
+                                composer4.startReplaceGroup(-282339575); str = StringResources_androidKt.stringResource(R.string.spin_off, composer4, 0); composer4.endReplaceGroup();
                                 break;
                             case 9:
-                                str = SpanAttributes.stringInGroup(composer4, -282337617, R.string.relation_other, composer4, false);
+                                composer4.startReplaceGroup(-282337617); str = StringResources_androidKt.stringResource(R.string.relation_other, composer4, 0); composer4.endReplaceGroup();
                                 break;
                             case 10:
-                                str = SpanAttributes.stringInGroup(composer4, -282335440, R.string.relation_source, composer4, false);
+                                composer4.startReplaceGroup(-282335440); str = StringResources_androidKt.stringResource(R.string.relation_source, composer4, 0); composer4.endReplaceGroup();
                                 break;
                             case 11:
-                                str = SpanAttributes.stringInGroup(composer4, -282333067, R.string.relation_compilation, composer4, false);
+                                composer4.startReplaceGroup(-282333067); str = StringResources_androidKt.stringResource(R.string.relation_compilation, composer4, 0); composer4.endReplaceGroup();
                                 break;
                             case 12:
-                                str = SpanAttributes.stringInGroup(composer4, -282330638, R.string.relation_contains, composer4, false);
+                                composer4.startReplaceGroup(-282330638); str = StringResources_androidKt.stringResource(R.string.relation_contains, composer4, 0); composer4.endReplaceGroup();
                                 break;
                             case 13:
-                                str = SpanAttributes.stringInGroup(composer4, -282328280, R.string.unknown, composer4, false);
+                                composer4.startReplaceGroup(-282328280); str = StringResources_androidKt.stringResource(R.string.unknown, composer4, 0); composer4.endReplaceGroup();
                                 break;
                             default:
-                                throw SpanAttributes.invalidBranch(composer4, -282357976, false);
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
                     composer4.endReplaceGroup();
-                    TextComposable.render(str == null ? "" : str, null, ((AppTheme) composer4.consume(LocalAppTheme.themeLocal)).colorScheme.mutedText, DimensionTokens.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 24576, 0, 262122);
+                    TextKt.Text_Nvy7gAk(str == null ? "" : str, null, MaterialTheme.INSTANCE.getColorScheme(composer4, 6).getOnSurfaceVariant_0d7_KjU(), null, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 24576, 0, 262122);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -208,18 +192,18 @@ public final class AnimeInfoContent implements Function2 {
                 int changed5 = ((Number) obj2).intValue();
                 if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     float f = 4;
-                    Spacing spacing = ArrangementSet.spaced(f);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy_0680j_4(f);
                     BasicThreadDetails basicThreadDetails = ((ThreadSummary) obj3).basicThreadDetails;
                     // Row holding the reply and view counters
-                    ArrangementLocal measurePolicy = BoxPolicyProvider.rowPolicy(spacing, Alignments.rowVertical, composer5, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composer5, 6);
                     long keyHash = composer5.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XOR of its high and low halves. For
                     // example, 0x0000000100000002 gives 3.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
-                    NodeState locals = composer5.getCurrentCompositionLocalMap();
-                    Context2 context2 = Context2.EMPTY;
-                    Modifier modifier = ListUtils.materialize(composer5, context2);
-                    LayoutNodeFactory layoutNodeFactory = LayoutNodeHolder.constructor;
+                    CompositionLocalMap locals = composer5.getCurrentCompositionLocalMap();
+                    Modifier context2 = Modifier.Companion;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer5, context2);
+                    Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer5.startReusableNode();
                     // When inserting, a new layout node is created; otherwise the existing one is
                     // reused. The setters below apply to that node, and endGroup(true) at the end
@@ -229,25 +213,24 @@ public final class AnimeInfoContent implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    Updater.set_impl(composer5, measurePolicy, (Function2) LayoutNodeHolder.setMeasurePolicy);
-                    Updater.set_impl(composer5, locals, (Function2) LayoutNodeHolder.setLocals);
-                    Updater.set_impl(composer5, hash, (Function2) LayoutNodeHolder.setKeyHash);
-                    ComposerUpdater.applyInitializer(LayoutNodeHolder.initializer, composer5);
-                    Updater.set_impl(composer5, modifier, (Function2) LayoutNodeHolder.setModifier);
-                    Integer num3 = basicThreadDetails.replyCount;
+                    Updater.set_impl(composer5, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composer5, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl(composer5, hash, (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.set_impl(composer5, modifier, (Function2) ComposeUiNode.Companion.getSetModifier());
+                    Integer num3 = basicThreadDetails.totalReplies;
                     // A missing reply count still renders the stat row, with empty text.
-                    String replies = num3 != null ? CountFormatter.format(num3) : null;
+                    String replies = num3 != null ? PageNumbers.format(num3) : null;
                     if (replies == null) {
                         replies = "";
                     }
                     float f4 = 8;
-                    ComponentsKt.StatRow(replies, R.drawable.chat_bubble_24, null, Flows.paddingValues(f4, 0.0f, f, 0.0f, 10), 0L, DimensionTokens.sp(15), composer5, 199680, 20);
+                    ComponentsKt.StatRow(replies, R.drawable.chat_bubble_24, null, PaddingKt.PaddingValues_a9UjIt4(f4, 0.0f, f, 0.0f), 0L, TextUnitKt.getSp(15), composer5, 199680, 20);
                     Integer num4 = basicThreadDetails.viewCount;
                     if (num4 != null) {
                         // str is still null here, so a missing view count renders as "".
-                        str = CountFormatter.format(num4);
+                        str = PageNumbers.format(num4);
                     }
-                    ComponentsKt.StatRow(str != null ? str : "", R.drawable.visibility_24, Flows.padding(context2, 0.0f, 0.0f, f4, 0.0f, 11), Flows.paddingValues(f4, 0.0f, f, 0.0f, 10), 0L, DimensionTokens.sp(15), composer5, 200064, 16);
+                    ComponentsKt.StatRow(str != null ? str : "", R.drawable.visibility_24, PaddingKt.padding_qDBjuR0(context2, 0.0f, 0.0f, f4, 0.0f), PaddingKt.PaddingValues_a9UjIt4(f4, 0.0f, f, 0.0f), 0L, TextUnitKt.getSp(15), composer5, 200064, 16);
                     composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
@@ -259,10 +242,10 @@ public final class AnimeInfoContent implements Function2 {
                 if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
                     Integer num5 = ((Review2) obj3).rating;
                     if (num5 != null) {
-                        str = CountFormatter.format(num5);
+                        str = PageNumbers.format(num5);
                     }
                     // A missing rating renders the star row with empty text.
-                    ComponentsKt.StatRow(str == null ? "" : str, R.drawable.star_filled_20, null, new SpacerModifier(0, 0, 0, 0), 0L, DimensionTokens.sp(15), composer6, 199680, 20);
+                    ComponentsKt.StatRow(str == null ? "" : str, R.drawable.star_filled_20, null, PaddingKt.PaddingValues_0680j_4(0), 0L, TextUnitKt.getSp(15), composer6, 199680, 20);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -274,7 +257,7 @@ public final class AnimeInfoContent implements Function2 {
                     // The elapsed value goes to the relative-time formatter together with two
                     // fixed arguments.
                     long elapsed = DurationFormatter.elapsedSince(((ListActivityFragment) obj3).createdAt);
-                    TextComposable.render(DimensionTokens.relativeTime(432, 4, elapsed, composer7), null, 0L, DimensionTokens.sp(15), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer7, 24576, 24960, 241646);
+                    TextKt.Text_Nvy7gAk(DurationFormatter.relativeTime(432, 4, elapsed, composer7), null, 0L, null, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer7, 24576, 24960, 241646);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -294,7 +277,7 @@ public final class AnimeInfoContent implements Function2 {
                         time = "─";
                     }
                     // The episode number is passed as is and may be null.
-                    TextComposable.render(SpanRedactMode.formatString(R.string.episode_airing_at, new Object[]{num6, time}, composer8), null, ((AppTheme) composer8.consume(LocalAppTheme.themeLocal)).colorScheme.mutedText, DimensionTokens.sp(14), null, null, 0L, null, DimensionTokens.sp(17), 0, false, 0, 0, null, null, composer8, 24576, 48, 260074);
+                    TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(R.string.episode_airing_at, new Object[]{num6, time}, composer8, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer8, 6).getOnSurfaceVariant_0d7_KjU(), null, TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, null, composer8, 24576, 48, 260074);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -3,6 +3,7 @@
 package app.mediachart
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -14,6 +15,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
@@ -25,6 +27,7 @@ import app.graphql.MediaSort
 import app.graphql.MediaStatus
 import app.graphql.MediaType
 import app.media.MediaStore
+import app.navigation.PageLabelRenderer
 import app.media.RepositoryConfig
 import app.result2.SuccessResult
 import coil3.compose.AsyncImage
@@ -57,7 +60,8 @@ fun MediaChartListRoute(route: Routes.MediaChartList, navigator: NavActions) {
                 val (details, cover) = mediaOf(item)
                 if (details != null) {
                     Row(Modifier.fillMaxWidth().clickable { navigator.toMediaDetails(details.id) }.padding(8.dp)) {
-                        Text("#${index + 1}", Modifier.padding(end = 8.dp))
+                        // The rank through the tree's page label ("#1" for index 0).
+                        Column(Modifier.padding(end = 8.dp)) { PageLabelRenderer(index).invoke(this, currentComposer, 0) }
                         AsyncImage(model = cover, contentDescription = null, modifier = Modifier.size(50.dp, 70.dp))
                         Text(details.title?.userPreferred.orEmpty(), Modifier.padding(start = 8.dp))
                     }

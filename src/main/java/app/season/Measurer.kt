@@ -77,14 +77,6 @@ class Measurer(
         }
     }
 
-    fun setSeason(season: AnimeSeason) {
-        mutableState.update { if (it.season == season) it else it.copy(season = season, page = 1) }
-    }
-
-    fun setSort(sort: MediaSort) {
-        mutableState.update { if (it.sort == sort) it else it.copy(sort = sort, page = 1) }
-    }
-
     /** Keeps the long-pressed media for the list-entry sheet (LoadCompleteCallback). */
     fun selectMedia(media: MediaWithGenres) {
         mutableState.update { it.copy(selectedMedia = media) }

@@ -38,13 +38,13 @@ fun SeasonAnimeRoute(route: Routes.SeasonAnime, navigator: NavActions) {
     Column(Modifier.fillMaxSize()) {
         Text(stringResource(R.string.seasonal_chart), Modifier.padding(16.dp))
         Row(Modifier.horizontalScroll(rememberScrollState())) {
-            TextButton(onClick = { viewModel.setSeason(AnimeSeason(state.season.season, state.season.year - 1)) }) { Text("<") }
+            TextButton(onClick = { SeasonEntryUpdater(viewModel, 0).invoke(AnimeSeason(state.season.season, state.season.year - 1)) }) { Text("<") }
             Text("${state.season.year}", Modifier.padding(12.dp))
-            TextButton(onClick = { viewModel.setSeason(AnimeSeason(state.season.season, state.season.year + 1)) }) { Text(">") }
+            TextButton(onClick = { SeasonEntryUpdater(viewModel, 0).invoke(AnimeSeason(state.season.season, state.season.year + 1)) }) { Text(">") }
             SEASONS.forEach { season ->
                 FilterChip(
                     selected = state.season.season == season,
-                    onClick = { viewModel.setSeason(AnimeSeason(season, state.season.year)) },
+                    onClick = { SeasonEntryUpdater(viewModel, 0).invoke(AnimeSeason(season, state.season.year)) },
                     label = { Text(season.rawValue) },
                     modifier = Modifier.padding(horizontal = 4.dp),
                 )
@@ -54,7 +54,7 @@ fun SeasonAnimeRoute(route: Routes.SeasonAnime, navigator: NavActions) {
             SORTS.forEach { sort ->
                 FilterChip(
                     selected = state.sort == sort,
-                    onClick = { viewModel.setSort(sort) },
+                    onClick = { SeasonEntryUpdater(viewModel, 1).invoke(sort) },
                     label = { Text(sort.rawValue) },
                     modifier = Modifier.padding(horizontal = 4.dp),
                 )

@@ -3,27 +3,24 @@ package app.season;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import graphql.MediaSort;
+import app.graphql.MediaSort;
 
 import java.util.List;
 
 
-import model.CoverImage;
-import model.MediaListEntry;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import app.model.CoverImageData2;
+import app.model.MediaListEntry3;
 import app.model.MediaWithGenres;
-import model.NextAiringEpisode;
-
-import snapshot.SnapshotList;
+import app.model.NextAiringEpisode2;
 
 import app.media2.BasicMediaDetails;
 import app.media2.BasicMediaListEntry;
 
-import flow.MutableStateFlowLike;
-import flow.StateFlowLike;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.mvi.EditorDocument;
 
-import filter.SeasonFilter;
 
 /**
  * One callback type serving three actions chosen by classId: 0 applies a season filter, 1 applies
@@ -43,24 +40,26 @@ public final class SeasonEntryUpdater implements Function1 {
         switch (this.classId) {
             case 0:
                 {
-                    SeasonFilter seasonFilter = (SeasonFilter) obj;
+                    AnimeSeason seasonFilter = (AnimeSeason) obj;
                     // The getClass call fails fast with a NullPointerException when no filter is
                     // passed, before any state is touched.
                     seasonFilter.getClass();
                     EditorDocument editorDocument = this.state;
                     // A null state makes the call a no-op that still returns the unit value.
                     if (editorDocument != null) {
-                        MutableStateFlowLike mutableState = editorDocument.getMutableState();
-                        StateFlowLike stateFlow;
+                        MutableStateFlow mutableState = editorDocument.getMutableState();
+                        MutableStateFlow stateFlow;
                         Object value;
+                        SeasonAnimeUiState current;
                         // Retry until the new state is applied atomically
                         do {
                             // compareAndSet only succeeds if no other writer replaced the value
                             // since getValue; on failure the loop rereads and rebuilds the copy,
                             // so concurrent updates are never lost.
-                            stateFlow = (StateFlowLike) mutableState;
-                        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                User.copy((User) value, seasonFilter, null, null, null, false, 1, true, true, null, 574)));
+                            stateFlow = (MutableStateFlow) mutableState;
+                            current = (SeasonAnimeUiState) (value = stateFlow.getValue());
+                        } while (!stateFlow.compareAndSet(value,
+                                current.copy(seasonFilter, current.getSort(), current.getMedia(), 1, current.getHasNextPage(), current.getError(), current.getLoading(), current.getSelectedMedia())));
                     }
                     return Unit.INSTANCE;
                 }
@@ -70,13 +69,15 @@ public final class SeasonEntryUpdater implements Function1 {
                     mediaSort.getClass();
                     EditorDocument editorDocument2 = this.state;
                     if (editorDocument2 != null) {
-                        MutableStateFlowLike mutableState = editorDocument2.getMutableState();
-                        StateFlowLike stateFlow;
+                        MutableStateFlow mutableState = editorDocument2.getMutableState();
+                        MutableStateFlow stateFlow;
                         Object value;
+                        SeasonAnimeUiState current;
                         do {
-                            stateFlow = (StateFlowLike) mutableState;
-                        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                User.copy((User) value, null, mediaSort, null, null, false, 1, true, true, null, 573)));
+                            stateFlow = (MutableStateFlow) mutableState;
+                            current = (SeasonAnimeUiState) (value = stateFlow.getValue());
+                        } while (!stateFlow.compareAndSet(value,
+                                current.copy(current.getSeason(), mediaSort, current.getMedia(), 1, current.getHasNextPage(), current.getError(), current.getLoading(), current.getSelectedMedia())));
                     }
                     return Unit.INSTANCE;
                 }
@@ -88,21 +89,21 @@ public final class SeasonEntryUpdater implements Function1 {
                         // Reads the current state without a compare-and-set, so this branch
                         // mutates the snapshot list in place rather than swapping in a new state
                         // object.
-                        User user = (User) editorDocument3.getState().getValue();
-                        MediaWithGenres mediaWithGenres = user.selectedMedia;
-                        SnapshotList mediaList = user.mediaList;
+                        SeasonAnimeUiState user = (SeasonAnimeUiState) editorDocument3.getState().getValue();
+                        MediaWithGenres mediaWithGenres = user.getSelectedMedia();
+                        SnapshotStateList mediaList = user.getMedia();
                         if (mediaWithGenres != null) {
                             int index = mediaList.indexOf(mediaWithGenres);
                             // If the selected media is no longer in the list, nothing is replaced.
                             if (index != -1) {
                                 // Replace the selected media with a copy carrying the updated list entry
-                                MediaListEntry mediaListEntry = basicMediaListEntry != null
-                                        ? new MediaListEntry("SeasonalAnimeQuery.MediaListEntry", basicMediaListEntry.progress, basicMediaListEntry.status, basicMediaListEntry)
+                                MediaListEntry3 mediaListEntry = basicMediaListEntry != null
+                                        ? new MediaListEntry3("SeasonalAnimeQuery.MediaListEntry", basicMediaListEntry.id, basicMediaListEntry.mediaId, basicMediaListEntry)
                                         : null;
                                 String typeName = mediaWithGenres.typeName;
-                                CoverImage coverImage = mediaWithGenres.coverImage;
+                                CoverImageData2 coverImage = mediaWithGenres.coverImage;
                                 Integer meanScore = mediaWithGenres.meanScore;
-                                NextAiringEpisode nextAiringEpisode = mediaWithGenres.nextAiringEpisode;
+                                NextAiringEpisode2 nextAiringEpisode = mediaWithGenres.nextAiringEpisode;
                                 List genres = mediaWithGenres.genres;
                                 int id = mediaWithGenres.id;
                                 BasicMediaDetails basicMediaDetails = mediaWithGenres.basicMediaDetails;

@@ -20,11 +20,11 @@ public final class ActionInvoker implements Function2 {
     public final int classId;
     public final Function1 $onSuccess;
     public final Function1 $onError;
-    public final User uiState;
+    public final SeasonAnimeUiState uiState;
     public final Measurer $callback;
     public final Modifier $modifier;
 
-    public ActionInvoker(User user, Measurer measurer, Modifier modifierChain, Function1 callback, Function1 callback2, int changed, int i) {
+    public ActionInvoker(SeasonAnimeUiState user, Measurer measurer, Modifier modifierChain, Function1 callback, Function1 callback2, int changed, int i) {
         this.classId = i;
         this.uiState = user;
         this.$callback = measurer;

@@ -2,22 +2,16 @@ package app.season;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.coroutines.ArgFormatter;
+import kotlin.jvm.functions.Function4;
 
-import lazygrid.GridItems;
-
-
-import snapshot.SnapshotList;
-
-import lazylist.ListScope;
-
-import grid.GridScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import keys.KeyFunction;
 
 import app.ui.compose.IndexedLookup;
-
-import composable.ComposableLambda;
 
 
 /**
@@ -25,11 +19,11 @@ import composable.ComposableLambda;
  */
 public final class ItemsListBuilder implements Function1 {
     public final int classId;
-    public final User $media;
+    public final SeasonAnimeUiState $media;
     public final Function1 second;
     public final Function1 first;
 
-    public ItemsListBuilder(User user, Function1 callback, Function1 callback2, int i) {
+    public ItemsListBuilder(SeasonAnimeUiState user, Function1 callback, Function1 callback2, int i) {
         this.classId = i;
         this.$media = user;
         this.first = callback;
@@ -41,39 +35,38 @@ public final class ItemsListBuilder implements Function1 {
         switch (this.classId) {
             case 0:
                 {
-                    ListScope listScope = (ListScope) obj;
+                    LazyListScope listScope = (LazyListScope) obj;
                     listScope.getClass();
-                    User user = this.$media;
-                    SnapshotList mediaList = user.mediaList;
+                    SeasonAnimeUiState user = this.$media;
+                    SnapshotStateList mediaList = user.getMedia();
                     KeyFunction keyFunction = new KeyFunction(15);
                     int size = mediaList.size();
-                    // Items are keyed through the lookup, so each row keeps its state when the
-                    // list changes order.
+                    // The lookup gives each row its media as the content type.
                     IndexedLookup indexedLookup = new IndexedLookup(21, keyFunction, mediaList);
                     MediaItemContent itemContent = new MediaItemContent(mediaList, this.first, this.second, 1);
-                    listScope.items(size, indexedLookup, new ComposableLambda(802480018, true, itemContent));
+                    listScope.items(size, null, indexedLookup, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
                     // The footer is appended only while loading, after all media items, so it
                     // always shows at the end.
-                    if (user.isLoading) {
-                        ArgFormatter.item(listScope, 10, null, SeasonContent.listFooter, 6);
+                    if (user.getLoading()) {
+                        listScope.item(null, null, SeasonContent.listFooter);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    GridScope gridScope = (GridScope) obj;
+                    LazyGridScope gridScope = (LazyGridScope) obj;
                     gridScope.getClass();
-                    User user2 = this.$media;
-                    SnapshotList mediaList2 = user2.mediaList;
+                    SeasonAnimeUiState user2 = this.$media;
+                    SnapshotStateList mediaList2 = user2.getMedia();
                     KeyFunction keyFunction2 = new KeyFunction(16);
                     int size2 = mediaList2.size();
                     IndexedLookup indexedLookup2 = new IndexedLookup(20, keyFunction2, mediaList2);
                     MediaItemContent itemContent2 = new MediaItemContent(mediaList2, this.first, this.second, 0);
-                    // The grid variant passes null for the span argument, so every item uses the
+                    // The grid variant passes null for the key and span, so every item uses the
                     // default span.
-                    gridScope.items(size2, null, indexedLookup2, new ComposableLambda(-1117249557, true, itemContent2));
-                    if (user2.isLoading) {
-                        GridItems.item(gridScope, 13, SeasonContent.gridFooter);
+                    gridScope.items(size2, null, null, indexedLookup2, (Function4) new ComposableLambdaImpl(-1117249557, true, itemContent2));
+                    if (user2.getLoading()) {
+                        gridScope.item(null, null, null, SeasonContent.gridFooter);
                     }
                     return Unit.INSTANCE;
                 }

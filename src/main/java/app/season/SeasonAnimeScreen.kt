@@ -2,28 +2,32 @@
 
 package app.season
 
-import androidx.compose.foundation.clickable
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.graphql.MediaSeason
 import app.graphql.MediaSort
-import app.model.MediaWithGenres
 import com.tordavel.anihyou.R
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
@@ -31,6 +35,7 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
 /** The seasonal chart of Routes.SeasonAnime: the season and year, the sort, and the season's anime. */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SeasonAnimeRoute(route: Routes.SeasonAnime, navigator: NavActions) {
     val viewModel: Measurer = koinViewModel(key = route.toString()) { parametersOf(route) }
@@ -64,20 +69,12 @@ fun SeasonAnimeRoute(route: Routes.SeasonAnime, navigator: NavActions) {
             Text(stringResource(R.string.no_results), Modifier.padding(16.dp))
         }
         state.error?.let { Text(it, Modifier.padding(16.dp)) }
-        LazyColumn(Modifier.fillMaxSize()) {
-            items(state.media) { item ->
-                val media = item as MediaWithGenres
-                Text(
-                    media.basicMediaDetails.title?.userPreferred ?: media.id.toString(),
-                    Modifier.fillMaxWidth().clickable { navigator.toMediaDetails(media.id) }.padding(16.dp),
-                )
-            }
-            if (state.hasNextPage) {
-                item {
-                    TextButton(onClick = viewModel::loadNextPage) { Text(stringResource(R.string.load_more)) }
-                }
-            }
-        }
+        // The tree's list section (SectionComposable kind 0): a tap opens the media, a long press
+        // keeps it for the list-entry sheet.
+        val haptic = LocalHapticFeedback.current
+        val showSheet = remember { mutableStateOf(false) }
+        val section = SectionComposable(state, viewModel, PaddingValues(), TopAppBarDefaults.pinnedScrollBehavior(), navigator, haptic, showSheet, 0)
+        AnimatedVisibility(visible = true, modifier = Modifier.fillMaxSize()) { section.invoke(this, currentComposer, 0) }
     }
 }
 

@@ -6,40 +6,38 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import ui.ScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
-import layout.ContentPadding;
-import layout.Flows;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
 
 
-import animation.AnimationScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import modifier.EmptyModifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
-import scroll.NestedScroll;
-
-import haptic.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * classId 0 renders the season list and any other value the season grid; both branches share the
  * same remember logic.
  */
-public final class SectionComposable implements SuspendFunction3 {
+public final class SectionComposable implements Function3 {
     public final int classId;
     public final NavActions $loadType;
     public final HapticFeedback $media;
     public final Measurer $modifier;
-    public final ContentPadding $scope;
-    public final User uiState;
-    public final ScrollBehavior wait;
+    public final PaddingValues $scope;
+    public final SeasonAnimeUiState uiState;
+    public final TopAppBarScrollBehavior wait;
     public final MutableState $alreadyLoaded;
 
-    public SectionComposable(User user, Measurer measurer, ContentPadding contentPadding, ScrollBehavior scrollBehavior, NavActions intSink, HapticFeedback hapticFeedback, MutableState mutableState, int i) {
+    public SectionComposable(SeasonAnimeUiState user, Measurer measurer, PaddingValues contentPadding, TopAppBarScrollBehavior scrollBehavior, NavActions intSink, HapticFeedback hapticFeedback, MutableState mutableState, int i) {
         this.classId = i;
         this.uiState = user;
         this.$modifier = measurer;
@@ -50,18 +48,18 @@ public final class SectionComposable implements SuspendFunction3 {
         this.$alreadyLoaded = mutableState;
     }
 
-    @Override // functions.SuspendFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
                 {
-                    AnimationScope animationScope = (AnimationScope) obj;
+                    AnimatedVisibilityScope animationScope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     animationScope.getClass();
                     // Content padding is applied before nested scroll, so the scroll connection
                     // sees the padded area.
-                    Modifier modifier = NestedScroll.nestedScroll(Flows.padding(EmptyModifier.INSTANCE, this.$scope), this.wait.nestedScrollConnection(), null);
+                    Modifier modifier = NestedScrollModifierKt.nestedScroll(PaddingKt.padding(Modifier.Companion, this.$scope), this.wait.getNestedScrollConnection(), null);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     NavActions intSink = this.$loadType;
                     boolean sinkChanged = composerImpl.changed(intSink);
@@ -98,11 +96,11 @@ public final class SectionComposable implements SuspendFunction3 {
                 }
             default:
                 {
-                    AnimationScope animationScope2 = (AnimationScope) obj;
+                    AnimatedVisibilityScope animationScope2 = (AnimatedVisibilityScope) obj;
                     Composer composer2 = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     animationScope2.getClass();
-                    Modifier modifier2 = NestedScroll.nestedScroll(Flows.padding(EmptyModifier.INSTANCE, this.$scope), this.wait.nestedScrollConnection(), null);
+                    Modifier modifier2 = NestedScrollModifierKt.nestedScroll(PaddingKt.padding(Modifier.Companion, this.$scope), this.wait.getNestedScrollConnection(), null);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     NavActions intSink2 = this.$loadType;
                     boolean sinkChanged2 = composerImpl2.changed(intSink2);

@@ -28,6 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.graphql.MediaSeason
 import app.graphql.MediaSort
+import app.sort.SortLabelContent
 import com.tordavel.anihyou.R
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
@@ -60,7 +61,8 @@ fun SeasonAnimeRoute(route: Routes.SeasonAnime, navigator: NavActions) {
                 FilterChip(
                     selected = state.sort == sort,
                     onClick = { SeasonEntryUpdater(viewModel, 1).invoke(sort) },
-                    label = { Text(sort.rawValue) },
+                    // The tree's sort label (SortLabelContent).
+                    label = { SortLabelContent(sort, 0).invoke(currentComposer, 0) },
                     modifier = Modifier.padding(horizontal = 4.dp),
                 )
             }

@@ -1,16 +1,16 @@
 package app.sort;
 
-import app.ui.fj_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.graphql.SortOption;
+import app.graphql.MediaSort;
+
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ui.lambdas.CoroutineUtils;
+
 
 /**
  * Draws the text label for a single sort option. Both variants run identical code, so the variant
@@ -18,9 +18,9 @@ import ui.lambdas.CoroutineUtils;
  */
 public final class SortLabelContent implements Function2 {
     public final int variant;
-    public final SortOption sortOrder;
+    public final MediaSort sortOrder;
 
-    public SortLabelContent(SortOption sortOrder, int variant) {
+    public SortLabelContent(MediaSort sortOrder, int variant) {
         this.variant = variant;
         this.sortOrder = sortOrder;
     }
@@ -37,11 +37,11 @@ public final class SortLabelContent implements Function2 {
                     boolean needsExecution = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.u0(forceFlag, needsExecution)) {
+                    if (composer.shouldExecute(needsExecution, forceFlag)) {
                         // The trailing 262142 mask marks every optional text parameter except the
                         // first as defaulted, so only the label string is passed in.
-                        fj_2.b(CoroutineUtils.getSortLabel(sortOrder, composer), null, 0L, 0L, null, null, 0L, null, 0L,
-                                0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        TextKt.Text_Nvy7gAk(SortLabels.getSortLabel(sortOrder, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         // Skipping keeps the slot table aligned with the previous composition when
                         // the label text has not changed.
@@ -56,9 +56,9 @@ public final class SortLabelContent implements Function2 {
                     boolean needsExecution = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl composer = (ComposerImpl) composerParam;
-                    if (composer.u0(forceFlag, needsExecution)) {
-                        fj_2.b(CoroutineUtils.getSortLabel(sortOrder, composer), null, 0L, 0L, null, null, 0L, null, 0L,
-                                0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    if (composer.shouldExecute(needsExecution, forceFlag)) {
+                        TextKt.Text_Nvy7gAk(SortLabels.getSortLabel(sortOrder, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }

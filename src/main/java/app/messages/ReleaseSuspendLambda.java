@@ -7,30 +7,29 @@ import app.mvi.BaseViewModel;
 
 import app.ui.media.EditorState;
 
-import eg.l;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 import app.feed.activity.ActivityFeedViewModel;
 
-import navigation.NavigationViewModel;
 
 
 import app.flow2.PageViewModel;
 
-import reviews.ReviewViewModel;
 
-import search.SearchViewModel;
 
 import app.fetch.UserSocialViewModel;
 
-import studios.StudioViewModel;
 
-import tags.TagViewModel;
 
 /**
  * Suspend lambda that releases one view model; variant only picks the cast and must match the view
  * model's actual type or the cast fails with ClassCastException.
+ * (Variants 3 and 6-9 name view models absent from the tree; they cast to BaseViewModel.)
  */
-public final class ReleaseSuspendLambda extends vf.j_2 implements l {
+public final class ReleaseSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     // Selects which view model type this instance was created for.
     public final int variant;
     public final BaseViewModel viewModel;
@@ -38,100 +37,100 @@ public final class ReleaseSuspendLambda extends vf.j_2 implements l {
     /**
      * Arity 1: the lambda takes only a continuation.
      */
-    public ReleaseSuspendLambda(BaseViewModel viewModel, tf.c_2 continuation, int variant) {
+    public ReleaseSuspendLambda(BaseViewModel viewModel, Continuation continuation, int variant) {
         super(1, continuation);
         this.variant = variant;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object m(Object completion) {
+    public final Object invoke(Object completion) {
         int variant = this.variant;
-        tf.c_2 continuation = (tf.c_2) completion;
+        Continuation continuation = (Continuation) completion;
         switch (variant) {
             case 0:
                 {
                     // The variant is passed on unchanged so the copy casts to the same type.
                     ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((UserDetailsViewModel) viewModel, continuation, 0);
                     Unit unit = Unit.INSTANCE;
-                    lambda.t(unit);
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((PageViewModel) viewModel, continuation, 1);
                     Unit unit = Unit.INSTANCE;
-                    lambda.t(unit);
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((UserSocialViewModel) viewModel, continuation, 2);
                     Unit unit = Unit.INSTANCE;
-                    lambda.t(unit);
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((NavigationViewModel) viewModel, continuation, 3);
+                    ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((BaseViewModel) viewModel, continuation, 3);
                     Unit unit = Unit.INSTANCE;
-                    lambda.t(unit);
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
                     ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((EditorState) viewModel, continuation, 4);
                     Unit unit = Unit.INSTANCE;
-                    lambda.t(unit);
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
                     ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((ActivityFeedViewModel) viewModel, continuation, 5);
                     Unit unit = Unit.INSTANCE;
-                    lambda.t(unit);
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
-                    ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((SearchViewModel) viewModel, continuation, 6);
+                    ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((BaseViewModel) viewModel, continuation, 6);
                     Unit unit = Unit.INSTANCE;
-                    lambda.t(unit);
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((TagViewModel) viewModel, continuation, 7);
+                    ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((BaseViewModel) viewModel, continuation, 7);
                     Unit unit = Unit.INSTANCE;
-                    lambda.t(unit);
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 8:
                 {
-                    ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((ReviewViewModel) viewModel, continuation, 8);
+                    ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((BaseViewModel) viewModel, continuation, 8);
                     Unit unit = Unit.INSTANCE;
-                    lambda.t(unit);
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((StudioViewModel) viewModel, continuation, 9);
+                    ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((BaseViewModel) viewModel, continuation, 9);
                     Unit unit = Unit.INSTANCE;
-                    lambda.t(unit);
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         BaseViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0:
                 {
-                    mb.l.c0(result);
+                    ResultKt.throwOnFailure(result);
                     // A null view model is skipped instead of released.
                     BaseViewModel target = (UserDetailsViewModel) viewModel;
                     if (target != null) {
@@ -141,7 +140,7 @@ public final class ReleaseSuspendLambda extends vf.j_2 implements l {
                 }
             case 1:
                 {
-                    mb.l.c0(result);
+                    ResultKt.throwOnFailure(result);
                     BaseViewModel target = (PageViewModel) viewModel;
                     if (target != null) {
                         target.advancePage();
@@ -150,7 +149,7 @@ public final class ReleaseSuspendLambda extends vf.j_2 implements l {
                 }
             case 2:
                 {
-                    mb.l.c0(result);
+                    ResultKt.throwOnFailure(result);
                     BaseViewModel target = (UserSocialViewModel) viewModel;
                     if (target != null) {
                         target.advancePage();
@@ -159,8 +158,8 @@ public final class ReleaseSuspendLambda extends vf.j_2 implements l {
                 }
             case 3:
                 {
-                    mb.l.c0(result);
-                    BaseViewModel target = (NavigationViewModel) viewModel;
+                    ResultKt.throwOnFailure(result);
+                    BaseViewModel target = (BaseViewModel) viewModel;
                     if (target != null) {
                         target.advancePage();
                     }
@@ -168,7 +167,7 @@ public final class ReleaseSuspendLambda extends vf.j_2 implements l {
                 }
             case 4:
                 {
-                    mb.l.c0(result);
+                    ResultKt.throwOnFailure(result);
                     BaseViewModel target = (EditorState) viewModel;
                     if (target != null) {
                         target.advancePage();
@@ -177,7 +176,7 @@ public final class ReleaseSuspendLambda extends vf.j_2 implements l {
                 }
             case 5:
                 {
-                    mb.l.c0(result);
+                    ResultKt.throwOnFailure(result);
                     BaseViewModel target = (ActivityFeedViewModel) viewModel;
                     if (target != null) {
                         target.advancePage();
@@ -186,8 +185,8 @@ public final class ReleaseSuspendLambda extends vf.j_2 implements l {
                 }
             case 6:
                 {
-                    mb.l.c0(result);
-                    BaseViewModel target = (SearchViewModel) viewModel;
+                    ResultKt.throwOnFailure(result);
+                    BaseViewModel target = (BaseViewModel) viewModel;
                     if (target != null) {
                         target.advancePage();
                     }
@@ -195,8 +194,8 @@ public final class ReleaseSuspendLambda extends vf.j_2 implements l {
                 }
             case 7:
                 {
-                    mb.l.c0(result);
-                    BaseViewModel target = (TagViewModel) viewModel;
+                    ResultKt.throwOnFailure(result);
+                    BaseViewModel target = (BaseViewModel) viewModel;
                     if (target != null) {
                         target.advancePage();
                     }
@@ -204,8 +203,8 @@ public final class ReleaseSuspendLambda extends vf.j_2 implements l {
                 }
             case 8:
                 {
-                    mb.l.c0(result);
-                    BaseViewModel target = (ReviewViewModel) viewModel;
+                    ResultKt.throwOnFailure(result);
+                    BaseViewModel target = (BaseViewModel) viewModel;
                     if (target != null) {
                         target.advancePage();
                     }
@@ -213,8 +212,8 @@ public final class ReleaseSuspendLambda extends vf.j_2 implements l {
                 }
             default:
                 {
-                    mb.l.c0(result);
-                    BaseViewModel target = (StudioViewModel) viewModel;
+                    ResultKt.throwOnFailure(result);
+                    BaseViewModel target = (BaseViewModel) viewModel;
                     if (target != null) {
                         target.advancePage();
                     }

@@ -1,5 +1,6 @@
 package app.state2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.lifecycle.ViewModelKt;
 
 import dates.FuzzyDates;
@@ -87,7 +88,7 @@ public final class ActionHandler implements Function0 {
                     StateSnapshot stateSnapshot = (StateSnapshot) stateCollector5.getMutableState().getValue();
                     MediaRepository mediaRepository = stateCollector5.repository;
                     BasicMediaListEntry basicMediaListEntry = stateSnapshot.listEntry;
-                    v1.w_2 advancedScores = stateSnapshot.advancedScores;
+                    SnapshotStateMap advancedScores = stateSnapshot.advancedScores;
                     BasicMediaDetails basicMediaDetails = stateSnapshot.media;
                     int mediaId = basicMediaDetails.id;
                     MediaListStatus mediaListStatus = stateSnapshot.status;

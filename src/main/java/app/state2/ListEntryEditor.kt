@@ -79,9 +79,7 @@ fun EditorSheet(
     Surface(Modifier.fillMaxWidth(), tonalElevation = 3.dp, shadowElevation = 8.dp) {
         Column(Modifier.verticalScroll(scrollState).padding(padding)) {
             EntryHeader(snapshot.media, snapshot.listEntry, padding, scope, { status -> collector?.setStatus(status as MediaListStatus) }, onDismiss)
-            SheetContent(snapshot.listEntry != null, keyboard, scrollState, padding, collector, snapshot, pickerState, haptic, this) {
-                collector?.save()
-            }
+            SheetContent(snapshot.listEntry != null, keyboard, scrollState, padding, collector, snapshot, pickerState, haptic, this) { ActionHandler(collector, 4).invoke() }
         }
     }
 }
@@ -143,20 +141,20 @@ fun SheetContent(
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text("Started: ${s.startDate ?: "-"}", Modifier.weight(1f))
         TextButton(onClick = { DateFilterAction(pickerState, s, editor, 0).invoke() }) { Text("Pick") }
-        TextButton(onClick = { editor.setStartDate(null) }) { Text("Clear") }
+        TextButton(onClick = { ActionHandler(editor, 0).invoke() }) { Text("Clear") }
     }
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text("Completed: ${s.completedDate ?: "-"}", Modifier.weight(1f))
         TextButton(onClick = { DateFilterAction(pickerState, s, editor, 1).invoke() }) { Text("Pick") }
-        TextButton(onClick = { editor.setCompletedDate(null) }) { Text("Clear") }
+        TextButton(onClick = { ActionHandler(editor, 1).invoke() }) { Text("Clear") }
     }
-    if (s.datePickerType != 0) {
-        DatePickerDialog(onDismissRequest = { editor.showDatePicker(0) },
+    if (s.datePickerVisible) {
+        DatePickerDialog(onDismissRequest = { ActionHandler(editor, 2).invoke() },
             confirmButton = {
                 TextButton(onClick = {
                     val date = pickerState.selectedDateMillis?.let { Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate() }
                     if (s.datePickerType == 1) editor.setStartDate(date) else editor.setCompletedDate(date)
-                    editor.showDatePicker(0)
+                    ActionHandler(editor, 2).invoke()
                 }) { Text("OK") }
             }) { DatePicker(pickerState) }
     }
@@ -165,17 +163,17 @@ fun SheetContent(
         TextButton(onClick = { CounterAction(s, editor).invoke() }) { Text("Custom lists") }
     }
     if (s.customListsDialogVisible) {
-        CustomListsDialog(s.customLists.orEmpty(), onSave = { editor.saveCustomLists(it) }, onDismiss = { editor.setCustomListsDialogVisible(false) })
+        CustomListsDialog(s.customLists.orEmpty(), onSave = { editor.saveCustomLists(it) }, onDismiss = { ActionHandler(editor, 7).invoke() })
     }
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(s.isPrivate == true, { editor.setPrivate(it) })
+        Checkbox(s.isPrivate == true, { StateUpdater(editor, 4).invoke(it) })
         Text("Private")
     }
-    OutlinedTextField(s.notes ?: "", { editor.setNotes(it) }, label = { Text("Notes") })
+    OutlinedTextField(s.notes ?: "", { StateUpdater(editor, 5).invoke(it) }, label = { Text("Notes") })
     s.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     Row {
         TextButton(onClick = { keyboard?.hide(); onSave() }) { Text("Save") }
-        if (hasEntry) TextButton(onClick = { editor.delete() }) { Text("Delete") }
+        if (hasEntry) TextButton(onClick = { ActionHandler(editor, 5).invoke() }) { Text("Delete") }
     }
 }
 

@@ -87,7 +87,7 @@ class StateCollector(
     fun setCustomListsDialogVisible(value: Boolean) = mutableState.update { it.copy(customListsDialogVisible = value) }
 
     /** Opens the date picker for the start date (1) or the completed date (2); 0 closes it. */
-    fun showDatePicker(type: Int) = mutableState.update { it.copy(datePickerType = type) }
+    fun showDatePicker(type: Int) = mutableState.update { it.copy(datePickerType = type, datePickerVisible = type != 0) }
 
     /** Loads the custom lists of the loaded entry; with no entry there are none. */
     @Suppress("UNCHECKED_CAST")

@@ -45,7 +45,11 @@ class EntryEditorTest {
         return list
     }
 
-    /** An editor change of status and score, then a delete, reach the stand-in server and come back in the list. */
+    /**
+     * An editor change of status, score and notes, then a delete, reach the stand-in server and come back
+     * in the list; the save and delete go through the tree's ActionHandler (kinds 4, 5), the notes
+     * through its StateUpdater (kind 5).
+     */
     @Test
     fun saveAndDeleteReachTheServer() {
         val server = StubServer.start(0)
@@ -60,7 +64,8 @@ class EntryEditorTest {
             editor.collect(entry.media.basicMediaDetails, entry.basicMediaListEntry)
             editor.setStatus(MediaListStatus.COMPLETED)
             editor.setScore("7.5")
-            editor.save()
+            StateUpdater(editor, 5).invoke("Second watch")
+            ActionHandler(editor, 4).invoke()
             waitUntil { editor.state.value.saved }
 
             // The list loads again from the server, as the screen does after a save.
@@ -68,9 +73,10 @@ class EntryEditorTest {
             waitUntil { !list.state.value.isLoading && list.state.value.groupedEntries["Completed"].orEmpty().any { it.mediaId == 2 } }
             val saved = list.state.value.groupedEntries.getValue("Completed").first { it.mediaId == 2 }
             assertEquals(7.5, saved.basicMediaListEntry.score!!, 0.0)
+            assertEquals("Second watch", saved.basicMediaListEntry.notes)
 
             editor.dismiss()
-            editor.delete()
+            ActionHandler(editor, 5).invoke()
             waitUntil { editor.state.value.saved }
             list.refresh()
             waitUntil { !list.state.value.isLoading && list.state.value.groupedEntries.values.flatten().none { it.mediaId == 2 } }
@@ -104,6 +110,24 @@ class EntryEditorTest {
         editor.collect(media, null)
         assertNull(editor.state.value.score)
         assertEquals(MediaListStatus.PLANNING, editor.state.value.status)
+    }
+
+    /** The tree's updaters change only the field of their kind (the copy's mask): private, then the date picker hidden. */
+    @Test
+    fun updatersChangeOnlyTheirField() {
+        TestApp.start()
+        val editor = GlobalContext.get().get<StateCollector>()
+        val media = BasicMediaDetails(2, MediaTitle("Tokei Sougen"), 12, null, null, MediaType.ANIME, "Media")
+        val entry = BasicMediaListEntry(2, MediaListStatus.CURRENT, 8.0, null, 8, null, 0, false, false, null, null, null, 2, "MediaList")
+        editor.collect(media, entry)
+        editor.showDatePicker(1)
+        StateUpdater(editor, 4).invoke(true)
+        assertEquals(true, editor.state.value.isPrivate)
+        assertEquals(8.0, editor.state.value.score!!, 0.0)
+        assertTrue(editor.state.value.datePickerVisible)
+        ActionHandler(editor, 2).invoke()
+        assertEquals(false, editor.state.value.datePickerVisible)
+        assertEquals(1, editor.state.value.datePickerType)
     }
 
     /** The first custom-lists tap (CounterAction kind 5) loads the lists, the next opens them; a save reaches the server. */

@@ -9,52 +9,50 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
-import app.composable.ComposableLambda;
-import app.composable.ComposableLambdaFactory;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 import app.ui.compose.ContentLambda;
 import app.coroutines.WidgetSuspendLambda;
-import app.di.DiScope;
 import app.compat.ThrowUtils;
-import app.extras.ViewModelExtras;
 import app.flow2.ContentRestartLambda;
 import app.flow2.EntryRestartLambda;
 import app.flow2.ListContentLambda;
-import app.modifier.ModifierChain;
-import app.modifier.ModifierRoot;
-import app.owners.ViewModelOwners;
 import app.paging.LoadMoreLambda;
-import app.pipeline.ItemState;
-import app.pipeline.RestartScope;
-import app.refresh.PullRefresh;
-import app.refresh.PullRefreshState;
-import app.resolve.OptionalInput;
-import app.scopes.ScopeLocals;
-import app.scroll.ListScrollState;
-import app.scroll.ScrollStates;
 import app.support.ComposeSupport;
 import app.ui.ClickLambda;
 import app.ui.composables.StatusViews;
 import app.ui2.ScreenLambdas;
 
-import functions.SuspendFunction0;
-
-import intrinsics.ClassReflection;
-
-import ui.lambdas.DimensionTokens;
 
 public abstract class SocialScreenKt {
 
-    public static final ComposableLambda contentCache;
-    public static final ComposableLambda screenCache;
+    public static final ComposableLambdaImpl contentCache;
+    public static final ComposableLambdaImpl screenCache;
 
     static {
         // Only the first two lambdas are kept in fields; the third is built and discarded.
         ContentLambda m7L = new ContentLambda(7);
-        contentCache = new ComposableLambda(-852289238, false, m7L);
+        contentCache = new ComposableLambdaImpl(-852289238, false, m7L);
         ContentLambda m7L2 = new ContentLambda(8);
-        screenCache = new ComposableLambda(1560668115, false, m7L2);
+        screenCache = new ComposableLambdaImpl(1560668115, false, m7L2);
         ScreenLambdas m7L3 = new ScreenLambdas(7);
-        new ComposableLambda(-783436582, false, m7L3);
+        new ComposableLambdaImpl(-783436582, false, m7L3);
     }
 
     /**
@@ -62,7 +60,7 @@ public abstract class SocialScreenKt {
      * 4-6 (48), modifier 7-9 (384), onAction 10-12 (3072). Within a field, 4 means changed and 2
      * means unchanged (32/16, 256/128, 2048/1024 after shifting).
      */
-    public static final void SocialContent(UserSocialUiState state, UserSocialViewModel viewModel, ModifierChain modifier, NavActions onAction, Composer composer, int changed, int defaults) {
+    public static final void SocialContent(UserSocialUiState state, UserSocialViewModel viewModel, Modifier modifier, NavActions onAction, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1685666154);
         int dirty;
@@ -77,7 +75,7 @@ public abstract class SocialScreenKt {
             dirty |= impl.changed(viewModel) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        ModifierChain modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // Bit 4 of defaults means the caller left modifier out; it is marked as static and
             // replaced by ModifierRoot below.
@@ -92,14 +90,14 @@ public abstract class SocialScreenKt {
         if ((changed & 3072) == 0) {
             dirty |= impl.changed(onAction) ? 2048 : 1024;
         }
-        ModifierChain usedModifier;
+        Modifier usedModifier;
         // 1171 masks the unchanged-check bits of all four fields plus bit 0; 1170 is every field
         // reporting unchanged, so the body runs only if something changed or recomposition is
         // forced.
         if (impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ModifierChain modifierB = modifierDefault != 0 ? ModifierRoot.INSTANCE : modifier2;
-            PullRefreshState refreshState = PullRefresh.rememberRefreshState(impl);
-            ListScrollState listState = ScrollStates.rememberListState(0, 3, impl);
+            Modifier modifierB = modifierDefault != 0 ? Modifier.Companion : modifier2;
+            PullToRefreshState refreshState = PullToRefreshKt.rememberPullToRefreshState(impl, 0);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, impl, 0, 3);
             boolean loading = state.isLoading;
             Object emptySlot = Composer.Companion.getEmpty();
             // The replace groups with distinct keys keep slot positions stable whether or not the
@@ -128,7 +126,7 @@ public abstract class SocialScreenKt {
                 impl.updateRememberedValue(retry);
             }
             // dirty & 14 passes only the state field through to the status panel.
-            StatusViews.statusPanel(state, (SuspendFunction0) retry, null, impl, dirty & 14);
+            StatusViews.statusPanel(state, (Function0) retry, null, impl, dirty & 14);
             boolean refreshing = state.isLoading;
             boolean refreshChanged = viewModelBits == 32;
             Object onRefresh = impl.rememberedValue();
@@ -139,20 +137,20 @@ public abstract class SocialScreenKt {
             usedModifier = modifierB;
             // The two content lambdas are remembered under fixed keys so their identity survives
             // recomposition.
-            PullRefresh.refreshBox(refreshing, (SuspendFunction0) onRefresh, null, refreshState, null, ComposableLambdaFactory.rememberLambda(-1557630033, new ClickLambda(6, refreshState, state), impl), false, 0.0f, ComposableLambdaFactory.rememberLambda(1513266418, new ListContentLambda(modifierB, listState, state, onAction, viewModel, 1), impl), impl, 100859904, 212);
+            PullToRefreshKt.PullToRefreshBox(refreshing, (Function0) onRefresh, null, refreshState, null, ComposableLambdaKt.rememberComposableLambda(-1557630033, true, new ClickLambda(6, refreshState, state), impl, 54), ComposableLambdaKt.rememberComposableLambda(1513266418, true, new ListContentLambda(modifierB, listState, state, onAction, viewModel, 1), impl, 54), impl, 100859904, 20);
         } else {
             impl.skipToGroupEnd();
             usedModifier = modifier2;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // On restart the same arguments are replayed with the original changed and defaults
             // bits, not the computed dirty bits.
-            scope.updateBlock = new ContentRestartLambda(state, viewModel, usedModifier, onAction, changed, defaults, 2);
+            scope.updateScope(new ContentRestartLambda(state, viewModel, usedModifier, onAction, changed, defaults, 2));
         }
     }
 
-    public static final void SocialEntry(final int userId, final ModifierChain modifier, final NavActions onAction, Composer composer, final int changed) {
+    public static final void SocialEntry(final int userId, final Modifier modifier, final NavActions onAction, Composer composer, final int changed) {
         // Throws at once if onAction is null.
         onAction.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -162,19 +160,19 @@ public abstract class SocialScreenKt {
         int dirty = changed | (impl.changed(userId) ? 4 : 2) | (impl.changed(modifier) ? 32 : 16) | (impl.changed(onAction) ? 256 : 128);
         if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             impl.startReplaceGroup(-1614864554);
-            ViewModelStoreOwner owner = ViewModelOwners.current(impl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 6);
             // Without an owner the screen cannot resolve its view model; the early return skips
             // endRestartGroup.
             if (owner == null) {
                 ThrowUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ComposeSupport.defaultExtras(owner);
-            DiScope diScope = ScopeLocals.currentScope(impl);
-            ViewModel resolved = OptionalInput.resolveViewModel(ClassReflection.FACTORY.classOf(UserSocialViewModel.class), owner.getViewModelStore(), null, extras, diScope, null);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope diScope = KoinApplicationKt.currentKoinScope(impl, 0);
+            ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(UserSocialViewModel.class), owner.getViewModelStore(), null, extras, null, diScope, null);
             impl.endReplaceGroup();
             UserSocialViewModel viewModel = (UserSocialViewModel) resolved;
-            ItemState uiState = DimensionTokens.collectAsState(viewModel.stateFlow(), impl);
+            State uiState = SnapshotStateKt.collectAsState(viewModel.getState(), null, impl, 0, 1);
             Integer key = userId;
             // The effect lambda is rebuilt when the view model instance changes or userId changed
             // (field code 4).
@@ -193,9 +191,9 @@ public abstract class SocialScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EntryRestartLambda(userId, modifier, onAction, changed, 1);
+            scope.updateScope(new EntryRestartLambda(userId, modifier, onAction, changed, 1));
         }
     }
 }

@@ -10,24 +10,24 @@ import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import x1.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 public final class ActivityFeedLaunchAction implements Function2 {
     public final int kind;
     public final NavActions navigator;
-    public final ModifierChain scope;
+    public final Modifier scope;
 
     /**
      * The unused int only lets the two constructors differ by signature; argument order selects
      * the kind, 1 here and 0 below.
      */
-    public ActivityFeedLaunchAction(NavActions navigator, ModifierChain scope, int unused) {
+    public ActivityFeedLaunchAction(NavActions navigator, Modifier scope, int unused) {
         kind = 1;
         this.navigator = navigator;
         this.scope = scope;
     }
 
-    public ActivityFeedLaunchAction(ModifierChain scope, NavActions navigator, int unused) {
+    public ActivityFeedLaunchAction(Modifier scope, NavActions navigator, int unused) {
         kind = 0;
         this.scope = scope;
         this.navigator = navigator;

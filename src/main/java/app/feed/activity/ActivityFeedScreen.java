@@ -12,64 +12,56 @@ import app.flow2.TaskInvoker;
 
 import app.messages.ReleaseSuspendLambda;
 
-import app.pipeline.RequestTicket;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.ClickLambda;
 
 import app.ui.composables.FeedStatusHost;
 
-import c.StoreOwner;
-
-import d.OwnerLocals;
-
-import d1.PullToRefresh;
-import d1.RefreshState;
-
-import e0.SizeModifierBuilders;
+import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 
-import g0.WidgetPrefs;
-import g0.WidgetPrefsFactory;
-
 import hg.ComposeHelpers;
-
-import hl.DependencyScope;
-
-import k.OwnerActivity;
-
-import k7.OptionalInput;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
-import ui.lambdas.FlowCollectors;
-
-import tk.ScopeLocals;
-
-import x1.Context2;
-import x1.ModifierChain;
-
-import z5.ViewModelExtras;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
 
 public abstract class ActivityFeedScreen {
-    public static final q1.ComposableLambda activityFeedStyle;
+    public static final ComposableLambdaImpl activityFeedStyle;
 
     static {
         ContentLambda lambda = new ContentLambda(24);
-        activityFeedStyle = new q1.ComposableLambda(-1940744229, false, lambda);
+        activityFeedStyle = new ComposableLambdaImpl(-1940744229, false, lambda);
         hd.SharedLambda handler = new hd.SharedLambda(28, (byte) 0);
-        new q1.ComposableLambda(80247196, false, handler);
+        new ComposableLambdaImpl(80247196, false, handler);
     }
 
-    public static final void ActivityFeedContent(ModifierChain chain, ActivityFeedUiState state, ActivityFeedViewModel viewModel, NavActions sink, Composer composer, int changed, int defaults) {
+    public static final void ActivityFeedContent(Modifier chain, ActivityFeedUiState state, ActivityFeedViewModel viewModel, NavActions sink, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(54495870);
-        // Bit 0 of defaults means the chain was not given and Context2.INSTANCE is used instead.
+        // Bit 0 of defaults means the chain was not given and Modifier.Companion is used instead.
         int chainDefault = defaults & 1;
         int bits;
-        ModifierChain resolvedChain;
+        Modifier resolvedChain;
         if (chainDefault != 0) {
             bits = changed | 6;
             resolvedChain = chain;
@@ -91,10 +83,10 @@ public abstract class ActivityFeedScreen {
         // and there is no forced run, the body is skipped.
         if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             if (chainDefault != 0) {
-                resolvedChain = Context2.INSTANCE;
+                resolvedChain = Modifier.Companion;
             }
-            RefreshState colorScheme = PullToRefresh.rememberState(composerImpl);
-            WidgetPrefs prefs = WidgetPrefsFactory.remember(0, 3, composerImpl);
+            PullToRefreshState colorScheme = PullToRefreshKt.rememberPullToRefreshState(composerImpl, 0);
+            LazyListState prefs = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             int vmMask = flags & 0x380;
             // The remembered lambdas are rebuilt only when the view model changed (256), so they
             // never capture a stale one.
@@ -122,21 +114,21 @@ public abstract class ActivityFeedScreen {
                 updateAction = new ActivityFeedRefreshAction(viewModel, 1);
                 composerImpl.updateRememberedValue(updateAction);
             }
-            PullToRefresh.box(isLoading, (Function0) updateAction, SizeModifierBuilders.FILL_MAX_SIZE, colorScheme, null,
-                    q1.ComposableLambdaFactory.rememberLambda(-1529962683, new ClickLambda(14, colorScheme, state), composerImpl), false, 0.0F,
-                    q1.ComposableLambdaFactory.rememberLambda(245568674, new FeedContentLambda(resolvedChain, state, viewModel, sink, 1), composerImpl), composerImpl, 100860288, 208);
+            PullToRefreshKt.PullToRefreshBox(isLoading, (Function0) updateAction, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), colorScheme, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1529962683, true, new ClickLambda(14, colorScheme, state), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(245568674, true, new FeedContentLambda(resolvedChain, state, viewModel, sink, 1), composerImpl, 54), composerImpl, 100860288, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RequestTicket ticket = composerImpl.endRestartGroup();
+        ScopeUpdateScope ticket = composerImpl.endRestartGroup();
         if (ticket != null) {
             // On recomposition the same arguments are replayed, including the original changed and
             // defaults.
-            ticket.completion = new TaskInvoker(resolvedChain, state, viewModel, sink, changed, defaults);
+            ticket.updateScope(new TaskInvoker(resolvedChain, state, viewModel, sink, changed, defaults));
         }
     }
 
-    public static final void ActivityFeedRoute(int changed, NavActions navigator, Composer composer, ModifierChain modifier) {
+    public static final void ActivityFeedRoute(int changed, NavActions navigator, Composer composer, Modifier modifier) {
         navigator.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-711105353);
@@ -144,26 +136,26 @@ public abstract class ActivityFeedScreen {
         // 0x13 covers the force bit and both parameters' changed bits; 18 means nothing changed,
         // so the body is skipped.
         if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            Object activityUser = composerImpl.consume(OwnerLocals.LOCAL_OWNER);
+            Object activityUser = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             activityUser.getClass();
-            StoreOwner owner = (OwnerActivity) activityUser;
+            ViewModelStoreOwner owner = (ComponentActivity) activityUser;
             composerImpl.startReplaceGroup(-1614864554);
-            ViewModelExtras extras = ComposeHelpers.defaultExtras(owner);
-            DependencyScope qualifier = ScopeLocals.currentScope(composerImpl);
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope qualifier = KoinApplicationKt.currentKoinScope(composerImpl, 0);
             // The view model comes from the current activity's store, so it survives recomposition
             // and configuration change.
-            ViewModel resolvedViewModel = OptionalInput.resolveViewModel(Reflection.getOrCreateKotlinClass(ActivityFeedViewModel.class), owner.getStore(), null, extras, qualifier, null);
+            ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ActivityFeedViewModel.class), owner.getViewModelStore(), null, extras, null, qualifier, null);
             composerImpl.endReplaceGroup();
             ActivityFeedViewModel viewModel = (ActivityFeedViewModel) resolvedViewModel;
             // Shifting the navigator bits by 6 moves them from slot 1 into slot 3 (0x1c00), where
             // ActivityFeedContent reads sink.
-            ActivityFeedContent(modifier, (ActivityFeedUiState) FlowCollectors.collectAsState(viewModel.getUiStateFlow(), composerImpl).getValue(), viewModel, navigator, composerImpl, flags & 0xe | flags << 6 & 0x1c00, 0);
+            ActivityFeedContent(modifier, (ActivityFeedUiState) SnapshotStateKt.collectAsState(viewModel.getState(), null, composerImpl, 0, 1).getValue(), viewModel, navigator, composerImpl, flags & 0xe | flags << 6 & 0x1c00, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RequestTicket ticket = composerImpl.endRestartGroup();
+        ScopeUpdateScope ticket = composerImpl.endRestartGroup();
         if (ticket != null) {
-            ticket.completion = new ActivityFeedLaunchAction(modifier, navigator, changed);
+            ticket.updateScope(new ActivityFeedLaunchAction(modifier, navigator, changed));
         }
     }
 }

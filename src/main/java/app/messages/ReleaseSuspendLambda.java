@@ -25,7 +25,7 @@ import app.fetch.UserSocialViewModel;
 
 
 /**
- * Suspend lambda that releases one view model; variant only picks the cast and must match the view
+ * Suspend lambda that asks one view model for its next page; variant only picks the cast and must match the view
  * model's actual type or the cast fails with ClassCastException.
  * (Variants 3 and 6-9 name view models absent from the tree; they cast to BaseViewModel.)
  */

@@ -10,18 +10,18 @@ import app.result2.ActivityEvent;
 import app.result2.FavouriteAction;
 import app.result2.ResultBase;
 import app.result2.SuccessResult;
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import intrinsics.BooleanStateHelper;
 
 /**
  * Suspend lambda with four behaviours picked by caseId. Each one folds a result or event into the
  * owner's state and retries until compareAndSet succeeds, so a concurrent state change is never
  * overwritten.
  */
-public final class PlaceholderStateUpdater extends BaseContinuation implements Function2 {
+public final class PlaceholderStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final int caseId;
     public final ThreadDetailsViewModel owner;
@@ -32,7 +32,7 @@ public final class PlaceholderStateUpdater extends BaseContinuation implements F
         this.owner = owner;
     }
 
-    @Override // continuation.BaseContinuation
+    @Override
     public final Continuation create(Object obj, Continuation completion) {
         // The copy keeps this caseId and stores the argument in input. Any caseId other than 0 to
         // 2 becomes case 3.
@@ -92,7 +92,7 @@ public final class PlaceholderStateUpdater extends BaseContinuation implements F
         }
     }
 
-    @Override // continuation.BaseContinuation
+    @Override
     public final Object invokeSuspend(Object value) {
         switch (caseId) {
             case 0:
@@ -106,15 +106,15 @@ public final class PlaceholderStateUpdater extends BaseContinuation implements F
                     for (;;) {
                         MutableStateFlow mutableState = (MutableStateFlow) stateFlow;
                         Object oldState = mutableState.getValue();
-                        SelectionItem selectionItem = (SelectionItem) oldState;
-                        SelectionItem reduced;
+                        ThreadDetailsUiState selectionItem = (ThreadDetailsUiState) oldState;
+                        ThreadDetailsUiState reduced;
                         if (result instanceof FavouriteAction) {
-                            Thread thread = (Thread) ((FavouriteAction) result).target;
+                            Thread thread = (Thread) ((FavouriteAction) result).data;
                             // liked and subscribed are true only for a non-null thread whose flag
                             // equals Boolean.TRUE; a null or false flag gives false.
-                            reduced = SelectionItem.copy(selectionItem, thread, thread != null && BooleanStateHelper.isEqual(thread.basicThreadDetails.isLiked, Boolean.TRUE), thread != null && BooleanStateHelper.isEqual(thread.basicThreadDetails.isSubscribed, Boolean.TRUE), false, 0, false, null, false, 498);
+                            reduced = ThreadDetailsUiState.copy(selectionItem, thread, thread != null && Intrinsics.areEqual(thread.basicThreadDetails.isLiked, Boolean.TRUE), thread != null && Intrinsics.areEqual(thread.basicThreadDetails.isSubscribed, Boolean.TRUE), false, 0, false, null, false, 498);
                         } else {
-                            reduced = (SelectionItem) document.dispatch(result);
+                            reduced = (ThreadDetailsUiState) document.dispatch(result);
                         }
                         if (mutableState.compareAndSet(oldState, reduced)) {
                             return Unit.INSTANCE;
@@ -130,17 +130,17 @@ public final class PlaceholderStateUpdater extends BaseContinuation implements F
                     for (;;) {
                         MutableStateFlow mutableState = (MutableStateFlow) stateFlow;
                         Object oldState = mutableState.getValue();
-                        SelectionItem selectionItem = (SelectionItem) oldState;
-                        SelectionItem reduced;
+                        ThreadDetailsUiState selectionItem = (ThreadDetailsUiState) oldState;
+                        ThreadDetailsUiState reduced;
                         // A SuccessResult appends its list to the current state's items and takes
                         // hasNextPage from the event. Other events go to reduceEvent.
                         if (event instanceof SuccessResult) {
                             // addAll changes the list held by the current state before
                             // compareAndSet runs.
-                            selectionItem.items.addAll(((SuccessResult) event).list);
-                            reduced = SelectionItem.copy(selectionItem, null, false, false, false, 0, ((SuccessResult) event).hasNextPage, null, false, 175);
+                            selectionItem.getThreadComments().addAll(((SuccessResult) event).list);
+                            reduced = ThreadDetailsUiState.copy(selectionItem, null, false, false, false, 0, ((SuccessResult) event).hasNextPage, null, false, 175);
                         } else {
-                            reduced = (SelectionItem) viewModel.reduceEvent(event);
+                            reduced = (ThreadDetailsUiState) viewModel.reduce(event);
                         }
                         if (mutableState.compareAndSet(oldState, reduced)) {
                             return Unit.INSTANCE;
@@ -155,14 +155,14 @@ public final class PlaceholderStateUpdater extends BaseContinuation implements F
                     // Only a FavouriteAction with a non-null target touches state, and in this
                     // case the target is read as a Boolean. Anything else returns unit and leaves
                     // state unchanged.
-                    Object favError = result instanceof FavouriteAction ? ((FavouriteAction) result).target : null;
+                    Object favError = result instanceof FavouriteAction ? ((FavouriteAction) result).data : null;
                     if (favError != null) {
                         StateFlow stateFlow = document.getMutableState();
                         for (;;) {
                             MutableStateFlow mutableState = (MutableStateFlow) stateFlow;
                             Object oldState = mutableState.getValue();
                             // break leaves the loop only after this copy has been stored.
-                            if (mutableState.compareAndSet(oldState, SelectionItem.copy((SelectionItem) oldState, null, false, (Boolean) favError, false, 0, false, null, false, 503))) {
+                            if (mutableState.compareAndSet(oldState, ThreadDetailsUiState.copy((ThreadDetailsUiState) oldState, null, false, (Boolean) favError, false, 0, false, null, false, 503))) {
                                 break;
                             }
                         }
@@ -176,13 +176,13 @@ public final class PlaceholderStateUpdater extends BaseContinuation implements F
                     ResultKt.throwOnFailure(value);
                     // Here the target is read as BasicThreadDetails. liked becomes true only when
                     // isLiked equals Boolean.TRUE.
-                    Object favError = result instanceof FavouriteAction ? ((FavouriteAction) result).target : null;
+                    Object favError = result instanceof FavouriteAction ? ((FavouriteAction) result).data : null;
                     if (favError != null) {
                         StateFlow stateFlow = document.getMutableState();
                         for (;;) {
                             MutableStateFlow mutableState = (MutableStateFlow) stateFlow;
                             Object oldState = mutableState.getValue();
-                            if (mutableState.compareAndSet(oldState, SelectionItem.copy((SelectionItem) oldState, null, BooleanStateHelper.isEqual(((BasicThreadDetails) favError).isLiked, Boolean.TRUE), false, false, 0, false, null, false, 507))) {
+                            if (mutableState.compareAndSet(oldState, ThreadDetailsUiState.copy((ThreadDetailsUiState) oldState, null, Intrinsics.areEqual(((BasicThreadDetails) favError).isLiked, Boolean.TRUE), false, false, 0, false, null, false, 507))) {
                                 break;
                             }
                         }

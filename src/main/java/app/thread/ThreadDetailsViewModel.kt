@@ -115,7 +115,10 @@ class ThreadDetailsViewModel(
                     .handleResponse { (it as ToggleLikeV2Wrapper).toggleLikeV2?.threadBasic?.basicThreadDetails }
             }
             val thread = (result as? FavouriteAction)?.data as? app.media2.BasicThreadDetails ?: return@launch
-            mutableState.update { it.copy(thread = thread, liked = thread.isLiked == true) }
+            mutableState.update { it.copy(thread = thread) }
+            // The like itself goes through the tree's reducer (PlaceholderStateUpdater kind 3).
+            @Suppress("UNCHECKED_CAST")
+            (PlaceholderStateUpdater(this@ThreadDetailsViewModel, null, 3) as suspend (Any?) -> Any?).invoke(result)
         }
     }
 
@@ -127,8 +130,9 @@ class ThreadDetailsViewModel(
                     .execute()
                     .handleResponse { (it as ToggleThreadSubscriptionData).toggleThreadSubscription?.isSubscribed }
             }
-            val followed = (result as? FavouriteAction)?.data as? Boolean ?: return@launch
-            mutableState.update { it.copy(followed = followed) }
+            // The answer goes through the tree's reducer (PlaceholderStateUpdater kind 2).
+            @Suppress("UNCHECKED_CAST")
+            (PlaceholderStateUpdater(this@ThreadDetailsViewModel, null, 2) as suspend (Any?) -> Any?).invoke(result)
         }
     }
 

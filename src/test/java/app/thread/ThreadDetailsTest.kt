@@ -43,6 +43,15 @@ class ThreadDetailsTest {
         assertFalse(texts.toString(), "♡ 0" in texts)
     }
 
+    /** The subscription's answer goes through the tree's reducer (PlaceholderStateUpdater kind 2): the button turns. */
+    @Test
+    fun unsubscribeTurnsTheButton() {
+        screen.open(Routes.ThreadDetails(1))
+        screen.textsWhen { "Unsubscribe" in it }
+        screen.tap("Unsubscribe")
+        screen.textsWhen { "Subscribe" in it }
+    }
+
     @Test
     fun pagingStopsOnAnEmptyPage() {
         screen.open(Routes.ThreadDetails(2))

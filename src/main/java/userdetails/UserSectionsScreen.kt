@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -48,7 +50,9 @@ import app.model.NodeWithImage
 import app.model.StudioSummary
 import com.tordavel.anihyou.R
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
+import app.messages.ReleaseSuspendLambda
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 
 /**
@@ -59,6 +63,10 @@ import org.koin.compose.viewmodel.koinViewModel
 @Composable
 fun UserFavorites(userId: Int, navActions: NavActions) {
     val viewModel = koinViewModel<PageViewModel>(key = "favorites-$userId")
+    // The next page through the tree's list-end lambda (ReleaseSuspendLambda variant 1).
+    val scope = rememberCoroutineScope()
+    @Suppress("UNCHECKED_CAST")
+    val nextPage = remember(viewModel) { ReleaseSuspendLambda(viewModel, null, 1) as suspend () -> Any? }
     val state by viewModel.state.collectAsState()
     // Bit 1 clear: only the user changes.
     LaunchedEffect(userId) { viewModel.mutableState.update { PageCache.copy(it, userId, null, false, 0, false, null, false, 4094) } }
@@ -83,7 +91,7 @@ fun UserFavorites(userId: Int, navActions: NavActions) {
                 is StudioSummary -> Text(item.name, Modifier.clickable { navActions.toStudioDetails(item.id) })
             }
         }
-        PageFooter(state.error, state.isLoading, state.hasNextPage, viewModel::advancePage)
+        PageFooter(state.error, state.isLoading, state.hasNextPage) { scope.launch { nextPage() } }
     }
 }
 
@@ -94,6 +102,10 @@ fun UserFavorites(userId: Int, navActions: NavActions) {
 @Composable
 fun UserSocial(userId: Int, navActions: NavActions) {
     val viewModel = koinViewModel<UserSocialViewModel>(key = "social-$userId")
+    // The next page through the tree's list-end lambda (ReleaseSuspendLambda variant 2, as SocialScreenKt).
+    val scope = rememberCoroutineScope()
+    @Suppress("UNCHECKED_CAST")
+    val nextPage = remember(viewModel) { ReleaseSuspendLambda(viewModel, null, 2) as suspend () -> Any? }
     val state by viewModel.state.collectAsState()
     // Bit 1 clear: only the user changes.
     LaunchedEffect(userId) { viewModel.mutableState.update { UserSocialUiState.copy(it, userId, null, false, 0, false, null, false, 510) } }
@@ -120,7 +132,7 @@ fun UserSocial(userId: Int, navActions: NavActions) {
                 Text(user.name, Modifier.clickable { navActions.toUserDetails(user.id) })
             }
         }
-        PageFooter(state.error, state.isLoading, state.hasNextPage, viewModel::advancePage)
+        PageFooter(state.error, state.isLoading, state.hasNextPage) { scope.launch { nextPage() } }
     }
 }
 

@@ -33,7 +33,7 @@ import app.compat.ThrowUtils;
 import app.flow2.ContentRestartLambda;
 import app.flow2.EntryRestartLambda;
 import app.flow2.ListContentLambda;
-import app.paging.LoadMoreLambda;
+import app.messages.ReleaseSuspendLambda;
 import app.support.ComposeSupport;
 import app.ui.ClickLambda;
 import app.ui.composables.StatusViews;
@@ -109,7 +109,7 @@ public abstract class SocialScreenKt {
                 boolean viewModelChanged = (dirty & 112) == 32;
                 Object loadMore = impl.rememberedValue();
                 if (viewModelChanged || loadMore == emptySlot) {
-                    loadMore = new LoadMoreLambda(viewModel, null, 2);
+                    loadMore = new ReleaseSuspendLambda(viewModel, null, 2);
                     impl.updateRememberedValue(loadMore);
                 }
                 ComposeSupport.onReachedEnd(listState, (Function1) loadMore, impl, 48);

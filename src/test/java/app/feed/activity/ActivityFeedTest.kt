@@ -1,9 +1,11 @@
 package app.feed.activity
 
 import androidx.compose.runtime.snapshots.Snapshot
+import app.messages.ReleaseSuspendLambda
 import app.model.Activity3
 import app.thread.RouteScreen
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,7 +52,9 @@ class ActivityFeedTest {
         val viewModel = loadedFeed()
         assertFalse(viewModel.state.value.hasNextPage)
         val loads = screen.server.operations.count { it == "ActivityFeed" }
-        viewModel.advancePage()
+        // The list end's lambda (ReleaseSuspendLambda variant 5) asks for the next page.
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (ReleaseSuspendLambda(viewModel, null, 5) as suspend () -> Any?)() }
         repeat(20) { RouteScreen.frame() }
         assertEquals(1, viewModel.state.value.page)
         assertEquals(loads, screen.server.operations.count { it == "ActivityFeed" })

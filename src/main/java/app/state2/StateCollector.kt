@@ -6,23 +6,14 @@ import app.graphql.MediaListStatus
 import app.graphql.ScoreFormat
 import app.media.MediaRepository
 import app.media.RepositoryConfig
-import app.media.ThreadCommentAdapter
 import app.media2.BasicMediaDetails
 import app.media2.BasicMediaListEntry
-import app.model.DeleteMediaListMutation
 import app.model.MediaListCustomListsQuery
 import app.model.MediaListWrapper
 import app.model.UpdateEntryCustomListsMutation
-import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
-import dates.fromLocalDate
 import java.time.LocalDate
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -80,8 +71,6 @@ class StateCollector(
     fun setRepeat(value: Int?) = mutableState.update { it.copy(repeat = value) }
     fun setStartDate(value: LocalDate?) = mutableState.update { it.copy(startDate = value) }
     fun setCompletedDate(value: LocalDate?) = mutableState.update { it.copy(completedDate = value) }
-    fun setPrivate(value: Boolean) = mutableState.update { it.copy(isPrivate = value) }
-    fun setNotes(value: String) = mutableState.update { it.copy(notes = value) }
     fun setDeleteDialogVisible(value: Boolean) = mutableState.update { it.copy(deleteDialogVisible = value) }
     fun dismiss() = mutableState.update { it.copy(saved = false) }
     fun setCustomListsDialogVisible(value: Boolean) = mutableState.update { it.copy(customListsDialogVisible = value) }
@@ -124,32 +113,6 @@ class StateCollector(
     fun onDeleted() = mutableState.update { it.copy(listEntry = null, saved = true, deleteDialogVisible = false) }
 
     fun setError(message: String?) = mutableState.update { it.copy(error = message) }
-
-    /**
-     * Sends the edited values; only those that differ from the loaded entry go in the mutation. Each result
-     * goes through the tree's StateCollectorStep (kind 4) and a failure through StateFallback (kind 1), as in ActionHandler.
-     */
-    @Suppress("UNCHECKED_CAST")
-    fun save() {
-        val s = mutableState.value
-        val media = s.media ?: return
-        (repository.fetchSearch(s.listEntry, media.id, s.status, s.score, null, s.progress, s.progressVolumes,
-            s.startDate?.let { fromLocalDate(it) }, s.completedDate?.let { fromLocalDate(it) },
-            s.repeat, s.isPrivate, s.hiddenFromStatusLists, s.notes) as Flow<Any?>)
-            .onEach(StateCollectorStep(this, null, 4) as suspend (Any?) -> Unit)
-            .catch(StateFallback(this, null, 1) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
-            .launchIn(viewModelScope)
-    }
-
-    /** Deletes the loaded entry; with no entry there is nothing to delete. Results go through StateCollectorStep (kind 1), as in ActionHandler. */
-    @Suppress("UNCHECKED_CAST")
-    fun delete() {
-        val entry = mutableState.value.listEntry ?: return
-        val call = repository.api.client.mutation(DeleteMediaListMutation(Optional.Present(entry.id)) as com.apollographql.apollo.api.Mutation<com.apollographql.apollo.api.Mutation.Data>)
-        with(repository) {
-            call.toFlow().collectResult(ThreadCommentAdapter(3) as (com.apollographql.apollo.api.Mutation.Data) -> Any?)
-        }.onEach(StateCollectorStep(this, null, 1) as suspend (Any?) -> Unit).launchIn(viewModelScope)
-    }
 }
 
 private fun app.media2.FuzzyDate.toLocalDate(): LocalDate? =

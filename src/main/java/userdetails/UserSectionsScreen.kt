@@ -2,6 +2,7 @@
 
 package userdetails
 
+import a1.e6_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
@@ -76,11 +77,11 @@ fun UserFavorites(userId: Int, navActions: NavActions) {
         }
         state.items.forEach { item ->
             when (item) {
-                is MediaNode -> Text(item.title?.userPreferred.orEmpty(), Modifier.clickable { navActions.toMediaDetails(item.id) })
-                is MediaNode3 -> Text(item.title?.userPreferred.orEmpty(), Modifier.clickable { navActions.toMediaDetails(item.id) })
-                is NodeWithImage -> Text(item.name?.userPreferred.orEmpty(), Modifier.clickable { navActions.toCharacterDetails(item.id) })
-                is NamedNode -> Text(item.name?.userPreferred.orEmpty(), Modifier.clickable { navActions.toStaffDetails(item.id) })
-                is StudioSummary -> Text(item.name, Modifier.clickable { navActions.toStudioDetails(item.id) })
+                is MediaNode -> Text(item.title?.userPreferred.orEmpty(), Modifier.clickable { e6_2(3, navActions, item).invoke() })
+                is MediaNode3 -> Text(item.title?.userPreferred.orEmpty(), Modifier.clickable { e6_2(4, navActions, item).invoke() })
+                is NodeWithImage -> Text(item.name?.userPreferred.orEmpty(), Modifier.clickable { e6_2(5, navActions, item).invoke() })
+                is NamedNode -> Text(item.name?.userPreferred.orEmpty(), Modifier.clickable { e6_2(1, navActions, item).invoke() })
+                is StudioSummary -> Text(item.name, Modifier.clickable { e6_2(13, navActions, item).invoke() })
             }
         }
         PageFooter(state.error, state.isLoading, state.hasNextPage, viewModel::advancePage)
@@ -117,7 +118,7 @@ fun UserSocial(userId: Int, navActions: NavActions) {
                 else -> null
             }
             if (user != null) {
-                Text(user.name, Modifier.clickable { navActions.toUserDetails(user.id) })
+                Text(user.name, Modifier.clickable { e6_2(if (item is Follower) 6 else 7, navActions, item).invoke() })
             }
         }
         PageFooter(state.error, state.isLoading, state.hasNextPage, viewModel::advancePage)

@@ -2,6 +2,7 @@
 
 package app.mediadetailsscreen
 
+import a1.e6_2
 import android.text.Html
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -60,7 +61,7 @@ fun MediaDetailsRoute(route: Routes.MediaDetails, navigator: NavActions) {
         }
         state.staff?.forEach { edge ->
             val staff = (edge as MediaStaffEdge).mediaStaff
-            Text((staff.node.name?.userPreferred ?: "") + " · " + (staff.role ?: ""), Modifier.clickable { navigator.toStaffDetails(staff.node.id) })
+            Text((staff.node.name?.userPreferred ?: "") + " · " + (staff.role ?: ""), Modifier.clickable { e6_2(28, { id: Int -> navigator.toStaffDetails(id) }, staff).invoke() })
         }
         media.studios?.nodes?.filterNotNull()?.forEach { studio ->
             val node = studio as app.model.MediaStudio
@@ -68,7 +69,7 @@ fun MediaDetailsRoute(route: Routes.MediaDetails, navigator: NavActions) {
         }
         state.relationsAndRecommendations?.relations?.edges?.filterNotNull()?.forEach { edge ->
             val related = (edge as MediaEdge).relation
-            Text("${related.relationType?.name} · ${related.node.basicMediaDetails.title?.userPreferred ?: ""}", Modifier.clickable { navigator.toMediaDetails(related.node.id) })
+            Text("${related.relationType?.name} · ${related.node.basicMediaDetails.title?.userPreferred ?: ""}", Modifier.clickable { e6_2(29, { id: Int -> navigator.toMediaDetails(id) }, edge).invoke() })
         }
         state.relationsAndRecommendations?.recommendations?.nodes?.filterNotNull()?.forEach { node ->
             val recommended = (node as RecommendedMediaNode).mediaRecommended

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import app.graphql.ScoreFormat;
 
 
-import runtime.ComposerFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 public final class ScaffoldContent implements Function2 {
    public final List items;
@@ -40,7 +40,7 @@ public final class ScaffoldContent implements Function2 {
       ((Integer)changed).getClass();
       ListSections.Section(this.items, this.settings, this.flagA, this.flagB, 
             this.onAction, this.onDismiss, this.content, this.footer, 
-            composer2, ComposerFlags.updateChangedFlags(1));
-      return UnitValue.INSTANCE;
+            composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+      return Unit.INSTANCE;
    }
 }

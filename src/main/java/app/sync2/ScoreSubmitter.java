@@ -1,12 +1,12 @@
 package app.sync2;
 
 import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelKt;
 
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import app.ui.util.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 import app.settings2.StateMachineCoroutine;
 
@@ -25,18 +25,18 @@ public final class ScoreSubmitter implements Function1 {
             case 0: {
                 Double score = (Double) scoreRaw;
                 CoverImageAdapter2 vm = this.owner;
-                CoroutineBuilders.launch(o0_2.f(vm), null, null, 
-                    new StateMachineCoroutine(vm, score, null, 12), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), null, null, 
+                    new StateMachineCoroutine(vm, score, null, 12), 3, null);
                 break;
             }
             default: {
                 Double score = (Double) scoreRaw;
                 CoverImageAdapter2 vm = this.owner;
-                CoroutineBuilders.launch(o0_2.f(vm), null, null, 
-                    new StateMachineCoroutine(vm, score, null, 12), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), null, null, 
+                    new StateMachineCoroutine(vm, score, null, 12), 3, null);
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,11 +13,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.mediadetails.ChannelHolder
+import app.ui.media.AnimeInfoContent
 import app.model.CharacterEdge
 import app.model.MediaEdge
 import app.model.RecommendedMediaNode
@@ -75,10 +77,16 @@ fun MediaDetailsRoute(route: Routes.MediaDetails, navigator: NavActions) {
             val media = recommended.mediaRecommendation ?: return@forEach
             Text("${media.basicMediaDetails.title?.userPreferred ?: ""} · ${recommended.rating ?: 0}", Modifier.clickable { navigator.toMediaDetails(media.id) })
         }
-        state.reviews.forEach { Text("${(it as Review2).summary} · ${it.score}") }
+        state.reviews.forEach {
+            Text("${(it as Review2).summary} · ${it.score}")
+            // The review's rating, by the tree's AnimeInfoContent (kind 5).
+            AnimeInfoContent(5, it).invoke(currentComposer, 0)
+        }
         state.threads.forEach { thread ->
             val details = (thread as ThreadSummary).basicThreadDetails
             Text(details.title ?: "", Modifier.clickable { navigator.navigate(Routes.ThreadDetails(details.id)) })
+            // Its reply and view counts, by the tree's AnimeInfoContent (kind 4).
+            AnimeInfoContent(4, thread).invoke(currentComposer, 0)
         }
         state.mediaRankings.forEach { Text("#${(it as Ranking).rank} ${it.context}" + (it.year?.let { year -> " $year" } ?: "")) }
         state.mediaStatusDistribution.forEach { Text("${(it as Price).status?.name} ${it.amount}") }

@@ -35,5 +35,7 @@ class MediaDetailsTest {
         val texts = screen.waitFor("Episode 5 Discussion")
         assertTrue(texts.toString(), texts.containsAll(listOf("A lighthouse keeper's daughter finds a map of the night sky drawn on the sea.\n\nStand-in text.",
             "Beautiful, if slow · 75", "Starlight Harbor - Episode 5 Discussion")))
+        // The thread's view count, drawn by the tree's AnimeInfoContent (kind 4).
+        assertTrue(texts.toString(), texts.indexOf("120") > texts.indexOf("Starlight Harbor - Episode 5 Discussion"))
     }
 }

@@ -16,12 +16,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.media2.ActivityReply
 import app.model.ActivityData
+import app.ui.media.AnimeInfoContent
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import app.utils.MarkdownText
@@ -87,6 +89,8 @@ fun ActivityContent(activity: ActivityData, onUser: () -> Unit, onMedia: () -> U
             )
             message != null -> Text(message.message.orEmpty())
         }
+        // When a list activity happened, by the tree's AnimeInfoContent (kind 6).
+        if (list != null) AnimeInfoContent(6, list).invoke(currentComposer, 0)
     }
 }
 

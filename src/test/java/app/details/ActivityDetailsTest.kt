@@ -30,4 +30,14 @@ class ActivityDetailsTest {
         screen.tap("Mika")
         screen.textsWhen { screen.nav.currentBackStackEntry?.takeIf { it.destination.hasRoute(Routes.UserDetails::class) }?.toRoute<Routes.UserDetails>()?.id == 2 }
     }
+
+    @Test
+    fun aListActivityShowsWhenItHappenedAndOpensItsMedia() {
+        screen.open(Routes.ActivityDetails(7))
+        // When it happened follows the progress, by the tree's AnimeInfoContent (kind 6).
+        val texts = screen.textsWhen { texts -> texts.indexOfFirst { it.startsWith("watched episode 3 - 4") }.let { it >= 0 && texts.getOrNull(it + 1)?.startsWith("♥") == false } }
+        // The progress opens the media (ValueForwarder kind 1).
+        screen.tap(texts.first { it.startsWith("watched episode 3 - 4") })
+        screen.textsWhen { screen.nav.currentBackStackEntry?.takeIf { it.destination.hasRoute(Routes.MediaDetails::class) }?.toRoute<Routes.MediaDetails>()?.id == 1 }
+    }
 }

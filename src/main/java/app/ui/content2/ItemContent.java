@@ -8,19 +8,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import items.ItemData;
 import items.ItemEntry;
-import ui.lambdas.ListUtils;
-import layout.ColumnMeasurePolicy;
-import layout.ArrangementSet;
-import layout.RowLayout;
-import modifier.Alignment;
-import modifier.Context2;
-import nodes.ComposeLayoutNodes;
-import nodes.LayoutNodeFactory;
-import app.pipeline.ComposerUpdater;
-import app.pipeline.NodeState;
-import resources.StringResources;
-import app.ui.TextComposable;
-import util.ScoreFormats;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TextKt;
+import app.text.PageNumbers;
 
 import java.text.NumberFormat;
 import java.util.Iterator;
@@ -49,17 +47,17 @@ public final class ItemContent implements Function2 {
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // the body is skipped when the parent reports no relevant change
                 if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    final ColumnMeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementSet.DEFAULT, Alignment.DEFAULT, composerImpl, 0);
+                    final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     final long compoundKeyHash = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XOR of its halves; for example,
                     // 0x0000000100000002 becomes 3.
                     final int keyHash = (int)(compoundKeyHash ^ compoundKeyHash >>> 32);
-                    final NodeState currentNodeState = composerImpl.getCurrentCompositionLocalMap();
-                    final Modifier modifierChain = ListUtils.modifierChain(composerImpl, Context2.MODIFIER);
-                    final LayoutNodeFactory constructor = ComposeLayoutNodes.CONSTRUCTOR;
+                    final CompositionLocalMap currentNodeState = composerImpl.getCurrentCompositionLocalMap();
+                    final Modifier modifierChain = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
+                    final Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // startNode must come first; a new node is created only while inserting, and
                     // otherwise the existing node is reused.
-                    composerImpl.startNode();
+                    composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
@@ -67,11 +65,10 @@ public final class ItemContent implements Function2 {
                     }
                     // Measure policy, node state, key hash, init and modifier are pushed to the
                     // node, in this order, on every executed pass.
-                    Updater.set_impl(composerImpl, measurePolicy, (Function2) ComposeLayoutNodes.SET_MEASURE_POLICY);
-                    Updater.set_impl(composerImpl, currentNodeState, (Function2) ComposeLayoutNodes.SET_NODE_STATE);
-                    Updater.set_impl(composerImpl, keyHash, (Function2) ComposeLayoutNodes.SET_COMPOUND_KEY_HASH);
-                    ComposerUpdater.init(ComposeLayoutNodes.INIT_LAYOUT, composerImpl);
-                    Updater.set_impl(composerImpl, modifierChain, (Function2) ComposeLayoutNodes.SET_MODIFIER);
+                    Updater.set_impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composerImpl, currentNodeState, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl(composerImpl, keyHash, (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.set_impl(composerImpl, modifierChain, (Function2) ComposeUiNode.Companion.getSetModifier());
                     final Iterable entries = this.item.entries;
                     if (entries == null) {
                         // The null and non-null branches use different group keys, so switching
@@ -85,7 +82,7 @@ public final class ItemContent implements Function2 {
                             final ItemEntry itemEntry = (ItemEntry)iterator.next();
                             // Each entry becomes one Text, with its string resource filled from
                             // the entry's single argument.
-                            TextComposable.Text(StringResources.stringResource(itemEntry.resId, new Object[] { itemEntry.arg }, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                            TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(itemEntry.resId, new Object[] { itemEntry.arg }, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                         }
                         composerImpl.endReplaceGroup();
                     }
@@ -103,11 +100,11 @@ public final class ItemContent implements Function2 {
                 final int changedFlags = (Integer)changed;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    final NumberFormat numberFormat = ScoreFormats.NUMBER_FORMAT;
+                    final NumberFormat numberFormat = PageNumbers.numberFormat;
                     // count is cast to int before formatting, and a null result from format is
                     // shown as empty text.
-                    final String format = ScoreFormats.format((int)this.item.count);
-                    TextComposable.Text(format == null ? "" : format, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    final String format = PageNumbers.format((int)this.item.count);
+                    TextKt.Text_Nvy7gAk(format == null ? "" : format, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -119,23 +116,22 @@ public final class ItemContent implements Function2 {
                 final int changedFlags = (Integer)changed;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    final ColumnMeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementSet.DEFAULT, Alignment.DEFAULT, composerImpl, 0);
+                    final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     final long compoundKeyHash = composerImpl.getCompositeKeyHashCode();
                     final int keyHash = (int)(compoundKeyHash ^ compoundKeyHash >>> 32);
-                    final NodeState currentNodeState = composerImpl.getCurrentCompositionLocalMap();
-                    final Modifier modifierChain = ListUtils.modifierChain(composerImpl, Context2.MODIFIER);
-                    final LayoutNodeFactory constructor = ComposeLayoutNodes.CONSTRUCTOR;
-                    composerImpl.startNode();
+                    final CompositionLocalMap currentNodeState = composerImpl.getCurrentCompositionLocalMap();
+                    final Modifier modifierChain = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
+                    final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set_impl(composerImpl, measurePolicy, (Function2) ComposeLayoutNodes.SET_MEASURE_POLICY);
-                    Updater.set_impl(composerImpl, currentNodeState, (Function2) ComposeLayoutNodes.SET_NODE_STATE);
-                    Updater.set_impl(composerImpl, keyHash, (Function2) ComposeLayoutNodes.SET_COMPOUND_KEY_HASH);
-                    ComposerUpdater.init(ComposeLayoutNodes.INIT_LAYOUT, composerImpl);
-                    Updater.set_impl(composerImpl, modifierChain, (Function2) ComposeLayoutNodes.SET_MODIFIER);
+                    Updater.set_impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set_impl(composerImpl, currentNodeState, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set_impl(composerImpl, keyHash, (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.set_impl(composerImpl, modifierChain, (Function2) ComposeUiNode.Companion.getSetModifier());
                     final Iterable entries = this.item.entries;
                     if (entries == null) {
                         composerImpl.startReplaceGroup(-420699913);
@@ -145,7 +141,7 @@ public final class ItemContent implements Function2 {
                         final Iterator iterator = entries.iterator();
                         while (iterator.hasNext()) {
                             final ItemEntry itemEntry = (ItemEntry)iterator.next();
-                            TextComposable.Text(StringResources.stringResource(itemEntry.resId, new Object[] { itemEntry.arg }, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                            TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(itemEntry.resId, new Object[] { itemEntry.arg }, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                         }
                         composerImpl.endReplaceGroup();
                     }

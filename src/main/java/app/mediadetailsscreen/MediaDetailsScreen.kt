@@ -7,6 +7,9 @@ import android.text.Html
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyHorizontalGrid
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -14,11 +17,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.mediadetails.ChannelHolder
+import app.ui.sections.ItemContent
 import app.model.CharacterEdge
 import app.model.MediaEdge
 import app.model.RecommendedMediaNode
@@ -59,9 +64,10 @@ fun MediaDetailsRoute(route: Routes.MediaDetails, navigator: NavActions) {
             val character = (edge as CharacterEdge).mediaCharacter.node
             Text(character.name?.userPreferred ?: "", Modifier.clickable { navigator.toCharacterDetails(character.id) })
         }
-        state.staff?.forEach { edge ->
-            val staff = (edge as MediaStaffEdge).mediaStaff
-            Text((staff.node.name?.userPreferred ?: "") + " · " + (staff.role ?: ""), Modifier.clickable { e6_2(28, { id: Int -> navigator.toStaffDetails(id) }, staff).invoke() })
+        // The staff through the tree's section items (kind 2: name, image and role; a tap opens the staff).
+        val staff = state.staff?.map { (it as MediaStaffEdge).mediaStaff }.orEmpty()
+        LazyHorizontalGrid(GridCells.Fixed(1), Modifier.height(200.dp)) {
+            items(staff.size) { index -> ItemContent(2, { id: Any? -> navigator.toStaffDetails(id as Int) }, staff).invoke(this, index, currentComposer, 0) }
         }
         media.studios?.nodes?.filterNotNull()?.forEach { studio ->
             val node = studio as app.model.MediaStudio

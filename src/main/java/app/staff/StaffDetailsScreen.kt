@@ -8,12 +8,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,6 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.sync3.StaffDetailsTab
 import app.sync3.StaffDetailsViewModel
+import app.ui.sections.ItemContent
 import com.tordavel.anihyou.R
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
@@ -59,13 +62,9 @@ fun StaffDetailsRoute(route: Routes.StaffDetails, navigator: NavActions) {
                 val node = item.node
                 Text((node?.basicMediaDetails?.title?.userPreferred ?: "") + " · " + (item.staffRole ?: ""), Modifier.clickable { node?.let { navigator.toMediaDetails(it.id) } })
             }
-            StaffDetailsTab.CHARACTER -> state.characters.forEach { edge ->
-                val item = edge as app.model.CharacterEdge2
-                item.characters?.filterNotNull()?.forEach { character ->
-                    character as app.model.CharacterInfo
-                    Text(character.name?.userPreferred ?: "", Modifier.clickable { navigator.toCharacterDetails(character.characterId) })
-                }
-                Text(item.node?.title?.userPreferred ?: "", Modifier.clickable { item.node?.let { navigator.toMediaDetails(it.id) } })
+            // The characters through the tree's section items (kind 1: a media's characters, each with the media's title; a tap opens the character).
+            StaffDetailsTab.CHARACTER -> LazyRow {
+                items(state.characters.size) { index -> ItemContent(1, { id: Any? -> navigator.toCharacterDetails(id as Int) }, state.characters).invoke(this, index, currentComposer, 0) }
             }
         }
     }

@@ -16,7 +16,7 @@ class MediaDetailsTest {
     fun mediaRouteShowsInfoDescriptionCastAndTheFavouriteToggleWritesCacheAndServer() = DetailsScreen(Routes.MediaDetails(2, true)).use { screen ->
         val texts = screen.waitFor("#15")
         assertTrue(texts.toString(), texts.containsAll(listOf("Tokei Sougen", "Clockwork Meadow", "TV", "RELEASING", "24 episodes", "76%", "Fantasy", "Mystery",
-            "A meadow where every flower is a clock, and one of them is running late.", "Professor Lune", "Kenji Arata · Series Composition", "Harbor Works", "Add to favorites", "#15 highest rated all time")))
+            "A meadow where every flower is a clock, and one of them is running late.", "Professor Lune", "Kenji Arata", "Series Composition", "Harbor Works", "Add to favorites", "#15 highest rated all time")))
         assertTrue(texts.toString(), texts.any { it.startsWith("CURRENT ") } && texts.any { it.startsWith("70: ") })
 
         screen.tap("Add to favorites")

@@ -50,7 +50,7 @@ public final class TabContentLambda implements Function2 {
                     if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                         // The state object is not checked for change, so a new state instance with
                         // the same callback keeps the old lambda.
-                        onClick = new TabClickLambda(callback, this.state, 0);
+                        onClick = new StateValueReporter(callback, this.state, 0);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     // Only the click handler and the content slot differ between the three
@@ -71,7 +71,7 @@ public final class TabContentLambda implements Function2 {
                     boolean callbackChanged2 = composerImpl22.changed(callback2);
                     Object onClick2 = composerImpl22.rememberedValue();
                     if (callbackChanged2 || onClick2 == Composer.Companion.getEmpty()) {
-                        onClick2 = new TabClickLambda(callback2, this.state, 1);
+                        onClick2 = new StateValueReporter(callback2, this.state, 1);
                         composerImpl22.updateRememberedValue(onClick2);
                     }
                     ButtonComposable.button((SuspendFunction0) onClick2, null, false, null, null, null, StatusViews.labelContent, composerImpl22, 805306368, 510);
@@ -90,7 +90,7 @@ public final class TabContentLambda implements Function2 {
                     boolean callbackChanged3 = composerImpl3.changed(callback3);
                     Object onClick3 = composerImpl3.rememberedValue();
                     if (callbackChanged3 || onClick3 == Composer.Companion.getEmpty()) {
-                        onClick3 = new TabClickLambda(callback3, this.state, 2);
+                        onClick3 = new StateValueReporter(callback3, this.state, 2);
                         composerImpl3.updateRememberedValue(onClick3);
                     }
                     ButtonComposable.button((SuspendFunction0) onClick3, null, false, null, null, null, ContentKt.lambdaCache3, composerImpl3, 805306368, 510);

@@ -37,7 +37,7 @@ class ThreadDetailsTest {
         // Comment 4 has no likes; the thread has one, not the viewer's.
         screen.tap("♡ 0")
         screen.tap("♡ 1")
-        val texts = screen.textsWhen { "♥ 1" in it && "♥ 2" in it }
+        val texts = screen.textsWhen { "♥ 1" in it && it.none { t -> t.startsWith("♡") } }
         Thread.sleep(200)
         assertEquals(texts, Screen.texts(screen.activity))
         assertFalse(texts.toString(), "♡ 0" in texts)

@@ -75,6 +75,15 @@ object Screen {
         idle()
     }
 
+    /** Taps the clickable node described as [description] (itself or below it), e.g. an icon button. */
+    fun tapDescription(activity: Activity, description: String) {
+        fun SemanticsNode.describes(): Boolean =
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) || children.any { it.describes() }
+        val node = nodes(activity).first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.describes() }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
     /** The texts of the selected nodes, e.g. the current tab. */
     fun selected(activity: Activity): List<String> = nodes(activity)
         .filter { it.config.getOrNull(SemanticsProperties.Selected) == true }

@@ -16,7 +16,7 @@ import stubs.StubServer
  * The start command of the README, not a test (surefire runs it only when named with -Dtest):
  * starts the stand-in server and, pointed at it, App and MainActivity in Robolectric, with the
  * deep link -Dlink and the taps -Dtap
- * (labels, comma-separated), prints the text the screen shows and saves it as target/screen.png.
+ * (labels or icons' descriptions, comma-separated), prints the text the screen shows and saves it as target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,7 +37,8 @@ class ShowScreen {
         val activity = Screen.start(intent)
         settle(activity)
         System.getProperty("tap")?.split(',')?.filter { it.isNotBlank() }?.forEach {
-            Screen.tap(activity, it.trim())
+            // A label that no text shows is an icon button's content description.
+            runCatching { Screen.tap(activity, it.trim()) }.getOrElse { _ -> Screen.tapDescription(activity, it.trim()) }
             settle(activity)
         }
         println("== screen text")

@@ -61,6 +61,9 @@ fun notificationText(n: Notification2): String {
     n.onActivityMentionNotification?.let { return "${it.user?.name ?: ""}${it.context ?: ""}" }
     n.onActivityMessageNotification?.let { return "${it.user?.name ?: ""}${it.context ?: ""}" }
     n.onThreadCommentReplyNotification?.let { return "${it.user?.name ?: ""}${it.context ?: ""}${it.thread?.title ?: ""}" }
+    n.onThreadCommentMentionNotification?.let { return "${it.user?.name ?: ""}${it.context ?: ""}${it.thread?.title ?: ""}" }
+    n.onThreadCommentSubscribedNotification?.let { return "${it.user?.name ?: ""}${it.context ?: ""}${it.thread?.title ?: ""}" }
+    n.onThreadCommentLikeNotification?.let { return "${it.user?.name ?: ""}${it.context ?: ""}${it.thread?.title ?: ""}" }
     n.onRelatedMediaAdditionNotification?.let { return "${it.media?.title?.userPreferred ?: ""}${it.context ?: ""}" }
     n.onMediaDataChangeNotification?.let { return "${it.media?.title?.userPreferred ?: ""}${it.context ?: ""}" }
     n.onMediaMergeNotification?.let { return "${it.media?.title?.userPreferred ?: ""}${it.context ?: ""}" }
@@ -68,7 +71,7 @@ fun notificationText(n: Notification2): String {
     return n.__typename
 }
 
-/** A tap opens what the notification is about: the media, the user or the activity. */
+/** A tap opens what the notification is about: the media, the user, the activity or the thread. */
 fun openTarget(n: Notification2, navigator: NavActions) {
     n.onAiringNotification?.let { return navigator.toMediaDetails(it.animeId) }
     n.onRelatedMediaAdditionNotification?.let { return navigator.toMediaDetails(it.mediaId) }
@@ -79,4 +82,8 @@ fun openTarget(n: Notification2, navigator: NavActions) {
     n.onActivityReplyNotification?.let { return navigator.toActivityDetails(it.activityId) }
     n.onActivityMentionNotification?.let { return navigator.toActivityDetails(it.activityId) }
     n.onActivityMessageNotification?.let { return navigator.toActivityDetails(it.activityId) }
+    n.onThreadCommentReplyNotification?.thread?.let { return navigator.navigate(Routes.ThreadDetails(it.id)) }
+    n.onThreadCommentMentionNotification?.thread?.let { return navigator.navigate(Routes.ThreadDetails(it.id)) }
+    n.onThreadCommentSubscribedNotification?.thread?.let { return navigator.navigate(Routes.ThreadDetails(it.id)) }
+    n.onThreadCommentLikeNotification?.thread?.let { return navigator.navigate(Routes.ThreadDetails(it.id)) }
 }

@@ -3,7 +3,6 @@ package app.notifications
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.model.ModelModule
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
 
-/** The chart list and the notifications list opened from Home through their routes. */
+/** The chart list and the notifications list opened from Home through their routes, and a thread from its notification. */
 @RunWith(RobolectricTestRunner::class)
 class RoutesTest {
     private lateinit var server: StubServer
@@ -48,9 +47,6 @@ class RoutesTest {
         }
     }
 
-    private fun SemanticsNode.describes(label: String): Boolean =
-        config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label) || children.any { it.describes(label) }
-
     @Test
     fun chartListOpensFromTrendingAnimeSeeAll() {
         val activity = Screen.start()
@@ -73,11 +69,14 @@ class RoutesTest {
         runBlocking { RepositoryConfig(RuntimeEnvironment.getApplication()).dataStore.edit { it[RepositoryConfig.ACCESS_TOKEN_KEY] = "stub-token-viewer" } }
         val activity = Screen.start()
         waitFor { Screen.texts(activity).contains("Hoshizora Minato") }
-        val button = Screen.nodes(activity).first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.describes("Notifications") }
-        button.config[SemanticsActions.OnClick].action!!.invoke()
+        Screen.tapDescription(activity, "Notifications")
         waitFor { Screen.texts(activity).any { it.startsWith("Notifications · ") } && !Screen.texts(activity).contains("No notifications") }
         val texts = Screen.texts(activity)
         assertTrue(texts.toString(), texts.any { it.startsWith("Notifications · ") && !it.endsWith(" 0 unread") })
         assertTrue(texts.toString(), !texts.contains("No notifications"))
+        // The thread-comment reply opens its thread: its title and comments.
+        Screen.tap(activity, "Mika replied to your comment in Starlight Harbor - Episode 5 Discussion")
+        waitFor { Screen.texts(activity).contains("Loved the lighthouse scene.") }
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Starlight Harbor - Episode 5 Discussion"))
     }
 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.graphql.MediaType
 import app.media.RepositoryConfig
 import app.model.ActivityData2
 import app.model.ModelModule
@@ -71,7 +72,7 @@ fun UserDetailsRoute(route: Routes.UserDetails, navActions: NavActions) {
     scoreItem(uiState, viewModel, Modifier, navActions)
 }
 
-/** The user's info, the settings button of one's own profile, the follow button of another user and the user's activity with its likes (and delete on one's own). */
+/** The user's info, the settings button of one's own profile, the follow and list buttons of another user and the user's activity with its likes (and delete on one's own). */
 @Composable
 fun scoreItem(uiState: ScoreItem, viewModel: UserDetailsViewModel, modifier: Modifier = Modifier, navActions: NavActions) {
     Column(modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
@@ -88,6 +89,14 @@ fun scoreItem(uiState: ScoreItem, viewModel: UserDetailsViewModel, modifier: Mod
                     OutlinedButton(onClick = viewModel::toggleFollow) { Text(stringResource(R.string.following)) }
                 } else {
                     Button(onClick = viewModel::toggleFollow) { Text(stringResource(R.string.follow)) }
+                }
+                // The user's anime and manga lists, as RouteActionHandler case 15 opens them (not the viewer's own).
+                Row {
+                    listOf(MediaType.ANIME to R.string.view_anime_list, MediaType.MANGA to R.string.view_manga_list).forEach { (type, label) ->
+                        TextButton(onClick = {
+                            navActions.navigate(Routes.UserMediaList(type.rawValue, user.id, user.mediaListOptions.commonMediaListOptions.scoreFormat.rawValue, false))
+                        }) { Text(stringResource(label)) }
+                    }
                 }
             }
         }

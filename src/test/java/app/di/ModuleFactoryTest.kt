@@ -1,8 +1,9 @@
 package app.di
 
+import android.content.Intent
+import android.net.Uri
 import app.model.ModelModule
 import com.tordavel.anihyou.Screen
-import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,8 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import stubs.StubServer
 
 /**
- * ScreensModule's view models come from ModuleFactory's kinds: another user's list (kind 22) gets
- * its route through Koin's parameters and shows that user's entries from the stand-in server.
+ * ScreensModule's view models come from ModuleFactory's kinds: another user's list (kind 22), opened
+ * from that user's page, gets its route through Koin's parameters and shows that user's entries from
+ * the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 class ModuleFactoryTest {
@@ -22,22 +24,27 @@ class ModuleFactoryTest {
     fun finish() = GlobalContext.stopKoin()
 
     @Test
-    fun anotherUsersListRouteShowsThatUsersEntries() {
+    fun anotherUsersListOpensFromTheirPageAndShowsTheirEntries() {
         val server = StubServer.start(0)
         System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())
         try {
-            val activity = Screen.start()
-            Screen.open(activity, Routes.UserMediaList("ANIME", 3, "POINT_5"))
-            var texts = Screen.texts(activity)
-            val end = System.currentTimeMillis() + 20_000
-            while ("Kitamuki Suisei" !in texts && System.currentTimeMillis() < end) {
-                Thread.sleep(50)
-                texts = Screen.texts(activity)
-            }
-            // Ren's (user 3) entries, not another user's.
+            val activity = Screen.start(Intent(Intent.ACTION_VIEW, Uri.parse("anihyou://auth-response#access_token=stub-token-viewer")))
+            // Profile -> Social -> Following -> Ren (user 3) -> their anime list.
+            Screen.tap(activity, "Profile")
+            Screen.waitFor { "StubViewer" in Screen.texts(activity) }
+            Screen.tap(activity, "Social")
+            Screen.tap(activity, "Following")
+            Screen.waitFor { "Ren" in Screen.texts(activity) }
+            Screen.tap(activity, "Ren")
+            Screen.waitFor { "View anime list" in Screen.texts(activity) }
+            Screen.tap(activity, "View anime list")
+            Screen.waitFor { "Kitamuki Suisei" in Screen.texts(activity) }
+            val texts = Screen.texts(activity)
+            // Ren's entries, not another user's.
             assertTrue(texts.toString(), "Tokei Sougen" in texts && "Kitamuki Suisei" in texts)
             assertTrue(texts.toString(), "Chouchin Tantei" !in texts)
         } finally {
+            System.clearProperty(ModelModule.SERVER_URL_PROPERTY)
             server.stop()
         }
     }

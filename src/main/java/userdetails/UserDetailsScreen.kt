@@ -119,14 +119,15 @@ fun scoreItem(uiState: ScoreItem, viewModel: UserDetailsViewModel, modifier: Mod
             val activity = item as ActivityData2
             val text = activity.onTextActivity?.textActivityFragment
             val list = activity.onListActivity?.listActivityFragment
+            val message = activity.onMessageActivity?.messageActivityFragment
             val id = text?.id ?: list?.id ?: activity.onMessageActivity?.id ?: return@forEach
             Row {
                 Text(
-                    text?.text ?: list?.let { listOfNotNull(it.status, it.progress, it.media?.title?.userPreferred).joinToString(" ") }.orEmpty(),
+                    text?.text ?: list?.let { listOfNotNull(it.status, it.progress, it.media?.title?.userPreferred).joinToString(" ") } ?: message?.message.orEmpty(),
                     Modifier.weight(1f)
                 )
                 TextButton(onClick = { viewModel.toggleLike(id) }) {
-                    Text("♥ ${text?.likeCount ?: list?.likeCount ?: 0}")
+                    Text("♥ ${text?.likeCount ?: list?.likeCount ?: message?.likeCount ?: 0}")
                 }
                 if (uiState.isMyself) {
                     TextButton(onClick = { viewModel.deleteActivity(id) }) { Text(stringResource(R.string.delete)) }

@@ -24,6 +24,23 @@ import stubs.StubServer
 class UserDetailsTest {
 
     @Test
+    fun profileShowsAMessageActivityWithItsLikes() {
+        val server = StubServer.start(0)
+        System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())
+        try {
+            val activity = Screen.start(Intent(Intent.ACTION_VIEW, Uri.parse("anihyou://auth-response#access_token=stub-token-viewer")))
+            Screen.tap(activity, "Profile")
+            Screen.waitFor { "Welcome to the stand-in server!" in Screen.texts(activity) }
+            // Ren's message to the viewer, liked by Mika and Ren.
+            val texts = Screen.texts(activity)
+            assertEquals(texts.toString(), "♥ 2", texts[texts.indexOf("Welcome to the stand-in server!") + 1])
+        } finally {
+            System.clearProperty(ModelModule.SERVER_URL_PROPERTY)
+            server.stop()
+        }
+    }
+
+    @Test
     fun anotherUsersProfileAndActivityLoadAndItsFollowToggleReachesTheServer() {
         val server = StubServer.start(0)
         System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())

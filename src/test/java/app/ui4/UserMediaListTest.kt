@@ -1,16 +1,22 @@
 package app.ui4
 
+import androidx.datastore.preferences.core.edit
+import app.media.RepositoryConfig
 import app.model.ModelModule
 import com.tordavel.anihyou.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.StubServer
 
-/** The Anime tab of a signed-in viewer shows the viewer's anime list grouped by status, from the stand-in server. */
+/** The Anime tab of a signed-in viewer shows the viewer's anime list grouped by status, from the stand-in server; signed out, the sign-in prompt. */
 @RunWith(RobolectricTestRunner::class)
 class UserMediaListTest {
 
@@ -63,6 +69,31 @@ class UserMediaListTest {
             Screen.tap(activity, "+")
             Screen.tap(activity, "Save")
             Screen.waitFor { "Custom lists" !in Screen.texts(activity) && shown().substringBefore('/') == "${progress + 1}" }
+        } finally {
+            System.clearProperty(ModelModule.SERVER_URL_PROPERTY)
+            server.stop()
+        }
+    }
+
+    /** Signed out, the list tabs show Profile's sign-in prompt, whose Login opens the sign-in page; signing in then loads the list. */
+    @Test
+    fun signedOutTheTabsShowTheSignInPrompt() {
+        val server = StubServer.start(0)
+        System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())
+        try {
+            // DataStore keeps one store a process: a token saved by an earlier test is still there.
+            runBlocking { RepositoryConfig(RuntimeEnvironment.getApplication()).dataStore.edit { it.clear() } }
+            val activity = TestApp.start()
+            Screen.tap(activity, "Manga")
+            Screen.waitFor { "You are not logged in" in Screen.texts(activity) }
+            Screen.tap(activity, "Anime")
+            Screen.waitFor { "You are not logged in" in Screen.texts(activity) }
+            assertFalse(Screen.texts(activity).toString(), "Loading" in Screen.texts(activity))
+            Screen.tap(activity, "Login")
+            val page = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString()
+            assertTrue(page, page.startsWith(server.url() + "oauth/authorize?"))
+            SignIn.viewer(StubServer.VIEWER_TOKEN)
+            Screen.waitFor { "Completed" in Screen.texts(activity) }
         } finally {
             System.clearProperty(ModelModule.SERVER_URL_PROPERTY)
             server.stop()

@@ -16,15 +16,20 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.category.MediaCategory
@@ -38,6 +43,7 @@ import app.state2.EditorSheet
 import app.state2.StateCollector
 import app.state2.formatScore
 import com.tordavel.anihyou.R
+import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
@@ -45,11 +51,24 @@ import org.koin.core.parameter.parametersOf
 
 /** The Anime list tab: the viewer's anime list. */
 @Composable
-fun AnimeListRoute() = UserMediaListRoute(MediaType.ANIME)
+fun AnimeListRoute(navActions: NavActions) = ListTab(MediaType.ANIME, R.string.anime, navActions)
 
 /** The Manga list tab: the viewer's manga list. */
 @Composable
-fun MangaListRoute() = UserMediaListRoute(MediaType.MANGA)
+fun MangaListRoute(navActions: NavActions) = ListTab(MediaType.MANGA, R.string.manga, navActions)
+
+/** A list tab: its top bar, whose search action opens Search of the tab's media type (as ActionDispatcher case 22 does), over the viewer's list. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun ListTab(type: MediaType, titleRes: Int, navActions: NavActions) {
+    Scaffold(topBar = {
+        TopAppBar(title = { Text(stringResource(titleRes)) }, actions = {
+            IconButton(onClick = { navActions.navController.navigate(Routes.Search(type.rawValue, null, null, null, null)) }) {
+                Icon(painterResource(R.drawable.search_24), contentDescription = stringResource(R.string.search))
+            }
+        })
+    }) { padding -> Box(Modifier.padding(padding)) { UserMediaListRoute(type) } }
+}
 
 /** The sign-in page of the service, as Profile opens it: the stand-in server's when the endpoint points at one. */
 private val loginUrl: String

@@ -99,4 +99,22 @@ class UserMediaListTest {
             server.stop()
         }
     }
+
+    /** The Manga tab's search action opens Search of manga, with its results. */
+    @Test
+    fun searchActionOpensSearchOfTheTabsType() {
+        val server = StubServer.start(0)
+        System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())
+        try {
+            val activity = TestApp.start()
+            SignIn.viewer(StubServer.VIEWER_TOKEN)
+            Screen.tap(activity, "Manga")
+            Screen.tapDescription(activity, "Search")
+            // Search's categories over its results, among them Shizuka na Chizushi, a manga only.
+            Screen.waitFor { Screen.texts(activity).containsAll(listOf("Characters", "Shizuka na Chizushi")) }
+        } finally {
+            System.clearProperty(ModelModule.SERVER_URL_PROPERTY)
+            server.stop()
+        }
+    }
 }

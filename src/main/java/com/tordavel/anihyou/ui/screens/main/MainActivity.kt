@@ -141,8 +141,8 @@ fun MainView(navController: NavHostController) {
         ) {
             // Each route maps to its screen as ComposeRouteLambda does.
             composable<Routes.Home> { HomeRoute(navActions) }
-            composable<Routes.AnimeTab> { AnimeListRoute() }
-            composable<Routes.MangaTab> { MangaListRoute() }
+            composable<Routes.AnimeTab> { AnimeListRoute(navActions) }
+            composable<Routes.MangaTab> { MangaListRoute(navActions) }
             composable<Routes.Profile> { ProfileRoute(navActions) }
             composable<Routes.Explore> { ExploreRoute(navActions) }
             composable<Routes.MediaChartList> { MediaChartListRoute(it.toRoute(), navActions) }

@@ -52,15 +52,21 @@ fun ProfileRoute(navActions: NavActions) {
     val config = koinInject<RepositoryConfig>()
     val accessToken by config.accessToken.collectAsState(initial = null)
     if (accessToken == null) {
-        val context = LocalContext.current
-        Column(Modifier.fillMaxSize().padding(16.dp)) {
-            Text(stringResource(R.string.not_logged_text))
-            Button(onClick = { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(loginUrl))) }) {
-                Text(stringResource(R.string.login))
-            }
-        }
+        SignInPrompt()
     } else {
         UserDetailsRoute(Routes.UserDetails(), navActions)
+    }
+}
+
+/** What a signed-out tab shows: "You are not logged in" and Login, which opens the sign-in page. */
+@Composable
+fun SignInPrompt() {
+    val context = LocalContext.current
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Text(stringResource(R.string.not_logged_text))
+        Button(onClick = { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(loginUrl))) }) {
+            Text(stringResource(R.string.login))
+        }
     }
 }
 

@@ -2,8 +2,6 @@
 
 package app.ui4
 
-import android.content.Intent
-import android.net.Uri
 import app.ui.helpers.EpisodeStatusText
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -14,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -28,7 +25,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -36,7 +32,6 @@ import app.category.MediaCategory
 import app.graphql.MediaType
 import app.graphql.ScoreFormat
 import app.media.RepositoryConfig
-import app.model.ModelModule
 import app.media2.CommonMediaListEntry
 import app.settings3.UserAdapter2
 import app.state2.EditorSheet
@@ -48,6 +43,7 @@ import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
+import userdetails.SignInPrompt
 
 /** The Anime list tab: the viewer's anime list. */
 @Composable
@@ -70,11 +66,6 @@ private fun ListTab(type: MediaType, titleRes: Int, navActions: NavActions) {
     }) { padding -> Box(Modifier.padding(padding)) { UserMediaListRoute(type) } }
 }
 
-/** The sign-in page of the service, as Profile opens it: the stand-in server's when the endpoint points at one. */
-private val loginUrl: String
-    get() = (System.getProperty(ModelModule.SERVER_URL_PROPERTY)?.trimEnd('/') ?: "https://anilist.co/api/v2") +
-        "/oauth/authorize?client_id=YOUR_CLIENT_ID&response_type=token"
-
 /** Another user's list (Routes.UserMediaList), in that user's score format; the viewer's own when the route says so. */
 @Composable
 fun UserMediaListRoute(route: Routes.UserMediaList) {
@@ -91,13 +82,7 @@ fun UserMediaListRoute(type: MediaType) {
     val accessToken by config.accessToken.collectAsState(initial = null)
     if (accessToken == null) {
         // The list waits for the viewer's id, which only a sign-in brings.
-        val context = LocalContext.current
-        Column(Modifier.fillMaxSize().padding(16.dp)) {
-            Text(stringResource(R.string.not_logged_text))
-            Button(onClick = { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(loginUrl))) }) {
-                Text(stringResource(R.string.login))
-            }
-        }
+        SignInPrompt()
         return
     }
     val viewModel: EmptyValues = koinViewModel(key = type.name) { parametersOf(Routes.UserMediaList(type.rawValue, 0, "", isMyList = true)) }

@@ -60,6 +60,9 @@ fun notificationText(n: Notification2): String {
     n.onActivityReplyNotification?.let { return "${it.user?.name ?: ""}${it.context ?: ""}" }
     n.onActivityMentionNotification?.let { return "${it.user?.name ?: ""}${it.context ?: ""}" }
     n.onActivityMessageNotification?.let { return "${it.user?.name ?: ""}${it.context ?: ""}" }
+    n.onActivityReplySubscribedNotification?.let { return "${it.user?.name ?: ""}${it.context ?: ""}" }
+    n.onActivityReplyLikeNotification?.let { return "${it.user?.name ?: ""}${it.context ?: ""}" }
+    n.onThreadLikeNotification?.let { return "${it.user?.name ?: ""}${it.context ?: ""}" }
     n.onThreadCommentReplyNotification?.let { return "${it.user?.name ?: ""}${it.context ?: ""}${it.thread?.title ?: ""}" }
     n.onThreadCommentMentionNotification?.let { return "${it.user?.name ?: ""}${it.context ?: ""}${it.thread?.title ?: ""}" }
     n.onThreadCommentSubscribedNotification?.let { return "${it.user?.name ?: ""}${it.context ?: ""}${it.thread?.title ?: ""}" }
@@ -82,6 +85,9 @@ fun openTarget(n: Notification2, navigator: NavActions) {
     n.onActivityReplyNotification?.let { return navigator.toActivityDetails(it.activityId) }
     n.onActivityMentionNotification?.let { return navigator.toActivityDetails(it.activityId) }
     n.onActivityMessageNotification?.let { return navigator.toActivityDetails(it.activityId) }
+    n.onActivityReplySubscribedNotification?.let { return navigator.toActivityDetails(it.activityId) }
+    n.onActivityReplyLikeNotification?.let { return navigator.toActivityDetails(it.activityId) }
+    n.onThreadLikeNotification?.let { return navigator.navigate(Routes.ThreadDetails(it.threadId)) }
     n.onThreadCommentReplyNotification?.thread?.let { return navigator.navigate(Routes.ThreadDetails(it.id)) }
     n.onThreadCommentMentionNotification?.thread?.let { return navigator.navigate(Routes.ThreadDetails(it.id)) }
     n.onThreadCommentSubscribedNotification?.thread?.let { return navigator.navigate(Routes.ThreadDetails(it.id)) }

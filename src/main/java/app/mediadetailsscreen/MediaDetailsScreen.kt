@@ -56,7 +56,10 @@ fun MediaDetailsRoute(route: Routes.MediaDetails, navigator: NavActions) {
         media.title?.nativeTitle?.let { Text(it) }
         listOfNotNull(media.format?.name, media.status?.name, media.basicMediaDetails.episodes?.let { "$it episodes" }).forEach { Text(it) }
         media.averageScore?.let { Text("$it%") }
-        media.genres?.filterNotNull()?.forEach { Text(it.toString()) }
+        // A genre opens Search for it and the media's type, as the tree's ActionLambda (case 20) does.
+        media.genres?.filterNotNull()?.forEach { genre ->
+            Text(genre.toString(), Modifier.clickable { media.basicMediaDetails.type?.let { navigator.toSearch(it, genre.toString(), null) } })
+        }
         media.description?.let { Text(Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY).toString()) }
         TextButton(onClick = viewModel::toggleFavorite) {
             Text(stringResource(if (media.isFavourite) R.string.remove_from_favorites else R.string.add_to_favorites))

@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.mediadetails.StartScreen
 import app.model.ModelModule
 import com.tordavel.anihyou.Screen
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
@@ -55,11 +56,10 @@ class SearchTest {
     }
 
     @Test
-    fun aGenreOfTheCollectionFiltersTheResults() {
-        val activity = Routed.open(Routes.Search())
-        Screen.tap(activity, "Mystery")
-        Routed.settle()
-        val texts = Screen.texts(activity)
+    fun aMediasGenreOpensSearchWithThatGenresResults(): Unit = StartScreen().use { screen ->
+        screen.openMedia("Tokei Sougen", "Mystery")
+        screen.tap("Mystery")
+        val texts = screen.textsWhen { "Chouchin Tantei" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("Tokei Sougen", "Chouchin Tantei")))
         assertFalse(texts.toString(), texts.contains("Hoshizora Minato"))
     }

@@ -7,10 +7,12 @@ import android.text.Html
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyHorizontalGrid
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
@@ -22,6 +24,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.browse.FunctionReferenceAdapter
 import app.mediadetails.ChannelHolder
 import app.ui.media.AnimeInfoContent
 import app.ui.sections.ItemContent
@@ -34,13 +37,14 @@ import app.model.Ranking
 import app.model.Review2
 import app.model.ThreadSummary
 import app.model.ScoreDistribution
+import coil3.compose.AsyncImage
 import com.tordavel.anihyou.R
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
-/** The media details route: info, HTML description, characters and staff, studios, relations and recommendations, reviews, threads, stats (rankings, status and score distribution) and the favourite toggle. */
+/** The media details route: banner and cover (a tap shows them full screen), info, HTML description, characters and staff, studios, relations and recommendations, reviews, threads, stats (rankings, status and score distribution) and the favourite toggle. */
 @Composable
 fun MediaDetailsRoute(route: Routes.MediaDetails, navigator: NavActions) {
     val viewModel: ChannelHolder = koinViewModel(key = "media${route.id}") { parametersOf(route) }
@@ -51,7 +55,13 @@ fun MediaDetailsRoute(route: Routes.MediaDetails, navigator: NavActions) {
             Text(state.error ?: "")
             return@Column
         }
-        Text(media.title?.userPreferred ?: media.title?.english ?: "")
+        // The banner and the cover open full screen through the tree's FunctionReferenceAdapter (kind 3), as its DetailContent does.
+        val openImage = FunctionReferenceAdapter(1, navigator, NavActions::class.java, "toFullscreenImage", "toFullscreenImage(Ljava/lang/String;)V", 0, 3)
+        media.bannerImage?.let { AsyncImage(model = it, contentDescription = null, modifier = Modifier.fillMaxWidth().height(80.dp).clickable { openImage.invoke(it) }) }
+        Column(Modifier.clickable { media.coverImage?.large?.let { openImage.invoke(it) } }) {
+            AsyncImage(model = media.coverImage?.large, contentDescription = null, modifier = Modifier.size(120.dp, 168.dp))
+            Text(media.title?.userPreferred ?: media.title?.english ?: "")
+        }
         media.title?.english?.let { Text(it) }
         media.title?.nativeTitle?.let { Text(it) }
         listOfNotNull(media.format?.name, media.status?.name, media.basicMediaDetails.episodes?.let { "$it episodes" }).forEach { Text(it) }

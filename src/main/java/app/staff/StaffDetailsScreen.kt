@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -26,13 +27,14 @@ import androidx.compose.ui.unit.dp
 import app.sync3.StaffDetailsTab
 import app.sync3.StaffDetailsViewModel
 import app.ui.sections.ItemContent
+import coil3.compose.AsyncImage
 import com.tordavel.anihyou.R
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
-/** The staff details route: the INFO, MEDIA and CHARACTER tabs of StaffDetailsTab and the favourite toggle. */
+/** The staff details route: the INFO (with the image, which a tap shows full screen), MEDIA and CHARACTER tabs of StaffDetailsTab and the favourite toggle. */
 @Composable
 fun StaffDetailsRoute(route: Routes.StaffDetails, navigator: NavActions) {
     val viewModel: StaffDetailsViewModel = koinViewModel(key = "staff${route.id}") { parametersOf(route) }
@@ -45,6 +47,7 @@ fun StaffDetailsRoute(route: Routes.StaffDetails, navigator: NavActions) {
         val staff = state.staff
         when (tab) {
             StaffDetailsTab.INFO -> if (staff != null) {
+                staff.image?.large?.let { AsyncImage(model = it, contentDescription = null, modifier = Modifier.size(120.dp, 168.dp).clickable { navigator.toFullscreenImage(it) }) }
                 Text(staff.name?.userPreferred ?: "")
                 staff.name?.nativeName?.let { Text(it) }
                 listOfNotNull(staff.gender, staff.age?.toString(), staff.homeTown, staff.bloodType).forEach { Text(it) }

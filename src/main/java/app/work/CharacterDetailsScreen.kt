@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
@@ -18,13 +19,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.character.Function1Like
+import coil3.compose.AsyncImage
 import com.tordavel.anihyou.R
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
-/** The character details route: name, info, description and the favourite toggle. */
+/** The character details route: image (a tap shows it full screen), name, info, description and the favourite toggle. */
 @Composable
 fun CharacterDetailsRoute(route: Routes.CharacterDetails, navigator: NavActions) {
     val viewModel: Function1Like = koinViewModel(key = "character${route.id}") { parametersOf(route) }
@@ -35,6 +37,7 @@ fun CharacterDetailsRoute(route: Routes.CharacterDetails, navigator: NavActions)
             Text(state.error ?: "")
             return@Column
         }
+        character.image?.large?.let { AsyncImage(model = it, contentDescription = null, modifier = Modifier.size(120.dp, 168.dp).clickable { navigator.toFullscreenImage(it) }) }
         Text(character.name?.userPreferred ?: "")
         character.name?.nativeName?.let { Text(it) }
         listOfNotNull(character.gender, character.age, character.bloodType).forEach { Text(it) }

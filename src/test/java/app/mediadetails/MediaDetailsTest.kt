@@ -38,4 +38,12 @@ class MediaDetailsTest {
         // The thread's view count, drawn by the tree's AnimeInfoContent (kind 4).
         assertTrue(texts.toString(), texts.indexOf("120") > texts.indexOf("Starlight Harbor - Episode 5 Discussion"))
     }
+
+    @Test
+    fun fromHomeTheCoverOpensFullScreen(): Unit = StartScreen().use { screen ->
+        screen.openMedia("Tokei Sougen", "Clockwork Meadow")
+        screen.tap("Tokei Sougen")
+        // The full-screen image is described by its URL, the stand-in's cover of media 2.
+        screen.textsWhen { texts -> texts.any { it.endsWith("/img/media/2.png") } }
+    }
 }

@@ -97,7 +97,7 @@ fun MediaDetailsRoute(route: Routes.MediaDetails, navigator: NavActions) {
             Text("${media.basicMediaDetails.title?.userPreferred ?: ""} · ${recommended.rating ?: 0}", Modifier.clickable { navigator.toMediaDetails(media.id) })
         }
         state.reviews.forEach {
-            Text("${(it as Review2).summary} · ${it.score}")
+            Text("${(it as Review2).summary} · ${it.score}", Modifier.clickable { navigator.navigate(Routes.ReviewDetails(it.id)) })
             // The review's rating, by the tree's AnimeInfoContent (kind 5).
             AnimeInfoContent(5, it).invoke(currentComposer, 0)
         }

@@ -107,6 +107,7 @@ fun MediaDetailsRoute(route: Routes.MediaDetails, navigator: NavActions) {
             // Its reply and view counts, by the tree's AnimeInfoContent (kind 4).
             AnimeInfoContent(4, thread).invoke(currentComposer, 0)
         }
+        TextButton(onClick = { navigator.navigate(Routes.MediaActivity(media.id)) }) { Text(stringResource(R.string.activity)) }
         state.mediaRankings.forEach { Text("#${(it as Ranking).rank} ${it.context}" + (it.year?.let { year -> " $year" } ?: "")) }
         state.mediaStatusDistribution.forEach { Text("${(it as Price).status?.name} ${it.amount}") }
         state.mediaScoreDistribution.forEach { Text("${(it as ScoreDistribution).score}: ${it.amount}") }

@@ -1,5 +1,6 @@
 package app.mediaactivity
 
+import app.mediadetails.StartScreen
 import app.thread.RouteScreen
 import com.tordavel.anihyou.Screen
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
@@ -11,7 +12,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 
-/** Routes.MediaActivity against the stand-in server: the media's activities; a deleted one leaves the list only on the server's yes. */
+/** A media's activity (Routes.MediaActivity) against the stand-in server, reached from Home through the media's details: the media's activities; a deleted one leaves the list only on the server's yes. */
 @RunWith(RobolectricTestRunner::class)
 class MediaActivityTest {
     private val screen = RouteScreen()
@@ -20,13 +21,14 @@ class MediaActivityTest {
     fun stop() = screen.close()
 
     @Test
-    fun routeShowsTheActivitiesAndTheViewersOwnIsDeleted() {
-        screen.open(Routes.MediaActivity(1))
-        val texts = screen.textsWhen { "Ren" in it && "StubViewer" in it }
+    fun aMediasActivityOpensAndTheViewersOwnIsDeleted(): Unit = StartScreen().use { start ->
+        start.openMedia("Hoshizora Minato", "Starlight Harbor")
+        start.tap("Activity")
+        val texts = start.textsWhen { "Ren" in it && "StubViewer" in it }
         assert("watched episode 3 - 4 Hoshizora Minato" in texts) { texts }
         // Only the viewer's own activity offers Delete.
-        screen.tap("Delete")
-        screen.textsWhen { "StubViewer" !in it && "Ren" in it }
+        start.tap("Delete")
+        start.textsWhen { "StubViewer" !in it && "Ren" in it }
     }
 
     @Test

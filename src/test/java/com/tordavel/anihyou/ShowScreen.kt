@@ -60,6 +60,8 @@ class ShowScreen {
         val end = stableSince + 10_000
         while (System.currentTimeMillis() - stableSince < 1_000 && System.currentTimeMillis() < end) {
             Thread.sleep(50)
+            // Robolectric draws no frame, where Compose measures lazy rows' new items: measure here.
+            Screen.root(activity).measureAndLayoutForTest()
             val now = Screen.texts(activity)
             if (now != last) {
                 last = now

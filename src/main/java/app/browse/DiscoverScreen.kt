@@ -29,6 +29,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.mutableIntStateOf
@@ -50,6 +51,7 @@ import app.model.MediaPreview
 import app.model.MediaWithGenres
 import app.model.Medium4
 import app.media.NotificationStore
+import app.navigation2.ExploreTab
 import coil3.compose.AsyncImage
 import com.tordavel.anihyou.R
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
@@ -71,6 +73,8 @@ fun HomeRoute(navigator: NavActions) {
             TopAppBar(
                 title = { Text(stringResource(R.string.home)) },
                 actions = {
+                    // Explore with its tab's icon and title, as DispatchTask case 2 opens it.
+                    IconButton(onClick = { navigator.navigate(ExploreTab.ITEM.route) }) { ExploreTab.ITEM.drawIcon(false, currentComposer, 0) }
                     IconButton(onClick = { navigator.navigate(Routes.Notifications(unreadCount)) }) {
                         BadgedBox(badge = { if (unreadCount > 0) Badge { Text(unreadCount.toString()) } }) {
                             Icon(painterResource(R.drawable.notifications_24), contentDescription = stringResource(R.string.notifications))

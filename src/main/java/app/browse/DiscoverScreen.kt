@@ -51,9 +51,12 @@ import app.model.MediaPreview
 import app.model.MediaWithGenres
 import app.model.Medium4
 import app.media.NotificationStore
+import app.media2.CommonMediaListEntry
 import app.navigation2.ExploreTab
+import app.sync2.CoverImageAdapter2
 import coil3.compose.AsyncImage
 import com.tordavel.anihyou.R
+import com.tordavel.anihyou.core.model.CurrentListType
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import org.koin.compose.koinInject
@@ -121,7 +124,15 @@ fun DiscoverContent(
         @Suppress("UNCHECKED_CAST")
         (LoadMoreContinuation(viewModel, null, 0) as suspend () -> Any?).invoke()
     }
+    // The viewer's current anime and manga (loaded once signed in); a section shows while its list isn't empty.
+    val currentLists by koinViewModel<CoverImageAdapter2>().state.collectAsState()
+    val currents = listOf(CurrentListType.ANIME to currentLists.anime, CurrentListType.MANGA to currentLists.manga).filter { it.second.isNotEmpty() }
     LazyColumn(modifier = modifier, contentPadding = contentPadding) {
+        items(currents) { (type, list) ->
+            val title = if (type == CurrentListType.MANGA) R.string.reading else R.string.watching
+            // Its title (the tree's header tap) and "see all" open the list in full, as ActionDispatcher case 0 does.
+            DiscoverSection(stringResource(title), list, navigator, onSeeAll = { navigator.navigate(Routes.CurrentFullList(type)) }, titleOpens = true)
+        }
         items(infos) { info ->
             val onMyList = uiState.airingOnMyList == true
             val (title, list) = when (info) {
@@ -150,16 +161,16 @@ fun seeAllRoute(info: DiscoverInfo): Routes = when (info) {
     DiscoverInfo.NEWLY_MANGA -> Routes.MediaChartList(mediaType = "MANGA", mediaSort = "ID_DESC")
 }
 
-/** A titled row of media cards with a "see all" button; a tap opens the media. */
+/** A titled row of media cards with a "see all" button (and the title, if [titleOpens]); a tap opens the media. */
 @Composable
-fun DiscoverSection(title: String, list: List<Any?>, navigator: NavActions, onSeeAll: () -> Unit) {
+fun DiscoverSection(title: String, list: List<Any?>, navigator: NavActions, onSeeAll: () -> Unit, titleOpens: Boolean = false) {
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         Row(
             Modifier.fillMaxWidth().padding(horizontal = 16.dp),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Text(title, style = MaterialTheme.typography.titleMedium)
+            Text(title, if (titleOpens) Modifier.clickable(onClick = onSeeAll) else Modifier, style = MaterialTheme.typography.titleMedium)
             TextButton(onClick = onSeeAll) { Text(stringResource(R.string.see_all)) }
         }
         LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -190,5 +201,6 @@ fun mediaOf(item: Any?): Pair<BasicMediaDetails?, String?> = when (item) {
     is MediaPreview -> item.basicMediaDetails to item.coverImage?.large
     is Medium4 -> item.basicMediaDetails to item.coverImage?.large
     is MediaWithGenres -> item.basicMediaDetails to item.coverImage?.large
+    is CommonMediaListEntry -> item.media?.basicMediaDetails to item.media?.coverImage?.large
     else -> null to null
 }

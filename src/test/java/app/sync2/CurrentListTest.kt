@@ -4,16 +4,14 @@ import app.model.ModelModule
 import app.ui4.SignIn
 import app.ui4.TestApp
 import com.tordavel.anihyou.Screen
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import stubs.StubServer
 
-/** The viewer's current anime load from the stand-in server, and a progress step reaches it and shows. */
+/** Home's "Watching" section opens the viewer's current anime in full, where a progress step reaches the stand-in server and shows. */
 @RunWith(RobolectricTestRunner::class)
 class CurrentListTest {
 
@@ -34,15 +32,15 @@ class CurrentListTest {
         val server = StubServer.start(0)
         System.setProperty(ModelModule.SERVER_URL_PROPERTY, server.url())
         try {
-            TestApp.start()
+            val activity = TestApp.start()
             SignIn.viewer(StubServer.VIEWER_TOKEN)
-            val lists = GlobalContext.get().get<CoverImageAdapter2>()
-            waitUntil { lists.state.value.anime.isNotEmpty() }
-            assertEquals(setOf(1, 2), lists.state.value.anime.map { it.mediaId }.toSet())
-            val entry = lists.state.value.anime.first { it.mediaId == 1 }
-            assertEquals(5, entry.basicMediaListEntry.progress)
-            CurrentListSelector(lists, lists.state.value, 0).invoke(entry.basicMediaListEntry)
-            waitUntil { lists.state.value.anime.first { it.mediaId == 1 }.basicMediaListEntry.progress == 6 }
+            // Home's Discover page: the "Watching" section's title.
+            waitUntil { Screen.texts(activity).contains("Watching") }
+            Screen.tap(activity, "Watching")
+            waitUntil { Screen.texts(activity).containsAll(listOf("5/12", "8/24")) }
+            // The most recently updated entry (Hoshizora Minato, 5 of 12) is first: one step, then the list again from the server.
+            Screen.tap(activity, "+1")
+            waitUntil { Screen.texts(activity).contains("6/12") }
         } finally {
             System.clearProperty(ModelModule.SERVER_URL_PROPERTY)
             server.stop()

@@ -10,10 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.StubServer
 
-/**
- * Explore from Home's top bar, and on to its anime search. A class of its own: after another Home
- * test in the same JVM (BrowseViewModelTest's), Home's sections stayed without their data.
- */
+/** Explore from Home's top bar, and on to its anime search. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreTest {
     private lateinit var server: StubServer

@@ -107,4 +107,15 @@ class BrowseViewModelTest {
             koin.close()
         }
     }
+
+    @Test
+    fun exploreOpensFromHomesTopBarAndLeadsToSearch() {
+        val activity = Screen.start()
+        // Explore's icon in Home's top bar, then Explore's anime search, which lists the stand-in's anime.
+        Screen.tapDescription(activity, "Explore")
+        Screen.tap(activity, "Search Anime")
+        Screen.waitFor { Screen.texts(activity).contains("Tokei Sougen") }
+        val texts = Screen.texts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Search", "Characters", "Tokei Sougen")))
+    }
 }

@@ -87,6 +87,7 @@ final class Mutations {
                 })
                 .dataFetcher("SaveThreadComment", e -> {
                     Map<String, Object> r = saveRow(s, e, "comments", "userId");
+                    r.putIfAbsent("__typename", "ThreadComment");
                     if (r.get("threadId") == null) {
                         Map<String, Object> parent = s.get("comments", e.getArgument("parentCommentId"));
                         Object thread = parent != null ? parent.get("threadId") : e.getArgument("threadId");

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
+import app.comment.ChildComment
 import app.ui.compose.CommentLambda
 import app.utils.MarkdownText
 import org.koin.androidx.compose.koinViewModel
@@ -70,7 +71,31 @@ fun ThreadDetailsRoute(route: Routes.ThreadDetails, navigator: NavActions) {
                         }
                     }
                 }
+                Replies(comment.childComments, viewModel, navigator, uiState)
             }
+        }
+    }
+}
+
+/** A comment's replies (ChildComments), each indented under its parent with its own replies, to any depth. */
+@Composable
+private fun Replies(replies: Any?, viewModel: ThreadDetailsViewModel, navigator: NavActions, uiState: ThreadDetailsUiState) {
+    (replies as List<*>?)?.forEach {
+        val reply = it as ChildComment
+        Column(Modifier.padding(start = 16.dp, top = 8.dp)) {
+            Text(reply.user?.name.orEmpty(), style = MaterialTheme.typography.labelMedium)
+            MarkdownText(reply.comment.orEmpty())
+            Row {
+                TextButton(onClick = { viewModel.likeComment(reply.id) }) {
+                    Text((if (reply.isLiked == true) "♥ " else "♡ ") + reply.likeCount)
+                }
+                if (uiState.thread != null) {
+                    TextButton(onClick = { CommentLambda(1, navigator, uiState).invoke(reply.id, null, null) }) {
+                        Text("Reply")
+                    }
+                }
+            }
+            Replies(reply.childComments, viewModel, navigator, uiState)
         }
     }
 }

@@ -3,6 +3,7 @@ package app.thread
 import androidx.lifecycle.viewModelScope
 import app.media.ActivityFetcher
 import app.media.ResultHolder
+import app.comment.ChildComment
 import app.graphql.LikeableType
 import app.model.ChildCommentsQuery
 import app.model.Comment
@@ -25,6 +26,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import parsing.CommentMaps
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class ThreadDetailsViewModel(
@@ -74,6 +76,8 @@ class ThreadDetailsViewModel(
             .onEach { result ->
                 @Suppress("UNCHECKED_CAST")
                 val media = ((result?.data as PageResponse?)?.page?.threadComments as List<Comment?>?)?.filterNotNull()
+                    // Each comment's untyped childComments (an ArrayList of maps) become ChildComments, as ResponseSelector case 27 does; any other shape is null.
+                    ?.map { Comment(it.id, it.comment, it.likeCount, it.isLiked, it.createdAt, it.isLocked, it.user, (it.childComments as? ArrayList<*>)?.map { c -> CommentMaps.fromMap(c as LinkedHashMap<*, *>) }, it.typename) }
                 // Comments are appended rather than replaced, so loaded pages accumulate in order.
                 // currentPage becomes null when no comments came back, which stops the paging flow.
                 mutableState.update { state ->
@@ -94,17 +98,24 @@ class ThreadDetailsViewModel(
         return (stateHolder.fetchActivityAsync(id) as? FavouriteAction)?.data == true
     }
 
-    /** Likes or unlikes comment [id]; its count moves by one only when its like state changed. */
+    /** Likes or unlikes comment or reply [id]; its count moves by one only when its like state changed. */
     fun likeComment(id: Int) {
         viewModelScope.launch {
             val liked = isChecked(id)
             mutableState.update { state ->
                 state.copy(threadComments = state.threadComments.map {
-                    if (it.id != id || (it.isLiked == true) == liked) it
+                    if (it.id != id || (it.isLiked == true) == liked) Comment(it.id, it.comment, it.likeCount, it.isLiked, it.createdAt, it.isLocked, it.user, likeReplies(it.childComments, id, liked), it.typename)
                     else Comment(it.id, it.comment, it.likeCount + if (liked) 1 else -1, liked, it.createdAt, it.isLocked, it.user, it.childComments, it.typename)
                 })
             }
         }
+    }
+
+    /** The replies (ChildComments, nested) with reply [id]'s like state and count set as likeComment does. */
+    private fun likeReplies(replies: Any?, id: Int, liked: Boolean): ArrayList<ChildComment>? = (replies as List<*>?)?.mapTo(ArrayList()) {
+        val r = it as ChildComment
+        if (r.id != id || (r.isLiked == true) == liked) ChildComment(r.id, r.comment, r.likeCount, r.isLiked, r.isLocked, r.createdAt, r.user, likeReplies(r.childComments, id, liked))
+        else ChildComment(r.id, r.comment, r.likeCount + if (liked) 1 else -1, liked, r.isLocked, r.createdAt, r.user, r.childComments as ArrayList<*>?)
     }
 
     /** Likes or unlikes the thread; the thread of the answer replaces the shown one. */

@@ -5,6 +5,9 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.net.URL
+import java.net.URLEncoder
 import app.model.ModelModule
 import com.tordavel.anihyou.Screen
 import androidx.datastore.preferences.core.edit
@@ -12,6 +15,7 @@ import app.media.RepositoryConfig
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -76,7 +80,20 @@ class RoutesTest {
         assertTrue(texts.toString(), !texts.contains("No notifications"))
         // The thread-comment reply opens its thread: its title and comments.
         Screen.tap(activity, "Mika replied to your comment in Starlight Harbor - Episode 5 Discussion")
-        waitFor { Screen.texts(activity).contains("Loved the lighthouse scene.") }
+        waitFor { Screen.texts(activity).contains("The music too.") }
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Starlight Harbor - Episode 5 Discussion"))
+        // Comment 1's reply and that reply's reply, nested under it.
+        val comments = listOf("Loved the lighthouse scene.", "Same here!", "The music too.")
+        assertEquals(comments, Screen.texts(activity).filter { it in comments })
+        // The Reply of "The music too." (comment 3) publishes a child of comment 3.
+        val nodes = Screen.nodes(activity)
+        val music = nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "The music too." } == true }
+        nodes.drop(music).first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Reply" } == true } }.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { Screen.texts(activity).contains("Publish") }
+        Screen.nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("And the rain."))
+        Screen.tap(activity, "Publish")
+        val children = { URL(server.url() + "?query=" + URLEncoder.encode("{Page{threadComments(id:3){childComments}}}", "UTF-8")).readText() }
+        waitFor { "And the rain." in children() }
+        assertTrue(children(), "And the rain." in children())
     }
 }

@@ -1,5 +1,7 @@
 package app.thread
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import com.tordavel.anihyou.Screen
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import androidx.navigation.toRoute
@@ -24,17 +26,19 @@ class ThreadDetailsTest {
     @Test
     fun routeShowsTheThreadAndItsComments() {
         screen.open(Routes.ThreadDetails(1))
-        val texts = screen.textsWhen { "Who else thinks the map is upside down?" in it }
+        val texts = screen.textsWhen { "Loved the lighthouse scene." in it && "Unsubscribe" in it }
         assert("Starlight Harbor - Episode 5 Discussion" in texts) { texts }
-        assert("Loved the lighthouse scene." in texts) { texts }
-        assert("Unsubscribe" in texts) { texts }
+        // Comment 4 (the same page) stands below the window: scroll the list (header, comment 1, comment 4) to it.
+        val list = Screen.nodes(screen.activity).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+        list.config[SemanticsActions.ScrollToIndex].action!!.invoke(2)
+        screen.textsWhen { "Who else thinks the map is upside down?" in it }
     }
 
     @Test
     fun aLikeChangesTheCountOnce() {
         screen.open(Routes.ThreadDetails(1))
         screen.textsWhen { "♡ 0" in it && "♡ 1" in it }
-        // Comment 4 has no likes; the thread has one, not the viewer's.
+        // Reply 2 (under comment 1) has no likes; the thread has one, not the viewer's.
         screen.tap("♡ 0")
         screen.tap("♡ 1")
         val texts = screen.textsWhen { "♥ 1" in it && it.none { t -> t.startsWith("♡") } }

@@ -57,45 +57,36 @@ fun ThreadDetailsRoute(route: Routes.ThreadDetails, navigator: NavActions) {
                 // The end of the list asks for the next page; paging stops once a page came back empty.
                 LaunchedEffect(uiState.threadComments.size) { viewModel.advancePage() }
             }
-            Column(Modifier.padding(vertical = 8.dp)) {
-                Text(comment.user?.name.orEmpty(), style = MaterialTheme.typography.labelMedium)
-                MarkdownText(comment.comment.orEmpty())
-                Row {
-                    TextButton(onClick = { viewModel.likeComment(comment.id) }) {
-                        Text((if (comment.isLiked == true) "♥ " else "♡ ") + comment.likeCount)
-                    }
-                    // The tree's reply lambda (CommentLambda kind 1): the comment editor for a child of this comment.
-                    if (uiState.thread != null) {
-                        TextButton(onClick = { CommentLambda(1, navigator, uiState).invoke(comment.id, null, null) }) {
-                            Text("Reply")
-                        }
-                    }
-                }
-                Replies(comment.childComments, viewModel, navigator, uiState)
-            }
+            CommentItem(comment.id, comment.user?.name, comment.comment, comment.isLiked, comment.likeCount, comment.childComments,
+                viewModel, navigator, uiState, Modifier.padding(vertical = 8.dp))
         }
     }
 }
 
-/** A comment's replies (ChildComments), each indented under its parent with its own replies, to any depth. */
+/** A comment or reply: its user, text, like and Reply, then its replies (ChildComments) indented under it, to any depth. */
 @Composable
-private fun Replies(replies: Any?, viewModel: ThreadDetailsViewModel, navigator: NavActions, uiState: ThreadDetailsUiState) {
-    (replies as List<*>?)?.forEach {
-        val reply = it as ChildComment
-        Column(Modifier.padding(start = 16.dp, top = 8.dp)) {
-            Text(reply.user?.name.orEmpty(), style = MaterialTheme.typography.labelMedium)
-            MarkdownText(reply.comment.orEmpty())
-            Row {
-                TextButton(onClick = { viewModel.likeComment(reply.id) }) {
-                    Text((if (reply.isLiked == true) "♥ " else "♡ ") + reply.likeCount)
-                }
-                if (uiState.thread != null) {
-                    TextButton(onClick = { CommentLambda(1, navigator, uiState).invoke(reply.id, null, null) }) {
-                        Text("Reply")
-                    }
+private fun CommentItem(
+    id: Int, user: String?, text: String?, isLiked: Boolean?, likeCount: Int, replies: Any?,
+    viewModel: ThreadDetailsViewModel, navigator: NavActions, uiState: ThreadDetailsUiState, modifier: Modifier,
+) {
+    Column(modifier) {
+        Text(user.orEmpty(), style = MaterialTheme.typography.labelMedium)
+        MarkdownText(text.orEmpty())
+        Row {
+            TextButton(onClick = { viewModel.likeComment(id) }) {
+                Text((if (isLiked == true) "♥ " else "♡ ") + likeCount)
+            }
+            // The tree's reply lambda (CommentLambda kind 1): the comment editor for a child of this comment.
+            if (uiState.thread != null) {
+                TextButton(onClick = { CommentLambda(1, navigator, uiState).invoke(id, null, null) }) {
+                    Text("Reply")
                 }
             }
-            Replies(reply.childComments, viewModel, navigator, uiState)
+        }
+        (replies as List<*>?)?.forEach {
+            val reply = it as ChildComment
+            CommentItem(reply.id, reply.user?.name, reply.comment, reply.isLiked, reply.likeCount, reply.childComments,
+                viewModel, navigator, uiState, Modifier.padding(start = 16.dp, top = 8.dp))
         }
     }
 }

@@ -132,6 +132,10 @@ public final class LazyFactory implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return create();
+    }
+
     public final Object create() {
         Object target = this.target;
         Object result = null;

@@ -14,6 +14,10 @@ public final class SqlSupplier implements Function0 {
     public final String sql;
 
     @Override
+    public final Object invoke() {
+        return create();
+    }
+
     public final Object create() {
         switch (this.variant) {
             case 0:

@@ -42,11 +42,13 @@ suspend fun FlowCollector<Any?>.cacheFetchVariant0(user: FetchRequest, repositor
             val flow = statsRepository.fetch(cache.toFlow(), MediaTagTypeAdapter(16))
             flow
         }
-        // Unlike the anime branch, this branch never sets a fetch policy, so
-        // user.networkFirst has no effect on manga overview requests.
+        // Like the anime branch, this branch sets the fetch policy from
+        // user.networkFirst for manga overview requests.
         MediaType.MANGA -> {
-            // The manga overview request keeps the default fetch policy.
+            // The manga overview request uses the chosen fetch policy.
             val cache = database.query(UserStatsMangaOverviewQuery(Optional.Present(id)))
+            val cachePolicy = if (user.networkFirst) FetchPolicy.NetworkFirst else FetchPolicy.CacheFirst
+            cache.fetchPolicy(cachePolicy)
             val flow = statsRepository.fetch(cache.toFlow(), MediaTagTypeAdapter(17))
             flow
         }

@@ -624,7 +624,7 @@ public final class MultiStepLambda implements Function1 {
             // bits y, as ints.
             final long packed = ((PackedSize) offsetProviderNode.offset.invoke(layoutScope5)).packedValue;
             if (offsetProviderNode.rtlAware) {
-                LayoutScope.place(layoutScope5, layoutItem5, (int) (packed >> 32), (int) (packed & 0xFFFFFFFFL));
+                LayoutScope.placeRelative(layoutScope5, layoutItem5, (int) (packed >> 32), (int) (packed & 0xFFFFFFFFL));
             }
             else {
                 LayoutScope.placeWithLayer(layoutScope5, layoutItem5, (int) (packed >> 32), (int) (packed & 0xFFFFFFFFL), null, 12);

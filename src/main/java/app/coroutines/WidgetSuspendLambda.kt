@@ -559,9 +559,11 @@ internal class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> 
                     result.getOrThrow()
                     val task = argument as suspend () -> Unit
                     label = 1
-                    // The call's return value is ignored, so this branch returns Unit at once even
-                    // if perform suspends, and the label 1 branch never runs.
-                    suspend { task() }.startCoroutineUninterceptedOrReturn(this)
+                    // If the call suspends, this branch returns COROUTINE_SUSPENDED and the label 1
+                    // branch completes the block on resume.
+                    if (suspend { task() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
+                    }
                 }
                 return outcome
             }

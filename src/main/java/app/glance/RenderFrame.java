@@ -72,13 +72,13 @@ public abstract class RenderFrame {
                     flags &= -113;
                     resId = 0;
                 }
-                // The modifier is reset to the default one in both cases.
+                // The modifier is reset to the default one only when it is defaulted (int2 bit 1).
+                if((int2 & 1) != 0) {
+                    bm = wrapSized;
+                }
                 if((int2 & 4) != 0) {
                     flags &= -897;
-                    bm = wrapSized;
                     svgCode = 0;
-                }else{
-                    bm = wrapSized;
                 }
             }
             composerImpl.endDefaults();

@@ -8,7 +8,6 @@ import app.startup.GlanceId;
 
 import continuations.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
 
 /**
  * Continuation for GlanceWidget.provideGlance; its fields keep state across suspension.
@@ -32,9 +31,7 @@ public final class ResumableRenderContinuation extends ContinuationImpl {
         this.result = objResult;
         // The sign bit of label marks a resumption; the lower bits keep the suspension point.
         this.label |= Integer.MIN_VALUE;
-        this.owner.provideGlance(null,null,this);
-        // The result arrives through this continuation, so this always returns
-        // COROUTINE_SUSPENDED.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Returns the result, or COROUTINE_SUSPENDED if provideGlance suspends again.
+        return this.owner.provideGlance(null,null,this);
     }
 }

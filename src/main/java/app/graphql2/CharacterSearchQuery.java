@@ -52,7 +52,7 @@ public abstract class CharacterSearchQuery {
             new CompiledField("characters", new CompiledListType(CharacterArguments.CHARACTER_TYPE), null, directives,
                 CollectionsKt.listOf(
                     new CompiledArgument.Builder(MediaQueryArguments.SEARCH).value(new CompiledVariable("search")).build(),
-                    new CompiledArgument.Builder(MediaQueryArguments.SEARCH).value(CollectionsKt.listOf("SEARCH_MATCH")).build()
+                    new CompiledArgument.Builder(MediaQueryArguments.SORT).value(CollectionsKt.listOf("SEARCH_MATCH")).build()
                 ), characterFields),
             new CompiledField("pageInfo", PageInfoType.PAGE_INFO_TYPE, null, directives, directives, pageInfoFields)
         );

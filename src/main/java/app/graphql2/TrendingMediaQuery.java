@@ -59,12 +59,12 @@ public abstract class TrendingMediaQuery {
             AdapterUtils.inlineFragment(PageInfoFields.fields, "PageInfo", CollectionsKt.listOf("PageInfo"), PageInfoFields.fields)
         );
 
-        // Filters are constants, not variables: isAdult true, popularity descending, releasing,
-        // anime only; changing them means changing this code, not the call.
+        // Filters are constants, not variables: on the viewer's list, popularity descending,
+        // releasing, anime only; changing them means changing this code, not the call.
         List pageFields = CollectionsKt.listOf(
             new CompiledField("media", new CompiledListType(StaffNodeType.media), null, directives,
                 CollectionsKt.listOf(
-                    new CompiledArgument.Builder(MediaQueryArguments.IS_ADULT).value(Boolean.TRUE).build(),
+                    new CompiledArgument.Builder(MediaQueryArguments.ON_LIST).value(Boolean.TRUE).build(),
                     new CompiledArgument.Builder(MediaQueryArguments.SORT).value(CollectionsKt.listOf("POPULARITY_DESC")).build(),
                     new CompiledArgument.Builder(MediaQueryArguments.STATUS).value("RELEASING").build(),
                     new CompiledArgument.Builder(MediaQueryArguments.TYPE).value("ANIME").build()

@@ -90,6 +90,7 @@ public final class FilterUpdateJob extends BaseContinuation implements Function2
                Object current;
                ListItemState state;
                ListItemFactory factory;
+               Object addedTo = null;
                // Retry loop: read the current state and publish a copy until compareAndSet
                // succeeds, so concurrent updates are not lost.
                do {
@@ -97,9 +98,12 @@ public final class FilterUpdateJob extends BaseContinuation implements Function2
                   Object value;
                   current = value = mutableFlow.getValue();
                   state = (ListItemState) value;
-                  // This add mutates the shared list in place, so it repeats on every retry; a
-                  // loop that runs twice adds the item twice.
-                  state.items.add(item);
+                  // This add mutates the shared list in place, so it runs once per distinct list
+                  // seen across retries.
+                  if (addedTo != state.items) {
+                     state.items.add(item);
+                     addedTo = state.items;
+                  }
                   factory = state.factory;
                } while (!mutableFlow.compareAndSet(current,
                        ListItemState.copy(state, null, null, null, 0, item, null,
@@ -117,12 +121,16 @@ public final class FilterUpdateJob extends BaseContinuation implements Function2
                Object current;
                ListItemState state;
                ListItemFactory factory;
+               Object addedTo = null;
                do {
                   mutableFlow = (MutableStateFlowLike) flow;
                   Object value;
                   current = value = mutableFlow.getValue();
                   state = (ListItemState) value;
-                  state.favorites.add(item);
+                  if (addedTo != state.favorites) {
+                     state.favorites.add(item);
+                     addedTo = state.favorites;
+                  }
                   factory = state.factory;
                } while (!mutableFlow.compareAndSet(current,
                        ListItemState.copy(state, null, null, null, 0, null, item,

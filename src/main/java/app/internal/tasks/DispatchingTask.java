@@ -145,7 +145,9 @@ public final class DispatchingTask implements Function0 {
    */
   public DispatchingTask(int kind, Object obj) { this.kind = kind; this.obj = obj; }
 
-  @Override public Object call() {
+  @Override public Object invoke() { return call(); }
+
+  public Object call() {
     try {
       switch (kind) {
         case 0: {

@@ -37,7 +37,7 @@ public final class ImageVisitor implements NodeVisitor<Node> {
         // true when the image's parent is a Link node, as with an image placed inside a link.
         boolean link = image.getParent() instanceof Link;
         ImageDestinationProcessor processor = context.imageDestinationProcessor();
-        String url = image.getDestination();
+        String url = processor.process(image.getDestination());
         processor.getClass();
         url.getClass();
         RenderProps props = (RenderProps) formatter.renderProps();

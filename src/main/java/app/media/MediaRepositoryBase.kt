@@ -84,12 +84,16 @@ abstract class MediaRepositoryBase(
         val errorResponse = httpException.body?.let { body ->
             withContext(Dispatchers.IO) {
                 // The body is decoded on the IO dispatcher. A body that is not ErrorResponse JSON
-                // throws here.
-                Json.decodeFromString(ErrorResponse.serializer(), body.readUtf8())
+                // gives null.
+                try {
+                    Json.decodeFromString(ErrorResponse.serializer(), body.readUtf8())
+                } catch (e: IllegalArgumentException) {
+                    null
+                }
             }
         }
-        // A decoded body is searched for the token message. Only when there is no body are the
-        // response's GraphQL errors checked.
+        // A decoded body is searched for the token message. Only when there is no decoded body are
+        // the response's GraphQL errors checked.
         if (errorResponse != null) {
             if (errorResponse.errors.any { it.message.contains("Invalid token") }) {
                 retryAfterToken()
@@ -98,7 +102,7 @@ abstract class MediaRepositoryBase(
             checkInvalidToken()
         }
 
-        // Decoded messages are joined with ", ". Without a body, the generic error text is used.
+        // Decoded messages are joined with ", ". Without a decoded body, the generic error text is used.
         return errorResponse?.errors?.joinToString { it.message }
             ?: errorText()
     }

@@ -11,17 +11,27 @@ import com.tordavel.anihyou.core.ui.common.navigation.Routes;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import kotlin.collections.CollectionsKt;
-
+import java.util.AbstractList;
 import java.util.List;
 
 public abstract class NavTab {
 
-    public static final List allTabs = CollectionsKt.listOf(new NavTab[]{HomeTab.ITEM, AnimeListTab.ITEM, MangaListTab.ITEM, ProfileTab.ITEM, ExploreTab.ITEM});
+    // Reads each ITEM on access, after the subclasses have finished initializing.
+    public static final List allTabs = new AbstractList() {
+        @Override
+        public Object get(int index) {
+            return new NavTab[]{HomeTab.ITEM, AnimeListTab.ITEM, MangaListTab.ITEM, ProfileTab.ITEM, ExploreTab.ITEM}[index];
+        }
+
+        @Override
+        public int size() {
+            return 5;
+        }
+    };
     /**
      * Same order as allTabs, without ExploreTab.
      */
-    public static final List bottomTabs = CollectionsKt.listOf(new NavTab[]{HomeTab.ITEM, AnimeListTab.ITEM, MangaListTab.ITEM, ProfileTab.ITEM});
+    public static final List bottomTabs = allTabs.subList(0, 4);
     public final int tabId;
     public final Routes route;
     public final int titleRes;

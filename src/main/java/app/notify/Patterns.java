@@ -14,7 +14,7 @@ public abstract class Patterns {
    static {
       // Group 1 is the img tag with optional digits and percent signs, group 2 is the bracketed
       // content.
-      Regex imageRegex = new Regex("(img\\d*%*)\\((.*)\\)");
+      Regex imageRegex = new Regex("(img\\d*%*)\\((.*?)\\)");
       IMAGE_REGEX = imageRegex;
       // Lazy matching keeps two spoilers on one line separate.
       Regex spoilerRegex = new Regex("~!(.*?)!~");

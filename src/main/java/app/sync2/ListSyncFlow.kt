@@ -119,8 +119,11 @@ class ListSyncFlow private constructor(
                 .onSuccess { lastValue = it }
                 .onFailure { cause ->
                   if (cause != null) throw cause
-                  // Any value still pending when upstream completes is dropped, since the loop
-                  // exits on Done without emitting it.
+                  // Any value still pending when upstream completes is emitted before the loop
+                  // exits on Done.
+                  if (lastValue != null) {
+                    flowCollector.emit(lastValue.takeUnless { it === NullValue })
+                  }
                   lastValue = Done
                 }
             }

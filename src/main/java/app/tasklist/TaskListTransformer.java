@@ -27,7 +27,7 @@ import commonmark.OrderedList;
 import commonmark.Paragraph;
 import commonmark.SoftLineBreak;
 import commonmark.StrongEmphasis;
-import app.model.Text;
+import commonmark.Text;
 import commonmark.ThematicBreak;
 import commonmark.Visitor;
 

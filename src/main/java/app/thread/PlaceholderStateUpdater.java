@@ -2,6 +2,7 @@ package app.thread;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import app.media2.BasicThreadDetails;
 import app.model.Thread;
@@ -15,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+
+import java.util.Collection;
 
 /**
  * Suspend lambda with four behaviours picked by caseId. Each one folds a result or event into the
@@ -135,10 +138,9 @@ public final class PlaceholderStateUpdater extends SuspendLambda implements Func
                         // A SuccessResult appends its list to the current state's items and takes
                         // hasNextPage from the event. Other events go to reduceEvent.
                         if (event instanceof SuccessResult) {
-                            // addAll changes the list held by the current state before
-                            // compareAndSet runs.
-                            selectionItem.getThreadComments().addAll(((SuccessResult) event).list);
                             reduced = ThreadDetailsUiState.copy(selectionItem, null, false, false, false, 0, ((SuccessResult) event).hasNextPage, null, false, 175);
+                            // The items go into a new list, so the current state's list stays as it is.
+                            reduced = reduced.copy(reduced.getThread(), reduced.getMediaId(), CollectionsKt.plus((Collection) selectionItem.getThreadComments(), (Iterable) ((SuccessResult) event).list), reduced.getTotalPageCount(), reduced.getCurrentPage(), reduced.getFollowed(), reduced.getLiked(), reduced.getError(), reduced.isLoading());
                         } else {
                             reduced = (ThreadDetailsUiState) viewModel.reduce(event);
                         }

@@ -141,9 +141,17 @@ public final class ComponentDefaults {
          disabledTextColor = ColorValues.unspecified;
       }
 
-      // Container colors for the focused and unfocused states are not reset here, even when their
-      // default bits are set. The values passed by the caller are used unchanged.
+      // Container colors for the focused and unfocused states are reset here when their default
+      // bits are set, like the other colors.
       long unspecified = ColorValues.unspecified;
+      if ((defaults & 0x10) != 0) {
+         focusedContainerColor = unspecified;
+      }
+
+      if ((defaults & 0x20) != 0) {
+         unfocusedContainerColor = unspecified;
+      }
+
       if ((defaults & 0x40) != 0) {
          disabledContainerColor = unspecified;
       }

@@ -50,11 +50,11 @@ public final class IndicatorMeasureBlock implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutPlacement placement = (LayoutPlacement) obj;
         float edgePadding = AnimationDefaults.edgePadding;
         int o = AdapterUtils.roundToPx(edgePadding, placement);
-        ItemState itemState = this.anchorState;
+        MutableState itemState = this.anchorState;
         BackGesture gesture = (BackGesture) itemState.getValue();
         LayoutDirection layoutDirection = this.measureScope.getLayoutDirection();
         long constraints = this.constraints;

@@ -30,6 +30,10 @@ public final class PlacementFunction implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
+    public Object invoke(Object obj) {
+        return m(obj);
+    }
+
     public Object m(Object obj) {
         v2.j1_2 scope = (v2.j1_2) obj;
         v2.j1_2.k(scope, first, top, width);

@@ -24,7 +24,7 @@ public final class PlacementLambda implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 // x and y hold the available size here; the item is centred in it.

@@ -39,6 +39,6 @@ public final class ProgressContent implements Callback2 {
         // No changed bits are kept, so the constant 1 is the only input here.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         SliderViewsKt.slider(this.progress, this.onChange, this.modifier, this.enabled, this.colors, this.sizing, this.interactionSource, composer, changed);
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,10 @@ public final class RowPlacementFunction implements kotlin.jvm.functions.Function
     }
 
     @Override
+    public Object invoke(Object placementScope) {
+        return m(placementScope);
+    }
+
     public Object m(Object placementScope) {
         // scope.owner lays out both the leading part and the stacked block across the space given
         // by gap.

@@ -34,6 +34,10 @@ public final class ScreenContentFunction implements kotlin.jvm.functions.Functio
     }
 
     @Override
+    public Object invoke(Object composer, Object changed) {
+        return l(composer, changed);
+    }
+
     public Object l(Object composer, Object changed) {
         androidx.compose.runtime.Composer composer2;
         int i;

@@ -18,6 +18,10 @@ public final class SlideOffsetLambda implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return m(obj);
+    }
+
     public final Object m(Object obj) {
         int kind = this.kind;
         v2.j1_2 scope = (v2.j1_2) obj;

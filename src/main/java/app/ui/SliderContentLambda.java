@@ -32,7 +32,6 @@ import textfield.TextFieldState;
 import textfield.TextTransforms;
 import textfield.VerticalScrollModifier;
 import ui.ContentAlignment;
-import ui.Modifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierElement;
 import unit.Density;
@@ -140,7 +139,7 @@ public final class SliderContentLambda implements Function2 {
                float minHeight = ((Dp) state.heightState.getValue()).value;
                // Minimum height comes from the state's height value, so the field never shrinks
                // below its last measured size.
-               Modifier sized = SizeModifierBuilders.minSize(Modifier.EMPTY, minHeight, 0.0F, 2);
+               Modifier sized = SizeModifierBuilders.minSize(Modifier.Companion, minHeight, 0.0F, 2);
                int lines = this.maxLines;
                // The line limits are applied after the minimum size, so they act on the already
                // sized chain.

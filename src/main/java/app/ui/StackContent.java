@@ -60,6 +60,6 @@ public final class StackContent implements Callback2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
         AnimationDefaults.animatedStack(this.scope, this.alignment, this.startState, this.endState, this.modifier, this.topContent, this.color, this.layoutStyle, this.startPadding, this.endPadding, this.arrangement, this.bottomContent, composer, changed, defaults);
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

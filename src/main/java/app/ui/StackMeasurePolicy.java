@@ -41,7 +41,7 @@ public final class StackMeasurePolicy implements MeasurePolicy {
             // After a side slot is measured, the width is passed through this call before the next
             // slot sees it. The side slots therefore cut into the width that the stack is asked
             // about.
-            width = b1.j0_2.n(width, com.tordavel.anihyou.R(Integer.MAX_VALUE));
+            width = b1.j0_2.n(width, firstMeasurable.R(Integer.MAX_VALUE));
         } else {
             firstHeight = 0;
         }
@@ -49,7 +49,7 @@ public final class StackMeasurePolicy implements MeasurePolicy {
         int secondHeight;
         if (secondMeasurable != null) {
             secondHeight = ((Number) intrinsic.invoke(secondMeasurable, width)).intValue();
-            width = b1.j0_2.n(width, com.tordavel.anihyou.R(Integer.MAX_VALUE));
+            width = b1.j0_2.n(width, secondMeasurable.R(Integer.MAX_VALUE));
         } else {
             secondHeight = 0;
         }

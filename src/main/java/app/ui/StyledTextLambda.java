@@ -36,6 +36,10 @@ public final class StyledTextLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        return l(composerObj, changedObj);
+    }
+
     public final Object l(Object composerObj, Object changedObj) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();

@@ -28,6 +28,10 @@ public final class ToggleContentFunction implements kotlin.jvm.functions.Functio
     }
 
     @Override
+    public Object invoke(Object composer, Object changed) {
+        return l(composer, changed);
+    }
+
     public Object l(Object composer, Object changed) {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();

@@ -20,6 +20,10 @@ public final class VisibilityAnimator implements kotlin.jvm.functions.Function1 
     }
 
     @Override
+    public final Object invoke(Object o) {
+        return m(o);
+    }
+
     public final Object m(Object o) {
         int variant = this.variant;
         kg.a_2 listener = this.listener;

@@ -881,11 +881,12 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * modifier must be non-null. The visibility flag is carried as a modifier element rather than
-     * by removing the content.
+     * modifier must be non-null. visible is the loading placeholder's (callers pass isLoading): while
+     * it is true the content is not drawn, which is carried as a modifier element rather than by
+     * removing the content.
      */
     public static final Modifier withVisibleState(Modifier modifier, boolean visible) {
         modifier.getClass();
-        return DrawModifierKt.drawWithContent(modifier, scope -> { if (visible) ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope).drawContent(); return Unit.INSTANCE; });
+        return DrawModifierKt.drawWithContent(modifier, scope -> { if (!visible) ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope).drawContent(); return Unit.INSTANCE; });
     }
 }

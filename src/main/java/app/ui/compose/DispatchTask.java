@@ -186,6 +186,10 @@ public final class DispatchTask implements Function0 {
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
     public final Object run() {
         // Most cases return Unit.INSTANCE. Some return a built object, case 3 returns
         // Boolean.TRUE, and the work update returns null when it aborts.

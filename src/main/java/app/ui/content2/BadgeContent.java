@@ -20,6 +20,8 @@ public final class BadgeContent implements Function3 {
         ((Number)p2).intValue();
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startReplaceGroup(810538776);
-        return ThemeUtils.withContentColor(composerImpl, false, ((ThemeStateImpl)themeState).color(composerImpl));
+        final Object result = ThemeUtils.withContentColor(composerImpl, false, ((ThemeStateImpl)themeState).color(composerImpl));
+        composerImpl.endReplaceGroup();
+        return result;
     }
 }

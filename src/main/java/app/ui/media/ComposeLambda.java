@@ -115,11 +115,15 @@ public final class ComposeLambda implements Function2 {
             query.MediaQuery mediaQuery = new query.MediaQuery(database.MediaDatabaseHolder.settings.defaultFilter,
                   provider.ProviderUtils.createProviders(new params.ProviderEntry[0], composer));
             // The adapter is created only while the slot still holds the EMPTY sentinel, and later
-            // passes reuse the stored value. This branch never calls updateRememberedValue, so the
-            // created adapter is not written back here.
+            // passes reuse the stored value. The created adapter is written back with
+            // updateRememberedValue.
             Object remembered = composer.rememberedValue();
+            if (remembered == empty) {
+               remembered = adapter.AdapterUtils.create(mediaQuery, composer);
+               composer.updateRememberedValue(remembered);
+            }
             fetch.FetchHandler.handle(fetchRequest, null,
-                  (NavActions) (remembered == empty ? adapter.AdapterUtils.create(mediaQuery, composer) : remembered),
+                  (NavActions) remembered,
                   null, composer, 54, 8);
          } else {
             composer.skipToGroupEnd();

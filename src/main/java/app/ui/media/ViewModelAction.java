@@ -24,6 +24,10 @@ public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return a();
+    }
+
     public final Object a() {
         switch (this.kind) {
             case 0: {

@@ -45,7 +45,9 @@ public final class ActionLambda implements Function0 {
                 final Function1 callback = (Function1)this.callback;
                 final Media4 media = ((AiringSchedule2)this.source).media;
                 // Kind 0 hands the media id to the callback.
-                callback.invoke(media.id);
+                if (media != null) {
+                    callback.invoke(media.id);
+                }
                 return Unit.INSTANCE;
             }
             case 1: {

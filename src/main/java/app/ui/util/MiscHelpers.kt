@@ -44,7 +44,7 @@ fun ShowSection(
     val colors = w8_2.a(themeColor)
     i9_2.f(
         onClick,
-        Modifier,
+        modifier,
         false,
         {
             // The action button is shown only when actionLabel is non-null. A null onActionClick

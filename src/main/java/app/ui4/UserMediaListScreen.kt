@@ -98,7 +98,7 @@ private fun MediaListContent(viewModel: EmptyValues, type: MediaType, editable: 
     val sortState by sorts.state.collectAsState()
     val editorState by editor.state.collectAsState()
     Box(Modifier.fillMaxSize()) {
-        if (state.isLoading && state.groupedEntries.isEmpty()) {
+        if ((state.isLoading || state.error != null) && state.groupedEntries.isEmpty()) {
             // A still text: an endless progress animation never lets a paused looper go idle.
             Text(state.error ?: "Loading", Modifier.align(Alignment.Center))
         }

@@ -159,12 +159,12 @@ public final class UserStateUpdater extends SuspendLambda implements Function2<O
                         }
                         ToggleFollow data;
                         Boolean isFollowing;
-                        // A missing result, or any event other than FavouriteAction, leaves
-                        // isFollowing null in the rebuilt user rather than keeping the old value.
+                        // A missing result, or any event other than FavouriteAction, keeps the
+                        // old isFollowing value in the rebuilt user.
                         if (success != null && (data = (ToggleFollow) success.data) != null) {
                             isFollowing = data.isFollowing;
                         } else {
-                            isFollowing = null;
+                            isFollowing = user.isFollowing;
                         }
                         int id = user.id;
                         String name = user.name;

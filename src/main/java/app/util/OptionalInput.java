@@ -399,26 +399,25 @@ public abstract class OptionalInput {
         File file = context.getDatabasePath("androidx.work.workdb");
         if (file.exists()) {
             WorkerLogger.get().debug(DatabasePaths.tag(), "Migrating WorkDatabase to the no-backup directory");
-            File pathInNoBackupDirectory = context.getDatabasePath("androidx.work.workdb");
-            File noBackupDir = context.getNoBackupFilesDir();
+            File pathInNoBackupDirectory = new File(context.getNoBackupFilesDir(), "androidx.work.workdb");
             String[] suffixes = DatabasePaths.suffixes();
             int capacity = MapSizing.capacity(suffixes.length);
             // The initial capacity is never below 16.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             Map abstractPutMap = new LinkedHashMap<>(initialCapacity);
-            // Each key is the database path with a suffix appended. Each value is the no-backup
-            // directory path with the same suffix appended.
+            // Each key is the database path with a suffix appended. Each value is the database
+            // path in the no-backup directory with the same suffix appended.
             for (String path : suffixes) {
-                abstractPutMap.put(new File(pathInNoBackupDirectory.getPath() + path), new File(noBackupDir.getPath() + path));
+                abstractPutMap.put(new File(file.getPath() + path), new File(pathInNoBackupDirectory.getPath() + path));
             }
             Map m;
             // The bare database file is added last, and LinkedHashMap keeps insertion order, so
             // the suffixed files are renamed before it.
             if (abstractPutMap.isEmpty()) {
-                m = Collections.singletonMap(pathInNoBackupDirectory, noBackupDir);
+                m = Collections.singletonMap(file, pathInNoBackupDirectory);
             } else {
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>(abstractPutMap);
-                linkedHashMap.put(pathInNoBackupDirectory, noBackupDir);
+                linkedHashMap.put(file, pathInNoBackupDirectory);
                 m = linkedHashMap;
             }
             for (Map.Entry entry : (Set<Map.Entry>) m.entrySet()) {
@@ -1344,15 +1343,15 @@ public abstract class OptionalInput {
                 } catch (NotImplemented ignored) {
                     openDelegate = null;
                 }
-                if (openDelegate == null) {
-                    final DelegateFallback fallback = new DelegateFallback(database);
-                    new ConnectionManager(config, fallback);
-                    throw null;
-                }
                 // The connection manager must be set before the invalidation tracker and the
                 // validations that follow. internalQueryExecutor must be set before the coroutine
                 // scope that is built from it.
-                database.connectionManager = new ConnectionManager(config, openDelegate);
+                if (openDelegate == null) {
+                    final DelegateFallback fallback = new DelegateFallback(database);
+                    database.connectionManager = new ConnectionManager(config, fallback);
+                } else {
+                    database.connectionManager = new ConnectionManager(config, openDelegate);
+                }
                 database.invalidationTracker = database.createInvalidationTracker();
                 RoomHelpers.validateAutoMigrations(database, config);
                 RoomHelpers.validateTypeConverters(database, config);

@@ -1675,7 +1675,7 @@ abstract class EntityInsertionAdapter() {
                         remembered = NoOpLambda(13)
                         composerImpl.updateRememberedValue(remembered)
                     }
-                    dispose = remembered as Function1<*, *>
+                    dispose = onDispose ?: remembered as Function1<*, *>
                 }
                 composerImpl.endDefaults()
                 ConstraintBoxes.layout(

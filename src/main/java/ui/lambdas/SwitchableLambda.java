@@ -90,6 +90,7 @@ public final class SwitchableLambda implements Function3 {
                         // The provided color is blended with the theme's base palette color, and
                         // the result is remembered across recompositions.
                         tint = ColorState.remember(composerImpl, false, ColorMath.mix(providedColor.value, ((AppTheme) composerImpl.consume(LocalAppTheme.key)).palette.base));
+                        composerImpl.endReplaceGroup();
                     }
                     long j;
                     // With no tint, the color falls back to the ContentColors value current at
@@ -135,6 +136,7 @@ public final class SwitchableLambda implements Function3 {
                     } else {
                         composerImpl.startReplaceGroup(-213825980);
                         tint2 = ColorState.remember(composerImpl, false, ColorMath.mix(providedColor2.value, ((AppTheme) composerImpl.consume(LocalAppTheme.key)).palette.base));
+                        composerImpl.endReplaceGroup();
                     }
                     long j3;
                     if (tint2 == null) {
@@ -180,6 +182,7 @@ public final class SwitchableLambda implements Function3 {
                     } else {
                         composerImpl.startReplaceGroup(-2024361877);
                         tint3 = ColorState.remember(composerImpl, false, ColorMath.mix(providedColor3.value, ((AppTheme) composerImpl.consume(LocalAppTheme.key)).palette.base));
+                        composerImpl.endReplaceGroup();
                     }
                     long j5;
                     if (tint3 == null) {

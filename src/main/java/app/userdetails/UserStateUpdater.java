@@ -86,12 +86,13 @@ public final class UserStateUpdater extends SuspendLambda implements Function2<O
                 MutableStateFlow stateFlow;
                 Object current;
                 ScoreItem updated;
+                boolean appended = false;
                 // Retry until the new state is stored atomically.
                 do {
                     stateFlow = (MutableStateFlow) mutableState;
                     Object value;
-                    // The list is mutated in place before the compare-and-set, so a retry after a
-                    // lost race sees the items already changed.
+                    // The list is changed in place, once: a retry after a lost race leaves it as
+                    // the first pass left it.
                     current = value = stateFlow.getValue();
                     ScoreItem state = (ScoreItem) value;
                     boolean isSuccess = event instanceof SuccessResult;
@@ -101,11 +102,14 @@ public final class UserStateUpdater extends SuspendLambda implements Function2<O
                         SnapshotStateList items = state.items;
                         // Page 1 replaces the list; later pages append, e.g. page 2 with 25
                         // results grows a 25-item list to 50.
-                        if (page == 1) {
-                            items.clear();
-                        }
                         SuccessResult success = (SuccessResult) event;
-                        items.addAll(success.list);
+                        if (!appended) {
+                            if (page == 1) {
+                                items.clear();
+                            }
+                            items.addAll(success.list);
+                            appended = true;
+                        }
                         updated = ScoreItem.copy(state, null, false, false, false, 0, success.hasNextPage, null, false, 427);
                     } else {
                         // A reset flag is only set for ItemsReset arriving while on page 1; every

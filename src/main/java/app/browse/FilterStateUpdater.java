@@ -117,13 +117,12 @@ public final class FilterStateUpdater extends SuspendLambda implements Function2
                     mutableStateFlowLike2 = (MutableStateFlow) stateFlowLike2;
                     value2 = mutableStateFlowLike2.getValue();
                     discoverUiState2 = (DiscoverUiState) value2;
-                    // Success results are appended to the existing list in place, and the same
-                    // list object carries over into the copy. If i fails and the loop runs again,
-                    // the items are added a second time.
-                    if (activityEvent instanceof app.result2.SuccessResult) {
-                        discoverUiState2.airingAnimeOnMyList.addAll(((app.result2.SuccessResult) activityEvent).list);
-                    }
                 } while (!mutableStateFlowLike2.compareAndSet(value2, DiscoverUiState.copy(discoverUiState2, null, false, null, null, activityEvent instanceof app.result2.ItemsReset, false, false, false, false, false, false, activityEvent instanceof app.result2.ErrorMessageResult ? ((app.result2.ErrorMessageResult) activityEvent).message : null, false, 12550143)));
+                // Success results are appended to the list in place once the copy is stored; the
+                // same list object carries over into the copy.
+                if (activityEvent instanceof app.result2.SuccessResult) {
+                    discoverUiState2.airingAnimeOnMyList.addAll(((app.result2.SuccessResult) activityEvent).list);
+                }
                 return Unit.INSTANCE;
             case 2:
                 app.result2.ActivityEvent activityEvent2 = (app.result2.ActivityEvent) this.input;
@@ -135,10 +134,10 @@ public final class FilterStateUpdater extends SuspendLambda implements Function2
                     mutableStateFlowLike3 = (MutableStateFlow) stateFlowLike3;
                     value3 = mutableStateFlowLike3.getValue();
                     discoverUiState3 = (DiscoverUiState) value3;
-                    if (activityEvent2 instanceof app.result2.SuccessResult) {
-                        discoverUiState3.newlyAnime.addAll(((app.result2.SuccessResult) activityEvent2).list);
-                    }
                 } while (!mutableStateFlowLike3.compareAndSet(value3, DiscoverUiState.copy(discoverUiState3, null, false, null, null, false, false, false, false, false, activityEvent2 instanceof app.result2.ItemsReset, false, activityEvent2 instanceof app.result2.ErrorMessageResult ? ((app.result2.ErrorMessageResult) activityEvent2).message : null, false, 11534335)));
+                if (activityEvent2 instanceof app.result2.SuccessResult) {
+                    discoverUiState3.newlyAnime.addAll(((app.result2.SuccessResult) activityEvent2).list);
+                }
                 return Unit.INSTANCE;
             case 3:
                 app.result2.ActivityEvent activityEvent3 = (app.result2.ActivityEvent) this.input;
@@ -150,10 +149,10 @@ public final class FilterStateUpdater extends SuspendLambda implements Function2
                     mutableStateFlowLike4 = (MutableStateFlow) stateFlowLike4;
                     value4 = mutableStateFlowLike4.getValue();
                     discoverUiState4 = (DiscoverUiState) value4;
-                    if (activityEvent3 instanceof app.result2.SuccessResult) {
-                        discoverUiState4.newlyManga.addAll(((app.result2.SuccessResult) activityEvent3).list);
-                    }
                 } while (!mutableStateFlowLike4.compareAndSet(value4, DiscoverUiState.copy(discoverUiState4, null, false, null, null, false, false, false, false, false, false, activityEvent3 instanceof app.result2.ItemsReset, activityEvent3 instanceof app.result2.ErrorMessageResult ? ((app.result2.ErrorMessageResult) activityEvent3).message : null, false, 10485759)));
+                if (activityEvent3 instanceof app.result2.SuccessResult) {
+                    discoverUiState4.newlyManga.addAll(((app.result2.SuccessResult) activityEvent3).list);
+                }
                 return Unit.INSTANCE;
             default:
                 app.result2.ActivityEvent activityEvent4 = (app.result2.ActivityEvent) this.input;
@@ -165,10 +164,10 @@ public final class FilterStateUpdater extends SuspendLambda implements Function2
                     mutableStateFlowLike5 = (MutableStateFlow) stateFlowLike5;
                     value5 = mutableStateFlowLike5.getValue();
                     discoverUiState5 = (DiscoverUiState) value5;
-                    if (activityEvent4 instanceof app.result2.SuccessResult) {
-                        discoverUiState5.trendingManga.addAll(((app.result2.SuccessResult) activityEvent4).list);
-                    }
                 } while (!mutableStateFlowLike5.compareAndSet(value5, DiscoverUiState.copy(discoverUiState5, null, false, null, null, false, false, false, false, activityEvent4 instanceof app.result2.ItemsReset, false, false, activityEvent4 instanceof app.result2.ErrorMessageResult ? ((app.result2.ErrorMessageResult) activityEvent4).message : null, false, 12058623)));
+                if (activityEvent4 instanceof app.result2.SuccessResult) {
+                    discoverUiState5.trendingManga.addAll(((app.result2.SuccessResult) activityEvent4).list);
+                }
                 return Unit.INSTANCE;
         }
     }

@@ -53,35 +53,38 @@ public final class TrendingLoadContinuation extends SuspendLambda implements Fun
         Object value;
         DiscoverUiState state;
         DiscoverUiState next;
+        // The list is shared by every copy, so a retry after a lost race does not append again.
+        boolean appended = false;
         do {
             value = stateFlow.getValue();
             state = (DiscoverUiState) value;
             switch (this.stage) {
                 case 0:
-                    if (event instanceof SuccessResult) {
+                    if (event instanceof SuccessResult && !appended) {
                         state.airingAnime.addAll(((SuccessResult) event).list);
                     }
                     next = DiscoverUiState.copy(state, null, false, null, null, loading, false, false, false, false, false, false, error, false, 12550143);
                     break;
                 case 1:
-                    if (event instanceof SuccessResult) {
+                    if (event instanceof SuccessResult && !appended) {
                         state.nextSeasonAnime.addAll(((SuccessResult) event).list);
                     }
                     next = DiscoverUiState.copy(state, null, false, null, null, false, false, false, loading, false, false, false, error, false, 12320767);
                     break;
                 case 2:
-                    if (event instanceof SuccessResult) {
+                    if (event instanceof SuccessResult && !appended) {
                         state.thisSeasonAnime.addAll(((SuccessResult) event).list);
                     }
                     next = DiscoverUiState.copy(state, null, false, null, null, false, loading, false, false, false, false, false, error, false, 12517375);
                     break;
                 default:
-                    if (event instanceof SuccessResult) {
+                    if (event instanceof SuccessResult && !appended) {
                         state.trendingAnime.addAll(((SuccessResult) event).list);
                     }
                     next = DiscoverUiState.copy(state, null, false, null, null, false, false, loading, false, false, false, false, error, false, 12451839);
                     break;
             }
+            appended = true;
         } while (!stateFlow.compareAndSet(value, next));
         return Unit.INSTANCE;
     }

@@ -77,8 +77,8 @@ public final class UserSocialCollector extends SuspendLambda implements Function
                 MutableStateFlow mutableStateFlowLike;
                 Object current;
                 UserSocialUiState updated;
-                // The whole update is retried if another writer changed the state; list clearing
-                // and adding run again on each retry against the same list.
+                // The list is shared by every copy, so a retry after a lost race changes it no more.
+                boolean appended = false;
                 do {
                     mutableStateFlowLike = (MutableStateFlow) stateFlow;
                     Object value;
@@ -91,11 +91,14 @@ public final class UserSocialCollector extends SuspendLambda implements Function
                         SnapshotStateList followers = state.followers;
                         // Page 1 means a fresh load, so earlier items are dropped before
                         // appending.
-                        if (page == 1) {
+                        if (page == 1 && !appended) {
                             followers.clear();
                         }
                         SuccessResult successResult = (SuccessResult) event;
-                        followers.addAll(successResult.list);
+                        if (!appended) {
+                            followers.addAll(successResult.list);
+                        }
+                        appended = true;
                         // Mask 175 replaces hasNextPage, error and isLoading: error cleared,
                         // loading off.
                         updated = UserSocialUiState.copy(state, null, null, false, 0, successResult.hasNextPage, null, false, 175);
@@ -118,6 +121,8 @@ public final class UserSocialCollector extends SuspendLambda implements Function
                 MutableStateFlow mutableStateFlowLike2;
                 Object current2;
                 UserSocialUiState updated2;
+                // The list is shared by every copy, so a retry after a lost race changes it no more.
+                boolean appended = false;
                 do {
                     mutableStateFlowLike2 = (MutableStateFlow) stateFlow2;
                     Object value2;
@@ -128,11 +133,14 @@ public final class UserSocialCollector extends SuspendLambda implements Function
                     if (success2) {
                         int page2 = state2.page;
                         SnapshotStateList following = state2.following;
-                        if (page2 == 1) {
+                        if (page2 == 1 && !appended) {
                             following.clear();
                         }
                         SuccessResult successResult2 = (SuccessResult) event2;
-                        following.addAll(successResult2.list);
+                        if (!appended) {
+                            following.addAll(successResult2.list);
+                        }
+                        appended = true;
                         updated2 = UserSocialUiState.copy(state2, null, null, false, 0, successResult2.hasNextPage, null, false, 175);
                     } else {
                         if (state2.page != 1) {

@@ -54,16 +54,21 @@ public final class SetUpdateStep extends SuspendLambda implements Function2<Obje
         MutableStateFlow mutableState = ((ActivityFeedViewModel) this.owner).getMutableState();
         Object current;
         ActivityFeedUiState updated;
+        // The list is shared by every copy, so a retry after a lost race changes it no more.
+        boolean appended = false;
         do {
             current = mutableState.getValue();
             ActivityFeedUiState state = (ActivityFeedUiState) current;
             if (event instanceof SuccessResult) {
                 SnapshotStateList items = state.activities;
-                if (state.page == 1) {
+                if (state.page == 1 && !appended) {
                     items.clear();
                 }
                 SuccessResult success = (SuccessResult) event;
-                items.addAll(success.list);
+                if (!appended) {
+                    items.addAll(success.list);
+                }
+                appended = true;
                 // 0x5F keeps all but hasNextPage and isLoading.
                 updated = ActivityFeedUiState.copyState(state, false, null, false, 0, success.hasNextPage, null, false, 0x5F);
             } else if (event instanceof ItemsReset) {

@@ -102,6 +102,8 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
                 MutableStateFlow stateFlow2;
                 Object current2;
                 StaffDetailsState newState2;
+                // The list is shared by every copy, so a retry after a lost race changes it no more.
+                boolean appended2 = false;
                 do {
                     stateFlow2 = (MutableStateFlow) mutableState2;
                     current2 = stateFlow2.getValue();
@@ -111,11 +113,14 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
                         int page = state2.mediaPage;
                         SnapshotStateList media = state2.media;
                         // The first page replaces the previous items
-                        if (page == 1) {
+                        if (page == 1 && !appended2) {
                             media.clear();
                         }
                         SuccessResult success = (SuccessResult) action2;
-                        media.addAll(success.list);
+                        if (!appended2) {
+                            media.addAll(success.list);
+                        }
+                        appended2 = true;
                         newState2 = StaffDetailsState.copy(state2, null, null, 0, success.hasNextPage, false, null, null, 0, false, false, null, false, 16335);
                     } else {
                         // loading stays true only for an ItemsReset while on page 1. Any other
@@ -134,6 +139,8 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
                 MutableStateFlow stateFlow3;
                 Object current3;
                 StaffDetailsState newState3;
+                // The list is shared by every copy, so a retry after a lost race changes it no more.
+                boolean appended3 = false;
                 do {
                     stateFlow3 = (MutableStateFlow) mutableState3;
                     current3 = stateFlow3.getValue();
@@ -142,11 +149,14 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
                         int page = state3.characterPage;
                         SnapshotStateList characters = state3.characters;
                         // The first page replaces the previous items
-                        if (page == 1) {
+                        if (page == 1 && !appended3) {
                             characters.clear();
                         }
                         SuccessResult success = (SuccessResult) action3;
-                        characters.addAll(success.list);
+                        if (!appended3) {
+                            characters.addAll(success.list);
+                        }
+                        appended3 = true;
                         newState3 = StaffDetailsState.copy(state3, null, null, 0, false, false, null, null, 0, success.hasNextPage, false, null, false, 13311);
                     } else {
                         // The flag passed here is true only for ItemsReset; every other

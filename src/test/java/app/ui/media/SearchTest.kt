@@ -56,6 +56,19 @@ class SearchTest {
     }
 
     @Test
+    fun aSecondCharacterSearchShowsItsOwnResults() {
+        Routed.start()
+        val viewModel = GlobalContext.get().get<EditorState> { parametersOf(Routes.Search(), false) }
+        viewModel.onTypeChanged(SearchType.CHARACTER)
+        viewModel.onQueryChanged("Aoi")
+        Routed.settle()
+        assertEquals(listOf("Aoi Minato"), viewModel.state.value.results.map { searchLabel(it) })
+        viewModel.onQueryChanged("Kaito")
+        Routed.settle()
+        assertEquals(listOf("Kaito Sera"), viewModel.state.value.results.map { searchLabel(it) })
+    }
+
+    @Test
     fun aMediasGenreOpensSearchWithThatGenresResults(): Unit = StartScreen().use { screen ->
         screen.openMedia("Tokei Sougen", "Mystery")
         screen.tap("Mystery")

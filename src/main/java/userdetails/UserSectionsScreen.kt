@@ -2,7 +2,7 @@
 
 package userdetails
 
-import a1.e6_2
+import a1.ItemClickAction
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
@@ -85,11 +85,11 @@ fun UserFavorites(userId: Int, navActions: NavActions) {
         }
         state.items.forEach { item ->
             when (item) {
-                is MediaNode -> Text(item.title?.userPreferred.orEmpty(), Modifier.clickable { e6_2(3, navActions, item).invoke() })
-                is MediaNode3 -> Text(item.title?.userPreferred.orEmpty(), Modifier.clickable { e6_2(4, navActions, item).invoke() })
-                is NodeWithImage -> Text(item.name?.userPreferred.orEmpty(), Modifier.clickable { e6_2(5, navActions, item).invoke() })
-                is NamedNode -> Text(item.name?.userPreferred.orEmpty(), Modifier.clickable { e6_2(1, navActions, item).invoke() })
-                is StudioSummary -> Text(item.name, Modifier.clickable { e6_2(13, navActions, item).invoke() })
+                is MediaNode -> Text(item.title?.userPreferred.orEmpty(), Modifier.clickable { ItemClickAction(3, navActions, item).invoke() })
+                is MediaNode3 -> Text(item.title?.userPreferred.orEmpty(), Modifier.clickable { ItemClickAction(4, navActions, item).invoke() })
+                is NodeWithImage -> Text(item.name?.userPreferred.orEmpty(), Modifier.clickable { ItemClickAction(5, navActions, item).invoke() })
+                is NamedNode -> Text(item.name?.userPreferred.orEmpty(), Modifier.clickable { ItemClickAction(1, navActions, item).invoke() })
+                is StudioSummary -> Text(item.name, Modifier.clickable { ItemClickAction(13, navActions, item).invoke() })
             }
         }
         PageFooter(state.error, state.isLoading, state.hasNextPage) { scope.launch { nextPage() } }
@@ -130,7 +130,7 @@ fun UserSocial(userId: Int, navActions: NavActions) {
                 else -> null
             }
             if (user != null) {
-                Text(user.name, Modifier.clickable { e6_2(if (item is Follower) 6 else 7, navActions, item).invoke() })
+                Text(user.name, Modifier.clickable { ItemClickAction(if (item is Follower) 6 else 7, navActions, item).invoke() })
             }
         }
         PageFooter(state.error, state.isLoading, state.hasNextPage) { scope.launch { nextPage() } }

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.StubServer
 
-/** A profile's favourite character opens its details through e6_2 (case 5). */
+/** A profile's favourite character opens its details through ItemClickAction (case 5). */
 @RunWith(RobolectricTestRunner::class)
 class FavouriteClicksTest {
 

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The activity details' reply row through e6_2: its like (case 27, c5_2) and its user (case 26). */
+/** The activity details' reply row through ItemClickAction: its like (case 27, ReplyLikeAction) and its user (case 26). */
 @RunWith(RobolectricTestRunner::class)
 class ReplyClicksTest {
     private val screen = RouteScreen()

@@ -2,7 +2,7 @@
 
 package app.details
 
-import a1.e6_2
+import a1.ItemClickAction
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -61,11 +61,11 @@ fun ActivityDetailsRoute(route: Routes.ActivityDetails, navigator: NavActions) {
         items(uiState.replies.filterNotNull().map { it.replyFragment() }, key = { it.id }) { reply ->
             Column(Modifier.padding(vertical = 8.dp)) {
                 Text(reply.user?.activityUser?.name.orEmpty(), style = MaterialTheme.typography.labelMedium,
-                    modifier = Modifier.clickable { e6_2(26, reply, navigator).invoke() })
+                    modifier = Modifier.clickable { ItemClickAction(26, reply, navigator).invoke() })
                 MarkdownText(reply.text.orEmpty())
-                // The reply's like goes through the tree's own click body (e6_2 case 27).
+                // The reply's like goes through the tree's own click body (ItemClickAction case 27).
                 Text((if (reply.isLiked == true) "♥ " else "♡ ") + reply.likeCount, style = MaterialTheme.typography.labelSmall,
-                    modifier = Modifier.clickable { e6_2(27, viewModel, reply).invoke() })
+                    modifier = Modifier.clickable { ItemClickAction(27, viewModel, reply).invoke() })
             }
         }
     }

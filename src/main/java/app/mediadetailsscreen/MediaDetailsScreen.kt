@@ -2,7 +2,7 @@
 
 package app.mediadetailsscreen
 
-import a1.e6_2
+import a1.ItemClickAction
 import android.text.Html
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -89,7 +89,7 @@ fun MediaDetailsRoute(route: Routes.MediaDetails, navigator: NavActions) {
         }
         state.relationsAndRecommendations?.relations?.edges?.filterNotNull()?.forEach { edge ->
             val related = (edge as MediaEdge).relation
-            Text("${related.relationType?.name} · ${related.node.basicMediaDetails.title?.userPreferred ?: ""}", Modifier.clickable { e6_2(29, { id: Int -> navigator.toMediaDetails(id) }, edge).invoke() })
+            Text("${related.relationType?.name} · ${related.node.basicMediaDetails.title?.userPreferred ?: ""}", Modifier.clickable { ItemClickAction(29, { id: Int -> navigator.toMediaDetails(id) }, edge).invoke() })
         }
         state.relationsAndRecommendations?.recommendations?.nodes?.filterNotNull()?.forEach { node ->
             val recommended = (node as RecommendedMediaNode).mediaRecommended

@@ -2,7 +2,7 @@
 
 package app.studio
 
-import a1.e6_2
+import a1.ItemClickAction
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -42,7 +42,7 @@ fun StudioDetailsRoute(route: Routes.StudioDetails, navigator: NavActions) {
         }
         studio.media?.nodes?.nodes?.filterNotNull()?.forEach { node ->
             val media = node as MediaNode
-            Text(listOfNotNull(media.title?.userPreferred, media.startDate?.year?.toString()).joinToString(" · "), Modifier.clickable { e6_2(24, navigator, media).invoke() })
+            Text(listOfNotNull(media.title?.userPreferred, media.startDate?.year?.toString()).joinToString(" · "), Modifier.clickable { ItemClickAction(24, navigator, media).invoke() })
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-import app.ui.e6_2;
+import a1.ItemClickAction;
 import app.ui.w2_2;
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions;
 import app.activity.ActivityActionLambda;
@@ -233,7 +233,7 @@ public final class ItemContentLambda implements r_2 {
                   boolean userClickChanged = composerImpl.h(navigator) | composerImpl.h(comment);
                   Object userClickLambda = composerImpl.p0();
                   if (userClickChanged || userClickLambda == empty) {
-                     userClickLambda = new e6_2(25, navigator, comment);
+                     userClickLambda = new ItemClickAction(25, navigator, comment);
                      composerImpl.S0(userClickLambda);
                   }
                   kotlin.jvm.functions.Function0 onUserClick = (kotlin.jvm.functions.Function0) userClickLambda;

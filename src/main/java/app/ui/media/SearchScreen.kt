@@ -2,7 +2,7 @@
 
 package app.ui.media
 
-import a1.e6_2
+import a1.ItemClickAction
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
@@ -133,10 +133,10 @@ fun searchLabel(item: Any): String = when (item) {
 
 private fun onItemClick(item: Any, navigator: NavActions) {
     when (item) {
-        is MediaDetails2 -> e6_2(10, navigator, item).invoke()
-        is CharacterNode -> e6_2(11, navigator, item).invoke()
-        is StaffData -> e6_2(12, navigator, item).invoke()
+        is MediaDetails2 -> ItemClickAction(10, navigator, item).invoke()
+        is CharacterNode -> ItemClickAction(11, navigator, item).invoke()
+        is StaffData -> ItemClickAction(12, navigator, item).invoke()
         is Studio -> navigator.toStudioDetails(item.id)
-        is User3 -> e6_2(9, navigator, item).invoke()
+        is User3 -> ItemClickAction(9, navigator, item).invoke()
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.sections;
 
 import kotlin.Unit;
-import a1.e6_2;
+import a1.ItemClickAction;
 
 import app.graphql.MediaListStatus;
 
@@ -111,7 +111,7 @@ public final class ItemContent implements Function4 {
                     boolean changed0 = composer0.changed(stateHandler0) | composer0.changedInstance(actor);
                     Object rememberedValue0 = composer0.rememberedValue();
                     if(changed0 || rememberedValue0 == Composer.Companion.getEmpty()) {
-                        rememberedValue0 = new e6_2(14, stateHandler0, actor);
+                        rememberedValue0 = new ItemClickAction(14, stateHandler0, actor);
                         composer0.updateRememberedValue(rememberedValue0);
                     }
                     // 48 marks the modifier argument as static.
@@ -186,7 +186,7 @@ public final class ItemContent implements Function4 {
                             boolean changed = composer.changed(stateHandler) | composer.changedInstance(characterEdge);
                             Object rememberedValue = composer.rememberedValue();
                             if(changed || rememberedValue == Composer.Companion.getEmpty()) {
-                                rememberedValue = new e6_2(23, stateHandler, characterEdge);
+                                rememberedValue = new ItemClickAction(23, stateHandler, characterEdge);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             PersonItems.PersonItem(fullText, modifier, imageUrl, subtitle1, (Function0)rememberedValue, composer, 0x30, 0);
@@ -245,7 +245,7 @@ public final class ItemContent implements Function4 {
                     boolean changed1 = composer1.changed(stateHandler1) | composer1.changedInstance(mediaEdge);
                     Object rememberedValue1 = composer1.rememberedValue();
                     if(changed1 || rememberedValue1 == Composer.Companion.getEmpty()) {
-                        rememberedValue1 = new e6_2(28, stateHandler1, mediaEdge);
+                        rememberedValue1 = new ItemClickAction(28, stateHandler1, mediaEdge);
                         composer1.updateRememberedValue(rememberedValue1);
                     }
                     // Mask 2 leaves the modifier argument at its default, unlike the other
@@ -315,7 +315,7 @@ public final class ItemContent implements Function4 {
                     boolean changed2 = composer2.changed(stateHandler2) | composer2.changedInstance(mediaEdge);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if(changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new e6_2(29, stateHandler2, mediaEdge);
+                        rememberedValue2 = new ItemClickAction(29, stateHandler2, mediaEdge);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
 

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The reply action that the activity details view model launches in its scope (a1.e6_2 case 27,
+ * The reply action that the activity details view model launches in its scope (a1.ItemClickAction case 27,
  * kind 4): toggles the like of reply [id], then loads the activity again; absent from the tree.
  */
-class c5_2(
+class ReplyLikeAction(
     private val vm: ActivityDetailsViewModel,
     private val id: Int,
     completion: Continuation<*>?,

@@ -47,16 +47,16 @@ import app.model.StudioSummary;
 import app.model.User3;
 import app.details.ActivityDetailsViewModel;
 
-public final class e6_2 implements Function0 {
+public final class ItemClickAction implements Function0 {
    public final int g;
    public final Object h;
    public final Object i;
 
    /**
-    * The index picks which branch a() runs and decides how h and i are cast, so the pairing of
+    * The index picks which branch invoke() runs and decides how h and i are cast, so the pairing of
     * index and arguments must match the switch.
     */
-   public e6_2(int i, Object ctx, Object factory) {
+   public ItemClickAction(int i, Object ctx, Object factory) {
       this.g = i;
       this.h = ctx;
       this.i = factory;
@@ -215,7 +215,7 @@ public final class e6_2 implements Function0 {
             if (itemViewModel != null) {
                int itemId = ((ActivityReply) this.i).id;
                // The launch is tied to the view model's scope, so it ends with that view model.
-               BuildersKt.launch$default(ViewModelKt.getViewModelScope(itemViewModel), null, null, new c5_2(itemViewModel, itemId, null, 4), 3, null);
+               BuildersKt.launch$default(ViewModelKt.getViewModelScope(itemViewModel), null, null, new ReplyLikeAction(itemViewModel, itemId, null, 4), 3, null);
             }
             return Unit.INSTANCE;
          case 28:

@@ -20,7 +20,7 @@ import app.cache.fetch.ImageStateHolder
 import app.settings3.UserAdapter2
 import app.state2.StateCollector
 import app.sync2.CoverImageAdapter2
-import app.ui4.EmptyValues
+import app.ui4.UserMediaListViewModel
 import app.season.Measurer
 import app.ui.media.EditorState
 import app.ui.screen.AiringCalendarViewModel
@@ -67,7 +67,7 @@ object ScreensModule {
         viewModel<ActivityDetailsViewModel>(ModuleFactory(20))
         viewModel<PublishCommentViewModel>(ModuleFactory(21))
         // The anime and manga tabs and another user's list (Routes.UserMediaList).
-        viewModel<EmptyValues>(ModuleFactory(22))
+        viewModel<UserMediaListViewModel>(ModuleFactory(22))
         viewModel<PublishState>(ModuleFactory(23))
         viewModel<Function1Like>(ModuleFactory(26))
         // The list-entry editor.

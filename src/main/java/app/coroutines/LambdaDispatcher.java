@@ -15,7 +15,7 @@ import coil3.request.ImageRequest;
 import app.inject.Dependency;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.ui4.EmptyValues;
+import app.ui4.UserMediaListViewModel;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.collections.ArraysKt;
@@ -109,7 +109,7 @@ public final class LambdaDispatcher implements Function0 {
                 Routes.MediaChartList routes = (Routes.MediaChartList) p;
                 return ParametersHolderKt.parametersOf(new Object[]{routes});
             case 10:
-                EmptyValues listModel = (EmptyValues) p;
+                UserMediaListViewModel listModel = (UserMediaListViewModel) p;
                 if (listModel != null) {
                     listModel.refresh();
                 }

@@ -77,7 +77,7 @@ import app.details.ActivityDetailsViewModel;
 
 import publish.PublishCommentViewModel;
 
-import app.ui4.EmptyValues;
+import app.ui4.UserMediaListViewModel;
 
 import app.explore.ExploreViewModel;
 import app.explore.ExploreSettingsViewModel;
@@ -302,7 +302,7 @@ public final class ModuleFactory implements Function2 {
             // Four lookups; the route comes first and the auth store last.
             case 22: {
                 Scope scope = (Scope) viewMap;
-                return new EmptyValues(
+                return new UserMediaListViewModel(
                         (Routes.UserMediaList) scope.get(Reflection.getOrCreateKotlinClass(Routes.UserMediaList.class), null, null),
                         (MediaRepository) scope.get(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null),
                         (RepositoryConfig) scope.get(Reflection.getOrCreateKotlinClass(RepositoryConfig.class), null, null),

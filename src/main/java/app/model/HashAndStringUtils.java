@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Dp;
 import app.media2.CommonMediaListEntry;
-import app.ui4.EmptyValues;
+import app.ui4.UserMediaListViewModel;
 import com.apollographql.apollo.api.Optional;
 import kotlin.jvm.functions.Function1;
 
@@ -129,7 +129,7 @@ public abstract class HashAndStringUtils {
         return defaultIntrinsics(measurer).minIntrinsicWidth(scope, measurable, size);
     }
 
-    public static final void applyAndShow(EmptyValues editor, CommonMediaListEntry commonMediaListEntry) {
+    public static final void applyAndShow(UserMediaListViewModel editor, CommonMediaListEntry commonMediaListEntry) {
         editor.setEntry(commonMediaListEntry);
         editor.setShown(true);
     }

@@ -40,13 +40,13 @@ public final class ContentLambda implements Function3 {
      * The variant picks the branch in invoke; any value other than 0 or 1 takes the default
      * branch.
      */
-    public ContentLambda(SettingItem settingItem, EmptyValues emptyValues, int i) {
+    public ContentLambda(SettingItem settingItem, UserMediaListViewModel userMediaListViewModel, int i) {
         this.variant = i;
         this.item = settingItem;
-        this.vm = emptyValues;
+        this.vm = userMediaListViewModel;
     }
 
-    public final EmptyValues vm;
+    public final UserMediaListViewModel vm;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -102,16 +102,16 @@ public final class ContentLambda implements Function3 {
                             composer.endNode();
                             Boolean loading = settingItem.isLoading;
                             boolean itemChanged = composer.changed(settingItem);
-                            EmptyValues emptyValues = this.vm;
+                            UserMediaListViewModel userMediaListViewModel = this.vm;
                             // Both changes are checked, not short-circuited, so each changed()
                             // call consumes its slot on every pass.
-                            boolean zChanged = itemChanged | composer.changed(emptyValues);
+                            boolean zChanged = itemChanged | composer.changed(userMediaListViewModel);
                             Object objRememberedValue = composer.rememberedValue();
                             // A new effect lambda is built only when the item or view model
                             // changed, or on first run (sentinel slot). Otherwise the remembered
                             // one is reused.
                             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                                objRememberedValue = new DisposeEffect(settingItem, emptyValues, null, 1);
+                                objRememberedValue = new DisposeEffect(settingItem, userMediaListViewModel, null, 1);
                                 composer.updateRememberedValue(objRememberedValue);
                             }
                             // The effect is keyed on item.loading, so it restarts whenever the
@@ -161,11 +161,11 @@ public final class ContentLambda implements Function3 {
                             composer.endNode();
                             Boolean loading = settingItem.isLoading;
                             boolean itemChanged = composer.changed(settingItem);
-                            EmptyValues emptyValues = this.vm;
-                            boolean zChanged = itemChanged | composer.changed(emptyValues);
+                            UserMediaListViewModel userMediaListViewModel = this.vm;
+                            boolean zChanged = itemChanged | composer.changed(userMediaListViewModel);
                             Object objRememberedValue = composer.rememberedValue();
                             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                                objRememberedValue = new DisposeEffect(settingItem, emptyValues, null, 2);
+                                objRememberedValue = new DisposeEffect(settingItem, userMediaListViewModel, null, 2);
                                 composer.updateRememberedValue(objRememberedValue);
                             }
                             EffectsKt.LaunchedEffect(loading, (Function2) objRememberedValue, composer, 0);
@@ -211,11 +211,11 @@ public final class ContentLambda implements Function3 {
                             composer.endNode();
                             Boolean loading = settingItem.isLoading;
                             boolean itemChanged = composer.changed(settingItem);
-                            EmptyValues emptyValues = this.vm;
-                            boolean zChanged = itemChanged | composer.changed(emptyValues);
+                            UserMediaListViewModel userMediaListViewModel = this.vm;
+                            boolean zChanged = itemChanged | composer.changed(userMediaListViewModel);
                             Object objRememberedValue = composer.rememberedValue();
                             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                                objRememberedValue = new DisposeEffect(settingItem, emptyValues, null, 0);
+                                objRememberedValue = new DisposeEffect(settingItem, userMediaListViewModel, null, 0);
                                 composer.updateRememberedValue(objRememberedValue);
                             }
                             EffectsKt.LaunchedEffect(loading, (Function2) objRememberedValue, composer, 0);

@@ -16,15 +16,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DisposeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
-    public final EmptyValues $vm;
+    public final UserMediaListViewModel $vm;
     public final SettingItem $value;
 
-    public DisposeEffect(SettingItem settingItem, EmptyValues emptyValues, Continuation continuation, int i) {
+    public DisposeEffect(SettingItem settingItem, UserMediaListViewModel userMediaListViewModel, Continuation continuation, int i) {
         // Arity 2 matches the (scope, continuation) call shape of invoke.
         super(2, continuation);
         this.variant = i;
         this.$value = settingItem;
-        this.$vm = emptyValues;
+        this.$vm = userMediaListViewModel;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class DisposeEffect extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
         Unit unitValue = Unit.INSTANCE;
-        EmptyValues baseViewModel = this.$vm;
+        UserMediaListViewModel baseViewModel = this.$vm;
         SettingItem settingItem = this.$value;
         switch (i) {
             case 0:

@@ -13,7 +13,7 @@ import app.model.MediaListEntryRef2
 import tasks.EntryTask
 
 @Suppress("UNCHECKED_CAST")
-class FeedRefresher(private val values: EmptyValues) {
+class FeedRefresher(private val values: UserMediaListViewModel) {
     suspend fun refresh(result: ActivityEvent) {
         values.state.update { current ->
             if (result !is SuccessResult) {

@@ -14,13 +14,13 @@ import app.model.HashAndStringUtils;
 public final class FlushAction implements Function0 {
     public final int variant;
 
-    public final EmptyValues vm;
+    public final UserMediaListViewModel vm;
 
     public final CommonMediaListEntry entry;
 
-    public FlushAction(EmptyValues emptyValues, CommonMediaListEntry commonMediaListEntry, int i) {
+    public FlushAction(UserMediaListViewModel userMediaListViewModel, CommonMediaListEntry commonMediaListEntry, int i) {
         this.variant = i;
-        this.vm = emptyValues;
+        this.vm = userMediaListViewModel;
         this.entry = commonMediaListEntry;
     }
 
@@ -29,51 +29,51 @@ public final class FlushAction implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    EmptyValues emptyValues = this.vm;
+                    UserMediaListViewModel userMediaListViewModel = this.vm;
                     // A null view model skips the call entirely. The entry is passed as captured,
                     // including when it is null.
-                    if (emptyValues != null) {
-                        HashAndStringUtils.applyAndShow(emptyValues, this.entry);
+                    if (userMediaListViewModel != null) {
+                        HashAndStringUtils.applyAndShow(userMediaListViewModel, this.entry);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    EmptyValues emptyValues = this.vm;
-                    if (emptyValues != null) {
-                        HashAndStringUtils.applyAndShow(emptyValues, this.entry);
+                    UserMediaListViewModel userMediaListViewModel = this.vm;
+                    if (userMediaListViewModel != null) {
+                        HashAndStringUtils.applyAndShow(userMediaListViewModel, this.entry);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    EmptyValues emptyValues = this.vm;
-                    if (emptyValues != null) {
-                        HashAndStringUtils.applyAndShow(emptyValues, this.entry);
+                    UserMediaListViewModel userMediaListViewModel = this.vm;
+                    if (userMediaListViewModel != null) {
+                        HashAndStringUtils.applyAndShow(userMediaListViewModel, this.entry);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    EmptyValues emptyValues = this.vm;
-                    if (emptyValues != null) {
-                        HashAndStringUtils.applyAndShow(emptyValues, this.entry);
+                    UserMediaListViewModel userMediaListViewModel = this.vm;
+                    if (userMediaListViewModel != null) {
+                        HashAndStringUtils.applyAndShow(userMediaListViewModel, this.entry);
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    EmptyValues emptyValues = this.vm;
-                    if (emptyValues != null) {
-                        HashAndStringUtils.applyAndShow(emptyValues, this.entry);
+                    UserMediaListViewModel userMediaListViewModel = this.vm;
+                    if (userMediaListViewModel != null) {
+                        HashAndStringUtils.applyAndShow(userMediaListViewModel, this.entry);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    EmptyValues emptyValues = this.vm;
-                    if (emptyValues != null) {
-                        HashAndStringUtils.applyAndShow(emptyValues, this.entry);
+                    UserMediaListViewModel userMediaListViewModel = this.vm;
+                    if (userMediaListViewModel != null) {
+                        HashAndStringUtils.applyAndShow(userMediaListViewModel, this.entry);
                     }
                     return Unit.INSTANCE;
                 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 
 @Suppress("UNCHECKED_CAST")
-class MediaFetcher(private val values: EmptyValues) {
+class MediaFetcher(private val values: UserMediaListViewModel) {
     suspend fun fetch(collector: FlowCollector<Any?>, entry: CharacterAdapter) {
         // An entry without its own id waits for the first id from the shared flow.
         val mediaId = entry.mediaId ?: values.mediaIdFlow.first()

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 public final class ReleaseAction implements Function0 {
     public final int variant;
 
-    public final EmptyValues vm;
+    public final UserMediaListViewModel vm;
 
-    public ReleaseAction(EmptyValues emptyValues, int i) {
+    public ReleaseAction(UserMediaListViewModel userMediaListViewModel, int i) {
         this.variant = i;
-        this.vm = emptyValues;
+        this.vm = userMediaListViewModel;
     }
 
     @Override
@@ -23,51 +23,51 @@ public final class ReleaseAction implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    EmptyValues emptyValues = this.vm;
-                    if (emptyValues != null) {
+                    UserMediaListViewModel userMediaListViewModel = this.vm;
+                    if (userMediaListViewModel != null) {
                         // Only refresh is called, and the return value is always Unit, so callers
                         // cannot tell whether anything ran.
-                        emptyValues.refresh();
+                        userMediaListViewModel.refresh();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    EmptyValues emptyValues = this.vm;
-                    if (emptyValues != null) {
-                        emptyValues.refresh();
+                    UserMediaListViewModel userMediaListViewModel = this.vm;
+                    if (userMediaListViewModel != null) {
+                        userMediaListViewModel.refresh();
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    EmptyValues emptyValues = this.vm;
-                    if (emptyValues != null) {
-                        emptyValues.refresh();
+                    UserMediaListViewModel userMediaListViewModel = this.vm;
+                    if (userMediaListViewModel != null) {
+                        userMediaListViewModel.refresh();
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    EmptyValues emptyValues = this.vm;
-                    if (emptyValues != null) {
-                        emptyValues.refresh();
+                    UserMediaListViewModel userMediaListViewModel = this.vm;
+                    if (userMediaListViewModel != null) {
+                        userMediaListViewModel.refresh();
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    EmptyValues emptyValues = this.vm;
-                    if (emptyValues != null) {
-                        emptyValues.refresh();
+                    UserMediaListViewModel userMediaListViewModel = this.vm;
+                    if (userMediaListViewModel != null) {
+                        userMediaListViewModel.refresh();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    EmptyValues emptyValues = this.vm;
-                    if (emptyValues != null) {
-                        emptyValues.refresh();
+                    UserMediaListViewModel userMediaListViewModel = this.vm;
+                    if (userMediaListViewModel != null) {
+                        userMediaListViewModel.refresh();
                     }
                     return Unit.INSTANCE;
                 }

@@ -29,17 +29,17 @@ import flow.StateFlowLike;
  */
 public final class StateUpdater extends SuspendLambda implements Function2 {
     public final int variant;
-    public final EmptyValues $viewModel;
+    public final UserMediaListViewModel $viewModel;
     public Object L$0;
 
     /**
      * The variant chooses the field to update. L$0 is set only by create, so direct construction
      * leaves it null.
      */
-    public StateUpdater(int i, Continuation continuation, EmptyValues emptyValues) {
+    public StateUpdater(int i, Continuation continuation, UserMediaListViewModel userMediaListViewModel) {
         super(2, continuation);
         this.variant = i;
-        this.$viewModel = emptyValues;
+        this.$viewModel = userMediaListViewModel;
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class StateUpdater extends SuspendLambda implements Function2 {
         StateFlowLike stateFlow;
         Object value;
         SettingItem settingItemResolve;
-        EmptyValues emptyValues = this.$viewModel;
+        UserMediaListViewModel userMediaListViewModel = this.$viewModel;
         // L$0 holds the emitted value and is cast per variant. A value of the wrong type throws
         // ClassCastException.
         Object obj2 = this.L$0;
@@ -112,7 +112,7 @@ public final class StateUpdater extends SuspendLambda implements Function2 {
             case 0:
                 ScoreFormat scoreFormat = (ScoreFormat) obj2;
                 ResultKt.throwOnFailure(obj);
-                stateFlow = emptyValues.getStateFlow();
+                stateFlow = userMediaListViewModel.getStateFlow();
                 // This is an optimistic loop: it reads the current state, derives the copy and
                 // retries if another writer changed the flow in between, so no concurrent update
                 // is lost.
@@ -123,7 +123,7 @@ public final class StateUpdater extends SuspendLambda implements Function2 {
             case 1:
                 MediaCategory mediaCategory = (MediaCategory) obj2;
                 ResultKt.throwOnFailure(obj);
-                stateFlow = emptyValues.getStateFlow();
+                stateFlow = userMediaListViewModel.getStateFlow();
                 do {
                     value = ((MutableStateFlowLike) stateFlow).getValue();
                 } while (!((MutableStateFlowLike) stateFlow).compareAndSet(value, SettingItem.copy$default((SettingItem) value, null, null, null, null, null, mediaCategory, null, null, false, false, false, false, null, null, false, 0, false, null, false, 33553407)));
@@ -131,7 +131,7 @@ public final class StateUpdater extends SuspendLambda implements Function2 {
             case 2:
                 SourceEntry sourceEntry = (SourceEntry) obj2;
                 ResultKt.throwOnFailure(obj);
-                stateFlow = emptyValues.getStateFlow();
+                stateFlow = userMediaListViewModel.getStateFlow();
                 do {
                     value = ((MutableStateFlowLike) stateFlow).getValue();
                 } while (!((MutableStateFlowLike) stateFlow).compareAndSet(value, SettingItem.copy$default((SettingItem) value, null, null, null, null, null, null, null, sourceEntry, false, false, false, false, null, null, false, 0, false, null, false, 33546239)));
@@ -139,7 +139,7 @@ public final class StateUpdater extends SuspendLambda implements Function2 {
             case 3:
                 SourceId sourceId = (SourceId) obj2;
                 ResultKt.throwOnFailure(obj);
-                stateFlow = emptyValues.getStateFlow();
+                stateFlow = userMediaListViewModel.getStateFlow();
                 do {
                     value = ((MutableStateFlowLike) stateFlow).getValue();
                 } while (!((MutableStateFlowLike) stateFlow).compareAndSet(value, SettingItem.copy$default((SettingItem) value, null, null, null, null, sourceId, null, null, null, false, false, false, false, null, null, false, 1, true, null, true, 10485247)));
@@ -147,7 +147,7 @@ public final class StateUpdater extends SuspendLambda implements Function2 {
             case 4:
                 List list = (List) obj2;
                 ResultKt.throwOnFailure(obj);
-                stateFlow = emptyValues.getStateFlow();
+                stateFlow = userMediaListViewModel.getStateFlow();
                 do {
                     value = ((MutableStateFlowLike) stateFlow).getValue();
                 } while (!((MutableStateFlowLike) stateFlow).compareAndSet(value, SettingItem.copy$default((SettingItem) value, list, null, null, null, null, null, null, null, false, false, false, false, null, null, false, 0, false, null, false, 33554427)));
@@ -155,7 +155,7 @@ public final class StateUpdater extends SuspendLambda implements Function2 {
             case 5:
                 ResultBase resultBase = (ResultBase) obj2;
                 ResultKt.throwOnFailure(obj);
-                stateFlow = emptyValues.getStateFlow();
+                stateFlow = userMediaListViewModel.getStateFlow();
                 do {
                     value = ((MutableStateFlowLike) stateFlow).getValue();
                     SettingItem settingItem = (SettingItem) value;
@@ -164,22 +164,22 @@ public final class StateUpdater extends SuspendLambda implements Function2 {
                     if (resultBase instanceof FavouriteAction) {
                         Object payload = ((FavouriteAction) resultBase).payload;
                         if (payload != null) {
-                            emptyValues.setBasicEntry(((SaveMediaListEntry) payload).basicMediaListEntry);
+                            userMediaListViewModel.setBasicEntry(((SaveMediaListEntry) payload).basicMediaListEntry);
                         }
                     }
                     // The base is the resolved item, not the current value. The copy then sets the
                     // failure flag from whether the result is a ResultFailure.
-                    settingItemResolve = (SettingItem) emptyValues.resolve(resultBase);
+                    settingItemResolve = (SettingItem) userMediaListViewModel.resolve(resultBase);
                 } while (!((MutableStateFlowLike) stateFlow).compareAndSet(value, SettingItem.copy$default(settingItemResolve, null, null, null, null, null, null, null, null, false, false, false, false, null, null, resultBase instanceof ResultFailure, 0, false, null, false, 32505855)));
                 break;
             default:
                 ResultBase resultBase2 = (ResultBase) obj2;
                 ResultKt.throwOnFailure(obj);
-                stateFlow = emptyValues.getStateFlow();
+                stateFlow = userMediaListViewModel.getStateFlow();
                 do {
                     value = ((MutableStateFlowLike) stateFlow).getValue();
                     SettingItem settingItem = (SettingItem) value;
-                } while (!((MutableStateFlowLike) stateFlow).compareAndSet(value, (SettingItem) emptyValues.resolve(resultBase2)));
+                } while (!((MutableStateFlowLike) stateFlow).compareAndSet(value, (SettingItem) userMediaListViewModel.resolve(resultBase2)));
                 break;
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import options.ViewOptions
 import selectors.KeySelector
 
-class ToggleHandler(private val document: EmptyValues) {
+class ToggleHandler(private val document: UserMediaListViewModel) {
     suspend fun toggle(enabled: Boolean, options: ViewOptions) {
         // Enabling only stores the options and returns at once.
         if (enabled) {

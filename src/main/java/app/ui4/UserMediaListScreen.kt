@@ -71,7 +71,7 @@ private fun ListTab(type: MediaType, titleRes: Int, navActions: NavActions) {
 fun UserMediaListRoute(route: Routes.UserMediaList) {
     val type = MediaType.values().firstOrNull { it.rawValue == route.mediaType } ?: MediaType.ANIME
     if (route.isMyList) return UserMediaListRoute(type)
-    val viewModel: EmptyValues = koinViewModel(key = "user-${route.userId}-${type.name}") { parametersOf(route) }
+    val viewModel: UserMediaListViewModel = koinViewModel(key = "user-${route.userId}-${type.name}") { parametersOf(route) }
     MediaListContent(viewModel, type, editable = false)
 }
 
@@ -85,13 +85,13 @@ fun UserMediaListRoute(type: MediaType) {
         SignInPrompt()
         return
     }
-    val viewModel: EmptyValues = koinViewModel(key = type.name) { parametersOf(Routes.UserMediaList(type.rawValue, 0, "", isMyList = true)) }
+    val viewModel: UserMediaListViewModel = koinViewModel(key = type.name) { parametersOf(Routes.UserMediaList(type.rawValue, 0, "", isMyList = true)) }
     MediaListContent(viewModel, type, editable = true)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun MediaListContent(viewModel: EmptyValues, type: MediaType, editable: Boolean) {
+private fun MediaListContent(viewModel: UserMediaListViewModel, type: MediaType, editable: Boolean) {
     val sorts: UserAdapter2 = koinViewModel()
     val editor: StateCollector = koinViewModel(key = "editor-" + type.name)
     val state by viewModel.state.collectAsState()

@@ -8,7 +8,7 @@ import app.media2.BasicMediaDetails
 import app.media2.BasicMediaListEntry
 import app.media2.MediaTitle
 import app.model.ModelModule
-import app.ui4.EmptyValues
+import app.ui4.UserMediaListViewModel
 import app.ui4.SignIn
 import app.ui4.TestApp
 import com.tordavel.anihyou.Screen
@@ -39,8 +39,8 @@ class EntryEditorTest {
         }
     }
 
-    private fun animeList(): EmptyValues {
-        val list = GlobalContext.get().get<EmptyValues> { parametersOf(Routes.UserMediaList(MediaType.ANIME.rawValue, 0, "", isMyList = true)) }
+    private fun animeList(): UserMediaListViewModel {
+        val list = GlobalContext.get().get<UserMediaListViewModel> { parametersOf(Routes.UserMediaList(MediaType.ANIME.rawValue, 0, "", isMyList = true)) }
         waitUntil { !list.state.value.isLoading && list.state.value.groupedEntries.isNotEmpty() }
         return list
     }

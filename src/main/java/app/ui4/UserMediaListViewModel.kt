@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The view model of the user's own anime or manga list, or of another user's ([userId], shown in their [userScoreFormat]). */
-class EmptyValues(
+class UserMediaListViewModel(
     val mediaType: MediaType,
     val repository: MediaRepository,
     config: RepositoryConfig,
@@ -100,8 +100,8 @@ class EmptyValues(
         job?.cancel()
         job = viewModelScope.launch {
             val request = CharacterAdapter(userId, state.value.sourceId, forceRefresh)
-            flow<Any?> { MediaFetcher(this@EmptyValues).fetch(this, request) }
-                .collect { FeedRefresher(this@EmptyValues).refresh(it as ActivityEvent) }
+            flow<Any?> { MediaFetcher(this@UserMediaListViewModel).fetch(this, request) }
+                .collect { FeedRefresher(this@UserMediaListViewModel).refresh(it as ActivityEvent) }
         }
     }
 }

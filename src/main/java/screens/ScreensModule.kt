@@ -24,7 +24,7 @@ import app.ui4.UserMediaListViewModel
 import app.season.Measurer
 import app.ui.media.EditorState
 import app.ui.screen.AiringCalendarViewModel
-import app.character.Function1Like
+import app.character.CharacterDetailsViewModel
 import app.mediadetails.ChannelHolder
 import app.studio.StudioDetailsViewModel
 import app.sync3.StaffDetailsViewModel
@@ -69,7 +69,7 @@ object ScreensModule {
         // The anime and manga tabs and another user's list (Routes.UserMediaList).
         viewModel<UserMediaListViewModel>(ModuleFactory(22))
         viewModel<PublishState>(ModuleFactory(23))
-        viewModel<Function1Like>(ModuleFactory(26))
+        viewModel<CharacterDetailsViewModel>(ModuleFactory(26))
         // The list-entry editor.
         viewModel<StateCollector>(ModuleFactory(27))
         viewModel<EditorState>(ModuleFactory(28))

@@ -82,7 +82,7 @@ import app.ui4.UserMediaListViewModel;
 import app.explore.ExploreViewModel;
 import app.explore.ExploreSettingsViewModel;
 
-import app.character.Function1Like;
+import app.character.CharacterDetailsViewModel;
 
 import app.state2.StateCollector;
 
@@ -330,7 +330,7 @@ public final class ModuleFactory implements Function2 {
             // Route, store and cache repository, the same shape as kinds 5, 17 and 18.
             case 26: {
                 Scope scope = (Scope) viewMap;
-                return new Function1Like(
+                return new CharacterDetailsViewModel(
                         (Routes.CharacterDetails) scope.get(Reflection.getOrCreateKotlinClass(Routes.CharacterDetails.class), null, null),
                         (CharacterStore) scope.get(Reflection.getOrCreateKotlinClass(CharacterStore.class), null, null),
                         (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null)

@@ -18,7 +18,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.character.Function1Like
+import app.character.CharacterDetailsViewModel
 import coil3.compose.AsyncImage
 import com.tordavel.anihyou.R
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
@@ -29,7 +29,7 @@ import org.koin.core.parameter.parametersOf
 /** The character details route: image (a tap shows it full screen), name, info, description and the favourite toggle. */
 @Composable
 fun CharacterDetailsRoute(route: Routes.CharacterDetails, navigator: NavActions) {
-    val viewModel: Function1Like = koinViewModel(key = "character${route.id}") { parametersOf(route) }
+    val viewModel: CharacterDetailsViewModel = koinViewModel(key = "character${route.id}") { parametersOf(route) }
     val state by viewModel.state.collectAsState()
     val character = state.character
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {

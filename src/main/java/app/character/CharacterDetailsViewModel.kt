@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 
 /** The character details view model (ModuleFactory kind 26): the character and its favourite toggle. */
-class Function1Like(
+class CharacterDetailsViewModel(
     private val route: Routes.CharacterDetails,
     val repository: CharacterStore,
     private val favourites: CacheRepository,

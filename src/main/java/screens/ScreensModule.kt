@@ -25,7 +25,7 @@ import app.season.Measurer
 import app.ui.media.EditorState
 import app.ui.screen.AiringCalendarViewModel
 import app.character.CharacterDetailsViewModel
-import app.mediadetails.ChannelHolder
+import app.mediadetails.MediaDetailsViewModel
 import app.studio.StudioDetailsViewModel
 import app.sync3.StaffDetailsViewModel
 import org.koin.core.definition.Definition
@@ -47,7 +47,7 @@ object ScreensModule {
         // The current lists.
         viewModel<CoverImageAdapter2>(ModuleFactory(3))
         viewModel<BrowseViewModel>(ModuleFactory(4))
-        viewModel<ChannelHolder>(ModuleFactory(5))
+        viewModel<MediaDetailsViewModel>(ModuleFactory(5))
         viewModel<MediaActivityViewModel>(ModuleFactory(6))
         viewModel<NotificationsViewModel>(ModuleFactory(7))
         viewModel<UserDetailsViewModel>(ModuleFactory(8))

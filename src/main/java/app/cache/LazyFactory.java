@@ -75,7 +75,7 @@ import keys.OptionKey;
 
 import app.media.CacheRepository;
 
-import app.mediadetails.ChannelHolder;
+import app.mediadetails.MediaDetailsViewModel;
 import app.mediadetails.MediaDetailsUiState;
 
 import app.model.MediaDetails3;
@@ -241,18 +241,18 @@ public final class LazyFactory implements Function0 {
                 // Variant 11 returns the target unchanged.
                 return target;
             case 12:
-                ChannelHolder channelHolder = (ChannelHolder) target;
+                MediaDetailsViewModel mediaDetailsViewModel = (MediaDetailsViewModel) target;
                 // A null holder, or details not loaded yet, does nothing and returns Unit.
-                if (channelHolder != null) {
-                    MediaDetails3 loadedDetails = ((MediaDetailsUiState) ((MutableStateFlowLike) channelHolder.uiStateFlow()).getValue()).details;
+                if (mediaDetailsViewModel != null) {
+                    MediaDetails3 loadedDetails = ((MediaDetailsUiState) ((MutableStateFlowLike) mediaDetailsViewModel.uiStateFlow()).getValue()).details;
                     if (loadedDetails != null) {
                         int mediaId = loadedDetails.id;
                         MediaType mediaType = loadedDetails.basicMediaDetails.type;
                         // The id fills the anime slot or the manga slot according to the media
                         // type. Any other type passes null for both.
-                        SuspendFunction fetchMedia = CacheRepository.fetchMedia(channelHolder.stateHolder, mediaType == MediaType.ANIME ? Integer.valueOf(mediaId) : null, mediaType == MediaType.MANGA ? Integer.valueOf(mediaId) : null, null, null, null, 28);
-                        StateUpdateContinuation stateUpdateContinuation = new StateUpdateContinuation(2, channelHolder, null);
-                        FlowUtilsKt.launchIn(new LaunchBlock(fetchMedia, stateUpdateContinuation, 3), o0_2.f(channelHolder));
+                        SuspendFunction fetchMedia = CacheRepository.fetchMedia(mediaDetailsViewModel.stateHolder, mediaType == MediaType.ANIME ? Integer.valueOf(mediaId) : null, mediaType == MediaType.MANGA ? Integer.valueOf(mediaId) : null, null, null, null, 28);
+                        StateUpdateContinuation stateUpdateContinuation = new StateUpdateContinuation(2, mediaDetailsViewModel, null);
+                        FlowUtilsKt.launchIn(new LaunchBlock(fetchMedia, stateUpdateContinuation, 3), o0_2.f(mediaDetailsViewModel));
                     }
                 }
                 return unitValue;

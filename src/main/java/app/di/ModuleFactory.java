@@ -45,7 +45,7 @@ import app.browse.BrowseViewModel;
 
 import app.model.Text;
 
-import app.mediadetails.ChannelHolder;
+import app.mediadetails.MediaDetailsViewModel;
 
 import app.thread.ThreadDetailsViewModel;
 
@@ -164,7 +164,7 @@ public final class ModuleFactory implements Function2 {
             // Route, store and cache repository, the same three-part shape as kinds 17, 18 and 26.
             case 5: {
                 Scope scope = (Scope) viewMap;
-                return new ChannelHolder(
+                return new MediaDetailsViewModel(
                         (Routes.MediaDetails) scope.get(Reflection.getOrCreateKotlinClass(Routes.MediaDetails.class), null, null),
                         (MediaStore) scope.get(Reflection.getOrCreateKotlinClass(MediaStore.class), null, null),
                         (CacheRepository) scope.get(Reflection.getOrCreateKotlinClass(CacheRepository.class), null, null)

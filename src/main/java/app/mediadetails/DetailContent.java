@@ -104,17 +104,17 @@ public final class DetailContent implements Callback3 {
     public final MediaDetailsUiState state;
     public final NavActions onTap;
     public final MutableValue scrollState;
-    public final ChannelHolder navigator;
+    public final MediaDetailsViewModel navigator;
     public final Context context;
     public final ItemState maxLines;
     public final boolean compact;
     public final ItemState pagerState;
 
-    public DetailContent(MediaDetailsUiState mediaDetailsUiState, NavActions intSink, MutableValue mutableState, ChannelHolder channelHolder, Context context, ItemState itemState, boolean z, ItemState itemState2) {
+    public DetailContent(MediaDetailsUiState mediaDetailsUiState, NavActions intSink, MutableValue mutableState, MediaDetailsViewModel mediaDetailsViewModel, Context context, ItemState itemState, boolean z, ItemState itemState2) {
         this.state = mediaDetailsUiState;
         this.onTap = intSink;
         this.scrollState = mutableState;
-        this.navigator = channelHolder;
+        this.navigator = mediaDetailsViewModel;
         this.context = context;
         this.maxLines = itemState;
         this.compact = z;

@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.browse.FunctionReferenceAdapter
-import app.mediadetails.ChannelHolder
+import app.mediadetails.MediaDetailsViewModel
 import app.ui.media.AnimeInfoContent
 import app.ui.sections.ItemContent
 import app.model.CharacterEdge
@@ -47,7 +47,7 @@ import org.koin.core.parameter.parametersOf
 /** The media details route: banner and cover (a tap shows them full screen), info, HTML description, characters and staff, studios, relations and recommendations, reviews, threads, stats (rankings, status and score distribution) and the favourite toggle. */
 @Composable
 fun MediaDetailsRoute(route: Routes.MediaDetails, navigator: NavActions) {
-    val viewModel: ChannelHolder = koinViewModel(key = "media${route.id}") { parametersOf(route) }
+    val viewModel: MediaDetailsViewModel = koinViewModel(key = "media${route.id}") { parametersOf(route) }
     val state by viewModel.state.collectAsState()
     val media = state.details
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {

@@ -1,7 +1,7 @@
 package app.sync3
 
 import androidx.lifecycle.ViewModel
-import app.mediadetails.ChannelHolder
+import app.mediadetails.MediaDetailsViewModel
 import app.mediadetails.MediaDetailsUiState
 import app.model.MediaDetails3
 import app.model.MediaDetailsQuery
@@ -94,7 +94,7 @@ class StateUpdateContinuation : suspend (ResultBase) -> Unit {
 
       else -> {
         // Every kind other than 0 and 1 requires a MediaDetailsViewModel.
-        val owner = viewModel as ChannelHolder
+        val owner = viewModel as MediaDetailsViewModel
         owner.getMutableState().update { state ->
           if (event is FavouriteAction && event.data != null) {
             val media = state.details

@@ -33,7 +33,7 @@ import app.measure.MeasurePolicy;
 import app.measure.MeasurePolicyImpl;
 import app.measure.Names;
 import app.model.HashAndStringUtils;
-import app.mediadetails.ChannelHolder;
+import app.mediadetails.MediaDetailsViewModel;
 import app.mediadetails.MediaDetailsContent;
 import app.mediadetails.MediaDetailsUiState;
 import app.modifier.Alignment;
@@ -268,11 +268,11 @@ public final class ContentLambda8 implements Function2 {
                 ListUtils.renderSection(modifierChain, spacerModifier, intSink, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 5:
-                ChannelHolder channelHolder = (ChannelHolder) obj5;
+                MediaDetailsViewModel mediaDetailsViewModel = (MediaDetailsViewModel) obj5;
                 MediaDetailsUiState mediaDetailsUiState = (MediaDetailsUiState) obj4;
                 NavActions intSink2 = (NavActions) obj3;
                 ((Integer) obj2).getClass();
-                MediaDetailsContent.render(RecomposeScopeImplKt.updateChangedFlags(1), intSink2, (Composer) obj, mediaDetailsUiState, channelHolder);
+                MediaDetailsContent.render(RecomposeScopeImplKt.updateChangedFlags(1), intSink2, (Composer) obj, mediaDetailsUiState, mediaDetailsViewModel);
                 return unitValue;
             // Reached by kind 6 from the first constructor. Fields map as first to content, second
             // to store, third to cache.

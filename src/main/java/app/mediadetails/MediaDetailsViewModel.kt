@@ -29,14 +29,14 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 
-class ChannelHolder(
+class MediaDetailsViewModel(
     private val route: Routes.MediaDetails,
     val repository: MediaStore,
     private val stateHolder: CacheRepository,
 ) : EditorDocument<MediaDetailsUiState>() {
 
     /**
-     * isLoggedIn is fixed from the route when the holder is built.
+     * isLoggedIn is fixed from the route when the view model is built.
      */
     override fun initialState() = MediaDetailsUiState(0, route.isLoggedIn)
 

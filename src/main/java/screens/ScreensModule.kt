@@ -22,7 +22,7 @@ import app.state2.StateCollector
 import app.sync2.CoverImageAdapter2
 import app.ui4.UserMediaListViewModel
 import app.season.Measurer
-import app.ui.media.EditorState
+import app.ui.media.SearchViewModel
 import app.ui.screen.AiringCalendarViewModel
 import app.character.CharacterDetailsViewModel
 import app.mediadetails.MediaDetailsViewModel
@@ -72,7 +72,7 @@ object ScreensModule {
         viewModel<CharacterDetailsViewModel>(ModuleFactory(26))
         // The list-entry editor.
         viewModel<StateCollector>(ModuleFactory(27))
-        viewModel<EditorState>(ModuleFactory(28))
+        viewModel<SearchViewModel>(ModuleFactory(28))
         // Not among ModuleFactory's kinds.
         viewModel { AiringCalendarViewModel(get()) }
     }

@@ -86,7 +86,7 @@ import app.character.CharacterDetailsViewModel;
 
 import app.state2.StateCollector;
 
-import app.ui.media.EditorState;
+import app.ui.media.SearchViewModel;
 
 /**
  * Creates the view model selected by [kind] from the scope's definitions.
@@ -348,7 +348,7 @@ public final class ModuleFactory implements Function2 {
             // here, before the constructor runs.
             case 28: {
                 Scope scope = (Scope) viewMap;
-                return new EditorState(
+                return new SearchViewModel(
                         (Routes.Search) scope.get(Reflection.getOrCreateKotlinClass(Routes.Search.class), null, null),
                         ((Boolean) scope.get(Reflection.getOrCreateKotlinClass(Boolean.class), null, null)).booleanValue(),
                         (SearchStore) scope.get(Reflection.getOrCreateKotlinClass(SearchStore.class), null, null)

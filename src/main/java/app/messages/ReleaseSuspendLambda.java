@@ -5,7 +5,7 @@ import app.userdetails.UserDetailsViewModel;
 
 import app.mvi.BaseViewModel;
 
-import app.ui.media.EditorState;
+import app.ui.media.SearchViewModel;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -79,7 +79,7 @@ public final class ReleaseSuspendLambda extends SuspendLambda implements Functio
                 }
             case 4:
                 {
-                    ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((EditorState) viewModel, continuation, 4);
+                    ReleaseSuspendLambda lambda = new ReleaseSuspendLambda((SearchViewModel) viewModel, continuation, 4);
                     Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
@@ -168,7 +168,7 @@ public final class ReleaseSuspendLambda extends SuspendLambda implements Functio
             case 4:
                 {
                     ResultKt.throwOnFailure(result);
-                    BaseViewModel target = (EditorState) viewModel;
+                    BaseViewModel target = (SearchViewModel) viewModel;
                     if (target != null) {
                         target.advancePage();
                     }

@@ -18,7 +18,7 @@ import app.mvi.BaseViewModel;
 import app.ui.media.EditorFields;
 import app.ui.media.EditorStateHolderImpl;
 
-import app.ui.media.EditorState;
+import app.ui.media.SearchViewModel;
 import app.ui.schedule.ScheduleStateHolder;
 
 import app.units.UnitValue;
@@ -88,7 +88,7 @@ public final class StateUpdater implements Function0 {
                     do {
                         mutableStateFlowLike3 = (MutableStateFlowLike) stateFlow3;
                         value3 = mutableStateFlowLike3.getValue();
-                    } while (!mutableStateFlowLike3.compareAndSet(value3, EditorState.copy((EditorState) value3, 0, null, airingSchedule2, 0, false, null, false, 247)));
+                    } while (!mutableStateFlowLike3.compareAndSet(value3, SearchViewModel.copy((SearchViewModel) value3, 0, null, airingSchedule2, 0, false, null, false, 247)));
                 }
                 this.state.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.ui.media.EditorComposables;
 import app.ui.media.EditorFields;
-import app.ui.media.EditorState;
+import app.ui.media.SearchViewModel;
 
 import app.pipeline.ComposerHandle;
 import app.pipeline.ComposerRuntime;
@@ -311,7 +311,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 6: {
                 EditorFields fields = (EditorFields) this.$capture_0;
-                EditorState state = (EditorState) this.$capture_1;
+                SearchViewModel state = (SearchViewModel) this.$capture_1;
                 String typeValue = (String) this.$capture_2;
                 String description = (String) this.$capture_3;
                 ComposerHandle composer = (ComposerHandle) obj;

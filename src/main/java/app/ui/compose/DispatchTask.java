@@ -134,7 +134,7 @@ import app.ui.list.ListUiState;
 import app.ui.list.ListViewModel;
 
 import app.ui.media.EditorFields;
-import app.ui.media.EditorState;
+import app.ui.media.SearchViewModel;
 
 import app.mvi.EditorDocument;
 
@@ -358,7 +358,7 @@ public final class DispatchTask implements Function0 {
                 }
             case 13:
                 {
-                    EditorDocument viewModel = (EditorState) first;
+                    EditorDocument viewModel = (SearchViewModel) first;
                     MediaType mediaType = (MediaType) second;
                     // A null view model skips the update entirely.
                     if (viewModel != null) {

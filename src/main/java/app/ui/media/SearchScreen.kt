@@ -38,7 +38,7 @@ import org.koin.core.parameter.parametersOf
 /** The search screen of Routes.Search: the query field, the category chips and the results. */
 @Composable
 fun SearchRoute(route: Routes.Search, navigator: NavActions, isLoggedIn: Boolean = false) {
-    val viewModel: EditorState = koinViewModel(key = route.toString()) { parametersOf(route, isLoggedIn) }
+    val viewModel: SearchViewModel = koinViewModel(key = route.toString()) { parametersOf(route, isLoggedIn) }
     val state by viewModel.state.collectAsState()
     Column(Modifier.fillMaxSize()) {
         OutlinedTextField(

@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier;
 public final class SearchScreenContent implements kotlin.jvm.functions.Function3 {
     public final z_2 state;
     public final EditorFields searchParams;
-    public final EditorState viewModel;
+    public final SearchViewModel viewModel;
     public final l1_2 queryState;
     public final String query;
     public final String sortOrder;
@@ -32,7 +32,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function3
     public final m2.a_2 callbacks;
     public final l1_2 selectedState;
 
-    public SearchScreenContent(z_2 state, EditorFields searchParams, EditorState viewModel, l1_2 queryState, String query, String sortOrder, NavActions filterSet, m2.a_2 callbacks, l1_2 selectedState) {
+    public SearchScreenContent(z_2 state, EditorFields searchParams, SearchViewModel viewModel, l1_2 queryState, String query, String sortOrder, NavActions filterSet, m2.a_2 callbacks, l1_2 selectedState) {
         this.state = state;
         this.searchParams = searchParams;
         this.viewModel = viewModel;
@@ -64,7 +64,7 @@ public final class SearchScreenContent implements kotlin.jvm.functions.Function3
             // Every captured value takes part in the change check; leaving one out would keep a
             // callback holding a stale value.
             boolean paramsChanged = impl.h(params);
-            EditorState viewModelValue = this.viewModel;
+            SearchViewModel viewModelValue = this.viewModel;
             boolean changed2 = paramsChanged | impl.h(viewModelValue);
             l1_2 queryStateValue = this.queryState;
             boolean changed3 = changed2 | impl.h(queryStateValue);

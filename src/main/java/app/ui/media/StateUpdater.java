@@ -33,9 +33,9 @@ import zi.n0_2;
  */
 public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final EditorState viewModel;
+    public final SearchViewModel viewModel;
 
-    public StateUpdater(EditorState viewModel, int kind) {
+    public StateUpdater(SearchViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -16,9 +16,9 @@ import zi.n0_2;
  */
 public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final EditorState viewModel;
+    public final SearchViewModel viewModel;
 
-    public ViewModelAction(EditorState viewModel, int kind) {
+    public ViewModelAction(SearchViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -58,7 +58,7 @@ class SearchTest {
     @Test
     fun aSecondCharacterSearchShowsItsOwnResults() {
         Routed.start()
-        val viewModel = GlobalContext.get().get<EditorState> { parametersOf(Routes.Search(), false) }
+        val viewModel = GlobalContext.get().get<SearchViewModel> { parametersOf(Routes.Search(), false) }
         viewModel.onTypeChanged(SearchType.CHARACTER)
         viewModel.onQueryChanged("Aoi")
         Routed.settle()
@@ -89,7 +89,7 @@ class SearchTest {
     @Test
     fun pagingStopsWithoutANextPage() {
         val activity = Routed.start()
-        val viewModel = GlobalContext.get().get<EditorState> { parametersOf(Routes.Search(), false) }
+        val viewModel = GlobalContext.get().get<SearchViewModel> { parametersOf(Routes.Search(), false) }
         Routed.settle()
         // The stand-in's few media fit in one page of 25: no next page follows.
         assertTrue(viewModel.state.value.results.isNotEmpty())

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * The search view model: the route's category and filter start the state; each change of the
  * category, query, filters or page loads that page (25 a page), and nothing else does.
  */
-class EditorState(
+class SearchViewModel(
     route: Routes.Search,
     val isLoggedIn: Boolean,
     val store: SearchStore,

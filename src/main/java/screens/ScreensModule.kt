@@ -21,7 +21,7 @@ import app.settings3.UserAdapter2
 import app.state2.StateCollector
 import app.sync2.CoverImageAdapter2
 import app.ui4.UserMediaListViewModel
-import app.season.Measurer
+import app.season.SeasonAnimeViewModel
 import app.ui.media.SearchViewModel
 import app.ui.screen.AiringCalendarViewModel
 import app.character.CharacterDetailsViewModel
@@ -42,7 +42,7 @@ import org.koin.dsl.module
 object ScreensModule {
     @JvmField
     val module = module {
-        viewModel<Measurer>(ModuleFactory(0))
+        viewModel<SeasonAnimeViewModel>(ModuleFactory(0))
         viewModel<ActivityFeedViewModel>(ModuleFactory(2))
         // The current lists.
         viewModel<CoverImageAdapter2>(ModuleFactory(3))

@@ -55,7 +55,7 @@ import app.publish.PublishState;
 
 import app.main.MainViewModel;
 
-import app.season.Measurer;
+import app.season.SeasonAnimeViewModel;
 
 import app.notifications.NotificationsViewModel;
 
@@ -119,7 +119,7 @@ public final class ModuleFactory implements Function2 {
             // be resolvable from this scope.
             case 0: {
                 Scope scope = (Scope) viewMap;
-                return new Measurer(
+                return new SeasonAnimeViewModel(
                         (Routes.SeasonAnime) scope.get(Reflection.getOrCreateKotlinClass(Routes.SeasonAnime.class), null, null),
                         (RepositoryConfig) scope.get(Reflection.getOrCreateKotlinClass(RepositoryConfig.class), null, null),
                         (MediaStore) scope.get(Reflection.getOrCreateKotlinClass(MediaStore.class), null, null),

@@ -21,13 +21,13 @@ public final class ActionInvoker implements Function2 {
     public final Function1 $onSuccess;
     public final Function1 $onError;
     public final SeasonAnimeUiState uiState;
-    public final Measurer $callback;
+    public final SeasonAnimeViewModel $callback;
     public final Modifier $modifier;
 
-    public ActionInvoker(SeasonAnimeUiState user, Measurer measurer, Modifier modifierChain, Function1 callback, Function1 callback2, int changed, int i) {
+    public ActionInvoker(SeasonAnimeUiState user, SeasonAnimeViewModel seasonAnimeViewModel, Modifier modifierChain, Function1 callback, Function1 callback2, int changed, int i) {
         this.classId = i;
         this.uiState = user;
-        this.$callback = measurer;
+        this.$callback = seasonAnimeViewModel;
         this.$modifier = modifierChain;
         this.$onSuccess = callback;
         this.$onError = callback2;

@@ -16,13 +16,13 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 public final class LoadCompleteCallback implements Function1 {
     public final int classId;
     public final HapticFeedback target;
-    public final Measurer callback;
+    public final SeasonAnimeViewModel callback;
     public final MutableState flag;
 
-    public LoadCompleteCallback(HapticFeedback hapticFeedback, Measurer measurer, MutableState mutableState, int i) {
+    public LoadCompleteCallback(HapticFeedback hapticFeedback, SeasonAnimeViewModel seasonAnimeViewModel, MutableState mutableState, int i) {
         this.classId = i;
         this.target = hapticFeedback;
-        this.callback = measurer;
+        this.callback = seasonAnimeViewModel;
         this.flag = mutableState;
     }
 
@@ -33,9 +33,9 @@ public final class LoadCompleteCallback implements Function1 {
                 MediaWithGenres mediaWithGenres = (MediaWithGenres) obj;
                 mediaWithGenres.getClass();
                 this.target.performHapticFeedback_CdsT49E(0);
-                Measurer measurer = this.callback;
-                if (measurer != null) {
-                    measurer.selectMedia(mediaWithGenres);
+                SeasonAnimeViewModel seasonAnimeViewModel = this.callback;
+                if (seasonAnimeViewModel != null) {
+                    seasonAnimeViewModel.selectMedia(mediaWithGenres);
                 }
                 // The flag is set even when no callback is present, so callers see it raised after
                 // every tap.
@@ -45,9 +45,9 @@ public final class LoadCompleteCallback implements Function1 {
                 MediaWithGenres mediaWithGenres2 = (MediaWithGenres) obj;
                 mediaWithGenres2.getClass();
                 this.target.performHapticFeedback_CdsT49E(0);
-                Measurer measurer2 = this.callback;
-                if (measurer2 != null) {
-                    measurer2.selectMedia(mediaWithGenres2);
+                SeasonAnimeViewModel seasonAnimeViewModel2 = this.callback;
+                if (seasonAnimeViewModel2 != null) {
+                    seasonAnimeViewModel2.selectMedia(mediaWithGenres2);
                 }
                 this.flag.setValue(Boolean.TRUE);
                 break;

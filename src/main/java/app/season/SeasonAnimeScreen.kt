@@ -39,7 +39,7 @@ import org.koin.core.parameter.parametersOf
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SeasonAnimeRoute(route: Routes.SeasonAnime, navigator: NavActions) {
-    val viewModel: Measurer = koinViewModel(key = route.toString()) { parametersOf(route) }
+    val viewModel: SeasonAnimeViewModel = koinViewModel(key = route.toString()) { parametersOf(route) }
     val state by viewModel.state.collectAsState()
     Column(Modifier.fillMaxSize()) {
         Text(stringResource(R.string.seasonal_chart), Modifier.padding(16.dp))

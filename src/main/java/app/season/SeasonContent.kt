@@ -34,7 +34,7 @@ import ui.lambdas.ListUtils
 @Composable
 fun SeasonList(
     uiState: SeasonAnimeUiState,
-    viewModel: Measurer?,
+    viewModel: SeasonAnimeViewModel?,
     modifier: Modifier,
     onClick: (MediaWithGenres) -> Unit,
     onLongClick: (MediaWithGenres) -> Unit,
@@ -50,7 +50,7 @@ fun SeasonList(
 @Composable
 fun SeasonGrid(
     uiState: SeasonAnimeUiState,
-    viewModel: Measurer?,
+    viewModel: SeasonAnimeViewModel?,
     modifier: Modifier,
     onClick: (MediaWithGenres) -> Unit,
     onLongClick: (MediaWithGenres) -> Unit,

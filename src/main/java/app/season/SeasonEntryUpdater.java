@@ -28,11 +28,11 @@ import app.mvi.EditorDocument;
  */
 public final class SeasonEntryUpdater implements Function1 {
     public final int classId;
-    public final Measurer state;
+    public final SeasonAnimeViewModel state;
 
-    public SeasonEntryUpdater(Measurer measurer, int i) {
+    public SeasonEntryUpdater(SeasonAnimeViewModel seasonAnimeViewModel, int i) {
         this.classId = i;
-        this.state = measurer;
+        this.state = seasonAnimeViewModel;
     }
 
     @Override // Function1

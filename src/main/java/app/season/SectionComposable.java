@@ -31,16 +31,16 @@ public final class SectionComposable implements Function3 {
     public final int classId;
     public final NavActions $loadType;
     public final HapticFeedback $media;
-    public final Measurer $modifier;
+    public final SeasonAnimeViewModel $modifier;
     public final PaddingValues $scope;
     public final SeasonAnimeUiState uiState;
     public final TopAppBarScrollBehavior wait;
     public final MutableState $alreadyLoaded;
 
-    public SectionComposable(SeasonAnimeUiState user, Measurer measurer, PaddingValues contentPadding, TopAppBarScrollBehavior scrollBehavior, NavActions intSink, HapticFeedback hapticFeedback, MutableState mutableState, int i) {
+    public SectionComposable(SeasonAnimeUiState user, SeasonAnimeViewModel seasonAnimeViewModel, PaddingValues contentPadding, TopAppBarScrollBehavior scrollBehavior, NavActions intSink, HapticFeedback hapticFeedback, MutableState mutableState, int i) {
         this.classId = i;
         this.uiState = user;
-        this.$modifier = measurer;
+        this.$modifier = seasonAnimeViewModel;
         this.$scope = contentPadding;
         this.wait = scrollBehavior;
         this.$loadType = intSink;
@@ -74,24 +74,24 @@ public final class SectionComposable implements Function3 {
                     }
                     Function1 callback = (Function1) remembered;
                     HapticFeedback hapticFeedback = this.$media;
-                    // The haptic object is compared by instance, while the measurer and flag use
+                    // The haptic object is compared by instance, while the view model and flag use
                     // changed, so a new haptic instance always rebuilds the callback.
                     boolean hapticChanged = composerImpl.changedInstance(hapticFeedback);
-                    Measurer measurer = this.$modifier;
+                    SeasonAnimeViewModel seasonAnimeViewModel = this.$modifier;
                     // Non-short-circuit OR makes every changed call run, which keeps the
                     // composer's slot reads in order.
-                    boolean measurerChanged = hapticChanged | composerImpl.changed(measurer);
+                    boolean viewModelChanged = hapticChanged | composerImpl.changed(seasonAnimeViewModel);
                     MutableState mutableState = this.$alreadyLoaded;
-                    boolean anyChanged = measurerChanged | composerImpl.changed(mutableState);
+                    boolean anyChanged = viewModelChanged | composerImpl.changed(mutableState);
                     // This second rememberedValue reads the next slot; swapping the order of the
                     // two remember blocks would mix up the cached objects.
                     Object rememberedCallback = composerImpl.rememberedValue();
                     if (anyChanged || rememberedCallback == emptySlot) {
-                        rememberedCallback = new LoadCompleteCallback(hapticFeedback, measurer, mutableState, 0);
+                        rememberedCallback = new LoadCompleteCallback(hapticFeedback, seasonAnimeViewModel, mutableState, 0);
                         composerImpl.updateRememberedValue(rememberedCallback);
                     }
                     Function1 loadCallback = (Function1) rememberedCallback;
-                    SeasonContent.SeasonList(this.uiState, measurer, modifier, callback, loadCallback, composerImpl, 0);
+                    SeasonContent.SeasonList(this.uiState, seasonAnimeViewModel, modifier, callback, loadCallback, composerImpl, 0);
                     break;
                 }
             default:
@@ -114,17 +114,17 @@ public final class SectionComposable implements Function3 {
                     Function1 callback2 = (Function1) remembered2;
                     HapticFeedback hapticFeedback2 = this.$media;
                     boolean hapticChanged2 = composerImpl2.changedInstance(hapticFeedback2);
-                    Measurer measurer2 = this.$modifier;
-                    boolean measurerChanged2 = hapticChanged2 | composerImpl2.changed(measurer2);
+                    SeasonAnimeViewModel seasonAnimeViewModel2 = this.$modifier;
+                    boolean viewModelChanged2 = hapticChanged2 | composerImpl2.changed(seasonAnimeViewModel2);
                     MutableState mutableState2 = this.$alreadyLoaded;
-                    boolean anyChanged2 = measurerChanged2 | composerImpl2.changed(mutableState2);
+                    boolean anyChanged2 = viewModelChanged2 | composerImpl2.changed(mutableState2);
                     Object rememberedCallback2 = composerImpl2.rememberedValue();
                     if (anyChanged2 || rememberedCallback2 == emptySlot2) {
-                        rememberedCallback2 = new LoadCompleteCallback(hapticFeedback2, measurer2, mutableState2, 1);
+                        rememberedCallback2 = new LoadCompleteCallback(hapticFeedback2, seasonAnimeViewModel2, mutableState2, 1);
                         composerImpl2.updateRememberedValue(rememberedCallback2);
                     }
                     Function1 loadCallback2 = (Function1) rememberedCallback2;
-                    SeasonContent.SeasonGrid(this.uiState, measurer2, modifier2, callback2, loadCallback2, composerImpl2, 0);
+                    SeasonContent.SeasonGrid(this.uiState, seasonAnimeViewModel2, modifier2, callback2, loadCallback2, composerImpl2, 0);
                     break;
                 }
         }

@@ -17,13 +17,13 @@ import app.mvi.BaseViewModel;
  */
 public final class SuspendLaunch extends SuspendLambda implements Function1<Object, Object> {
 
-    public final Measurer viewModel;
+    public final SeasonAnimeViewModel viewModel;
     public final int classId;
 
-    public SuspendLaunch(Measurer measurer, Continuation continuation, int i) {
+    public SuspendLaunch(SeasonAnimeViewModel seasonAnimeViewModel, Continuation continuation, int i) {
         super(1, continuation);
         this.classId = i;
-        this.viewModel = measurer;
+        this.viewModel = seasonAnimeViewModel;
     }
 
     @Override // Function1

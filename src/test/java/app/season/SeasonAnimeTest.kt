@@ -55,7 +55,7 @@ class SeasonAnimeTest {
     @Test
     fun theSeasonAndSortReachTheQuery() {
         val state = SeasonAnimeUiState(AnimeSeason(MediaSeason.SPRING, 2024), MediaSort.SCORE_DESC)
-        val query = Measurer.seasonQuery(state)
+        val query = SeasonAnimeViewModel.seasonQuery(state)
         assertEquals(Optional.Present(MediaSeason.SPRING), query.season)
         assertEquals(Optional.Present(listOf(MediaSort.SCORE_DESC)), query.sort)
         assertEquals(Optional.Present(2024), query.seasonYear)

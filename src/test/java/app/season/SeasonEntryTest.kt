@@ -44,7 +44,7 @@ class SeasonEntryTest {
         val koin = koinApplication { modules(ModelModule.module) }.koin
         val app = RuntimeEnvironment.getApplication()
         val config = RepositoryConfig(app)
-        val viewModel = Measurer(Routes.SeasonAnime(nextSeason = false), config, MediaStore(MediaItemSaver(koin.get()), config), AuthStore(app))
+        val viewModel = SeasonAnimeViewModel(Routes.SeasonAnime(nextSeason = false), config, MediaStore(MediaItemSaver(koin.get()), config), AuthStore(app))
         val end = System.currentTimeMillis() + 10_000
         while (viewModel.state.value.media.size < 2 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()

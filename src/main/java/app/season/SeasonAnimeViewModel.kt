@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * The seasonal chart's view model: this season's (or the next one's) anime, 25 a page, in the
  * chosen sort; a change of the season, year, sort or page loads that page.
  */
-class Measurer(
+class SeasonAnimeViewModel(
     route: Routes.SeasonAnime,
     val config: RepositoryConfig,
     val store: MediaStore,

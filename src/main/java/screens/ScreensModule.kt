@@ -18,7 +18,7 @@ import app.flow2.PageViewModel
 import app.fetch.UserSocialViewModel
 import app.cache.fetch.ImageStateHolder
 import app.settings3.UserAdapter2
-import app.state2.StateCollector
+import app.state2.ListEntryEditorViewModel
 import app.sync2.CoverImageAdapter2
 import app.ui4.UserMediaListViewModel
 import app.season.SeasonAnimeViewModel
@@ -71,7 +71,7 @@ object ScreensModule {
         viewModel<PublishState>(ModuleFactory(23))
         viewModel<CharacterDetailsViewModel>(ModuleFactory(26))
         // The list-entry editor.
-        viewModel<StateCollector>(ModuleFactory(27))
+        viewModel<ListEntryEditorViewModel>(ModuleFactory(27))
         viewModel<SearchViewModel>(ModuleFactory(28))
         // Not among ModuleFactory's kinds.
         viewModel { AiringCalendarViewModel(get()) }

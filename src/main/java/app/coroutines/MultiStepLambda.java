@@ -15,7 +15,7 @@ import app.fetch.UserSocialUiState;
 import app.mvi.EditorDocument;
 import app.pipeline.Event;
 import app.pipeline.ItemState;
-import app.state2.StateCollector;
+import app.state2.ListEntryEditorViewModel;
 import app.state2.StateSnapshot;
 import app.toggle.Consumer2;
 import app.toggle.Key;
@@ -249,7 +249,7 @@ public final class MultiStepLambda implements Function1 {
             return UnitValue.INSTANCE;
         }
         case 18: {
-            final EditorDocument editorDocument = (StateCollector) this.owner;
+            final EditorDocument editorDocument = (ListEntryEditorViewModel) this.owner;
             final String s = (String) this.argument;
             final Double n3 = (Double) p;
             // With no document the value is dropped.
@@ -298,7 +298,7 @@ public final class MultiStepLambda implements Function1 {
         }
         case 17: {
             final StateSnapshot snapshot = (StateSnapshot) this.owner;
-            final StateCollector collector = (StateCollector) this.argument;
+            final ListEntryEditorViewModel collector = (ListEntryEditorViewModel) this.argument;
             final Long n5 = (Long) p;
             n5.longValue();
             final int mode = snapshot.mode;

@@ -24,7 +24,7 @@ import app.browse.DiscoverUiState
 import app.compat.ThrowUtils
 import app.fetch.UserSocialUiState
 import app.fetch.UserSocialViewModel
-import app.state2.StateCollector
+import app.state2.ListEntryEditorViewModel
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.apollographql.apollo.network.ws.WebSocketConnection
 import com.apollographql.apollo.network.ws.WsProtocol
@@ -232,7 +232,7 @@ internal class WidgetSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> 
                 return Unit
             }
             5 -> {
-                val viewModel = argument as StateCollector
+                val viewModel = argument as ListEntryEditorViewModel
                 val suspended = COROUTINE_SUSPENDED
                 val firstValue: Any?
                 if (label != 0) {

@@ -84,7 +84,7 @@ import app.explore.ExploreSettingsViewModel;
 
 import app.character.CharacterDetailsViewModel;
 
-import app.state2.StateCollector;
+import app.state2.ListEntryEditorViewModel;
 
 import app.ui.media.SearchViewModel;
 
@@ -339,7 +339,7 @@ public final class ModuleFactory implements Function2 {
             // Same parameter types as kind 3, so the two are told apart only by number.
             case 27: {
                 Scope scope = (Scope) viewMap;
-                return new StateCollector(
+                return new ListEntryEditorViewModel(
                         (MediaRepository) scope.get(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null),
                         (RepositoryConfig) scope.get(Reflection.getOrCreateKotlinClass(RepositoryConfig.class), null, null)
                 );

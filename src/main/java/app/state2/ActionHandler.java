@@ -38,32 +38,32 @@ public final class ActionHandler implements Function0 {
 
     public final int kind;
 
-    public final StateCollector collector;
+    public final ListEntryEditorViewModel collector;
 
-    public ActionHandler(StateCollector stateCollector, int kind) {
+    public ActionHandler(ListEntryEditorViewModel listEntryEditorViewModel, int kind) {
         this.kind = kind;
-        this.collector = stateCollector;
+        this.collector = listEntryEditorViewModel;
     }
 
     @Override
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                StateCollector stateCollector = this.collector;
-                if (stateCollector != null) {
-                    stateCollector.setStartDate(null);
+                ListEntryEditorViewModel listEntryEditorViewModel = this.collector;
+                if (listEntryEditorViewModel != null) {
+                    listEntryEditorViewModel.setStartDate(null);
                 }
                 return Unit.INSTANCE;
             case 1:
-                StateCollector stateCollector2 = this.collector;
-                if (stateCollector2 != null) {
-                    stateCollector2.setCompletedDate(null);
+                ListEntryEditorViewModel listEntryEditorViewModel2 = this.collector;
+                if (listEntryEditorViewModel2 != null) {
+                    listEntryEditorViewModel2.setCompletedDate(null);
                 }
                 return Unit.INSTANCE;
             case 2:
-                StateCollector stateCollector3 = this.collector;
-                if (stateCollector3 != null) {
-                    MutableStateFlow mutableStateFlow = stateCollector3.getMutableState();
+                ListEntryEditorViewModel listEntryEditorViewModel3 = this.collector;
+                if (listEntryEditorViewModel3 != null) {
+                    MutableStateFlow mutableStateFlow = listEntryEditorViewModel3.getMutableState();
                     while (true) {
                         Object value = mutableStateFlow.getValue();
                         // Same compare-and-set retry as the other updates; the mask alone decides
@@ -75,18 +75,18 @@ public final class ActionHandler implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                StateCollector stateCollector4 = this.collector;
-                if (stateCollector4 != null) {
-                    stateCollector4.setDeleteDialogVisible(true);
+                ListEntryEditorViewModel listEntryEditorViewModel4 = this.collector;
+                if (listEntryEditorViewModel4 != null) {
+                    listEntryEditorViewModel4.setDeleteDialogVisible(true);
                 }
                 return Unit.INSTANCE;
             case 4:
-                StateCollector stateCollector5 = this.collector;
-                if (stateCollector5 != null) {
+                ListEntryEditorViewModel listEntryEditorViewModel5 = this.collector;
+                if (listEntryEditorViewModel5 != null) {
                     // Takes one state value up front so all fields sent in the update come from
                     // the same snapshot.
-                    StateSnapshot stateSnapshot = (StateSnapshot) stateCollector5.getMutableState().getValue();
-                    MediaRepository mediaRepository = stateCollector5.repository;
+                    StateSnapshot stateSnapshot = (StateSnapshot) listEntryEditorViewModel5.getMutableState().getValue();
+                    MediaRepository mediaRepository = listEntryEditorViewModel5.repository;
                     BasicMediaListEntry basicMediaListEntry = stateSnapshot.listEntry;
                     SnapshotStateMap advancedScores = stateSnapshot.advancedScores;
                     BasicMediaDetails basicMediaDetails = stateSnapshot.media;
@@ -112,51 +112,51 @@ public final class ActionHandler implements Function0 {
                     FuzzyDate startDate = localDate != null ? FuzzyDates.fromLocalDate(localDate) : null;
                     LocalDate localDate2 = stateSnapshot.completedDate;
                     Flow resultFlow = mediaRepository.fetchSearch(basicMediaListEntry, mediaId, mediaListStatus, score, selectedScores, num, num2, startDate, localDate2 != null ? FuzzyDates.fromLocalDate(localDate2) : null, stateSnapshot.repeat, stateSnapshot.isPrivate, stateSnapshot.hiddenFromStatusLists, stateSnapshot.notes);
-                    StateCollectorStep stateCollectorStep = new StateCollectorStep(stateCollector5, null, 4);
+                    StateCollectorStep stateCollectorStep = new StateCollectorStep(listEntryEditorViewModel5, null, 4);
                     Flow stepFlow = FlowKt.onEach(resultFlow, stateCollectorStep);
-                    StateFallback stateFallback = new StateFallback(stateCollector5, null, 1);
+                    StateFallback stateFallback = new StateFallback(listEntryEditorViewModel5, null, 1);
                     // Results go through StateCollectorStep and failures through StateFallback,
                     // both bound to the view model scope.
-                    FlowKt.launchIn(FlowKt.catch_(stepFlow, stateFallback), ViewModelKt.getViewModelScope(stateCollector5));
+                    FlowKt.launchIn(FlowKt.catch_(stepFlow, stateFallback), ViewModelKt.getViewModelScope(listEntryEditorViewModel5));
                 }
                 return Unit.INSTANCE;
             case 5:
-                StateCollector stateCollector6 = this.collector;
-                if (stateCollector6 != null) {
-                    BasicMediaListEntry basicMediaListEntry3 = ((StateSnapshot) stateCollector6.getState().getValue()).listEntry;
+                ListEntryEditorViewModel listEntryEditorViewModel6 = this.collector;
+                if (listEntryEditorViewModel6 != null) {
+                    BasicMediaListEntry basicMediaListEntry3 = ((StateSnapshot) listEntryEditorViewModel6.getState().getValue()).listEntry;
                     // With no existing list entry there is nothing to delete, so the action does
                     // nothing.
                     if (basicMediaListEntry3 != null) {
                         int entryId = basicMediaListEntry3.id;
-                        MediaRepository mediaRepository2 = stateCollector6.repository;
+                        MediaRepository mediaRepository2 = listEntryEditorViewModel6.repository;
                         ApolloClient client = mediaRepository2.api.client;
                         Integer entryIdValue = entryId;
                         Optional.Present entryIdInput = new Optional.Present(entryIdValue);
                         DeleteMediaListMutation mutation = new DeleteMediaListMutation(entryIdInput);
                         Flow deleteFlow = mediaRepository2.asResultFlow(new ApolloCall(client, mutation).toFlow(), new ThreadCommentAdapter(3));
-                        StateCollectorStep stateCollectorStep2 = new StateCollectorStep(stateCollector6, null, 1);
+                        StateCollectorStep stateCollectorStep2 = new StateCollectorStep(listEntryEditorViewModel6, null, 1);
                         // Unlike the save path, the delete flow has no failure handler attached
                         // here.
-                        FlowKt.launchIn(FlowKt.onEach(deleteFlow, stateCollectorStep2), ViewModelKt.getViewModelScope(stateCollector6));
+                        FlowKt.launchIn(FlowKt.onEach(deleteFlow, stateCollectorStep2), ViewModelKt.getViewModelScope(listEntryEditorViewModel6));
                     }
                 }
                 return Unit.INSTANCE;
             case 6:
-                StateCollector stateCollector7 = this.collector;
-                if (stateCollector7 != null) {
-                    stateCollector7.setDeleteDialogVisible(false);
+                ListEntryEditorViewModel listEntryEditorViewModel7 = this.collector;
+                if (listEntryEditorViewModel7 != null) {
+                    listEntryEditorViewModel7.setDeleteDialogVisible(false);
                 }
                 return Unit.INSTANCE;
             case 7:
-                StateCollector stateCollector8 = this.collector;
-                if (stateCollector8 != null) {
-                    stateCollector8.setCustomListsDialogVisible(false);
+                ListEntryEditorViewModel listEntryEditorViewModel8 = this.collector;
+                if (listEntryEditorViewModel8 != null) {
+                    listEntryEditorViewModel8.setCustomListsDialogVisible(false);
                 }
                 return Unit.INSTANCE;
             default:
-                StateCollector stateCollector9 = this.collector;
-                if (stateCollector9 != null) {
-                    stateCollector9.dismiss();
+                ListEntryEditorViewModel listEntryEditorViewModel9 = this.collector;
+                if (listEntryEditorViewModel9 != null) {
+                    listEntryEditorViewModel9.dismiss();
                 }
                 return Unit.INSTANCE;
         }

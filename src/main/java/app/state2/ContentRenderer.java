@@ -27,7 +27,7 @@ public final class ContentRenderer implements Function4 {
 
     public final float padding;
 
-    public final StateCollector collector;
+    public final ListEntryEditorViewModel collector;
 
     public final StateSnapshot snapshot;
 
@@ -35,12 +35,12 @@ public final class ContentRenderer implements Function4 {
 
     public final HapticFeedback shape;
 
-    public ContentRenderer(boolean condition, SoftwareKeyboardController controller, ScrollState layoutState, float padding, StateCollector stateCollector, StateSnapshot stateSnapshot, DatePickerState imageInfo, HapticFeedback shape) {
+    public ContentRenderer(boolean condition, SoftwareKeyboardController controller, ScrollState layoutState, float padding, ListEntryEditorViewModel listEntryEditorViewModel, StateSnapshot stateSnapshot, DatePickerState imageInfo, HapticFeedback shape) {
         this.condition = condition;
         this.controller = controller;
         this.layoutState = layoutState;
         this.padding = padding;
-        this.collector = stateCollector;
+        this.collector = listEntryEditorViewModel;
         this.snapshot = stateSnapshot;
         this.imageInfo = imageInfo;
         this.shape = shape;

@@ -20,13 +20,13 @@ public final class DateFilterAction implements Function0 {
 
     public final StateSnapshot snapshot;
 
-    public final StateCollector collector;
+    public final ListEntryEditorViewModel collector;
 
-    public DateFilterAction(DatePickerState imageInfo, StateSnapshot stateSnapshot, StateCollector stateCollector, int kind) {
+    public DateFilterAction(DatePickerState imageInfo, StateSnapshot stateSnapshot, ListEntryEditorViewModel listEntryEditorViewModel, int kind) {
         this.kind = kind;
         this.imageInfo = imageInfo;
         this.snapshot = stateSnapshot;
-        this.collector = stateCollector;
+        this.collector = listEntryEditorViewModel;
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class DateFilterAction implements Function0 {
                 // A missing date clears the selection with null, so no earlier choice stays
                 // preselected.
                 this.imageInfo.setSelectedDateMillis(selectedMillis);
-                StateCollector stateCollector = this.collector;
-                if (stateCollector != null) {
-                    stateCollector.showDatePicker(1);
+                ListEntryEditorViewModel listEntryEditorViewModel = this.collector;
+                if (listEntryEditorViewModel != null) {
+                    listEntryEditorViewModel.showDatePicker(1);
                 }
                 return Unit.INSTANCE;
             default:
@@ -54,9 +54,9 @@ public final class DateFilterAction implements Function0 {
                     selectedMillis = completedDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
                 }
                 this.imageInfo.setSelectedDateMillis(selectedMillis);
-                StateCollector stateCollector2 = this.collector;
-                if (stateCollector2 != null) {
-                    stateCollector2.showDatePicker(2);
+                ListEntryEditorViewModel listEntryEditorViewModel2 = this.collector;
+                if (listEntryEditorViewModel2 != null) {
+                    listEntryEditorViewModel2.showDatePicker(2);
                 }
                 return Unit.INSTANCE;
         }

@@ -62,7 +62,7 @@ import kotlinx.coroutines.CoroutineScope
 @JvmName("EditorSheet")
 fun EditorSheet(
     snapshot: StateSnapshot,
-    collector: StateCollector?,
+    collector: ListEntryEditorViewModel?,
     padding: Dp = 16.dp,
     scope: CoroutineScope = rememberCoroutineScope(),
     sheetState: SheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
@@ -118,7 +118,7 @@ fun SheetContent(
     keyboard: SoftwareKeyboardController?,
     scrollState: ScrollState,
     padding: Dp,
-    editor: StateCollector?,
+    editor: ListEntryEditorViewModel?,
     s: StateSnapshot,
     pickerState: DatePickerState,
     haptic: HapticFeedback,

@@ -45,7 +45,7 @@ public final class LoadStateTask extends SuspendLambda implements Function2 {
         // in, since its body launches children in it.
         switch (this.label) {
             case 0:
-                return new LoadStateTask((StateSnapshot) this.scope, (Function1) this.callback, (StateCollector) this.store, (Function0) this.repository, continuation);
+                return new LoadStateTask((StateSnapshot) this.scope, (Function1) this.callback, (ListEntryEditorViewModel) this.store, (Function0) this.repository, continuation);
             default:
                 LoadStateTask loadStateTask = new LoadStateTask((LoadSource) this.callback, (DelegateRepository) this.store, (StoreHolder) this.repository, continuation);
                 loadStateTask.scope = obj;
@@ -82,9 +82,9 @@ public final class LoadStateTask extends SuspendLambda implements Function2 {
                 // the mask, then runs the final callback, in that order.
                 if (stateSnapshot.saved) {
                     ((Function1) this.callback).invoke(stateSnapshot.listEntry);
-                    StateCollector stateCollector = (StateCollector) this.store;
-                    if (stateCollector != null) {
-                        MutableStateFlow mutableStateFlow = stateCollector.getMutableState();
+                    ListEntryEditorViewModel listEntryEditorViewModel = (ListEntryEditorViewModel) this.store;
+                    if (listEntryEditorViewModel != null) {
+                        MutableStateFlow mutableStateFlow = listEntryEditorViewModel.getMutableState();
                         while (true) {
                             Object value = mutableStateFlow.getValue();
                             if (mutableStateFlow.compareAndSet(value, StateSnapshot.copy((StateSnapshot) value, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, false, false, false, null, false, 16252927))) {
@@ -108,12 +108,12 @@ public final class LoadStateTask extends SuspendLambda implements Function2 {
         }
     }
 
-    public LoadStateTask(StateSnapshot stateSnapshot, Function1 callback, StateCollector stateCollector, Function0 onSaved, Continuation continuation) {
+    public LoadStateTask(StateSnapshot stateSnapshot, Function1 callback, ListEntryEditorViewModel listEntryEditorViewModel, Function0 onSaved, Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.scope = stateSnapshot;
         this.callback = callback;
-        this.store = stateCollector;
+        this.store = listEntryEditorViewModel;
         this.repository = onSaved;
     }
 

@@ -21,12 +21,12 @@ public final class StateCollectorStep extends SuspendLambda implements Function2
 
     public Object result;
 
-    public final StateCollector collector;
+    public final ListEntryEditorViewModel collector;
 
-    public StateCollectorStep(StateCollector stateCollector, Continuation continuation, int kind) {
+    public StateCollectorStep(ListEntryEditorViewModel listEntryEditorViewModel, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
-        this.collector = stateCollector;
+        this.collector = listEntryEditorViewModel;
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class StateFallback extends SuspendLambda implements Function3<Obje
 
     public Throwable throwable;
 
-    public final StateCollector collector;
+    public final ListEntryEditorViewModel collector;
 
-    public StateFallback(StateCollector stateCollector, Continuation continuation, int kind) {
+    public StateFallback(ListEntryEditorViewModel listEntryEditorViewModel, Continuation continuation, int kind) {
         super(3, continuation);
         this.kind = kind;
-        this.collector = stateCollector;
+        this.collector = listEntryEditorViewModel;
     }
 
     @Override

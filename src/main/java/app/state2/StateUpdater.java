@@ -34,25 +34,25 @@ public final class StateUpdater implements Function1 {
 
     public final int kind;
 
-    public final StateCollector collector;
+    public final ListEntryEditorViewModel collector;
 
     @Override
     public Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                StateCollector stateCollector = this.collector;
-                if (stateCollector != null) {
+                ListEntryEditorViewModel listEntryEditorViewModel = this.collector;
+                if (listEntryEditorViewModel != null) {
                     // Text that is not a whole number, including empty text, becomes null rather
                     // than throwing.
-                    stateCollector.setProgressVolumes(StringsKt.toIntOrNull(str));
+                    listEntryEditorViewModel.setProgressVolumes(StringsKt.toIntOrNull(str));
                 }
                 return Unit.INSTANCE;
             case 1:
                 Double score = (Double) obj;
-                StateCollector stateCollector2 = this.collector;
-                if (stateCollector2 != null) {
-                    MutableStateFlow mutableStateFlow = stateCollector2.getMutableState();
+                ListEntryEditorViewModel listEntryEditorViewModel2 = this.collector;
+                if (listEntryEditorViewModel2 != null) {
+                    MutableStateFlow mutableStateFlow = listEntryEditorViewModel2.getMutableState();
                     // Retries compareAndSet until no concurrent update slipped in between read and
                     // write, so a change made by another writer is never overwritten.
                     while (true) {
@@ -68,16 +68,16 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
-                StateCollector stateCollector3 = this.collector;
-                if (stateCollector3 != null) {
-                    stateCollector3.setRepeat(StringsKt.toIntOrNull(str2));
+                ListEntryEditorViewModel listEntryEditorViewModel3 = this.collector;
+                if (listEntryEditorViewModel3 != null) {
+                    listEntryEditorViewModel3.setRepeat(StringsKt.toIntOrNull(str2));
                 }
                 return Unit.INSTANCE;
             case 3:
                 Boolean bool = (Boolean) obj;
-                StateCollector stateCollector4 = this.collector;
-                if (stateCollector4 != null) {
-                    MutableStateFlow mutableStateFlow2 = stateCollector4.getMutableState();
+                ListEntryEditorViewModel listEntryEditorViewModel4 = this.collector;
+                if (listEntryEditorViewModel4 != null) {
+                    MutableStateFlow mutableStateFlow2 = listEntryEditorViewModel4.getMutableState();
                     while (true) {
                         Object value2 = mutableStateFlow2.getValue();
                         if (mutableStateFlow2.compareAndSet(value2, StateSnapshot.copy((StateSnapshot) value2, null, null, null, false, null, null, null, null, null, null, null, null, null, bool, null, null, false, 0, false, false, false, null, false, 16760831))) {
@@ -88,9 +88,9 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 Boolean bool3 = (Boolean) obj;
-                StateCollector stateCollector5 = this.collector;
-                if (stateCollector5 != null) {
-                    MutableStateFlow mutableStateFlow3 = stateCollector5.getMutableState();
+                ListEntryEditorViewModel listEntryEditorViewModel5 = this.collector;
+                if (listEntryEditorViewModel5 != null) {
+                    MutableStateFlow mutableStateFlow3 = listEntryEditorViewModel5.getMutableState();
                     while (true) {
                         Object value3 = mutableStateFlow3.getValue();
                         if (mutableStateFlow3.compareAndSet(value3, StateSnapshot.copy((StateSnapshot) value3, null, null, null, false, null, null, null, null, null, null, null, null, bool3, null, null, null, false, 0, false, false, false, null, false, 16769023))) {
@@ -101,9 +101,9 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 String str3 = (String) obj;
-                StateCollector stateCollector6 = this.collector;
-                if (stateCollector6 != null) {
-                    MutableStateFlow mutableStateFlow4 = stateCollector6.getMutableState();
+                ListEntryEditorViewModel listEntryEditorViewModel6 = this.collector;
+                if (listEntryEditorViewModel6 != null) {
+                    MutableStateFlow mutableStateFlow4 = listEntryEditorViewModel6.getMutableState();
                     while (true) {
                         Object value4 = mutableStateFlow4.getValue();
                         if (mutableStateFlow4.compareAndSet(value4, StateSnapshot.copy((StateSnapshot) value4, null, null, null, false, null, null, null, null, null, null, null, null, null, null, str3, null, false, 0, false, false, false, null, false, 16744447))) {
@@ -114,9 +114,9 @@ public final class StateUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 String str4 = (String) obj;
-                StateCollector stateCollector7 = this.collector;
-                if (stateCollector7 != null) {
-                    stateCollector7.setProgress(StringsKt.toIntOrNull(str4));
+                ListEntryEditorViewModel listEntryEditorViewModel7 = this.collector;
+                if (listEntryEditorViewModel7 != null) {
+                    listEntryEditorViewModel7.setProgress(StringsKt.toIntOrNull(str4));
                 }
                 return Unit.INSTANCE;
             // Saves the chosen custom lists for the current media; the call flow is turned into a
@@ -124,12 +124,12 @@ public final class StateUpdater implements Function1 {
             // failure.
             default:
                 List list = (List) obj;
-                StateCollector stateCollector8 = this.collector;
-                if (stateCollector8 != null) {
-                    MediaRepository mediaRepository = stateCollector8.repository;
+                ListEntryEditorViewModel listEntryEditorViewModel8 = this.collector;
+                if (listEntryEditorViewModel8 != null) {
+                    MediaRepository mediaRepository = listEntryEditorViewModel8.repository;
                     // Reads media from the current state at the moment of the call, not from when
                     // this updater was built.
-                    BasicMediaDetails media = ((StateSnapshot) stateCollector8.getState().getValue()).media;
+                    BasicMediaDetails media = ((StateSnapshot) listEntryEditorViewModel8.getState().getValue()).media;
                     int mediaId = media.id;
                     EventSender eventSender = mediaRepository.api;
                     ApolloClient client = eventSender.client;
@@ -140,19 +140,19 @@ public final class StateUpdater implements Function1 {
                     Flow callFlow = new ApolloCall(client, mutation).toFlow();
                     FetchSuspendLambda mediaRepositoryLambda = new FetchSuspendLambda(mediaRepository, 1);
                     Flow resultFlow = mediaRepository.asResultFlow(FlowKt.onEach(callFlow, mediaRepositoryLambda), new ThreadCommentAdapter(0));
-                    StateCollectorStep stateCollectorStep = new StateCollectorStep(stateCollector8, null, 3);
+                    StateCollectorStep stateCollectorStep = new StateCollectorStep(listEntryEditorViewModel8, null, 3);
                     Flow stepFlow = FlowKt.onEach(resultFlow, stateCollectorStep);
-                    StateFallback stateFallback = new StateFallback(stateCollector8, null, 0);
+                    StateFallback stateFallback = new StateFallback(listEntryEditorViewModel8, null, 0);
                     // Collection is tied to the view model scope, so the request is cancelled when
                     // the view model is cleared.
-                    FlowKt.launchIn(FlowKt.catch_(stepFlow, stateFallback), ViewModelKt.getViewModelScope(stateCollector8));
+                    FlowKt.launchIn(FlowKt.catch_(stepFlow, stateFallback), ViewModelKt.getViewModelScope(listEntryEditorViewModel8));
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public StateUpdater(StateCollector stateCollector, int kind) {
+    public StateUpdater(ListEntryEditorViewModel listEntryEditorViewModel, int kind) {
         this.kind = kind;
-        this.collector = stateCollector;
+        this.collector = listEntryEditorViewModel;
     }
 }

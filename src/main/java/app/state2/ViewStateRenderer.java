@@ -20,7 +20,7 @@ public final class ViewStateRenderer implements Function2 {
 
     public final StateSnapshot snapshot;
 
-    public final StateCollector collector;
+    public final ListEntryEditorViewModel collector;
 
     public final float padding;
 
@@ -36,9 +36,9 @@ public final class ViewStateRenderer implements Function2 {
 
     public final int defaults;
 
-    public ViewStateRenderer(StateSnapshot stateSnapshot, StateCollector stateCollector, float padding, CoroutineScope coroutineScope, SheetState loaderSource, Function1 onChange, Function0 onDismiss, int changed, int defaults) {
+    public ViewStateRenderer(StateSnapshot stateSnapshot, ListEntryEditorViewModel listEntryEditorViewModel, float padding, CoroutineScope coroutineScope, SheetState loaderSource, Function1 onChange, Function0 onDismiss, int changed, int defaults) {
         this.snapshot = stateSnapshot;
-        this.collector = stateCollector;
+        this.collector = listEntryEditorViewModel;
         this.padding = padding;
         this.scope = coroutineScope;
         this.loaderSource = loaderSource;

@@ -35,7 +35,7 @@ import app.media.RepositoryConfig
 import app.media2.CommonMediaListEntry
 import app.settings3.UserAdapter2
 import app.state2.EditorSheet
-import app.state2.StateCollector
+import app.state2.ListEntryEditorViewModel
 import app.state2.formatScore
 import com.tordavel.anihyou.R
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
@@ -93,7 +93,7 @@ fun UserMediaListRoute(type: MediaType) {
 @Composable
 private fun MediaListContent(viewModel: UserMediaListViewModel, type: MediaType, editable: Boolean) {
     val sorts: UserAdapter2 = koinViewModel()
-    val editor: StateCollector = koinViewModel(key = "editor-" + type.name)
+    val editor: ListEntryEditorViewModel = koinViewModel(key = "editor-" + type.name)
     val state by viewModel.state.collectAsState()
     val sortState by sorts.state.collectAsState()
     val editorState by editor.state.collectAsState()

@@ -59,7 +59,7 @@ class EntryEditorTest {
             SignIn.viewer(StubServer.VIEWER_TOKEN)
             val list = animeList()
             val entry = list.state.value.groupedEntries.getValue("Watching").first { it.mediaId == 2 }
-            val editor = GlobalContext.get().get<StateCollector>()
+            val editor = GlobalContext.get().get<ListEntryEditorViewModel>()
             waitUntil { editor.state.value.scoreFormat == ScoreFormat.POINT_10_DECIMAL }
             editor.collect(entry.media.basicMediaDetails, entry.basicMediaListEntry)
             editor.setStatus(MediaListStatus.COMPLETED)
@@ -102,7 +102,7 @@ class EntryEditorTest {
     @Test
     fun editorDropsTheScoreWhenNoEntryIsLoaded() {
         TestApp.start()
-        val editor = GlobalContext.get().get<StateCollector>()
+        val editor = GlobalContext.get().get<ListEntryEditorViewModel>()
         val media = BasicMediaDetails(2, MediaTitle("Tokei Sougen"), 12, null, null, MediaType.ANIME, "Media")
         val entry = BasicMediaListEntry(2, MediaListStatus.CURRENT, 8.0, null, 8, null, 0, false, false, null, null, null, 2, "MediaList")
         editor.collect(media, entry)
@@ -116,7 +116,7 @@ class EntryEditorTest {
     @Test
     fun updatersChangeOnlyTheirField() {
         TestApp.start()
-        val editor = GlobalContext.get().get<StateCollector>()
+        val editor = GlobalContext.get().get<ListEntryEditorViewModel>()
         val media = BasicMediaDetails(2, MediaTitle("Tokei Sougen"), 12, null, null, MediaType.ANIME, "Media")
         val entry = BasicMediaListEntry(2, MediaListStatus.CURRENT, 8.0, null, 8, null, 0, false, false, null, null, null, 2, "MediaList")
         editor.collect(media, entry)
@@ -139,7 +139,7 @@ class EntryEditorTest {
             TestApp.start()
             SignIn.viewer(StubServer.VIEWER_TOKEN)
             val entry = animeList().state.value.groupedEntries.getValue("Watching").first { it.mediaId == 2 }
-            val editor = GlobalContext.get().get<StateCollector>()
+            val editor = GlobalContext.get().get<ListEntryEditorViewModel>()
             editor.collect(entry.media.basicMediaDetails, entry.basicMediaListEntry)
             CounterAction(editor.state.value, editor).invoke()
             waitUntil { editor.state.value.customLists != null }

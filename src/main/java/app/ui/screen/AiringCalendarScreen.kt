@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import app.media2.BasicMediaDetails
 import app.media2.BasicMediaListEntry
 import app.state2.EditorSheet
-import app.state2.StateCollector
+import app.state2.ListEntryEditorViewModel
 import app.model.AiringSchedule2
 import com.tordavel.anihyou.R
 import com.tordavel.anihyou.core.ui.common.navigation.NavActions
@@ -45,7 +45,7 @@ fun AiringCalendarRoute(navigator: NavActions) {
     val state by viewModel.state.collectAsState()
     val dayFormat = SimpleDateFormat("EEE d", Locale.getDefault())
     // A long press on a row opens the entry editor sheet, as the lists do.
-    val editor: StateCollector = koinSharedViewModel(key = "editor-calendar")
+    val editor: ListEntryEditorViewModel = koinSharedViewModel(key = "editor-calendar")
     val editorState by editor.state.collectAsState()
     var editing by remember { mutableStateOf(false) }
     // The tree's airing rows (kind 1: airing schedules): a tap opens the media, a long press its list entry.

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The view model of the list-entry editor sheet: edits one entry, saves it (UpdateEntry) or deletes it. */
-class StateCollector(
+class ListEntryEditorViewModel(
     @JvmField val repository: MediaRepository,
     config: RepositoryConfig,
 ) : ViewModel() {

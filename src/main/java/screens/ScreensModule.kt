@@ -19,7 +19,7 @@ import app.fetch.UserSocialViewModel
 import app.cache.fetch.ImageStateHolder
 import app.settings3.UserAdapter2
 import app.state2.ListEntryEditorViewModel
-import app.sync2.CoverImageAdapter2
+import app.sync2.CurrentListViewModel
 import app.ui4.UserMediaListViewModel
 import app.season.SeasonAnimeViewModel
 import app.ui.media.SearchViewModel
@@ -45,7 +45,7 @@ object ScreensModule {
         viewModel<SeasonAnimeViewModel>(ModuleFactory(0))
         viewModel<ActivityFeedViewModel>(ModuleFactory(2))
         // The current lists.
-        viewModel<CoverImageAdapter2>(ModuleFactory(3))
+        viewModel<CurrentListViewModel>(ModuleFactory(3))
         viewModel<BrowseViewModel>(ModuleFactory(4))
         viewModel<MediaDetailsViewModel>(ModuleFactory(5))
         viewModel<MediaActivityViewModel>(ModuleFactory(6))

@@ -53,7 +53,7 @@ import app.model.Medium4
 import app.media.NotificationStore
 import app.media2.CommonMediaListEntry
 import app.navigation2.ExploreTab
-import app.sync2.CoverImageAdapter2
+import app.sync2.CurrentListViewModel
 import coil3.compose.AsyncImage
 import com.tordavel.anihyou.R
 import com.tordavel.anihyou.core.model.CurrentListType
@@ -125,7 +125,7 @@ fun DiscoverContent(
         (LoadMoreContinuation(viewModel, null, 0) as suspend () -> Any?).invoke()
     }
     // The viewer's current anime and manga (loaded once signed in); a section shows while its list isn't empty.
-    val currentLists by koinViewModel<CoverImageAdapter2>().state.collectAsState()
+    val currentLists by koinViewModel<CurrentListViewModel>().state.collectAsState()
     val currents = listOf(CurrentListType.ANIME to currentLists.anime, CurrentListType.MANGA to currentLists.manga).filter { it.second.isNotEmpty() }
     LazyColumn(modifier = modifier, contentPadding = contentPadding) {
         items(currents) { (type, list) ->

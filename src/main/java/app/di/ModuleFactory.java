@@ -37,7 +37,7 @@ import app.review.ReviewDetailsViewModel;
 
 import app.settings2.SettingsViewModel;
 
-import app.sync2.CoverImageAdapter2;
+import app.sync2.CurrentListViewModel;
 
 import app.sync5.CharacterAdapter;
 
@@ -147,7 +147,7 @@ public final class ModuleFactory implements Function2 {
             // compiles and runs.
             case 3: {
                 Scope scope = (Scope) viewMap;
-                return new CoverImageAdapter2(
+                return new CurrentListViewModel(
                         (MediaRepository) scope.get(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null),
                         (RepositoryConfig) scope.get(Reflection.getOrCreateKotlinClass(RepositoryConfig.class), null, null)
                 );

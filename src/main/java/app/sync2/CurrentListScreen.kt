@@ -26,7 +26,7 @@ import org.koin.compose.viewmodel.koinViewModel
 /** Routes.CurrentFullList: the viewer's current anime (or manga) in full, with a progress step on each. */
 @Composable
 fun CurrentFullListRoute(route: Routes.CurrentFullList) {
-    val viewModel: CoverImageAdapter2 = koinViewModel()
+    val viewModel: CurrentListViewModel = koinViewModel()
     LaunchedEffect(route.listType) { viewModel.setListType(route.listType) }
     val state by viewModel.state.collectAsState()
     val entries = if (state.listType == CurrentListType.MANGA) state.manga else state.anime

@@ -10,10 +10,10 @@ import kotlin.Unit;
 
 public final class CurrentListSelector implements Function1 {
     public final int selector;
-    public final CoverImageAdapter2 owner;
+    public final CurrentListViewModel owner;
     public final ListActivityAdapter state;
 
-    public CurrentListSelector(CoverImageAdapter2 owner, ListActivityAdapter state, int type) {
+    public CurrentListSelector(CurrentListViewModel owner, ListActivityAdapter state, int type) {
         this.selector = type;
         this.owner = owner;
         this.state = state;

@@ -26,12 +26,12 @@ private val Done = Any()
 @OptIn(ExperimentalCoroutinesApi::class)
 class ListSyncFlow private constructor(
   val mode: Int,
-  private val source: CoverImageAdapter2?,
+  private val source: CurrentListViewModel?,
   private val timeoutSelector: Any?,
   private val upstream: Flow<Any?>?,
 ) : suspend (Any?, Any?) -> Unit {
 
-  constructor(mode: Int, source: CoverImageAdapter2) : this(mode, source, null, null)
+  constructor(mode: Int, source: CurrentListViewModel) : this(mode, source, null, null)
 
   // Any mode other than 0 or 1 takes the debounce branch, so this constructor's mode 2 always
   // debounces the given upstream.

@@ -12,9 +12,9 @@ import app.settings2.StateMachineCoroutine;
 
 public final class ScoreSubmitter implements Function1 {
     public final int selector;
-    public final CoverImageAdapter2 owner;
+    public final CurrentListViewModel owner;
 
-    public ScoreSubmitter(CoverImageAdapter2 owner, int type) {
+    public ScoreSubmitter(CurrentListViewModel owner, int type) {
         this.selector = type;
         this.owner = owner;
     }
@@ -24,14 +24,14 @@ public final class ScoreSubmitter implements Function1 {
         switch (this.selector) {
             case 0: {
                 Double score = (Double) scoreRaw;
-                CoverImageAdapter2 vm = this.owner;
+                CurrentListViewModel vm = this.owner;
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), null, null, 
                     new StateMachineCoroutine(vm, score, null, 12), 3, null);
                 break;
             }
             default: {
                 Double score = (Double) scoreRaw;
-                CoverImageAdapter2 vm = this.owner;
+                CurrentListViewModel vm = this.owner;
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), null, null, 
                     new StateMachineCoroutine(vm, score, null, 12), 3, null);
                 break;

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 public final class SimpleActionRunner implements Function0 {
     public final int selector;
-    public final CoverImageAdapter2 owner;
+    public final CurrentListViewModel owner;
 
-    public SimpleActionRunner(CoverImageAdapter2 owner, int connectionCheckKt) {
+    public SimpleActionRunner(CurrentListViewModel owner, int connectionCheckKt) {
         this.selector = connectionCheckKt;
         this.owner = owner;
     }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 /** The view model of the viewer's current lists (watching and reading, with rewatching and rereading), shown in full by Routes.CurrentFullList. */
 @OptIn(ExperimentalCoroutinesApi::class)
-class CoverImageAdapter2(
+class CurrentListViewModel(
     val repository: MediaRepository,
     config: RepositoryConfig,
 ) : ViewModel() {
@@ -32,12 +32,12 @@ class CoverImageAdapter2(
 
     init {
         viewModelScope.launch {
-            animePages.transformLatest<AnilistListPage, Any?>(ListSyncFlow(0, this@CoverImageAdapter2)).collect { result ->
+            animePages.transformLatest<AnilistListPage, Any?>(ListSyncFlow(0, this@CurrentListViewModel)).collect { result ->
                 onResult(result) { entries -> copy(anime = entries) }
             }
         }
         viewModelScope.launch {
-            mangaPages.transformLatest<AnilistListPage, Any?>(ListSyncFlow(1, this@CoverImageAdapter2)).collect { result ->
+            mangaPages.transformLatest<AnilistListPage, Any?>(ListSyncFlow(1, this@CurrentListViewModel)).collect { result ->
                 onResult(result) { entries -> copy(manga = entries) }
             }
         }

@@ -17,7 +17,7 @@ import app.userdetails.UserDetailsViewModel
 import app.flow2.PageViewModel
 import app.fetch.UserSocialViewModel
 import app.cache.fetch.ImageStateHolder
-import app.settings3.UserAdapter2
+import app.settings3.ListSortViewModel
 import app.state2.ListEntryEditorViewModel
 import app.sync2.CurrentListViewModel
 import app.ui4.UserMediaListViewModel
@@ -60,7 +60,7 @@ object ScreensModule {
         viewModel<ReviewDetailsViewModel>(ModuleFactory(13))
         viewModel<SettingsViewModel>(ModuleFactory(14))
         // The sort of each status of the lists.
-        viewModel<UserAdapter2>(ModuleFactory(16))
+        viewModel<ListSortViewModel>(ModuleFactory(16))
         viewModel<StaffDetailsViewModel>(ModuleFactory(17))
         viewModel<StudioDetailsViewModel>(ModuleFactory(18))
         viewModel<ThreadDetailsViewModel>(ModuleFactory(19))

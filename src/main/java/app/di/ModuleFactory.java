@@ -67,7 +67,7 @@ import app.fetch.UserSocialViewModel;
 
 import app.cache.fetch.ImageStateHolder;
 
-import app.settings3.UserAdapter2;
+import app.settings3.ListSortViewModel;
 
 import app.sync3.StaffDetailsViewModel;
 
@@ -256,7 +256,7 @@ public final class ModuleFactory implements Function2 {
             // Needs only the auth store, which kinds 0, 14 and 22 also use.
             case 16: {
                 Scope scope = (Scope) viewMap;
-                return new UserAdapter2((AuthStore) scope.get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null));
+                return new ListSortViewModel((AuthStore) scope.get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null));
             }
             // Route, store and cache repository, in that order, like kind 18.
             case 17: {

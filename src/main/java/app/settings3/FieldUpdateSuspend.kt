@@ -5,7 +5,7 @@ import app.datastore.setValue
 import app.graphql.MediaListStatus
 import app.media.AuthStore
 
-suspend fun UserAdapter2.updateFirstField(
+suspend fun ListSortViewModel.updateFirstField(
     field: MediaListStatus,
     value: MediaCategory
 ) {
@@ -43,7 +43,7 @@ suspend fun UserAdapter2.updateFirstField(
     }
 }
 
-suspend fun UserAdapter2.updateSecondField(
+suspend fun ListSortViewModel.updateSecondField(
     field: MediaListStatus,
     value: MediaCategory
 ) {

@@ -3,7 +3,7 @@ package app.settings3
 import app.category.MediaCategory
 import kotlinx.coroutines.flow.update
 
-suspend fun UserAdapter2.writeFirstValues(
+suspend fun ListSortViewModel.writeFirstValues(
     switcherFlow: kotlinx.coroutines.flow.FlowCollector<kotlin.Unit>,
     values: Array<MediaCategory>
 ) {
@@ -23,7 +23,7 @@ suspend fun UserAdapter2.writeFirstValues(
     switcherFlow.emit(Unit)
 }
 
-suspend fun UserAdapter2.writeSecondValues(
+suspend fun ListSortViewModel.writeSecondValues(
     switcherFlow: kotlinx.coroutines.flow.FlowCollector<kotlin.Unit>,
     values: Array<MediaCategory>
 ) {

@@ -33,7 +33,7 @@ import app.graphql.MediaType
 import app.graphql.ScoreFormat
 import app.media.RepositoryConfig
 import app.media2.CommonMediaListEntry
-import app.settings3.UserAdapter2
+import app.settings3.ListSortViewModel
 import app.state2.EditorSheet
 import app.state2.ListEntryEditorViewModel
 import app.state2.formatScore
@@ -92,7 +92,7 @@ fun UserMediaListRoute(type: MediaType) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun MediaListContent(viewModel: UserMediaListViewModel, type: MediaType, editable: Boolean) {
-    val sorts: UserAdapter2 = koinViewModel()
+    val sorts: ListSortViewModel = koinViewModel()
     val editor: ListEntryEditorViewModel = koinViewModel(key = "editor-" + type.name)
     val state by viewModel.state.collectAsState()
     val sortState by sorts.state.collectAsState()

@@ -33,7 +33,7 @@ class UserMediaListViewModel(
 ) : ViewModel() {
     /**
      * ModuleFactory kind 22: the list of the route's user in that user's score format, or the
-     * viewer's own list when the route says so (its sorts come from UserAdapter2 over the same
+     * viewer's own list when the route says so (its sorts come from ListSortViewModel over the same
      * list preferences).
      */
     constructor(route: Routes.UserMediaList, repository: MediaRepository, config: RepositoryConfig, listPreferences: AuthStore) : this(

@@ -26,7 +26,7 @@ class ListSortTest {
     @Test
     fun sortIsSavedPerStatus() {
         TestApp.start()
-        val sorts = GlobalContext.get().get<UserAdapter2>()
+        val sorts = GlobalContext.get().get<ListSortViewModel>()
         sorts.setSort(MediaType.ANIME, MediaListStatus.COMPLETED, MediaCategory.SCORE)
         val store = GlobalContext.get().get<AuthStore>().client
         var prefs = runBlocking { store.data.first() }
@@ -40,7 +40,7 @@ class ListSortTest {
         assertNull(prefs[AuthStore.FIRST_CURRENT])
         assertNull(prefs[AuthStore.SECOND_COMPLETED])
 
-        val again = GlobalContext.get().get<UserAdapter2>()
+        val again = GlobalContext.get().get<ListSortViewModel>()
         val end = System.currentTimeMillis() + 10_000
         while (again.state.value.firstCompleted != MediaCategory.SCORE && System.currentTimeMillis() < end) {
             Screen.idle()

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The view model of the sort of each status of the anime list (first) and the manga list (second). */
-class UserAdapter2(val authStore: AuthStore) : ViewModel() {
+class ListSortViewModel(val authStore: AuthStore) : ViewModel() {
     val state = MutableStateFlow(ListSortState())
 
     init {

@@ -35,7 +35,7 @@ public final class UserFavoritesMangaQuery implements Query {
 
     public CompiledField rootField() {
         ObjectType rootType = QueryArguments.QUERY_TYPE;
-        return new CompiledField("data", rootType, (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, UserFavouritesQuery2.fields);
+        return new CompiledField("data", rootType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, UserFavouritesQuery2.fields);
     }
 
     public boolean equals(Object other) {

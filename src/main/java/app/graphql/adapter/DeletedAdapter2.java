@@ -25,7 +25,7 @@ public final class DeletedAdapter2 implements Adapter {
         // The loop stops at the first name that is not "deleted". The field is optional here, so
         // an object without it yields a DeleteResult holding null.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            deleted = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, options);
+            deleted = Adapters.NullableBooleanAdapter.fromJson(reader, options);
         }
         return new DeleteResult(deleted);
     }

@@ -62,7 +62,7 @@ public final class MediaEdgesAdapter implements Adapter {
           reader.nextNull();
           characterEdges = null;
         } else {
-          characterEdges = (List) listAdapter.fromJson(reader, options);
+          characterEdges = listAdapter.fromJson(reader, options);
         }
       } else {
         break;

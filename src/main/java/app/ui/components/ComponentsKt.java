@@ -887,6 +887,6 @@ public abstract class ComponentsKt {
      */
     public static final Modifier withVisibleState(Modifier modifier, boolean visible) {
         modifier.getClass();
-        return DrawModifierKt.drawWithContent(modifier, scope -> { if (!visible) ((androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope).drawContent(); return Unit.INSTANCE; });
+        return DrawModifierKt.drawWithContent(modifier, scope -> { if (!visible) scope.drawContent(); return Unit.INSTANCE; });
     }
 }

@@ -139,10 +139,9 @@ public final class MarkdownTextPlugin extends io.noties.markwon.AbstractMarkwonP
         SpannableBuilder text = builder;
         text.append('\u00a0');
         text.append('\n');
-        CharSequence highlighted = visitor.configuration().syntaxHighlight().highlight(type, label);
         // SpannableBuilder.append(CharSequence) copies the highlighted label's spans to the offset
         // where the label is about to start, then appends it.
-        text.append(highlighted);
+        text.append(visitor.configuration().syntaxHighlight().highlight(type, label));
         visitor.ensureNewLine();
         builder.append('\u00a0');
         RenderProps props = (RenderProps) visitor.renderProps();

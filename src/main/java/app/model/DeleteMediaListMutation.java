@@ -2,12 +2,10 @@ package app.model;
 
 import app.graphql.adapter.DeleteMediaListEntryDataAdapter;
 import app.graphql2.DeleteMediaListEntrySelection;
-import java.util.List;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.ObjectType;
 import com.apollographql.apollo.api.Optional;
 import com.apollographql.apollo.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
@@ -30,10 +28,7 @@ public final class DeleteMediaListMutation implements Mutation {
 
     @Override
     public final CompiledField rootField() {
-        ObjectType objectType = MediaListEntryArguments.mutation;
-        List list = DeleteMediaListEntrySelection.selections;
-        EmptyList empty = EmptyList.INSTANCE;
-        return new CompiledField("data", objectType, null, empty, empty, list);
+        return new CompiledField("data", MediaListEntryArguments.mutation, null, EmptyList.INSTANCE, EmptyList.INSTANCE, DeleteMediaListEntrySelection.selections);
     }
 
     @Override

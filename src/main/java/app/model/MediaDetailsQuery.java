@@ -3,14 +3,11 @@ package app.model;
 import app.graphql.QueryArguments;
 import app.graphql.adapter.MediaWrapperAdapter2;
 import app.graphql2.MediaQuery;
-import java.util.List;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.ObjectType;
 import com.apollographql.apollo.api.Optional;
 import com.apollographql.apollo.api.PresentAdapter;
 import com.apollographql.apollo.api.Query;
@@ -31,8 +28,7 @@ public final class MediaDetailsQuery implements Query {
 
     @Override
     public ObjectAdapter adapter() {
-        MediaWrapperAdapter2 wrappedAdapter = MediaWrapperAdapter2.INSTANCE;
-        return new ObjectAdapter(wrappedAdapter, false);
+        return new ObjectAdapter(MediaWrapperAdapter2.INSTANCE, false);
     }
 
     @Override
@@ -54,16 +50,13 @@ public final class MediaDetailsQuery implements Query {
 
     @Override
     public CompiledField rootField() {
-        ObjectType getCondition = QueryArguments.QUERY_TYPE;
-        List selections = MediaQuery.definition;
-        return new CompiledField("data", getCondition, null, EmptyList.INSTANCE, EmptyList.INSTANCE, selections);
+        return new CompiledField("data", QueryArguments.QUERY_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, MediaQuery.definition);
     }
 
     @Override
     public void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters adapterOptions, boolean withDefaultValues) throws IOException {
         jsonWriter.name("mediaId");
-        NullableAdapter intAdapter = Adapters.NullableIntAdapter;
-        new PresentAdapter(intAdapter).toJson(jsonWriter, adapterOptions, this.mediaId);
+        new PresentAdapter(Adapters.NullableIntAdapter).toJson(jsonWriter, adapterOptions, this.mediaId);
     }
 
     @Override

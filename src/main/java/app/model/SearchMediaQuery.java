@@ -5,7 +5,6 @@ import app.graphql.adapter.PageDataAdapter3;
 import app.graphql.enums.TypeCodec;
 import app.graphql2.PageMediaQuery;
 import app.type.CountryCode;
-import java.util.List;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CompiledField;
@@ -13,7 +12,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.ObjectType;
 import com.apollographql.apollo.api.Optional;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -112,9 +110,7 @@ public final class SearchMediaQuery implements Query {
 
     @Override
     public CompiledField rootField() {
-        ObjectType getCondition = QueryArguments.QUERY_TYPE;
-        List selections = PageMediaQuery.fields;
-        return new CompiledField("data", getCondition, null, EmptyList.INSTANCE, EmptyList.INSTANCE, selections);
+        return new CompiledField("data", QueryArguments.QUERY_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, PageMediaQuery.fields);
     }
 
     @Override

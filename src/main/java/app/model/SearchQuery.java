@@ -4,7 +4,6 @@ import app.graphql.QueryArguments;
 import app.graphql.adapter.PageDataAdapter2;
 import app.graphql.enums.IndexedCodec;
 import app.graphql2.NotificationSelections;
-import java.util.List;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CompiledField;
@@ -12,7 +11,6 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.ObjectType;
 import com.apollographql.apollo.api.Optional;
 import com.apollographql.apollo.api.PresentAdapter;
 import com.apollographql.apollo.api.Query;
@@ -39,8 +37,7 @@ public final class SearchQuery implements Query {
 
     @Override
     public ObjectAdapter adapter() {
-        PageDataAdapter2 wrappedAdapter = PageDataAdapter2.INSTANCE;
-        return new ObjectAdapter(wrappedAdapter, false);
+        return new ObjectAdapter(PageDataAdapter2.INSTANCE, false);
     }
 
     @Override
@@ -62,9 +59,7 @@ public final class SearchQuery implements Query {
 
     @Override
     public CompiledField rootField() {
-        ObjectType getCondition = QueryArguments.QUERY_TYPE;
-        List selections = NotificationSelections.selections;
-        return new CompiledField("data", getCondition, null, EmptyList.INSTANCE, EmptyList.INSTANCE, selections);
+        return new CompiledField("data", QueryArguments.QUERY_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, NotificationSelections.selections);
     }
 
     @Override

@@ -3,22 +3,18 @@ package app.model;
 import app.graphql.QueryArguments;
 import app.graphql.adapter.PageResponseAdapter;
 import app.graphql2.StaffSearchQuery;
-import java.util.List;
 import app.graphql.util.AdapterUtils;
-import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.ObjectType;
 import com.apollographql.apollo.api.Optional;
 import com.apollographql.apollo.api.PresentAdapter;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
 import java.io.IOException;
-import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
 /**
  * Paged staff search, sorted by best match, that also returns page info.
@@ -36,18 +32,12 @@ public final class SearchStaffQuery implements Query {
 
    @Override
    public final CompiledField rootField() {
-      CompiledArgumentDefinition queryAdapter = QueryArguments.PAGE;
-      ObjectType type = QueryArguments.QUERY_TYPE;
-      List selections = StaffSearchQuery.fields;
-      EmptyList empty = EmptyList.INSTANCE;
-      return new CompiledField("data", type, null, empty, empty, selections);
+      return new CompiledField("data", QueryArguments.QUERY_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, StaffSearchQuery.fields);
    }
 
    @Override
    public final ObjectAdapter adapter() {
-      PageResponseAdapter responseAdapter = PageResponseAdapter.INSTANCE;
-      Adapter ignored = Adapters.StringAdapter;
-      return new ObjectAdapter(responseAdapter, false);
+      return new ObjectAdapter(PageResponseAdapter.INSTANCE, false);
    }
 
    @Override

@@ -3,23 +3,19 @@ package app.model;
 import app.graphql.QueryArguments;
 import app.graphql.adapter.StaffWrapperAdapter3;
 import app.graphql2.StaffCharacterMediaFields;
-import java.util.List;
 import app.graphql.util.AdapterUtils;
 import app.graphql.util.ObjectFormatter;
-import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.ObjectType;
 import com.apollographql.apollo.api.Optional;
 import com.apollographql.apollo.api.PresentAdapter;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.json.JsonWriter;
 import kotlin.collections.EmptyList;
 import java.io.IOException;
-import com.apollographql.apollo.api.CompiledArgumentDefinition;
 
 /**
  * Paged GraphQL query for a staff member's character roles (characterMedia), sorted
@@ -44,9 +40,7 @@ public final class StaffCharacterQuery implements Query {
 
     @Override
     public ObjectAdapter adapter() {
-        StaffWrapperAdapter3 wrappedAdapter = StaffWrapperAdapter3.INSTANCE;
-        Adapter defaultAdapter = Adapters.StringAdapter;
-        return new ObjectAdapter(wrappedAdapter, false);
+        return new ObjectAdapter(StaffWrapperAdapter3.INSTANCE, false);
     }
 
     @Override
@@ -67,11 +61,7 @@ public final class StaffCharacterQuery implements Query {
 
     @Override
     public CompiledField rootField() {
-        CompiledArgumentDefinition arguments = QueryArguments.PAGE;
-        ObjectType getCondition = QueryArguments.QUERY_TYPE;
-        List selections = StaffCharacterMediaFields.STAFF_CHARACTER_MEDIA_FIELDS;
-        List selections2 = StaffCharacterMediaFields.STAFF_CHARACTER_MEDIA_FIELDS;
-        return new CompiledField("data", getCondition, null, EmptyList.INSTANCE, EmptyList.INSTANCE, selections2);
+        return new CompiledField("data", QueryArguments.QUERY_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, StaffCharacterMediaFields.STAFF_CHARACTER_MEDIA_FIELDS);
     }
 
     @Override

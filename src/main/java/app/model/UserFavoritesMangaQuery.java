@@ -10,7 +10,6 @@ import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.ObjectType;
 import com.apollographql.apollo.api.Optional;
 import com.apollographql.apollo.api.PresentAdapter;
 import com.apollographql.apollo.api.Query;
@@ -34,8 +33,7 @@ public final class UserFavoritesMangaQuery implements Query {
     }
 
     public CompiledField rootField() {
-        ObjectType rootType = QueryArguments.QUERY_TYPE;
-        return new CompiledField("data", rootType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, UserFavouritesQuery2.fields);
+        return new CompiledField("data", QueryArguments.QUERY_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, UserFavouritesQuery2.fields);
     }
 
     public boolean equals(Object other) {

@@ -3,14 +3,12 @@ package app.model;
 import app.graphql.adapter.ProfileWrapperAdapter;
 import app.graphql.enums.IndexedCodec;
 import app.graphql2.UserGenreFields;
-import java.util.List;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ListAdapter;
 import com.apollographql.apollo.api.NullableAdapter;
 import com.apollographql.apollo.api.ObjectAdapter;
-import com.apollographql.apollo.api.ObjectType;
 import com.apollographql.apollo.api.Optional;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.json.JsonWriter;
@@ -36,10 +34,7 @@ public final class UserStatsMangaGenresQuery implements Query {
 
     @Override
     public final CompiledField rootField() {
-        ObjectType objectType = QueryArguments.QUERY_TYPE;
-        List list = UserGenreFields.USER_GENRE_FIELDS;
-        EmptyList empty = EmptyList.INSTANCE;
-        return new CompiledField("data", objectType, null, empty, empty, list);
+        return new CompiledField("data", QueryArguments.QUERY_TYPE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, UserGenreFields.USER_GENRE_FIELDS);
     }
 
     @Override

@@ -1347,8 +1347,7 @@ public abstract class OptionalInput {
                 // validations that follow. internalQueryExecutor must be set before the coroutine
                 // scope that is built from it.
                 if (openDelegate == null) {
-                    final DelegateFallback fallback = new DelegateFallback(database);
-                    database.connectionManager = new ConnectionManager(config, fallback);
+                    database.connectionManager = new ConnectionManager(config, new DelegateFallback(database));
                 } else {
                     database.connectionManager = new ConnectionManager(config, openDelegate);
                 }

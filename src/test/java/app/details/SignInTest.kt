@@ -68,7 +68,7 @@ class SignInTest {
 
     @Test
     fun theWearLinkWithoutASavedTokenSaysSo() {
-        runBlocking { RepositoryConfig(RuntimeEnvironment.getApplication()).dataStore.edit { it.clear() } }
+        Screen.clearSettings()
         Screen.start(Intent(Intent.ACTION_VIEW, Uri.parse("anihyou://wear-auth")))
         Screen.waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("You are not logged in", ShadowToast.getTextOfLatestToast())

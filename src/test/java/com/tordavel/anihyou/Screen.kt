@@ -21,6 +21,12 @@ import androidx.navigation.compose.rememberNavController
 import com.tordavel.anihyou.core.ui.common.navigation.Routes
 import com.tordavel.anihyou.ui.screens.main.MainView
 import org.koin.core.context.GlobalContext
+import androidx.datastore.preferences.core.edit
+import app.media.RepositoryConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
@@ -110,6 +116,16 @@ object Screen {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /**
+     * Clears the saved settings while the main looper goes on, for a test that follows another in the
+     * same process: DataStore runs an edit in its caller's context, so an edit that the app queued on
+     * the main thread must finish before this one can.
+     */
+    fun clearSettings() {
+        val cleared = CoroutineScope(Dispatchers.IO).launch { RepositoryConfig(RuntimeEnvironment.getApplication()).dataStore.edit { it.clear() } }
+        waitFor { cleared.isCompleted }
+    }
 
     /** Runs the main looper until [done] holds (the network answers on other threads), at most 10 s. */
     fun waitFor(done: () -> Boolean) {

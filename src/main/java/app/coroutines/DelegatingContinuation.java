@@ -7,8 +7,8 @@ public final class DelegatingContinuation extends suspension.ResumableContinuati
     public final ServiceState owner;
 
     public DelegatingContinuation(ServiceState owner, suspension.ResumableContinuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
 
     }
 

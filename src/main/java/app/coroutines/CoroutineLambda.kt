@@ -182,8 +182,10 @@ public class CoroutineLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 val wrapper = ff_2(2, collector)
                 receiver = collector
                 label = 1
-                flow.a(wrapper, this)
-                return COROUTINE_SUSPENDED
+                if (flow.a(wrapper, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
             } catch (e: t9.a_2) {
                 e
             }

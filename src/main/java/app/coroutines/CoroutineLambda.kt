@@ -1235,7 +1235,7 @@ public class CoroutineLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     val contentType: String? = hg.a_2.Q(response.b)
                     val boundary: String?
                     if (contentType != null) {
-                        val parameters = ti.j_2.R0(contentType, charArrayOf())
+                        val parameters = ti.j_2.R0(contentType, charArrayOf(';'))
                         val trimmed = ArrayList<Any?>(pf.n_2.k0(parameters, 10))
                         for (parameter in parameters as Iterable<*>) {
                             trimmed.add(ti.j_2.Z0(parameter as String).toString())
@@ -1251,7 +1251,7 @@ public class CoroutineLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         } while (!ti.q_2.t0(match as String, "boundary=", false))
                         val boundaryParameter = match as String?
                         if (boundaryParameter != null) {
-                            val raw = pf.m_2.E0(1, ti.j_2.R0(boundaryParameter, charArrayOf())) as String?
+                            val raw = pf.m_2.E0(1, ti.j_2.R0(boundaryParameter, charArrayOf('='))) as String?
                             if (raw != null) {
                                 val quotes = charArrayOf('"', '\'')
                                 var end = raw.length - 1

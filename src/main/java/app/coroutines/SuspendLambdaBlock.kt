@@ -291,7 +291,6 @@ class SuspendLambdaBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 val viewModel = expr_safe as MediaDetailsViewModel
-                val event = cond as DataResult
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -301,6 +300,7 @@ class SuspendLambdaBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
+                    val event = cond as DataResult
                     val uiState: MutableStateStream = viewModel.getMutableState()
                     var current: StateStreamImpl
                     var previous: Any?

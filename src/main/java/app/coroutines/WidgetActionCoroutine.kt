@@ -5,6 +5,7 @@ import aj.r_2
 import android.content.Context
 import android.content.Intent
 import android.util.Log
+import androidx.glance.appwidget.AppWidgetId
 import androidx.lifecycle.viewModelScope
 import app.back.ViewUpdate
 import app.blocks.ContextAction
@@ -290,7 +291,8 @@ class WidgetActionCoroutine(
                         ?: throw IllegalArgumentException("The intent must have action parameters extras.")
                     val callbackParameters = extras.getBundle("ActionCallbackBroadcastReceiver:parameters")
                         ?: throw IllegalArgumentException("The intent must contain a parameters bundle using extra: ActionCallbackBroadcastReceiver:parameters")
-                    val permissionMap = SessionRepository.mutableParameters().map
+                    val parameters = SessionRepository.mutableParameters()
+                    val permissionMap = parameters.map
                     for (key in callbackParameters.keySet()) {
                         val actionKey = ItemActionState(key)
                         val actionValue = callbackParameters.get(key)
@@ -314,16 +316,15 @@ class WidgetActionCoroutine(
                     if (!intent.hasExtra("ActionCallbackBroadcastReceiver:appWidgetId")) {
                         throw IllegalArgumentException("To update the widget, the intent must contain the AppWidgetId integer using extra: ActionCallbackBroadcastReceiver:appWidgetId")
                     }
-                    extras.getInt("ActionCallbackBroadcastReceiver:appWidgetId")
+                    val glanceId = AppWidgetId(extras.getInt("ActionCallbackBroadcastReceiver:appWidgetId"))
                     val callbackClass = Class.forName(callbackClassName)
                     // The named class must implement ComposeActionCallback; otherwise the block
                     // fails before any instance is created.
                     if (!ComposeActionCallback::class.java.isAssignableFrom(callbackClass)) {
                         throw IllegalStateException("Provided class must implement ActionCallback.")
                     }
-                    callbackClass.getDeclaredConstructor().newInstance()
-                    // the created instance is always rejected as a callback
-                    throw ClassCastException()
+                    (callbackClass.getDeclaredConstructor().newInstance() as ComposeActionCallback)
+                        .onAction(argument as Context, glanceId, parameters)
                 } catch (error: CancellationException) {
                     // Cancellation is rethrown so the calling coroutine still stops; every other
                     // failure here is only logged.

@@ -18,9 +18,9 @@ public final class LoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells h that it is being resumed with this continuation rather than
+        // Setting the sign bit tells emit that it is being resumed with this continuation rather than
         // called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.h(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import app.graphql.SortOption;
+import app.graphql.MediaSort;
 
 import e0.d1_2;
 import e0.g0_2;
@@ -56,10 +56,10 @@ public abstract class SortComponents {
      * The sort options appear in this fixed menu order, and the option list's edge shapes depend
      * on this order.
      */
-    public static final List sortOptions = l.P(new SortOption[]{SortOption.POPULARITY_DESC, SortOption.SCORE_DESC,
-            SortOption.START_DATE_DESC, SortOption.END_DATE_DESC});
+    public static final List sortOptions = l.P(new MediaSort[]{MediaSort.POPULARITY_DESC, MediaSort.SCORE_DESC,
+            MediaSort.START_DATE_DESC, MediaSort.END_DATE_DESC});
 
-    public static final void SortSheet(SortPanelState panelState, SortOption sortOrder, x_2 sheetState,
+    public static final void SortSheet(SortPanelState panelState, MediaSort sortOrder, x_2 sheetState,
             Function0 onDismissRequest, Function1 onSortSelected, Function1 onDismiss, Composer composerParam,
             int changed) {
         panelState.getClass();
@@ -132,7 +132,7 @@ public abstract class SortComponents {
         }
     }
 
-    public static final void SortSelector(SortOption sortOrder, Function1 onSortSelected, Composer composerParam,
+    public static final void SortSelector(MediaSort sortOrder, Function1 onSortSelected, Composer composerParam,
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(1231501650);

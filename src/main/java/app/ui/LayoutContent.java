@@ -43,7 +43,7 @@ public final class LayoutContent implements eg.p_2 {
         int forced = changed & 1;
         g1.n0_2 composerImpl = (g1.n0_2) composer;
         if (composerImpl.u0(forced, shouldRender)) {
-            v2.n_2 line = LayoutDefaults.line;
+            androidx.compose.ui.layout.HorizontalAlignmentLine line = androidx.compose.material3.InteractiveComponentSizeKt.getMinimumInteractiveTopAlignmentLine();
             SurfaceMarker marker = SurfaceMarker.INSTANCE;
             x1.t_2 base = modifier.d(marker);
             long surfaceColor = SurfaceStyles.containerColor(this.color, elevation, composerImpl);

@@ -5,7 +5,7 @@ import tf.Continuation;
 import vf.AbstractContinuation;
 
 /**
- * Suspension state for fetchPage; also keeps a page index across suspension.
+ * Suspension state for updateIds; also keeps the id across suspension.
  */
 public final class LoadContinuation extends AbstractContinuation {
    
@@ -24,6 +24,6 @@ public final class LoadContinuation extends AbstractContinuation {
       this.result = result;
       // The high bit marks a resumed call.
       this.label |= Integer.MIN_VALUE;
-      return this.source.fetchPage(0, null, this);
+      return this.source.updateIds(0, null, this);
    }
 }

@@ -60,10 +60,8 @@ public final class ComposeLambda implements Function2 {
       case 0: {
          User first = (User) p1;
          User second = (User) p2;
-         // This check is not symmetric. It compares the shared fields of both users, but the
-         // hidden, locked, private and deleted flags are read from second only. A true result also
-         // requires all four of those flags to be false on second, even when first carries the
-         // same values.
+         // Compares every field of both users, the hidden, locked, private and deleted flags
+         // included, so the check is symmetric.
          return first.id == second.id && Intrinsics.areEqual(first.name, second.name)
                && first.isAdult == second.isAdult && first.score == second.score
                && Intrinsics.areEqual(first.title, second.title)
@@ -75,7 +73,8 @@ public final class ComposeLambda implements Function2 {
                && Intrinsics.areEqual(first.status, second.status)
                && Intrinsics.areEqual(first.startDate, second.startDate)
                && Intrinsics.areEqual(first.endDate, second.endDate) && first.volumes == second.volumes
-               && !second.isHidden && !second.isLocked && !second.isPrivate && !second.isDeleted;
+               && first.isHidden == second.isHidden && first.isLocked == second.isLocked
+               && first.isPrivate == second.isPrivate && first.isDeleted == second.isDeleted;
       }
       // Cases 1 through 4 have identical bodies. Each treats two users as equal when mediaId and
       // displayTitle both match, and ignores every other field.

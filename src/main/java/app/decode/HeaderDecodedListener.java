@@ -98,11 +98,12 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
       }
 
       decoder.setUnpremultipliedRequired(!options.premultipliedAlpha);
-      // With no animated transformation parameter, any post-processor is cleared.
+      // An animated transformation parameter becomes the decoder's post-processor; with none, any
+      // post-processor is cleared.
       if (options.parameters.entries.get("coil#animated_transformation") == null) {
          decoder.setPostProcessor(null);
       } else {
-         AnimatedTransformation.apply();
+         decoder.setPostProcessor(AnimatedTransformation.asPostProcessor((AnimatedTransformation) options.parameters.entries.get("coil#animated_transformation")));
       }
 
    }

@@ -233,7 +233,7 @@ public class DelegateHolder implements StatementSource, MenuItemSelectionCallbac
     public SqlStatement createRequest(String str) {
         str.getClass();
         DatabaseHandle db = (DatabaseHandle) this.delegate;
-        return new CompiledStatement(db.getConnection());
+        return new CompiledStatement(db.getConnection().compileStatement(str));
     }
 
     /**

@@ -14,7 +14,7 @@ public abstract class ServiceRegistry {
         // Fills the module with its definitions.
         ObjectPool objectPool = new ObjectPool(13);
         var mod = new Module();
-        objectPool.recycle(mod);
+        objectPool.invoke(mod);
         registry = mod;
     }
 }

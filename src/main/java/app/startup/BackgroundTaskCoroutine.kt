@@ -191,15 +191,15 @@ class BackgroundTaskCoroutine : suspend (Any?) -> Any? {
                 val scope = target as Ref.ObjectRef<CacheSnapshot?>
                 val token = source as NetworkFetcher
                 val undo = extra as Ref.ObjectRef<NetworkResponse?>
-                // The cache write runs before the status check, so it also happens for responses
-                // that are then rejected.
-                scope.element = token.writeToCache(scope.element, undo.element, response)
                 val code = response.code
                 // Accepts 200 to 299 plus 304. For example, 204 and 304 pass while 302 and 404
                 // throw.
                 if ((code < 200 || code >= 300) && code != 304) {
                     throw HttpStatusException(response)
                 }
+                // The cache write runs after the status check, so a rejected response is never
+                // cached.
+                scope.element = token.writeToCache(scope.element, undo.element, response)
                 val snapshot = scope.element
                 if (snapshot != null) {
                     // served from the freshly written cache entry

@@ -93,9 +93,12 @@ public final class ActivityFeedViewModel extends BaseViewModel<ActivityFeedUiSta
             o = iterator.next();
             Activity3 activity = (Activity3) o;
             ListActivity2 listActivity = activity.getListActivity();
-            // A match is either a list activity or a text activity with this id; the loop ends
-            // with o null when the list runs out.
+            // A match is a list, message or text activity with this id; the loop ends with o
+            // null when the list runs out.
             if (listActivity != null && listActivity.activityFragment.id == id) {
+                break;
+            }
+            if (activity.getMessageActivity() != null && activity.getMessageActivity().messageActivityFragment.id == id) {
                 break;
             }
             textActivityData = activity.getTextActivity();

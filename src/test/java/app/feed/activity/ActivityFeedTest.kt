@@ -73,4 +73,17 @@ class ActivityFeedTest {
         assertEquals(1, status().likeCount)
         assertEquals(false, status().isLiked)
     }
+
+    @Test
+    fun likeOfAMessageChangesItsCount() {
+        val viewModel = loadedFeed()
+        fun message() = viewModel.state.value.activities.map { it as Activity3 }
+            .first { it.messageActivity?.id == 4 }.messageActivity!!.messageActivityFragment
+        // The welcome message to the viewer has two likes, not the viewer's: the like adds it.
+        assertEquals(2, message().likeCount)
+        viewModel.navigateToActivity(4)
+        RouteScreen.waitUntil { message().likeCount != 2 }
+        assertEquals(3, message().likeCount)
+        assertEquals(true, message().isLiked)
+    }
 }

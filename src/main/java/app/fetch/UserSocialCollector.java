@@ -99,9 +99,9 @@ public final class UserSocialCollector extends SuspendLambda implements Function
                             followers.addAll(successResult.list);
                         }
                         appended = true;
-                        // Mask 175 replaces hasNextPage, error and isLoading: error cleared,
+                        // Mask 47 replaces hasNextPage, error and isLoading: error cleared,
                         // loading off.
-                        updated = UserSocialUiState.copy(state, null, null, false, 0, successResult.hasNextPage, null, false, 175);
+                        updated = UserSocialUiState.copy(state, null, null, false, 0, successResult.hasNextPage, null, false, 47);
                     } else {
                         // Failure handling is delegated with whether the failed request was the
                         // first page.
@@ -141,7 +141,7 @@ public final class UserSocialCollector extends SuspendLambda implements Function
                             following.addAll(successResult2.list);
                         }
                         appended = true;
-                        updated2 = UserSocialUiState.copy(state2, null, null, false, 0, successResult2.hasNextPage, null, false, 175);
+                        updated2 = UserSocialUiState.copy(state2, null, null, false, 0, successResult2.hasNextPage, null, false, 47);
                     } else {
                         if (state2.page != 1) {
                             firstPage2 = false;

@@ -94,6 +94,8 @@ public final class CacheUpdateLambda extends SuspendLambda implements Function2<
                 MutableStateFlow stateFlow = viewModel.getMutableState();
                 // The loop repeats until the compare-and-set in flow.compareAndSet succeeds, so a concurrent
                 // writer causes a retry against the fresh value.
+                // The list is shared by every copy, so a retry after a lost race changes it no more.
+                boolean appended = false;
                 while (true) {
                     MutableStateFlow flow = (MutableStateFlow) stateFlow;
                     Object value = flow.getValue();
@@ -103,14 +105,16 @@ public final class CacheUpdateLambda extends SuspendLambda implements Function2<
                     if (isSuccess) {
                         // On page 1 the list is emptied first so a refreshed first page replaces
                         // old items instead of appending to them.
-                        if (pageCache.page == 1) {
+                        if (pageCache.page == 1 && !appended) {
                             // This mutates the list inside the current cache before the
-                            // compare-and-set; if the set fails and the loop retries, clear and
-                            // addAll run again on the same list.
+                            // compare-and-set, on the first pass only.
                             pageCache.characters.clear();
                         }
                         SuccessResult success = (SuccessResult) activityEvent;
-                        pageCache.characters.addAll(success.list);
+                        if (!appended) {
+                            pageCache.characters.addAll(success.list);
+                        }
+                        appended = true;
                         // The mask 1407 tells copy which arguments to keep from pageCache;
                         // only the value passed as hasNextPage is taken from the result here.
                         updated = PageCache.copy(pageCache, null, null, false, 0, success.hasNextPage, null, false, 1407);
@@ -127,6 +131,7 @@ public final class CacheUpdateLambda extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(obj);
                 PageViewModel viewModel2 = this.viewModel;
                 MutableStateFlow stateFlow2 = viewModel2.getMutableState();
+                boolean appended2 = false;
                 while (true) {
                     MutableStateFlow flow2 = (MutableStateFlow) stateFlow2;
                     Object value2 = flow2.getValue();
@@ -134,11 +139,14 @@ public final class CacheUpdateLambda extends SuspendLambda implements Function2<
                     boolean isSuccess2 = activityEvent2 instanceof SuccessResult;
                     PageCache updated2;
                     if (isSuccess2) {
-                        if (pageCache2.page == 1) {
+                        if (pageCache2.page == 1 && !appended2) {
                             pageCache2.staff.clear();
                         }
                         SuccessResult success2 = (SuccessResult) activityEvent2;
-                        pageCache2.staff.addAll(success2.list);
+                        if (!appended2) {
+                            pageCache2.staff.addAll(success2.list);
+                        }
+                        appended2 = true;
                         updated2 = PageCache.copy(pageCache2, null, null, false, 0, success2.hasNextPage, null, false, 1407);
                     } else {
                         updated2 = (PageCache) viewModel2.reduceWithFlag(activityEvent2, pageCache2.page == 1);
@@ -152,6 +160,7 @@ public final class CacheUpdateLambda extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(obj);
                 PageViewModel viewModel3 = this.viewModel;
                 MutableStateFlow stateFlow3 = viewModel3.getMutableState();
+                boolean appended3 = false;
                 while (true) {
                     MutableStateFlow flow3 = (MutableStateFlow) stateFlow3;
                     Object value3 = flow3.getValue();
@@ -159,11 +168,14 @@ public final class CacheUpdateLambda extends SuspendLambda implements Function2<
                     boolean isSuccess3 = activityEvent3 instanceof SuccessResult;
                     PageCache updated3;
                     if (isSuccess3) {
-                        if (pageCache3.page == 1) {
+                        if (pageCache3.page == 1 && !appended3) {
                             pageCache3.studios.clear();
                         }
                         SuccessResult success3 = (SuccessResult) activityEvent3;
-                        pageCache3.studios.addAll(success3.list);
+                        if (!appended3) {
+                            pageCache3.studios.addAll(success3.list);
+                        }
+                        appended3 = true;
                         updated3 = PageCache.copy(pageCache3, null, null, false, 0, success3.hasNextPage, null, false, 1407);
                     } else {
                         updated3 = (PageCache) viewModel3.reduceWithFlag(activityEvent3, pageCache3.page == 1);
@@ -177,6 +189,7 @@ public final class CacheUpdateLambda extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(obj);
                 PageViewModel viewModel4 = this.viewModel;
                 MutableStateFlow stateFlow4 = viewModel4.getMutableState();
+                boolean appended4 = false;
                 while (true) {
                     MutableStateFlow flow4 = (MutableStateFlow) stateFlow4;
                     Object value4 = flow4.getValue();
@@ -184,11 +197,14 @@ public final class CacheUpdateLambda extends SuspendLambda implements Function2<
                     boolean isSuccess4 = activityEvent4 instanceof SuccessResult;
                     PageCache updated4;
                     if (isSuccess4) {
-                        if (pageCache4.page == 1) {
+                        if (pageCache4.page == 1 && !appended4) {
                             pageCache4.anime.clear();
                         }
                         SuccessResult success4 = (SuccessResult) activityEvent4;
-                        pageCache4.anime.addAll(success4.list);
+                        if (!appended4) {
+                            pageCache4.anime.addAll(success4.list);
+                        }
+                        appended4 = true;
                         updated4 = PageCache.copy(pageCache4, null, null, false, 0, success4.hasNextPage, null, false, 1407);
                     } else {
                         updated4 = (PageCache) viewModel4.reduceWithFlag(activityEvent4, pageCache4.page == 1);
@@ -203,6 +219,7 @@ public final class CacheUpdateLambda extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(obj);
                 PageViewModel viewModel5 = this.viewModel;
                 MutableStateFlow stateFlow5 = viewModel5.getMutableState();
+                boolean appended5 = false;
                 while (true) {
                     MutableStateFlow flow5 = (MutableStateFlow) stateFlow5;
                     Object value5 = flow5.getValue();
@@ -210,11 +227,14 @@ public final class CacheUpdateLambda extends SuspendLambda implements Function2<
                     boolean isSuccess5 = activityEvent5 instanceof SuccessResult;
                     PageCache updated5;
                     if (isSuccess5) {
-                        if (pageCache5.page == 1) {
+                        if (pageCache5.page == 1 && !appended5) {
                             pageCache5.manga.clear();
                         }
                         SuccessResult success5 = (SuccessResult) activityEvent5;
-                        pageCache5.manga.addAll(success5.list);
+                        if (!appended5) {
+                            pageCache5.manga.addAll(success5.list);
+                        }
+                        appended5 = true;
                         updated5 = PageCache.copy(pageCache5, null, null, false, 0, success5.hasNextPage, null, false, 1407);
                     } else {
                         updated5 = (PageCache) viewModel5.reduceWithFlag(activityEvent5, pageCache5.page == 1);

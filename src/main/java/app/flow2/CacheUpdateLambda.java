@@ -115,9 +115,9 @@ public final class CacheUpdateLambda extends SuspendLambda implements Function2<
                             pageCache.characters.addAll(success.list);
                         }
                         appended = true;
-                        // The mask 1407 tells copy which arguments to keep from pageCache;
-                        // only the value passed as hasNextPage is taken from the result here.
-                        updated = PageCache.copy(pageCache, null, null, false, 0, success.hasNextPage, null, false, 1407);
+                        // The mask 383 tells copy which arguments to keep from pageCache;
+                        // hasNextPage is taken from the result here, and the error is cleared.
+                        updated = PageCache.copy(pageCache, null, null, false, 0, success.hasNextPage, null, false, 383);
                     } else {
                         // Non-success events go to reduce, told whether the cache is on page 1.
                         updated = (PageCache) viewModel.reduceWithFlag(activityEvent, pageCache.page == 1);
@@ -147,7 +147,7 @@ public final class CacheUpdateLambda extends SuspendLambda implements Function2<
                             pageCache2.staff.addAll(success2.list);
                         }
                         appended2 = true;
-                        updated2 = PageCache.copy(pageCache2, null, null, false, 0, success2.hasNextPage, null, false, 1407);
+                        updated2 = PageCache.copy(pageCache2, null, null, false, 0, success2.hasNextPage, null, false, 383);
                     } else {
                         updated2 = (PageCache) viewModel2.reduceWithFlag(activityEvent2, pageCache2.page == 1);
                     }
@@ -176,7 +176,7 @@ public final class CacheUpdateLambda extends SuspendLambda implements Function2<
                             pageCache3.studios.addAll(success3.list);
                         }
                         appended3 = true;
-                        updated3 = PageCache.copy(pageCache3, null, null, false, 0, success3.hasNextPage, null, false, 1407);
+                        updated3 = PageCache.copy(pageCache3, null, null, false, 0, success3.hasNextPage, null, false, 383);
                     } else {
                         updated3 = (PageCache) viewModel3.reduceWithFlag(activityEvent3, pageCache3.page == 1);
                     }
@@ -205,7 +205,7 @@ public final class CacheUpdateLambda extends SuspendLambda implements Function2<
                             pageCache4.anime.addAll(success4.list);
                         }
                         appended4 = true;
-                        updated4 = PageCache.copy(pageCache4, null, null, false, 0, success4.hasNextPage, null, false, 1407);
+                        updated4 = PageCache.copy(pageCache4, null, null, false, 0, success4.hasNextPage, null, false, 383);
                     } else {
                         updated4 = (PageCache) viewModel4.reduceWithFlag(activityEvent4, pageCache4.page == 1);
                     }
@@ -235,7 +235,7 @@ public final class CacheUpdateLambda extends SuspendLambda implements Function2<
                             pageCache5.manga.addAll(success5.list);
                         }
                         appended5 = true;
-                        updated5 = PageCache.copy(pageCache5, null, null, false, 0, success5.hasNextPage, null, false, 1407);
+                        updated5 = PageCache.copy(pageCache5, null, null, false, 0, success5.hasNextPage, null, false, 383);
                     } else {
                         updated5 = (PageCache) viewModel5.reduceWithFlag(activityEvent5, pageCache5.page == 1);
                     }

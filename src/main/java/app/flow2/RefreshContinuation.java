@@ -21,6 +21,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         // Setting the sign bit tells h that it is being resumed with this continuation rather than
         // called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.h(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ReturnContinuation extends ContinuationImpl {
         // called fresh.
         this.label |= Integer.MIN_VALUE;
         // Passes null as the value because h takes its resumed state from this continuation.
-        return this.collector.h(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import app.graphql.SortOption;
+import app.graphql.MediaSort;
 
 import e0.d1_2;
 import e0.w_2;
@@ -30,11 +30,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SortOptionList implements Function3 {
     public final int switchId;
-    public final SortOption selectedSort;
+    public final MediaSort selectedSort;
     public final Function1 onSortSelected;
     public final l1_2 selectedState;
 
-    public SortOptionList(SortOption selectedSort, Function1 onSortSelected, l1_2 selectedState, int switchId) {
+    public SortOptionList(MediaSort selectedSort, Function1 onSortSelected, l1_2 selectedState, int switchId) {
         this.switchId = switchId;
         this.selectedSort = selectedSort;
         this.onSortSelected = onSortSelected;
@@ -47,7 +47,7 @@ public final class SortOptionList implements Function3 {
         Unit unit = Unit.INSTANCE;
         l1_2 state = this.selectedState;
         Function1 callback = this.onSortSelected;
-        SortOption selection = this.selectedSort;
+        MediaSort selection = this.selectedSort;
         boolean fallback = false;
         switch (switchId) {
             case 0:
@@ -85,7 +85,7 @@ public final class SortOptionList implements Function3 {
                         // The list size is read once before the loop, and the same size is passed
                         // to the shape helper so the first and last items get their edge shapes.
                         for (int index = 0; index < size; index++) {
-                            SortOption option = (SortOption) options.get(index);
+                            MediaSort option = (MediaSort) options.get(index);
                             // Compares by identity, which is sufficient because these are enum
                             // constants.
                             boolean isSelected = selection == option;

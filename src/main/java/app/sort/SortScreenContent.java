@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.graphql.Season;
-import app.graphql.SortOption;
+import app.graphql.MediaSort;
 
 import app.ui.components.StateUpdateAction;
 
@@ -225,7 +225,7 @@ public final class SortScreenContent implements Function4 {
             Function1 onYearChange = (Function1) yearAction;
             GqlLists.YearSelector(null, scrollState, yearPadding, null, null, null, false, null, onYearChange, composer,
                     805306752, 505);
-            SortOption selectedSort = (SortOption) sortStateRef.getValue();
+            MediaSort selectedSort = (MediaSort) sortStateRef.getValue();
             Object sortAction = composer.rememberedValue();
             if (sortAction == empty) {
                 sortAction = new o4_2(sortStateRef, 10);

@@ -20,7 +20,7 @@ public final class SheetStateEffect implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 pf_2 sheetState = this.sheetState;
@@ -59,7 +59,7 @@ public final class SheetStateEffect implements kotlin.jvm.functions.Function0 {
                         wi.z_2.v(scope, null, null, new ya_2(sheetState3, null, 6), 3);
                     }
                 } else {
-                    this.onDismiss.a();
+                    this.onDismiss.invoke();
                 }
                 return a0_2.INSTANCE;
             }

@@ -5,7 +5,7 @@ import tf.Continuation;
 import vf.AbstractContinuation;
 
 /**
- * Suspension state for WorkerCounter.countWorkers, holding no receiver.
+ * Suspension state for WorkerCounter.countMatchingWork, holding no receiver.
  */
 public final class UnboundContinuation extends AbstractContinuation {
    
@@ -21,6 +21,6 @@ public final class UnboundContinuation extends AbstractContinuation {
       this.result = result;
       // The high bit flags that the call is resuming.
       this.label |= Integer.MIN_VALUE;
-      return WorkerCounter.countWorkers(null, null, this);
+      return WorkerCounter.Companion.countMatchingWork(null, null, this);
    }
 }

@@ -1,5 +1,6 @@
 package app.state2
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.graphql.MediaListStatus
@@ -52,6 +53,7 @@ class ListEntryEditorViewModel(
                 isPrivate = entry?.isPrivate,
                 notes = entry?.notes,
                 hiddenFromStatusLists = entry?.hiddenFromStatusLists,
+                advancedScores = SnapshotStateMap(),
                 saved = false,
                 error = null,
                 customLists = null,
